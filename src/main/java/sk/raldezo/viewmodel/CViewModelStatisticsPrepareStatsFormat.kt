@@ -29,26 +29,20 @@ class CViewModelStatisticsPrepareStatsFormat(private val currencyRef: Ref.Object
      * Each getter reads its Ref when accessed, so values assigned to the refs after construction
      * are seen.
      */
-    override val currencySymbol: String?
-        get() = currencyRef.element
+    override fun getCurrencySymbol(): String = currencyRef.element
 
-    override val settingsInvoice: Locale?
-        get() = settingsInvoiceRef.element
+    override fun getSettingsInvoice(): Locale = settingsInvoiceRef.element
 
-    override val rounding: Boolean
-        get() = roundingRef.element
+    override fun getRounding(): Boolean = roundingRef.element
 
-    override val isVatPayer: Boolean
-        get() = isVatPayerRef.element
+    override fun isVatPayer(): Boolean = isVatPayerRef.element
 
     /**
      * A null label ref gives an empty string.
      */
-    override val taxLabel: String
-        get() = taxIdRef.element ?: ""
+    override fun getTaxLabel(): String = taxIdRef.element ?: ""
 
-    override val tax2Label: String
-        get() = tax2IdRef.element ?: ""
+    override fun getTax2Label(): String = tax2IdRef.element ?: ""
 
     /**
      * fla declared pre implementaciu IStatsFormat
@@ -57,19 +51,16 @@ class CViewModelStatisticsPrepareStatsFormat(private val currencyRef: Ref.Object
      */
     override fun formatCurrency(value: Double): String {
         // Formats with the current symbol, locale and rounding taken from the refs.
-        return SharedValueHelper.getNumberAsFormattedMoneyString(value, currencySymbol, settingsInvoice, rounding)
+        return SharedValueHelper.getNumberAsFormattedMoneyString(value, getCurrencySymbol(), getSettingsInvoice(), getRounding())
     }
 
     /**
      * Null inputs are accepted, but these getters throw NullPointerException when the matching
      * value was null.
      */
-    override val settings: Settings
-        get() = settingsData!!
+    override fun getSettings(): Settings = settingsData!!
 
-    override val supplier: Supplier
-        get() = supplierData!!
+    override fun getSupplier(): Supplier = supplierData!!
 
-    override val user: User
-        get() = userData!!
+    override fun getUser(): User = userData!!
 }

@@ -12,6 +12,7 @@ import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.ExpenseAll;
+import eu.caldato.db.database.model.ExpenseClient;
 import io.objectbox.BoxStore;
 
 /**
@@ -73,6 +74,10 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	/** The category most often given to expenses of this name, or null. */
 	@Query("SELECT category FROM expenses WHERE name LIKE :name GROUP BY category ORDER BY COUNT(id) DESC LIMIT 1")
 	public abstract String getCategoryOfExpenseName(String name);
+
+	/** The supplier's expenses not marked 'delete', again on every change (the statistics read them with their clients). */
+	@Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete'")
+	public abstract LiveData<List<ExpenseClient>> loadAllBySupplierIdActiveLive(long supplierId);
 
 	/** Deletes an expense never uploaded, here only: its attachments in the object box, then its row. */
 	public void deleteLocal(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {

@@ -12,10 +12,12 @@ import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ExpenseAll;
+import eu.caldato.db.database.model.ExpenseClient;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Supplier;
 
 import static eu.caldato.db.dao.DaoBindings.*;
 
@@ -60,7 +62,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public ExpenseAll findById(final long id) {
-    final List<ExpenseDocument> _rows = DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, true, "SELECT * FROM expenses WHERE id = ?", id));
+    final List<ExpenseDocument> _rows = DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, ExpenseAll::new, "SELECT * FROM expenses WHERE id = ?", id));
     return _rows.isEmpty() ? null : (ExpenseAll) _rows.get(0);
   }
 
@@ -94,6 +96,13 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     return liveList("", search, supplierId, from, to);
   }
 
+  @Override
+  @SuppressWarnings("unchecked")
+  public LiveData<List<ExpenseClient>> loadAllBySupplierIdActiveLive(final long supplierId) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false,
+        (_connection) -> (List<ExpenseClient>) (List<?>) list(_connection, ExpenseClient::new, "SELECT * FROM expenses WHERE supplier_id = ? AND status != 'delete'", supplierId));
+  }
+
   /**
    * A list query (LIST + filter + SEARCH, its named parameters as ?), again on every change of the
    * expenses or categories: the supplier, the range as stored dates, the filter's own values, then
@@ -114,7 +123,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       args.add(search);
     }
     return __db.getInvalidationTracker().createLiveData(new String[] {"expenses", "expenseCategories"}, false,
-        (_connection) -> (List<ExpenseAll>) (List<?>) list(_connection, true, sql, args.toArray()));
+        (_connection) -> (List<ExpenseAll>) (List<?>) list(_connection, ExpenseAll::new, sql, args.toArray()));
   }
 
   @Override
@@ -231,11 +240,11 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   }
 
   private static List<ExpenseDocument> list(final SQLiteConnection _connection, final String sql, final Object... args) {
-    return list(_connection, false, sql, args);
+    return list(_connection, ExpenseDocument::new, sql, args);
   }
 
-  /** With all, the rows are read as ExpenseAll (the lists' rows). */
-  private static List<ExpenseDocument> list(final SQLiteConnection _connection, final boolean all, final String sql, final Object... args) {
+  /** The rows are read into what row makes (ExpenseAll for the lists' rows). */
+  private static List<ExpenseDocument> list(final SQLiteConnection _connection, final Supplier<? extends ExpenseDocument> row, final String sql, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);
@@ -245,7 +254,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       }
       final List<ExpenseDocument> _result = new ArrayList<>();
       while (_stmt.step()) {
-        _result.add(read(_stmt, c, all ? new ExpenseAll() : new ExpenseDocument()));
+        _result.add(read(_stmt, c, row.get()));
       }
       return _result;
     } finally {

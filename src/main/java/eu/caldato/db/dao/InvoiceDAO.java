@@ -72,6 +72,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE serverID = :serverId")
 	public abstract InvoiceAll findAllByServerId(String serverId);
 
+	/** The supplier's own documents not marked 'delete', with their relations, again on every change (the statistics). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
+	public abstract LiveData<List<InvoiceAll>> loadAll_activeLive(long supplierId);
+
 	/** The supplier's documents not yet synchronized (added, edited or marked 'delete'), with their relations. */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'synchronized' AND supplierID = :supplierId")

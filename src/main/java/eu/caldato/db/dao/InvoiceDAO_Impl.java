@@ -110,6 +110,13 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public LiveData<List<InvoiceAll>> loadAll_activeLive(final long supplierId) {
+    return __db.getInvalidationTracker().createLiveData(
+        new String[] {"invoices", "invoiceItems", "invoiceClients", "invoiceSuppliers", "invoicePayments", "documentHistory"}, true,
+        (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ?", supplierId));
+  }
+
+  @Override
   public InvoiceAll findAllById(final long id) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM invoices WHERE id = ?", id)));
   }
