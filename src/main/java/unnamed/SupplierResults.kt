@@ -47,8 +47,35 @@ sealed interface UpdateSupplierResult
 /** No stored supplier has the given id, so nothing was uploaded. */
 object UpdateSupplierNotFound : UpdateSupplierResult
 
+/** The server took the supplier's data; it is stored as synchronized. */
+object SupplierSynced : UpdateSupplierResult
+
+/** The server could not be reached; the supplier stays marked as edited for a later upload. */
+object SupplierEdit : UpdateSupplierResult
+
+/** The server refused the data (422) with its message. */
+class ApiError(val message: String?) : UpdateSupplierResult
+
+/** The server refused the data for another reason. */
+object GenericError : UpdateSupplierResult
+
+/** E-invoicing is not offered in the supplier's province. */
+object UnsupportedProvince : UpdateSupplierResult
+
 /** The outcome of uploading one of the supplier's images. */
 sealed interface UploadImageResult
 
 /** The server took the image (also the answer for an empty list of images). */
 object UploadImageSuccess : UploadImageResult
+
+/** The server could not be reached; the supplier stays marked as edited. */
+object ImageEdit : UploadImageResult
+
+/** The server refused the image. */
+object ImageError : UploadImageResult
+
+/** The supplier upload stopped because the server could not be reached. */
+object SupplierUploadFailure
+
+/** The supplier upload stopped because the server refused its images. */
+object SupplierUploadError

@@ -1,16 +1,16 @@
 package com.talvilin.domain.usecase
 
+import eu.caldato.beans.model.Image
 import eu.caldato.db.database.model.SupplierAll
-import unnamed.ExchangeHashesError
-import unnamed.ExchangeHashesFailure
+import unnamed.ExchangeHashesFailed
+import unnamed.ExchangeHashesOffline
 import unnamed.ExchangeHashesSuccess
 import com.talvilin.repository.supplier.SupplierRepository
-import unnamed.StringPair3
 import unnamed.SupplierUploadError
 import unnamed.SupplierUploadFailure
-import unnamed.UploadImagesError
-import unnamed.UploadImagesFailure
-import unnamed.UploadImagesSuccess
+import unnamed.ImageEdit
+import unnamed.ImageError
+import unnamed.UploadImageSuccess
 
 /**
  * Usecase uploading the supplier, after uploading its images.
@@ -18,20 +18,19 @@ import unnamed.UploadImagesSuccess
 class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) {
 
     suspend operator fun invoke(supplier: SupplierAll): Any? {
-        // Only the first logo and first sign count. A null or empty list gives null, and that
-        // image is skipped.
-        val logo = supplier.logo?.getOrNull(0)
-        val sign = supplier.sign?.getOrNull(0)
-        val imagesToUpload = ArrayList<StringPair3>()
+        // A supplier without a logo or sign skips that image.
+        val logo = supplier.logo
+        val sign = supplier.sign
+        val imagesToUpload = ArrayList<Image>()
 
         // Only an image with a set status other than "synchronized" goes through the hash
         // exchange.
         if (logo?.status != null && logo.status != "synchronized") {
-            imagesToUpload.add(StringPair3().apply { serverId = logo.serverID; hash = logo.hash })
+            imagesToUpload.add(logo)
         }
 
         if (sign?.status != null && sign.status != "synchronized") {
-            imagesToUpload.add(StringPair3().apply { serverId = sign.serverID; hash = sign.hash })
+            imagesToUpload.add(sign)
         }
 
         if (imagesToUpload.isEmpty()) {
@@ -42,8 +41,9 @@ class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) 
             // first exchange hashes for images if needed
             return when (val exchangeHashesResult = supplierRepository.exchangeHashes(supplier, imagesToUpload)) {
                 is ExchangeHashesSuccess -> {
-                    // check if we need upload image files or not
-                    val list = exchangeHashesResult.data.imagesToUpload
+                    // check if we need upload image files or not (the server ids the server asks for)
+                    @Suppress("UNCHECKED_CAST")
+                    val list = exchangeHashesResult.data.order as List<String>
                     if (list.isNotEmpty()) {
                         uploadImagesAndThenSupplier(supplier, list)
                     } else {
@@ -52,8 +52,8 @@ class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) 
                         updateResult
                     }
                 }
-                is ExchangeHashesFailure -> SupplierUploadFailure
-                is ExchangeHashesError -> SupplierUploadError
+                ExchangeHashesOffline -> SupplierUploadFailure
+                ExchangeHashesFailed -> SupplierUploadError
             }
         }
     }
@@ -62,14 +62,14 @@ class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) 
      * The supplier data is sent only after the image upload succeeds. Otherwise the upload outcome
      * is returned as the supplier result.
      */
-    private suspend fun uploadImagesAndThenSupplier(supplier: SupplierAll, images: ArrayList<StringPair3>): Any? {
+    private suspend fun uploadImagesAndThenSupplier(supplier: SupplierAll, images: List<String>): Any? {
         val uploadResult = supplierRepository.uploadImages(supplier, images)
         return when (uploadResult) {
-            is UploadImagesSuccess -> {
+            UploadImageSuccess -> {
                 supplierRepository.updateSupplierInternal(supplier)
             }
-            is UploadImagesFailure -> SupplierUploadFailure
-            is UploadImagesError -> SupplierUploadError
+            ImageEdit -> SupplierUploadFailure
+            ImageError -> SupplierUploadError
         }
     }
 

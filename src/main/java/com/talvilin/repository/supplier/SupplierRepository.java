@@ -1,14 +1,20 @@
 package com.talvilin.repository.supplier;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.model.SupplierAll;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import unnamed.ExchangeHashesResult;
 import unnamed.SupplierState;
+import unnamed.UpdateSupplierResult;
+import unnamed.UploadImageResult;
 
 /**
  * The supplier repository as the screens, view models and other repositories see it
@@ -36,6 +42,15 @@ public interface SupplierRepository {
 
     /** Downloads the selected supplier and stores it; says how it went (suspend). */
     Object downloadCurrentlySelectedSupplier(Continuation<? super SupplierState> continuation);
+
+    /** Tells the server the hashes of the supplier's changed images; it answers which to upload (suspend). */
+    Object exchangeHashes(SupplierAll supplierAll, ArrayList<Image> hashes, Continuation<? super ExchangeHashesResult> continuation);
+
+    /** Uploads the images with these server ids, one after another, stopping at a failure (suspend). */
+    Object uploadImages(SupplierAll supplierAll, List<String> localImageIds, Continuation<? super UploadImageResult> continuation);
+
+    /** Uploads the supplier's data (suspend). */
+    Object updateSupplierInternal(SupplierAll supplierAll, Continuation<? super UpdateSupplierResult> continuation);
 
     /** Downloads the selected supplier again in the background. */
     void refreshCurrentSupplier();

@@ -172,7 +172,7 @@ class SupplierRepositoryImpl(
     /**
      * Sends the upload timestamp, not the download one used by downloadSupplier.
      */
-    suspend fun exchangeHashes(supplierAll: SupplierAll, hashes: ArrayList<Image>): ExchangeHashesResult {
+    override suspend fun exchangeHashes(supplierAll: SupplierAll, hashes: ArrayList<Image>): ExchangeHashesResult {
         val request = CRequestExchangeHashes().apply {
             this.data = CCSDataHashes().apply {
                 this.hashes = CConverterExchangeHashes.toServerExchangeHashes(hashes, supplierAll)
@@ -193,7 +193,7 @@ class SupplierRepositoryImpl(
         ).asLiveData().asFlow(), this, supplierAll, 0), 10).first() as ExchangeHashesResult
     }
 
-    suspend fun updateSupplierInternal(supplierAll: SupplierAll): UpdateSupplierResult {
+    override suspend fun updateSupplierInternal(supplierAll: SupplierAll): UpdateSupplierResult {
         val request = CRequestUploadSupplier().apply {
             this.data = CCSDataUploadSupplier().apply {
                 this.supplierCompanyId = supplierAll.comID
@@ -215,7 +215,7 @@ class SupplierRepositoryImpl(
     }
 
     private suspend fun uploadSingleImage(supplierAll: SupplierAll, localImageId: String): UploadImageResult {
-        val entityImage = database.imageDao().getByUuid(localImageId)
+        val entityImage = database.imageDao().getByServerId(localImageId)
         val request = CRequestUploadImageToServer().apply {
             this.data = CConverterUploadImageToServer.toImage(
                 entityImage,
@@ -239,7 +239,7 @@ class SupplierRepositoryImpl(
      * Uploads run one at a time in list order; images uploaded before a failure are not rolled
      * back. An empty list returns UploadImageSuccess without any request.
      */
-    suspend fun uploadImages(supplierAll: SupplierAll, localImageIds: List<String>): UploadImageResult {
+    override suspend fun uploadImages(supplierAll: SupplierAll, localImageIds: List<String>): UploadImageResult {
         // Stops at the first image whose upload does not succeed
         localImageIds.forEach { localImageId ->
             val uploadState = uploadSingleImage(supplierAll, localImageId)

@@ -8,7 +8,7 @@ import eu.caldato.db.database.model.SupplierAll
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ImageEdit
 import unnamed.ImageError
-import unnamed.ImageSynced
+import unnamed.UploadImageSuccess
 import java.net.UnknownHostException
 
 class UploadImageMapCollector(
@@ -30,7 +30,7 @@ class UploadImageMapCollector(
                     }
                 }
 
-                ImageSynced
+                UploadImageSuccess
             }
 
             Status.ERROR -> {
