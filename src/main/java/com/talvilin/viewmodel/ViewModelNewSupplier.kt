@@ -79,7 +79,7 @@ class ViewModelNewSupplier(private val application: Application,
      * Depends on defaultSupplierId above being initialized first; moving these lines changes the
      * order of the reads.
      */
-    private val defaultSupplier: SupplierAll = database.supplierDao().findById(defaultSupplierId)
+    private val defaultSupplier: SupplierAll = database.supplierDao().findByIdAll(defaultSupplierId)
 
     private val mutableSaveResult = MutableLiveData<Resource<Supplier?>>()
     val saveResult: LiveData<Resource<Supplier?>> = mutableSaveResult
@@ -118,7 +118,7 @@ class ViewModelNewSupplier(private val application: Application,
 
     fun refreshSupplier() {
         viewModelScope.launch {
-            supplier = database.supplierDao().findById(supplierId)
+            supplier = database.supplierDao().findByIdAll(supplierId)
         }
     }
 
