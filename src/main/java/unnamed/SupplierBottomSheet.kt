@@ -2,9 +2,7 @@ package unnamed
 
 import com.talvilin.R
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,14 +11,12 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EUserRole
 import com.talvilin.listeners.IOnSupplierClickListenerNew
 import com.talvilin.ui.bottomsheet.`CBottomSheetSuppliers$onViewCreated$1`
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import javax.inject.Inject
 
 class SupplierBottomSheet : BaseBottomSheetFragment() {
 
-    private lateinit var mBinding: BottomSheetDepositTypeBinding
     private var listener: IOnSupplierClickListenerNew? = null
     private var showAddButton : Boolean = false
     private var suppliersLiveData: LiveData<List<Supplier>>? = null
@@ -36,7 +32,7 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.inject(this)
+        FragmentInjector.inject(this)
         setStyle(STYLE_NORMAL, R.style.ShapeAppearance_Rounded_Alert)
         val arguments = arguments
         if (arguments != null) {
@@ -54,12 +50,6 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = BottomSheetDepositTypeBinding.inflate(inflater, container, false)
-        mBinding.root.contentDescription = getString(R.string.magic_business)
-        return mBinding.root
-    }
-
     override fun onPause() {
         super.onPause()
         // The sheet is dismissed on every pause. State loss is allowed because the state may
@@ -67,28 +57,21 @@ class SupplierBottomSheet : BaseBottomSheetFragment() {
         dismissAllowingStateLoss()
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The behavior belongs to the parent container, not the binding root. The view is attached
-        // by onStart, so the parent exists here.
-        val parent = mBinding.root.parent as View
-        val bottomSheetBehavior = BottomSheetBehavior.from(parent)
-        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The base sheet inflates the shared list layout and expands the sheet when it starts.
+        binding.root.contentDescription = getString(R.string.magic_business)
         supplier = mDatabase.supplierDao().findSupplier(ActivityDataHelper.getSelectedSupplierId(requireContext(), mDatabase))
         // result is not used
         EUserRole.EMPLOYEE.serverValue.equals(supplier?.role)
         // The adapter is built after supplier and showAddButton are set, because it takes both.
         mAdapter = SupplierMaturityAdapter(supplier, showAddButton, `CBottomSheetSuppliers$onViewCreated$1`(this))
         suppliersLiveData = mDatabase.supplierDao().getSuppliersLive()
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
-        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(requireContext().getDrawable(R.drawable.decorator_divider)
+        binding.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.bottomSheetRecyclerView.addItemDecoration(DrawableDividerDecoration(requireContext().getDrawable(R.drawable.decorator_divider)
                 , resources.getDimensionPixelSize(R.dimen.decorator_divider_height)
                 , false))
-        mBinding.recyclerView.adapter = mAdapter
+        binding.bottomSheetRecyclerView.adapter = mAdapter
         // Each emitted supplier list replaces the adapter's list, for as long as the fragment's
         // lifecycle allows.
         suppliersLiveData!!.observe(this, observer)
