@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,9 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the views of one bound layout. Every field is final and set once in the constructor.
+ * Holds the views of one bound layout (fragment_more_integration; its class is
+ * FragmentMoreIntegrationBinding). Every field is final and set once in the constructor.
  */
-public abstract class ToolbarBinding extends BindingLayout {
+public abstract class ToolbarBinding extends BindingBase {
     public final AppCompatImageButton navButton;
 
     public final ConstraintLayout headerLayout;
@@ -25,7 +28,7 @@ public abstract class ToolbarBinding extends BindingLayout {
 
     public final TextView captionView;
 
-    public final TextView actionView;
+    public final TextView bannerView;
 
     public final TextView counterView;
 
@@ -37,6 +40,10 @@ public abstract class ToolbarBinding extends BindingLayout {
      * Passed unchanged to the base class as its int argument.
      */
     public static final int DEFAULT_FLAG = 0;
+
+    public static ToolbarBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.talvilin.R.layout.fragment_more_integration, null, false);
+    }
 
     /**
      * The argument order matters. Several parameters share a type, so swapping two TextViews or
@@ -51,7 +58,7 @@ public abstract class ToolbarBinding extends BindingLayout {
                           TextView titleView,
                           TextView subtitleView,
                           TextView captionView,
-                          TextView actionView,
+                          TextView bannerView,
                           TextView counterView,
                           Toolbar toolbar,
                           View divider) {
@@ -65,7 +72,7 @@ public abstract class ToolbarBinding extends BindingLayout {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.captionView = captionView;
-        this.actionView = actionView;
+        this.bannerView = bannerView;
         this.counterView = counterView;
         this.toolbar = toolbar;
         this.divider = divider;

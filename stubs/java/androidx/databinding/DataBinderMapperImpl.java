@@ -30,6 +30,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
             "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
+            "fragment_more_integration", "FragmentMoreIntegrationBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

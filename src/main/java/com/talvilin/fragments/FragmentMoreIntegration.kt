@@ -166,7 +166,7 @@ class FragmentMoreIntegration : AFragmentDefault() {
                 // The request is started from the activity, so the result goes to the activity's
                 // onActivityResult, not to this fragment.
                 startActivityForResult(Intent(this, ActivityOnlineWebsite::class.java).apply {
-                    putExtra("KEY_INTEGRATION", EWebsiteButton.fromScreenItem(screenItem))
+                    putExtra("KEY_INTEGRATION", EWebsiteButton.findEnumByIntegration(screenItem))
                 },
                     338)
             }
