@@ -13,6 +13,7 @@ import android.util.Log
 
 import com.dorvavio.enums.ESkontoNote
 import com.talvilin.enums.ECountry
+import com.talvilin.helpers.InvoiceHelper
 import com.talvilin.enums.ECustomLabel
 import com.talvilin.enums.EPayment
 import com.talvilin.enums.ETaxes
@@ -132,7 +133,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         addExtraContent(type, details)
 
         // Supplier fullname and VAT status
-        setElementsText("document_type_name", DocumentTexts.getDocumentTypeName(invoice, context, labels))
+        setElementsText("document_type_name", InvoiceHelper.getInvoiceTypeNamePdf(invoice, context, labels))
         val showVatId = !TextUtils.isEmpty(invoiceSupplier.vatID) && isStandardVatApplicable(details)
         val showRegistered = !TextUtils.isEmpty(invoiceSupplier.registered) &&
                 CountryRules.isInCountries(country, *CountryRules.ORDER_COUNTRIES) &&
@@ -193,7 +194,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
             UploadNameBuilder.normalize(addressSupplier.formatHtml(languageCode)))
         setOptionalHtml("supplier-country", "supplier-country-hide", addressSupplier.localize(languageCode))
         setElementsText("document-number-full",
-            DocumentTexts.getDocumentTypeName(invoice, context, labels) + " " + documentNumber)
+            InvoiceHelper.getInvoiceTypeNamePdf(invoice, context, labels) + " " + documentNumber)
         val currentLineAddressSupplier = addressSupplier.formatOneLine(languageCode)
         setOptionalTextOrHide("supplier-data-row", "supplier-data-row-hide", currentLineAddressSupplier)
         setOptionalTextOrHide("supplier-data-all", "supplier-data-all",

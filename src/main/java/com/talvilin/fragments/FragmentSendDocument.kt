@@ -15,13 +15,15 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.viewmodel.SendDocumentViewModel
-import com.talvilin.ui.screens.SendDocumentScreen
+import com.talvilin.ui.screens.SendDocumentScreenKt
 import unnamed.ComposeCardLayout
 import unnamed.DeviceContentLoader
 import com.talvilin.events.CEventUploadDocumentsSuccess
@@ -160,11 +162,7 @@ class FragmentSendDocument : AFragmentDefault() {
 
     @Composable
     private fun renderSendScreen(wrapper: ComposeView) {
-        SendDocumentScreen(
-            viewModel = viewModel,
-            onNavigateBack = { finishActivity() },
-            onAddContactClick = { launchContactPicker(wrapper) },
-        )
+        SendDocumentScreenKt.SendDocumentScreen(viewModel, { finishActivity() }, { launchContactPicker(wrapper) }, Modifier, currentComposer, 0)
     }
 
     // ═══════════════════════════════════════════════════════════════════════════
