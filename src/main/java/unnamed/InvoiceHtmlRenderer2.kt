@@ -27,6 +27,7 @@ import com.talvilin.service.convertors.CConverter
 import com.talvilin.tools.html.AddressFormatter
 import com.talvilin.tools.html.FormatterAddress
 import com.talvilin.tools.html.SummaryFormatter
+import unnamed.SummaryLabelFormatter as InvoiceSummary
 import com.renlario.Header
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter

@@ -19,7 +19,7 @@ public abstract class SummaryFormatter {
     public static SummaryLabelFormatter createFormatter(InvoiceDetails invoiceDetails) {
         InvoiceAll invoice = invoiceDetails.invoice;
         String countryCode = invoice.getInvoiceSupplier().getCountry();
-        FormatterSummaryLabel$EFormatterType formatterType = FormatterSummaryLabel$EFormatterType.getFormatterByCountryCode(countryCode);
+        FormatterSummaryLabel.EFormatterType formatterType = FormatterSummaryLabel.EFormatterType.getFormatterByCountryCode(countryCode);
 
         //check bank credentials
         InvoiceSupplier supplier = invoice.getInvoiceSupplier();
