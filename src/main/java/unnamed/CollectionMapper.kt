@@ -2,7 +2,8 @@ package unnamed
 
 import android.util.Pair
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.switchMap
 
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
 
@@ -33,10 +34,9 @@ class CollectionMapper(
                 val p = input as Long
                 // switchMap re-runs the query every time filterRequest emits, and drops the
                 // previous source.
-                val mergedLiveData = Transformations.switchMap(
-                    collectionsViewModel.filterRequest,
-                    FilterSwitchMapper(collectionsViewModel, p, 3)
-                )
+                val mergedLiveData = collectionsViewModel.filterRequest.switchMap {
+                    FilterSwitchMapper(collectionsViewModel, p, 3).invoke(it) as LiveData<Any?>
+                }
 
                 return  mergedLiveData
             }
@@ -50,7 +50,7 @@ class CollectionMapper(
                 for (element in candidates) {
                     val collectionAll = element as CollectionAll
                     if (collectionAll.collectionItems != null) {
-                        val iterator = collectionAll.collectionItems
+                        val iterator = collectionAll.collectionItems!!
                             .iterator() as MutableIterator<CollectionItem>
 
                         while (iterator.hasNext()) {
@@ -69,12 +69,12 @@ class CollectionMapper(
                 for (item in candidates){
                     val collection: Collection = item as CollectionAll
                     val collectionImagesQueryBuilder: QueryBuilder<CollectionImageBox> =
-                        collectionsViewModel.boxStore.p(CollectionImageBox::class.java).g()
+                        collectionsViewModel.boxStore.boxFor(CollectionImageBox::class.java).query()
                     val collectionId: Property<CollectionImageBox> = CollectionImageBox_.collectionId
                     val collectionID = collection.id
                     // A collection without an id is matched on -1.
-                    collectionImagesQueryBuilder.d(collectionId, collectionID ?: -1L)
-                    val images = collectionImagesQueryBuilder.b().k()
+                    collectionImagesQueryBuilder.equal(collectionId, collectionID ?: -1L)
+                    val images = collectionImagesQueryBuilder.build().find()
                     val pair = Pair(collection, images)
                     result.add(pair)
                 }

@@ -5,7 +5,7 @@ import android.util.Pair
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.repository.Repository
 import eu.caldato.beans.model.Supplier
@@ -41,16 +41,16 @@ class CollectionsViewModel2(
         // Each emission from preferenceStorage swaps in a new collections source built by
         // CollectionMapper kind 0.
         mLiveDataCollections =
-            Transformations.switchMap(repository.preferenceStorage, CollectionMapper(this, 0))
+            repository.getPreferenceStorage().switchMap { CollectionMapper(this, 0).invoke(it) as LiveData<Any?> }
         // Each new search text replaces the filtered source. Nothing is emitted until searchText
         // has been given a value.
         filteredCollections =
-            Transformations.switchMap(searchText, CollectionMapper(this, 1))
+            searchText.switchMap { CollectionMapper(this, 1).invoke(it) as LiveData<Any?> }
 
         // These three database reads run synchronously while the view model is being constructed.
         supplier = database.supplierDao().findSupplier(repository.session.get())
-        currentUser = database.userDao().getCurrentUser()
-        settings = database.settingsDao().findSettings(repository.session.get())
+        currentUser = database.userDao().getUser()
+        settings = database.settingsDao().findBySupplierId(repository.session.get())
     }
 
     fun getCollectionsLiveData(): LiveData<*> {

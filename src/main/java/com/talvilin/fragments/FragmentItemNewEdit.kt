@@ -164,7 +164,7 @@ import unnamed.PriceTextWatcher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.TextViewTextObservable
 import unnamed.TypedFactory
-import unnamed.UCropBuilder
+import com.yalantis.ucrop.UCrop
 import unnamed.VatRateBottomSheet
 import unnamed.VatRowClickListener
 import android.os.Environment
@@ -180,13 +180,8 @@ import androidx.annotation.NonNull
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.dorvavio.uilibrary.elements.DorvavioCrossSellBottomSheetType
 import com.talvilin.ui.tagManagement.TagManagementFragment
-import eu.caldato.db.database.CDatabaseLite_Impl
-import eu.caldato.db.database.CDatabase_Impl
 import unnamed.AppMapper
-import unnamed.CodeHelpers
 import unnamed.CrossSellFlow
-import unnamed.QueryExecutor
-import unnamed.SqlPlaceholders
 import unnamed.BarcodeScanResult
 import android.content.Context
 import android.content.pm.PackageManager
@@ -1276,13 +1271,13 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 itemData.item,
                 itemData.settings,
                 itemData.supplier,
-                itemData.categories,
-                itemData.tags,
-                null,
-                itemData.cropImageUri,
-                itemData.cropImagePath,
-                itemData.cropImageOffset,
-                itemData.matchMatrix
+                itemData.user,
+                mViewModel.getSubscription(),
+                itemData.movements ?: emptyList(),
+                itemData.itemPosition,
+                mViewModel.getItemsFilter(),
+                itemData.collections,
+                mViewModel.selectedTags
             )
         }
     }
@@ -3175,13 +3170,15 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         if (context != null) {
             // The cropped image is written to a new file from createImageFile.
-            val builder = UCropBuilder.of(uri, Uri.fromFile(this@FragmentItemNewEdit.createImageFile()))
-            val options = builder.optionsBundle
+            val builder = UCrop.of(uri, Uri.fromFile(this@FragmentItemNewEdit.createImageFile()))
+            val cropOptions = UCrop.Options()
+            val options = cropOptions.optionBundle
             // Both ratios are 1.0, so the crop is always square.
             options.putFloat("com.yalantis.ucrop.AspectRatioX", 1.0f)
             options.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0f)
             // Adds the circle, frame and grid flags from the bundle to the cropper options.
             options.putAll(bundle)
+            builder.withOptions(cropOptions)
             startActivityForResult(builder.getIntent(context!!), requestCode)
         }
     }
@@ -3335,7 +3332,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             item.weight = null
         }
 
-        val itemDiscountString = CurrencyFormatter.removeFormatting(discountInput.text.toString())
+        val itemDiscountString = CurrencyFormatter.normalizePercent(fieldOne.text.toString())
         if (itemDiscountString.isNotEmpty()) {
             try {
                 item.discount = MultiTypeHelper.parseNumber(itemDiscountString).toString().toDouble()
@@ -3362,7 +3359,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             item.stock = 0.0
         }
 
-        item.unit = unitInput.text.toString()
+        item.unit = fieldFive.text.toString()
 
         choosen_vat_rate?.let {
             item.vat = it.toDouble()
@@ -3853,27 +3850,9 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     val result = intent.getStringArrayListExtra(TagManagementFragment.KEY_TAGS)
                     // The flag is set before the query, even when the returned list is empty.
                     mViewModel.tagsChanged = true
-                    val tagDao = mViewModel.database.tagDao()
-                    // the same DAO class serves both database implementations
-                    mViewModel.selectedTags = when (tagDao.implType) {
-                        // implType selects which database class the DAO's db is cast to. Both
-                        // branches run the same query.
-                        0 -> {
-                            // The IN list is sized to the number of returned tag server ids, and
-                            // those ids are bound as its arguments. A missing tag extra makes
-                            // result!! throw.
-                            val builder = CodeHelpers.newStringBuilder("SELECT * FROM tag WHERE serverId IN (")
-                            SqlPlaceholders.appendPlaceholders(result!!.size, builder)
-                            val sql = builder.append(")").toString()
-                            androidx.room.util.a.c(tagDao.db as CDatabaseLite_Impl, true, false, QueryExecutor(sql, result, 4)) as List<Nothing>
-                        }
-                        else -> {
-                            val builder = CodeHelpers.newStringBuilder("SELECT * FROM tag WHERE serverId IN (")
-                            SqlPlaceholders.appendPlaceholders(result!!.size, builder)
-                            val sql = builder.append(")").toString()
-                            androidx.room.util.a.c(tagDao.db as CDatabase_Impl, true, false, QueryExecutor(sql, result, 6)) as List<Nothing>
-                        }
-                    }
+                    // The tags whose server ids came back (SELECT * FROM tag WHERE serverId IN
+                    // (...)). A missing tag extra makes result!! throw.
+                    mViewModel.selectedTags = mViewModel.database.tagDao().getTagsByServerIds(result!!)
                 }
                 return
             }
