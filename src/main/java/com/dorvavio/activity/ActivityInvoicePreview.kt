@@ -72,7 +72,7 @@ import unnamed.CountryRules
 import unnamed.EmailAddressParser
 import unnamed.IntentUtils
 import unnamed.EmailRecipients
-import unnamed.EmailTemplates
+import sk.raldezo.util.CEmailUtil as EmailTemplates
 import unnamed.ExceptionUtils
 import unnamed.DocumentFileUtils
 import unnamed.HtmlWriter
@@ -272,8 +272,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         supplierRepository2 = mDatabase.supplierDao()
 
         user = userRepository!!.getUser()
-        settings = settingsRepository!!.getSettings(supplierId)
-        val tmpSupplier = supplierRepository2!!.getSupplier(supplierId)
+        settings = settingsRepository!!.findBySupplierId(supplierId)
+        val tmpSupplier = supplierRepository2!!.findByIdAll(supplierId)
         supplier = tmpSupplier
 
         // A passed invoice is previewed as it is. Sign and logo IDs fall back to 0 when they are
@@ -1220,7 +1220,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             }
         } else if (requestCode == 251 && data != null) {
             // update settings
-            settings = settingsRepository!!.getSettings(supplierId)
+            settings = settingsRepository!!.findBySupplierId(supplierId)
             val invoice = data.getSerializableExtra("KEY_RETURN_INVOICE_DATA") as InvoiceAll?
             if (invoice != null) {
                 // save new data
