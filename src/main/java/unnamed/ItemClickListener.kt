@@ -7,13 +7,14 @@ import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EMaturity
 import com.talvilin.helpers.EventHelper
+import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.CRoomDatabase
 import java.util.Date
 
 /**
  * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
- * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 11 picks a due date in the due date screen's list, kind 15 picks the
+ * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 9 an item of a menu sheet, kind 11 picks a due date in the due date screen's list, kind 15 picks the
  * default due date in the document settings' list.
  */
 class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
@@ -24,6 +25,10 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
                 // The deposit type sheet: the picked type goes to the sheet's listener.
                 @Suppress("UNCHECKED_CAST")
                 ((target as MultiTypeAdapter2).data as (EDepositType) -> Unit).invoke(item as EDepositType)
+            }
+            9 -> {
+                // A menu sheet's row: the picked item goes to the sheet's listener.
+                (target as BottomSheetValueViewHolder).target?.invoke(item as IBottomSheetRecyclerMenuItem)
             }
             11 -> {
                 // The due date screen: the pick goes to the screen's callback with its days and

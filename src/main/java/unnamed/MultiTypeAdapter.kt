@@ -18,6 +18,7 @@ import sk.raldezo.listeners.IOnTimeFilterClickListener
 import de.pelderex.databinding.ItemTimeFilterBinding
 import de.pelderex.databinding.PropertyListItemBinding
 import de.pelderex.databinding.PropertyListItemTextBinding
+import de.pelderex.databinding.ItemBottomSheetValueSelectionBinding
 import unnamed.BindingUtils as BindingInflateHelper
 import unnamed.BindingUtils as DataBindingInflateHelper
 
@@ -43,6 +44,14 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         data = settings
         extra = database
         this.owner = owner
+    }
+
+    /** A menu sheet's list: the tapped item goes to the listener; selectedItem shows the check. */
+    constructor(items: List<Any>, selectedItem: Any?, listener: (IBottomSheetRecyclerMenuItem) -> Unit) {
+        type = 0
+        source = items
+        extra = selectedItem
+        owner = listener
     }
 
     constructor(source: Int?, timeFilter: ETimeFilter?, listener: IOnTimeFilterClickListener) {
@@ -84,26 +93,26 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             0 -> {
                 // Create a new view, which defines the UI of the list item
                 val binding =
-                        BindingInflateHelper.inflate(p0, 2131624209, p0, false) as ItemBottomSheetValueSelectionBinding
+                        BindingInflateHelper.inflate(p0, R.layout.item_bottom_sheet_value_selection, p0, false) as ItemBottomSheetValueSelectionBinding
                 var lis = owner
                 BottomSheetValueViewHolder(binding.root).apply {
                     this.binding = binding
-                    this.target = lis as MenuItemSelectionListener?
+                    this.target = lis as ((IBottomSheetRecyclerMenuItem) -> Unit)?
                 }
             }
             1 -> {
                 if (p1 == 0){
-                    val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, 2131624406) as PropertyListItemBinding
-                    PaymentViewHolder(this, binding)
+                    val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, R.layout.property_list_item) as PropertyListItemBinding
+                    PaymentTypeViewHolder(this, binding)
                 } else {
-                    val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, 2131624407) as PropertyListItemTextBinding
+                    val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, R.layout.property_list_item_text) as PropertyListItemTextBinding
                     PaymentTextViewHolder(binding.root).apply {
                         this.itemState = binding
                     }
                 }
             }
             else -> {
-                val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, 2131624262) as ItemTimeFilterBinding
+                val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, R.layout.item_time_filter) as ItemTimeFilterBinding
                 // Holds only the binding inflated last, as each new row replaces it.
                 owner = binding
                 var fil = source as Int?
@@ -132,12 +141,12 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             1 -> {
                 var myuser = p0 as PaymentBaseViewHolder
                 if (myuser.getItemViewType() == 0) {
-                    var cor = myuser as PaymentViewHolder
+                    var cor = myuser as PaymentTypeViewHolder
                     var property = (source as List<EPayment>)[p1]
                     cor.selected = property
                     var bang = cor.binding
-                    var content = bang.titleText
-                    var supplier = bang.checkIcon
+                    var content = bang.propertyListItemTextValue
+                    var supplier = bang.propertyListItemImageDone
                     content.text = property.getString(cor.itemView.context)
                     // Settings are read through the holder's adapter and must be non-null; the
                     // check shows only when the saved payment equals this row's key.
@@ -150,7 +159,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     var mtl = myuser as PaymentTextViewHolder
                     var bz = mtl.itemState
-                    var content = bz.titleText
+                    var content = bz.propertyListItemTextInfo
                     content.text = bz.root.context.getString(R.string.invoice_second_copy)
                 }
             }

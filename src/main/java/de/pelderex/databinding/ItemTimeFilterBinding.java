@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,9 +22,13 @@ public class ItemTimeFilterBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.item_time_filter_text_value, 1);
+        sViewsWithIds.put(R.id.selection_indicator, 2);
     }
     @NonNull
     public final TextView itemTimeFilterTextValue;
+    /** The check of the selected filter (the time filter sheet shows it on its selection). */
+    @NonNull
+    public final ImageView selectionIndicator;
     private long mDirtyFlags = -1L;
 
     @Nullable
@@ -44,12 +49,13 @@ public class ItemTimeFilterBinding extends ViewDataBinding {
     }
 
     public ItemTimeFilterBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemTimeFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.itemTimeFilterTextValue = (TextView) bindings[1];
+        this.selectionIndicator = (ImageView) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
