@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvilin.manager.intercom.IntercomManager;
+
 import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 
@@ -18,12 +20,12 @@ public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory
     public final Application application;
     public final SubscriptionRepository sessionStore;
     public final SupplierRepository preferences;
-    public final DispatcherProvider dispatcher;
+    public final IntercomManager dispatcher;
 
     /**
      * All four dependencies go unchanged to every view model this factory creates.
      */
-    public ViewModelFactory(Application application, SubscriptionRepository sessionStore, SupplierRepository preferences, DispatcherProvider dispatcher) {
+    public ViewModelFactory(Application application, SubscriptionRepository sessionStore, SupplierRepository preferences, IntercomManager dispatcher) {
         this.application = application;
         this.sessionStore = sessionStore;
         this.preferences = preferences;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.d;
 
-import unnamed.AppPreferences;
+import com.talvilin.manager.intercom.IntercomManager;
 import unnamed.ConnectivityChecker;
 import unnamed.DateFormatter;
 import unnamed.DateParser;
@@ -58,7 +58,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
 
     public final SubscriptionRepository            subscriptionRepository;
     public final SupplierRepository resources;
-    public final AppPreferences          preferences;
+    public final IntercomManager         preferences;
     public final Context                   context;
 
     public final MutableStateFlow mutableState;
@@ -71,7 +71,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
             @NonNull Application     application,
             @NonNull SubscriptionRepository subscriptionRepository,
             @NonNull SupplierRepository   resources,
-            @NonNull AppPreferences       preferences) {
+            @NonNull IntercomManager      preferences) {
         super(application);
 
         this.subscriptionRepository = Objects.requireNonNull(subscriptionRepository, "subscriptionRepository");
