@@ -21,6 +21,20 @@ public abstract class PaymentStatusStats {
    public final ArrayList tertiaryItems = new ArrayList<>();
    public final Calendar calendar;
 
+   /** The month's expenses (the fourth bucket): their server ids, sum and count. */
+   @SuppressWarnings("unchecked")
+   public final ArrayList<String> getExpenseIds() {
+      return allItems;
+   }
+
+   public final double getExpensesSum() {
+      return quaternaryTotal;
+   }
+
+   public final int getExpensesCount() {
+      return quaternaryCount;
+   }
+
    public PaymentStatusStats(Calendar calendar) {
       this.calendar = calendar;
       new HashMap<>();

@@ -1030,7 +1030,7 @@ class FragmentStatistics : AFragmentDefault() {
         } else if (resource.status === Status.ERROR && lifecycle.currentState == Lifecycle.State.RESUMED) {
             toggleApiProgress(false)
 
-            UiDialogs.showErrorDialog(requireContext())
+            UiDialogs.showErrorDialog(requireContext(), resource.message.orEmpty())
         }
     }
 

@@ -26,7 +26,7 @@ import unnamed.YearStats;
  * Serializable, so an implementation can be put in a Bundle or Intent; every non-transient field
  * it holds must be serializable too.
  */
-public interface IStatsData extends Serializable {
+public interface IStatsData extends sk.raldezo.enums.stats.IStatsData, Serializable {
 
     double getInvoicesPaidTax();
 

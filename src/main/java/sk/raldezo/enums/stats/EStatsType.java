@@ -319,7 +319,7 @@ public enum EStatsType implements Serializable {
         List<CGraphDataMonth> StatsArray = new ArrayList<>();
 
         // Copy, so reversing does not reorder the list held by statsData.
-        List<CGraphDataMonth> tmpArray = new ArrayList<>(statsData.getDataByMonths());
+        List<CGraphDataMonth> tmpArray = new ArrayList<>((List<CGraphDataMonth>) statsData.getDataByMonths());
 
         // Reverse when exactly one of reverseOrder and an Arabic default language holds; both
         // together cancel out.

@@ -58,5 +58,6 @@ public interface IStatsData extends Serializable {
 
     Supplier getSupplier();
 
-    List<CGraphDataMonth> getDataByMonths();
+    /** The month columns (CGraphDataMonth here, MonthStats in the newer statistics' IStatsData). */
+    List<?> getDataByMonths();
 }
