@@ -107,7 +107,7 @@ class ChangeObserverDispatcher(
                 if (data != null) {
                     // The delete option is hidden while the reminder has status "add". A reminder
                     // with status "delete" closes the screen instead of being shown.
-                    activity.binding.layoutDelete.setVisibility(if ("add" == data.status) View.GONE else View.VISIBLE)
+                    activity.binding.submitButton.setVisibility(if ("add" == data.status) View.GONE else View.VISIBLE)
 
                     if ("delete" == data.status) {
                         activity.onBackPressed()
@@ -115,8 +115,8 @@ class ChangeObserverDispatcher(
                         activity.runWithoutEventTracking(DispatchRunnable(3, activity, data))
                         // The document type code is used directly as the spinner position. The
                         // selection changes only when it differs from the current position.
-                        if (data.documentType != null && data.documentType != activity.binding.spinnerDocumentType.selectedItemPosition) {
-                            activity.binding.spinnerDocumentType.setSelection(data.documentType)
+                        if (data.documentType != null && data.documentType != activity.binding.customSpinner.selectedItemPosition) {
+                            activity.binding.customSpinner.setSelection(data.documentType)
                         }
                         // select time mode
                         if (data.timeMode != null) {
@@ -132,11 +132,11 @@ class ChangeObserverDispatcher(
                                 }
                             }
 
-                            if (timeModePos != -1 && timeModePos != activity.binding.spinnerTimeMode.selectedItemPosition) {
-                                activity.binding.spinnerTimeMode.setSelection(timeModePos)
+                            if (timeModePos != -1 && timeModePos != activity.binding.firstSpinner.selectedItemPosition) {
+                                activity.binding.firstSpinner.setSelection(timeModePos)
                             }
                             // enable days spinner
-                            activity.binding.layoutDays.setVisibility(if (timeMode.hasDueDays) View.VISIBLE else View.GONE)
+                            activity.binding.bottomLayout.setVisibility(if (timeMode.hasDueDays) View.VISIBLE else View.GONE)
                         }
 
                         // select days
@@ -154,14 +154,14 @@ class ChangeObserverDispatcher(
                             }
 
                             if (dayNumberPos != -1) {
-                                activity.binding.spinnerDays.setSelection(dayNumberPos)
+                                activity.binding.secondSpinner.setSelection(dayNumberPos)
                             }
                         }
                         // select number
                         val number = EReminderNumber.findByCode(data.number)
                         // Reminder number views are found by their tag. If no view has this tag,
                         // nothing is checked.
-                        val reminderNumberView = activity.binding.layoutNumbers.findViewWithTag<View>(number)
+                        val reminderNumberView = activity.binding.radioGroup.findViewWithTag<View>(number)
                         if (reminderNumberView != null) {
                             // The check is done inside runWithoutEventTracking, like the other
                             // changes this handler makes to the views.

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.annotation.StringRes
 import com.dorvavio.R
 import java.util.HashMap
-import unnamed.BindingInflater
 import unnamed.DateFormatter
 import unnamed.MultiTypeHelper
 
@@ -38,10 +37,7 @@ enum class EReminderTimeMode(val code: String, @StringRes val stringRes: Int, va
             dueString = MultiTypeHelper.formatNumber(reminderDays, true) + " " + DateFormatter.formatDays(reminderDays, context).lowercase() + " "
         }
 
-        return BindingInflater.appendText(
-            dueString,
-            context.getString(stringRes)
-        )
+        return dueString + context.getString(stringRes)
     }
 
     companion object {
