@@ -32,7 +32,8 @@ import java.util.Collections
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
-import unnamed.AdditionalFunctionalityCardFeature
+import unnamed.CrossSellKey
+import unnamed.NumberFormatUtils
 import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.CountryRules
 import unnamed.CrossSellBottomSheet
@@ -171,10 +172,10 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun loadHeaderLayout(itemAll: ItemAll) {
         mBinding.itemDetailHeader.setName(itemAll.getName())
         if (itemAll.getVariantsCount() > 0) {
-            mBinding.itemDetailHeader.from.visibility = View.VISIBLE
+            mBinding.itemDetailHeader.getFrom().visibility = View.VISIBLE
             val variants = itemAll.getItemVariants()
             if (variants != null) {
-                mBinding.itemDetailHeader.category.visibility = View.GONE
+                mBinding.itemDetailHeader.getCategory().visibility = View.GONE
                 // Collections.min throws NoSuchElementException on an empty list, and the
                 // comparator throws if any variant has no total price.
                 val minVariant = Collections.min(variants, variantPriceComparator)
@@ -221,7 +222,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
                 mViewModel.supplier?.vatPayerType == 1,
             )
             mBinding.itemDetailHeader.setSum(price)
-            mBinding.itemDetailHeader.category.visibility = View.GONE
+            mBinding.itemDetailHeader.getCategory().visibility = View.GONE
         }
 
         // The colour is applied only to services in APPOINTMENTS, and an unrecognised colour name
@@ -234,12 +235,12 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
 
     private fun loadDescriptionCard(item: ItemAll) {
         if (item.getDescription()?.isNotEmpty() == true) {
-            mBinding.tvDescription.setContentText(item.getDescription(), false)
+            mBinding.tvDescription.setDescription(item.getDescription()!!, false)
             mBinding.tvDescription.visibility = View.VISIBLE
         } else {
             mBinding.tvDescription.visibility = View.GONE
         }
-        mBinding.tvDescription.finishLoading()
+        mBinding.tvDescription.stopLoading()
     }
 
     private fun loadAdditionalFunctionalityCard() {
@@ -249,7 +250,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
             // once per screen.
             mFirebaseManager.logEvent(getString(EAnalyticsEvents.PRODUCT_DETAIL_SCR_VIEW.eventNameResId))
         }
-        mBinding.tvAdditionalInfo.finishLoading()
+        mBinding.tvAdditionalInfo.stopLoading()
         // The listener is attached even when the card is hidden.
         mBinding.tvAdditionalInfo.setOnClickListener { onAdditionalInfoClick() }
     }
@@ -257,8 +258,8 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
     private fun additionalFunctionalityCardVisible(): Boolean {
         // The card requires DORVAVIO or APPOINTMENTS, the PRODUCTS filter and the feature flag all
         // at once.
-        return (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) && mViewModel.itemsFilter == EItemsFilter.PRODUCTS && featureManager.getValue(
-            AdditionalFunctionalityCardFeature
+        return (mAppNavigator.getBillduverseApp() == EBillduverseApp.DORVAVIO || mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) && mViewModel.itemsFilter == EItemsFilter.PRODUCTS && featureManager.getFeature(
+            CrossSellKey
         )
     }
 
@@ -399,7 +400,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
 
     private fun initGUIListeners() {
         mBinding.ivBtnInventoryMovement.setOnClickListener { listenerAddStockMovement() }
-        mBinding.itemDetailHeader.category.setOnClickListener { listenerAddStockMovement() }
+        mBinding.itemDetailHeader.getCategory().setOnClickListener { listenerAddStockMovement() }
     }
 
     private fun setInventoryMovementButton(itemAll: ItemAll) {
@@ -445,17 +446,17 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
         // A non-zero stock picks one of two colour sets by sign. Zero and null both fall through
         // to the neutral style below.
         if (itemStock != null && itemStock != 0.0) {
-            val stockText = getString(2132018429, InvoiceAmountHelper.formatQuantity(itemStock))
+            val stockText = getString(2132018429, NumberFormatUtils.format(itemStock))
             if (itemStock > 0.0) {
-                mBinding.itemDetailHeader.setStockInfo(stockText, 2131099840, 2131100255)
+                mBinding.itemDetailHeader.setCategory(stockText, 2131099840, 2131100255)
             } else {
-                mBinding.itemDetailHeader.setStockInfo(stockText, 2131099842, 2131100255)
+                mBinding.itemDetailHeader.setCategory(stockText, 2131099842, 2131100255)
             }
             return
         }
-        // A null stock is shown as "0" instead of being passed to formatQuantity.
-        val stockText = getString(2132018429, if (itemStock != null) InvoiceAmountHelper.formatQuantity(itemStock) else "0")
-        mBinding.itemDetailHeader.setStockInfo(stockText, 2131099706, 2131099960)
+        // A null stock is shown as "0" instead of being passed to NumberFormatUtils.format.
+        val stockText = getString(2132018429, if (itemStock != null) NumberFormatUtils.format(itemStock) else "0")
+        mBinding.itemDetailHeader.setCategory(stockText, 2131099706, 2131099960)
     }
 
     @Subscribe

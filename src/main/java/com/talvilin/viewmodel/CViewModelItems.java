@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.AttachmentSyncArgs;
 import unnamed.InvoiceAmountHelper;
@@ -86,8 +87,8 @@ public final class CViewModelItems extends AndroidViewModel {
     public final MutableLiveData<CSendGroupActionHolder> groupActionRequest = new MutableLiveData<>();
     public final LiveData<Resource<CSendGroupActionHolder>> groupActionLiveData;
     public final LiveData attachmentResult;
-    public final LiveData products;
-    public final LiveData services;
+    public final LiveData productsLiveData;
+    public final LiveData servicesLiveData;
     public final LiveData filteredItems;
 
     public final User user;
@@ -116,28 +117,28 @@ public final class CViewModelItems extends AndroidViewModel {
 
         // The integer tells ItemsSwitchMapper which mapping to apply. Each of 0 to 4 is used by
         // exactly one LiveData here.
-        subscriptionLiveData = subscriptionRequest.switchMap(new ItemsSwitchMapper(this, 0));
-        attachmentResult = attachmentRequest.switchMap(new ItemsSwitchMapper(this, 1));
+        subscriptionLiveData = Transformations.switchMap(subscriptionRequest, new ItemsSwitchMapper(this, 0));
+        attachmentResult = Transformations.switchMap(attachmentRequest, new ItemsSwitchMapper(this, 1));
 
         // Products and services both re-query whenever the supplier id LiveData emits.
-        products = repository.getSupplierIdLiveData().switchMap(new ItemsSwitchMapper(this, 2));
-        services = repository.getSupplierIdLiveData().switchMap(new ItemsSwitchMapper(this, 3));
+        productsLiveData = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 2));
+        servicesLiveData = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 3));
 
-        filteredItems = filterTrigger.switchMap(new ItemsSwitchMapper(this, 4));
+        filteredItems = Transformations.switchMap(filterTrigger, new ItemsSwitchMapper(this, 4));
 
         // Each refresh starts the supplier's product download; the list below follows the table.
-        downloadItemsLiveData = Transformations.map(refreshTrigger, v -> {
+        downloadItemsLiveData = Transformations.map(refreshTrigger, (Function1<Object, Resource<CResponseDownloadProducts>>) v -> {
             CIntentServiceCommand.startService(getApplication(),
                     new CSyncCommandDownloadProducts(new CSyncCommandDownloadProducts.CParam(getSupplierId())));
             return null;
         });
         // The items of the last search and filter (itemsTrigger), with their images and sums.
-        itemsLiveData = Transformations.switchMap(itemsTrigger, pair -> Transformations.switchMap(
+        itemsLiveData = Transformations.switchMap(itemsTrigger, (Function1<Object, LiveData<ItemsWithImageHolder>>) pair -> Transformations.switchMap(
                 database.itemDao().getItemsCountWithStockTrackerOnLive(getSupplierId()),
-                count -> Transformations.map(getItemsLiveData((Pair<String, EItemsFilter>) pair, getSupplierId()),
-                        list -> buildItemsSummary(count, (List<ItemAll>) list))));
+                (Function1<Integer, LiveData<ItemsWithImageHolder>>) count -> Transformations.map(getItemsLiveData((Pair<String, EItemsFilter>) pair, getSupplierId()),
+                        (Function1<Object, ItemsWithImageHolder>) list -> buildItemsSummary(count, (List<ItemAll>) list))));
         groupActionLiveData = Transformations.switchMap(groupActionRequest,
-                action -> (LiveData<Resource<CSendGroupActionHolder>>) repository.sendGroupAction(action));
+                (Function1<CSendGroupActionHolder, LiveData<Resource<CSendGroupActionHolder>>>) action -> (LiveData<Resource<CSendGroupActionHolder>>) repository.sendGroupAction(action));
 
         // Read once and synchronously. Settings belong to the supplier selected at construction
         // and are not reloaded when the supplier changes.
