@@ -30,6 +30,7 @@ import java.util.Collections
 import java.util.Locale
 import de.pelderex.databinding.ItemPaymentBinding
 import de.pelderex.databinding.ItemInvoiceItemBinding
+import de.pelderex.R
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 import unnamed.BindingUtils as ParentBindingInflater
 import unnamed.BindingUtils as LayoutBindingInflater
@@ -244,8 +245,8 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     parent,
                     LayoutInflater.from(parent.context),
                     false,
-                    2131624220
-                ) as DepositTypeBinding
+                    R.layout.item_deposit_type
+                ) as ItemDepositTypeBinding
             )
 
             5 -> {
@@ -280,14 +281,15 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
             else -> {
                 val binding3 = ParentBindingInflater.inflate(
                     parent,
-                    2131624210,
+                    R.layout.item_bottom_sheet_value_with_checkbox,
                     parent,
                     false
                 ) as ItemBottomSheetValueWithCheckboxBinding
-                val dropdownHandler2 = data as DialogActionLambda
+                @Suppress("UNCHECKED_CAST")
+                val dropdownHandler2 = data as (CStatisticsSubfilterDataHolder) -> Unit
                 val presenter = StatisticsPresenter(binding3.root)
                 presenter.binding = binding3
-                presenter.listener = dropdownHandler2
+                presenter.onSubfilterClick = dropdownHandler2
                 return presenter
             }
         }

@@ -29,6 +29,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "bottom_sheet_send_by", "ScrollPanelBinding", "dialog_delete_account", "ViewBindingImpl2",
             "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
             "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
+            "item_deposit_type", "ItemDepositTypeBinding",
+            "item_bottom_sheet_value_with_checkbox", "ItemBottomSheetValueWithCheckboxBinding",
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
             "fragment_more_integration", "FragmentMoreIntegrationBinding",
         };
