@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorvavio.uilibrary.theme.DorvavioColors
+import com.dorvavio.uilibrary.elements.DorvavioText
 import com.dorvavio.uilibrary.theme.DorvavioTypography
 import com.dorvavio.uilibrary.theme.LocalDorvavioColors
 import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
@@ -339,23 +340,11 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                     ComposeUpdater.set(composer, localMap, ComposeUiNodes.SetResolvedCompositionLocals)
                     ComposeUpdater.set(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash)
                     ComposeUpdater.set(composer, materialized, ComposeUiNodes.SetModifier)
-                    TextLabel.render(
-                        text,
-                        null,
-                        (composer.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5,
-                        (composer.consume(colors) as DorvavioColors).typoPrimary,
-                        null,
-                        0,
-                        false,
-                        null,
-                        0,
-                        0,
-                        null,
-                        composer,
-                        0,
-                        0,
-                        2034
-                    )
+                    val textStyle = (composer.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5
+                    val textColor = (composer.consume(colors) as DorvavioColors).typoPrimary
+                    ComposableCalls.call(composer) {
+                        DorvavioText(text, style = textStyle, color = textColor)
+                    }
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

@@ -83,7 +83,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceRenderParams
 import unnamed.LoadingListener
 import com.talvilin.util.SharedPreferencesUtil
-import unnamed.PdfExporter
+import unnamed.ResourceHelper as PdfExporter
 import unnamed.PermissionUtils
 import androidx.activity.result.PickVisualMediaRequest
 import unnamed.InvoicePreviewClickListener as PreviewClickListener
@@ -145,7 +145,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
     var htmlGenerator: HtmlWriter? = null
 
-    val webClient = InvoicePreviewWebViewClient(this)
+    val webClient = InvoicePreviewWebViewClient2(this)
     val printJobs = ArrayList<PrintJob>()
 
     /**

@@ -28,15 +28,13 @@ public final class InvoicePreviewWebViewClient2 extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         view.getClass();
         url.getClass();
-        String message = "page finished loading ".concat(url);
-        Object[] args = new Object[0];
-        Timber.a.g(message, args);
+        Timber.d("page finished loading %s", url);
 
         // Menu and loading state change only once the page is loaded. Printing and sending wait
         // until here, so they work on the fully loaded document.
         ActivityInvoicePreview preview = this.preview;
         preview.supportInvalidateOptionsMenu();
-        preview.setLoadingState(false);
+        preview.showLoading(false);
 
         ActivityInvoicePreview.EInvoicePreviewType previewType = preview.invoicePreviewType;
         // With no type set, the preview is only shown.
@@ -53,7 +51,7 @@ public final class InvoicePreviewWebViewClient2 extends WebViewClient {
                 // Re-reads the field; getClass throws if it became null.
                 ActivityInvoicePreview.EInvoicePreviewType handle = preview.invoicePreviewType;
                 handle.getClass();
-                preview.sendDocument(handle);
+                preview.exportDocument(handle);
                 break;
             default:
                 break;
