@@ -8,7 +8,6 @@ import com.talvilin.service.convertors.CConverterExchangeHashes
 import eu.caldato.db.database.model.SupplierAll
 import java.net.UnknownHostException
 import java.util.Objects
-import unnamed.DaoResults
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ExchangeHashesFailed
 import unnamed.ExchangeHashesOffline
@@ -32,11 +31,12 @@ class ExchangeHashesMapper(
                 val mapping = CConverterExchangeHashes.getExchangeHashesMapping(data)
                 // If the mapping is null, the image updates are skipped, but requireNonNull below
                 // then throws instead of emitting a result.
-                mapping?.items?.forEach { serverID ->
+                mapping?.items?.forEach { item ->
+                    val serverID = item as String
                     val image = db.imageDao().findImage(serverID)
                     if (image != null) {
                         image.serverID = serverID
-                        DaoResults.consume(db.imageDao().updateImage(image))
+                        db.imageDao().updateImage(image)
                     }
                 }
                 ExchangeHashesSuccess(Objects.requireNonNull(mapping))

@@ -31,7 +31,7 @@ class IntercomJwtMapper(
                     user.intercomJwt = jwt
                     // The current user is saved under id 1.
                     user.id = 1L
-                    db.userDao().upsert(user)
+                    db.userDao().save(user)
                     Timber.tag("SupplierRepository").d("intercomJwt refreshed successfully")
                 }
                 IntercomJwtRefreshed

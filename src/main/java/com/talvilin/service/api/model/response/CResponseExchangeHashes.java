@@ -14,6 +14,14 @@ import java.util.List;
  */
 public class CResponseExchangeHashes extends CResponseBase {
 
+    @Expose
+    @SerializedName("time")
+    private String time;
+
+    public String getTime() {
+        return time;
+    }
+
     @SerializedName("equals")
     @Expose
     private List<CCSEqual> equals = null;

@@ -9,6 +9,14 @@ import com.google.gson.annotations.SerializedName;
 public class CResponseUploadImageToServer extends CResponseBase {
 
     @Expose
+    @SerializedName("time")
+    private String time;
+
+    public String getTime() {
+        return time;
+    }
+
+    @Expose
     @SerializedName("appId")
     private Long appId;
 
