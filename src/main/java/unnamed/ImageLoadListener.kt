@@ -40,8 +40,8 @@ class ImageLoadListener(
         resource: Drawable, model: Any, glideTarget: Target<Drawable>?, dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        // Every kind other than 0 is treated as an expense detail fragment and only hides its
-        // loading preview.
+        // Every kind other than 0 is treated as an expense detail fragment and only ends its
+        // image card's loading (the shimmer).
         when (kind) {
             0 -> {
                 val binding = (target as SupplierItemViewHolder).binding as ItemItemsBinding
@@ -53,7 +53,7 @@ class ImageLoadListener(
 
             else -> {
                 val binding = (target as FragmentExpenseDetail).mBinding
-                binding.previewLoading.hide()
+                binding.attachmentCard.stopLoading()
             }
         }
         // Glide still sets the drawable on the view.

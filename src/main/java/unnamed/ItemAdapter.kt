@@ -183,7 +183,7 @@ class ItemAdapter(
                 val category = currentItem.category
                 // Empty or null categories skip the database lookup. Unknown ids hide the line.
                 if (category != null && category.length > 0) {
-                    val categoryName = database.categoryDao().getCategoryByServerId(currentItem.category)?.name
+                    val categoryName = database.expenseCategoryDao().findById(currentItem.category)?.name
                     if (categoryName != null) {
                         binding.categoryName.text = categoryName
                         binding.categoryName.visibility = View.VISIBLE
