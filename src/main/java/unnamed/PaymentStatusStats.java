@@ -35,6 +35,48 @@ public abstract class PaymentStatusStats {
       return quaternaryCount;
    }
 
+   /** A document's or expense's amount added to its bucket (all, paid, unpaid, expenses), counted once. */
+   public final void incrementInvoicesAll(double value) {
+      primaryTotal += value;
+      primaryCount++;
+   }
+
+   public final void incrementInvoicesPaid(double value) {
+      secondaryTotal += value;
+      secondaryCount++;
+   }
+
+   public final void incrementInvoicesUnpaid(double value) {
+      tertiaryTotal += value;
+      tertiaryCount++;
+   }
+
+   public final void incrementExpensesAll(double value) {
+      quaternaryTotal += value;
+      quaternaryCount++;
+   }
+
+   /** The server id listed under its bucket (the rows a tapped month opens). */
+   @SuppressWarnings("unchecked")
+   public final void addServerIdToAllInvoices(String serverId) {
+      primaryItems.add(serverId);
+   }
+
+   @SuppressWarnings("unchecked")
+   public final void addServerIdToPaidInvoices(String serverId) {
+      secondaryItems.add(serverId);
+   }
+
+   @SuppressWarnings("unchecked")
+   public final void addServerIdToUnpaidInvoices(String serverId) {
+      tertiaryItems.add(serverId);
+   }
+
+   @SuppressWarnings("unchecked")
+   public final void addServerIdToAllExpenses(String serverId) {
+      allItems.add(serverId);
+   }
+
    public PaymentStatusStats(Calendar calendar) {
       this.calendar = calendar;
       new HashMap<>();

@@ -11,8 +11,6 @@ import com.dorvavio.util.CContainerTranslated
 import com.dorvavio.util.CContainerTranslatedValue
 import com.dorvavio.util.StatsUtil
 import com.dorvavio.util.graph.CGraphDataBuilder
-import com.dorvavio.util.graph.CGraphDataMonth
-import com.dorvavio.util.graph.CGraphDataYear
 import com.dorvavio.util.graph.CStatsClientHolder
 import com.dorvavio.util.graph.CStatsProductHolder
 import com.talvilin.enums.EPaymentStatus
@@ -34,6 +32,8 @@ import eu.caldato.db.database.model.ItemBasic
 
 import java.util.Calendar
 import java.util.Collections
+import unnamed.MonthStats
+import unnamed.YearStats
 
 /**
  * Holds invoice and expense totals, per-client and per-product maps, and graph columns for one set
@@ -53,7 +53,7 @@ class PreparedStatsData internal constructor(
     /* Invoices from DB */
     private val invoices: List<InvoiceAll>,
     /* Supplier needed for sconto and 2 tax */
-    override val supplier: Supplier,
+    private val supplier: Supplier,
     private val settings: Settings,
     /* view model needed for finding out items */
     private val viewModel: CViewModelStatistics,
@@ -68,44 +68,46 @@ class PreparedStatsData internal constructor(
      */
     var exceedGraphColumns = false
     /* Invoices statistics */
-    override var invoicesAll = 0.0
-        private set
-    override var invoicesAllTax = 0.0
-        private set
-    override var invoicesAllTax2 = 0.0
-        private set
-    override var invoicesPaid = 0.0
-        private set
-    override var invoicesPaidTax = 0.0
-        private set
-    override var invoicesPaidTax2 = 0.0
-        private set
-    override var invoicesUnpaid = 0.0
-        private set
-    override var invoicesUnpaidTax = 0.0
-        private set
-    override var invoicesUnpaidTax2 = 0.0
-        private set
+    private var invoicesAll = 0.0
+    override fun getInvoicesAll(): Double = invoicesAll
+    private var invoicesAllTax = 0.0
+    override fun getInvoicesAllTax(): Double = invoicesAllTax
+    private var invoicesAllTax2 = 0.0
+    override fun getInvoicesAllTax2(): Double = invoicesAllTax2
+    private var invoicesPaid = 0.0
+    override fun getInvoicesPaid(): Double = invoicesPaid
+    private var invoicesPaidTax = 0.0
+    override fun getInvoicesPaidTax(): Double = invoicesPaidTax
+    private var invoicesPaidTax2 = 0.0
+    override fun getInvoicesPaidTax2(): Double = invoicesPaidTax2
+    private var invoicesUnpaid = 0.0
+    override fun getInvoicesUnpaid(): Double = invoicesUnpaid
+    private var invoicesUnpaidTax = 0.0
+    override fun getInvoicesUnpaidTax(): Double = invoicesUnpaidTax
+    private var invoicesUnpaidTax2 = 0.0
+    override fun getInvoicesUnpaidTax2(): Double = invoicesUnpaidTax2
     /* Balance stats */
-    override var balanceAll = 0.0
-        private set
-    override var balanceAllTax = 0.0
-        private set
-    override var balanceAllTax2 = 0.0
-        private set
+    private var balanceAll = 0.0
+    override fun getBalanceAll(): Double = balanceAll
+    private var balanceAllTax = 0.0
+    override fun getBalanceAllTax(): Double = balanceAllTax
+    private var balanceAllTax2 = 0.0
+    override fun getBalanceAllTax2(): Double = balanceAllTax2
     /* Expenses statistics */
-    override var expensesAll = 0.0
-        private set
-    override var expensesAllTax = 0.0
-        private set
+    private var expensesAll = 0.0
+    override fun getExpensesAll(): Double = expensesAll
+    private var expensesAllTax = 0.0
+    override fun getExpensesAllTax(): Double = expensesAllTax
+
+    override fun getSupplier(): Supplier = supplier
 
     /* Graph data holders */
     var graphData = CGraphDataBuilder()
 
     /**
-     * Refers to the same list as graphData.months, not a copy.
+     * The graph's month columns in the order shown (getDataByMonths).
      */
-    var mMonthGraphsList: List<CGraphDataMonth> = emptyList()
+    var mMonthGraphsList: List<MonthStats> = emptyList()
 
     /* Clients Statistics */
     var clientAllInvoicesStats = HashMap<String, CStatsClientHolder>()
@@ -130,16 +132,17 @@ class PreparedStatsData internal constructor(
         if (timeWrp != null) {
             /* Create graph data holders */
             graphData = EStatsTime.prepareGraphData(timeWrp!!.value)
-            // Throws if the prepared graph has no months list.
-            mMonthGraphsList = graphData!!.months!!
-            // Collections.reverse reverses the list in place. mMonthGraphsList is the same object
-            // as graphData.months, so getDataByMonths returns the reversed order too.
+            mMonthGraphsList = graphData.getMonths()
+            // Collections.reverse reverses the list in place, so getDataByMonths returns the
+            // reversed order too.
             if (reverseMonthOrder) {
                 Collections.reverse(mMonthGraphsList)
             }
 
             /* Get invoices and analyze them */
-            val isAllTime = timeWrp!!.value!!.type == EStatsTime.LIFETIME
+            // The periods (EStatsTime) hold no lifetime one, so a record outside every month
+            // column is never counted.
+            val isAllTime = false
             // Month-based graphs get no minimum date, so for them exceedGraphColumns is never set.
             var min_calendar = if (EStatsTime.useMonthGraph(timeWrp!!.value!!.type)) null else timeWrp!!.value!!.from()
             setDataFromInvoices(
@@ -283,7 +286,7 @@ class PreparedStatsData internal constructor(
 
             // Get paid/unpaid status of the invoice
             val paymentStatus = SharedValueHelper.getPaidStatusFromInvoice(
-                invoice, invoice.invoicePayments,
+                invoice,
                 invoiceSum, settings, SharedValueHelper.isCountryWithTwoTaxes(
                     supplier
                 ), SharedValueHelper.isCountryWithSconto(
@@ -426,7 +429,7 @@ class PreparedStatsData internal constructor(
             }
 
             // 2. check category
-            if (category != null && category.id!=null && category.id!="-1" && category !=expense.expenseCategory) {
+            if (category != null && category.id!=null && category.id!="-1" && category.id != expense.category) {
                 continue
             }
 
@@ -453,25 +456,21 @@ class PreparedStatsData internal constructor(
     }
 
     /* getters */
-    override fun getDataByMonths(): List<CGraphDataMonth?> {
-        return graphData.months
+    override fun getDataByMonths(): List<MonthStats> {
+        return mMonthGraphsList
     }
 
-    override val dataByYears: List<CGraphDataYear?>
-        get() = graphData.years
+    override fun getDataByYears(): List<YearStats> = graphData.getYears()
 
     override fun dataExceedGraphColumns(): Boolean {
         return exceedGraphColumns
     }
 
-    override val selectedInvoiceCurrency: CContainerTranslated<CCurrencyHolder>
-        get() = invoiceCurrencyWrp
+    override fun getSelectedInvoiceCurrency(): CContainerTranslated<CCurrencyHolder> = invoiceCurrencyWrp
 
-    override val selectedExpenseCurrency: CContainerTranslated<CCurrencyHolder>
-        get() = expenseCurrencyWrp
+    override fun getSelectedExpenseCurrency(): CContainerTranslated<CCurrencyHolder> = expenseCurrencyWrp
 
-    override val selectedPaymentStatus: CContainerTranslated<EStatsFilterPaymentStatusType>
-        get() = paymentStatus
+    override fun getSelectedPaymentStatus(): CContainerTranslated<EStatsFilterPaymentStatusType> = paymentStatus
 
     /**
      * Always ALL with an empty label, independent of any filter.
@@ -484,17 +483,13 @@ class PreparedStatsData internal constructor(
         return CContainerTranslatedValue(EShippingStatus.ALL, "")
     }
 
-    override val selectedCategory: CContainerTranslated<ExpenseCategory>
-        get() = categoryWrp
+    override fun getSelectedCategory(): CContainerTranslated<ExpenseCategory> = categoryWrp
 
-    override val selectedVendor: CContainerTranslated<ExpenseClient>
-        get() = vendorWrp
+    override fun getSelectedVendor(): CContainerTranslated<ExpenseClient> = vendorWrp
 
-    override val selectedClient: CContainerTranslated<InvoiceClient>
-        get() = clientWrp
+    override fun getSelectedClient(): CContainerTranslated<InvoiceClient> = clientWrp
 
-    override val selectedTime: CContainerTranslated<EStatsTime.IStatsTime>
-        get() = timeWrp
+    override fun getSelectedTime(): CContainerTranslated<EStatsTime.IStatsTime> = timeWrp
 
     /**
      * Any status other than ALL or PAID returns the unpaid map.
@@ -505,50 +500,34 @@ class PreparedStatsData internal constructor(
         else return clientUnpaidInvoicesStats
     }
 
-    override val allClientInvoicesStats: HashMap<String, CStatsClientHolder>
-        get() = clientAllInvoicesStats
+    override fun getAllClientInvoicesStats(): HashMap<String, CStatsClientHolder> = clientAllInvoicesStats
 
-    override val servicesStats: HashMap<String, CStatsProductHolder>
-        get() = allServicesStats
+    override fun getServicesStats(): HashMap<String, CStatsProductHolder> = allServicesStats
 
-    override val paidClientInvoicesStats: HashMap<String, CStatsClientHolder>
-        get() = clientPaidInvoicesStats
+    override fun getPaidClientInvoicesStats(): HashMap<String, CStatsClientHolder> = clientPaidInvoicesStats
 
-    override val allCosts: Double?
-        get() = 0.0
+    override fun getAllCosts(): Double? = 0.0
 
-    override val allProfits: Double?
-        get() = 0.0
+    override fun getAllProfits(): Double? = 0.0
 
-    override val unpaidClientInvoicesStats: HashMap<String, CStatsClientHolder>
-        get() = clientUnpaidInvoicesStats
+    override fun getUnpaidClientInvoicesStats(): HashMap<String, CStatsClientHolder> = clientUnpaidInvoicesStats
 
-    override val productsStats: HashMap<String, CStatsProductHolder>
-        get() = allProductsStats
+    override fun getProductsStats(): HashMap<String, CStatsProductHolder> = allProductsStats
 
     /**
      * These expense and overdue figures are always 0.0 and do not depend on the data.
      */
-    override val expensesPaid: Double
-        get() = 0.0
+    override fun getExpensesPaid(): Double = 0.0
 
-    override val expensesUnpaid: Double
-        get() = 0.0
+    override fun getExpensesUnpaid(): Double = 0.0
 
-    override val expensesOverdue: Double
-        get() = 0.0
+    override fun getExpensesOverdue(): Double = 0.0
     
-    override val expensesPaidTax: Double
-        get() = 0.0
-    override val expensesUnpaidTax: Double
-        get() = 0.0
-    override val expensesOverdueTax: Double
-        get() = 0.0
+    override fun getExpensesPaidTax(): Double = 0.0
+    override fun getExpensesUnpaidTax(): Double = 0.0
+    override fun getExpensesOverdueTax(): Double = 0.0
         
-    override val invoicesOverdue: Double
-        get() = 0.0
-    override val invoicesOverdueTax: Double
-        get() = 0.0
-    override val invoicesOverdueTax2: Double
-        get() = 0.0
+    override fun getInvoicesOverdue(): Double = 0.0
+    override fun getInvoicesOverdueTax(): Double = 0.0
+    override fun getInvoicesOverdueTax2(): Double = 0.0
 }

@@ -13,6 +13,7 @@ import eu.caldato.beans.objectbox.ItemImageBox_;
 import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 import eu.caldato.db.database.model.ItemAll;
+import eu.caldato.db.database.model.ItemBasic;
 
 /**
  * The DAO of the items table (products and services). The database hands it out as itemDao(),
@@ -92,6 +93,10 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	}
 
 	/** The variants of the item with this server id. */
+	/** The items with these server ids: name, number, type, and a variant's parent (its server id and name). */
+	@Query("SELECT items.name, items.number, items.serverID, items.type, items.parentServerId, parent.name AS parentName FROM items LEFT JOIN items AS parent ON items.parentServerId = parent.serverID WHERE items.serverID IN (:serverIds)")
+	public abstract List<ItemBasic> getBasicItemsByServerIds(List<String> serverIds);
+
 	@Query("SELECT * FROM items WHERE parentServerId = ?")
 	public abstract List<Item> getItemsByParentServerId(String parentServerId);
 

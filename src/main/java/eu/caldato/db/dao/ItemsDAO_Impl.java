@@ -13,6 +13,7 @@ import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Tag;
 import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.ItemAll;
+import eu.caldato.db.database.model.ItemBasic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,6 +105,32 @@ public final class ItemsDAO_Impl extends ItemsDAO {
         _stmt.close();
       }
     });
+  }
+
+  @Override
+  public List<ItemBasic> getBasicItemsByServerIds(final List<String> serverIds) {
+    final StringBuilder _in = new StringBuilder();
+    for (int i = 0; i < serverIds.size(); i++) {
+      _in.append(i == 0 ? "?" : ",?");
+    }
+    final String _sql = "SELECT items.name, items.number, items.serverID, items.type, items.parentServerId, parent.name AS parentName FROM items LEFT JOIN items AS parent ON items.parentServerId = parent.serverID WHERE items.serverID IN (" + _in + ")";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        bindArgs(_stmt, serverIds.toArray());
+        final List<ItemBasic> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(new ItemBasic(text(_stmt, 0), text(_stmt, 1), text(_stmt, 2), text(_stmt, 3), text(_stmt, 4), text(_stmt, 5)));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static String text(final SQLiteStatement _stmt, final int index) {
+    return _stmt.isNull(index) ? null : _stmt.getText(index);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
+import com.dorvavio.util.graph.CGraphDataBuilder;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.service.convertors.CConverter;
 
@@ -20,6 +21,7 @@ import java.util.NavigableMap;
 import java.util.TreeMap;
 
 import sk.raldezo.enums.ETimeFilter;
+import unnamed.MonthStats;
 
 /**
  * A reporting period. Each constant computes its raw range once, while the enum is initialized,
@@ -305,6 +307,23 @@ public enum EStatsTime {
      * closing marker. For THIS_MONTH this gives two entries; a twelve month year gives twelve
      * buckets plus the marker.
      */
+    /**
+     * The statistics graph's month columns for the period, as prepareMoths lays them out: the first
+     * from the period's start, each later one from the 1st of its month, while it starts before the
+     * period's end.
+     */
+    public static CGraphDataBuilder prepareGraphData(IStatsTime prepareFor) {
+        CGraphDataBuilder builder = new CGraphDataBuilder();
+        Calendar month = prepareFor.from();
+        Calendar to = prepareFor.to();
+        do {
+            builder.addMonth(month.get(Calendar.YEAR), new MonthStats(DateHelper.clone(month)));
+            month.add(Calendar.MONTH, 1);
+            month.set(Calendar.DAY_OF_MONTH, 1);
+        } while (month.before(to));
+        return builder;
+    }
+
     public static NavigableMap<Calendar, CGraphDataMonth> prepareMoths(IStatsTime prepareFor) {
 
 
