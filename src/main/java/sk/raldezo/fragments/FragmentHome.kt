@@ -112,8 +112,7 @@ class FragmentHome : AFragmentDefault() {
         }
     }
 
-    override val firebaseScreenName: EFirebaseScreenName
-        get() = EFirebaseScreenName.HOME
+    override fun getFirebaseScreenName(): EFirebaseScreenName = EFirebaseScreenName.HOME
 
     override fun onAttach(context: Context) {
         // Injection must come before anything touches viewModel, because the factory lambda reads

@@ -371,11 +371,11 @@ public class HomeViewModel(
             supplierRepository.getCurrentSupplierFlow().distinctUntilChanged(),
             subscriptionRepository.getCurrentSubscriptionFlow().distinctUntilChanged(),
             supplierRepository.getSuppliersFlow().distinctUntilChanged(),
-            configProvider.observe(EstimateRequestsFeature).distinctUntilChanged(),
+            configProvider.observeFeature(EstimateRequestsFeature).distinctUntilChanged(),
             invoiceStatsSource.execute().distinctUntilChanged(),
             interestsState.asFlow(),
             bsPageRepository.getCurrentBSPageFlow().distinctUntilChanged(),
-            configProvider.observe(DraftInvoicesFeature)
+            configProvider.observeFeature(DraftInvoicesFeature)
         ) { values ->
             updateHomeState(
                 supplier = values[0] as Supplier?,
@@ -484,7 +484,7 @@ public class HomeViewModel(
         )
         // The observed flag only gates visibility, while this value zeroes the count itself when
         // the feature is off.
-        val isQuoteRequestFeatureEnabled: Boolean = configProvider.getValue(EstimateRequestsFeature)
+        val isQuoteRequestFeatureEnabled: Boolean = configProvider.getFeature(EstimateRequestsFeature)
         val quoteRequestToProcess = if (isQuoteRequestFeatureEnabled) invoicesStats.estRequestsToProcess else 0
         // Shown only with a positive count and a page that has estimate requests on. A null page
         // counts as off.
