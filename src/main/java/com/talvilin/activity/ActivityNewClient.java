@@ -13,10 +13,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.R;
 import com.talvilin.enums.EBillduverseApp;
+import sk.raldezo.enums.EClient;
+import com.talvilin.enums.EFirebaseType;
 import com.talvilin.enums.EClientEditField;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EFirebaseName;
@@ -91,6 +94,23 @@ import unnamed.DeferredAction3;
  * unsaved changes. A saved client is returned to the caller as the result extra.
  */
 public class ActivityNewClient extends BaseActivity {
+
+	/**
+	 * Opens the client form for the client (request 151; the result carries KEY_INTENT_EXTRA_CLIENT
+	 * and KEY_DELETED). The form reads the client, its starting state, the field to focus, whether
+	 * to validate all fields and its title.
+	 */
+	public static void startActivity(Fragment starter, Client client, Client clientStart, EClient clientEnum,
+			EClientEditField editField, boolean showExtendedValidation, String toolbarTitle, EFirebaseType firebaseType) {
+		Intent intent = new Intent(starter.requireContext(), ActivityNewClient.class);
+		intent.putExtra("KEY_CLIENT", client);
+		intent.putExtra("KEY_CLIENT_START", clientStart);
+		intent.putExtra("KEY_CLIENT_ENUM_EDIT_FIELD", editField);
+		intent.putExtra("KEY_TOOLBAR_TITLE", toolbarTitle);
+		intent.putExtra("KEY_SHOW_EXTENDED_VALIDATION", showExtendedValidation);
+		starter.startActivityForResult(intent, 151);
+	}
+
 	/**
 	 * Contact access must be granted before the picker in onRequestPermissionsResult is opened.
 	 */

@@ -30,7 +30,7 @@ object FormatterSummaryLabel {
                 isPriceOffer(details) -> estimate(details)
                 hasBankAccount -> Summary(bankAccountLabel(details), bankAccount(details.invoice.invoiceSupplier!!),
                     string(details, R.string.PDF_SYMBOL_REF_2), orSpace(details.variableSymbol), dueLabel(details), dueDate(details))
-                else -> Summary(numberLabel(details), orSpace(details.invoiceNumber),
+                else -> Summary(numberLabel(details), orSpace(details.serialNumber),
                     string(details, R.string.PDF_SYMBOL_REF_2), orSpace(details.variableSymbol), dueLabel(details), dueDate(details))
             }
         },
@@ -72,7 +72,7 @@ object FormatterSummaryLabel {
 
     /** Number, issue date and due (or valid-until) date. */
     private fun estimate(details: InvoiceDetails): SummaryLabelFormatter =
-        Summary(numberLabel(details), orSpace(details.invoiceNumber),
+        Summary(numberLabel(details), orSpace(details.serialNumber),
             string(details, R.string.PDF_DATE_ISSUE), Helper.formatDate(details.invoice.created_at, Locale.getDefault()),
             dueLabel(details), dueDate(details))
 
