@@ -616,7 +616,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 }
             }
 
-            startActivity(FragmentSendDocument.createIntent(this@ActivityInvoicePreview, invoice!!.id, EDocumentSendType.RECEIPT, false))
+            startActivity(FragmentSendDocument.createSendDocumentIntent(this@ActivityInvoicePreview, invoice!!.id, EDocumentSendType.RECEIPT, false))
             return true
         } else if (item.getItemId() == R.id.menu_print) {
             exportDocument(EInvoicePreviewType.PRINT)

@@ -33,6 +33,7 @@ import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import unnamed.SendDocumentViewModelFactory
 import unnamed.SendDocumentEvent
+import unnamed.TypedFactory
 import unnamed.UuidKey3
 import androidx.core.view.WindowCompat as WindowInsetsHelper
 
@@ -62,6 +63,21 @@ class FragmentSendDocument : AFragmentDefault() {
             fragment.arguments = args
             fragment.arguments = bundle
             return fragment
+        }
+
+        /**
+         * Builds the intent for the send-document screen. KEY_INVOICE_ID is put only when invoiceId
+         * is non-null.
+         */
+        @JvmStatic
+        fun createSendDocumentIntent(context: Context, invoiceId: Long?, documentType: EDocumentSendType, openedFromClient: Boolean): Intent {
+            val bundle = Bundle()
+            if (invoiceId != null) {
+                bundle.putLong(KEY_INVOICE_ID, invoiceId)
+            }
+            bundle.putSerializable(KEY_DOCUMENT_TYPE, documentType)
+            bundle.putBoolean(KEY_OPENED_FROM_CLIENT, openedFromClient)
+            return TypedFactory.createDetailIntent(context, getFactory(), bundle, true)
         }
 
         fun getFactory(): IFactoryFragmentDetail {

@@ -31,7 +31,7 @@ import unnamed.S3ImageUploader
 import unnamed.UploadEvent
 import unnamed.UploadFile
 import unnamed.UploadNameBuilder
-import unnamed.UriFileCopier
+import unnamed.FileHelper
 import android.app.Application
 import android.webkit.MimeTypeMap
 import com.talvilin.repository.credentials.CredentialsRepositoryImpl
@@ -39,7 +39,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.BindingInflater
 import unnamed.HxDelegatingInterface
 import com.talvilin.repository.supplier.SupplierRepository
 
@@ -83,7 +82,7 @@ class UploadFileUseCase(
         val fileToUpload: File
         try {
             val targetFile = DocumentFileUtils.createFileInDirectory(context, "chat_file_dir", currentFileName)
-            UriFileCopier.copyToFile(context.contentResolver, uri, targetFile)
+            FileHelper.copyUriToFile(context.contentResolver, uri, targetFile)
             if (targetFile.exists()) {
                 fileToUpload = targetFile
             } else {
@@ -300,7 +299,7 @@ class UploadFileUseCase(
                 // ".png".
                 extension = ".$extension"
             }
-            return BindingInflater.concat(name, extension)
+            return name + extension
         }
     }
 
