@@ -383,7 +383,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             }
         }
 
-        logger.b("invoiceData:${invoice}")
+        logger.d("invoiceData:${invoice}")
 
         // Template and colour are resolved first, because the generator, the tab selection below
         // and onBackPressed all read them.
@@ -568,7 +568,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             onBackPressed()
             return true
         } else if (id == R.id.menu_color) {
-            ActivityColorsPicker.start(this@ActivityInvoicePreview, invoice)
+            ActivityColorsPicker.startForResult(this@ActivityInvoicePreview, invoice)
             return true
         } else if (item.getItemId() == R.id.menu_templates) {
             // Toggles the template tabs between visible and gone.
@@ -576,7 +576,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             binding.tabLayout.setVisibility(when (isVisible) { true -> View.GONE false -> View.VISIBLE })
             return true
         } else if (item.getItemId() == R.id.menu_edit_template) {
-            CActivityTemplateAdjustments.start(this@ActivityInvoicePreview, supplierId)
+            CActivityTemplateAdjustments.startFromFragment(this@ActivityInvoicePreview, supplierId)
             return true
         }
 

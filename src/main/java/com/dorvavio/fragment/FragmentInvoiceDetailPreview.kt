@@ -25,14 +25,13 @@ import java.io.File
 import com.dorvavio.uilibrary.theme.AppTheme
 import unnamed.AppWebViewClient
 import unnamed.CountryTaxRules
-import unnamed.FileUtils
 import unnamed.FragmentInvoiceDetailPreviewBinding
 import unnamed.GenericErrorLayout
 import unnamed.HtmlPreviewCallback
-import unnamed.HtmlWriter
+import unnamed.InvoiceHtmlTemplate as HtmlWriter
 import com.dorvavio.tools.html.HtmlWriterInvoice
-import unnamed.Injector
-import unnamed.NoInternetErrorLayout
+import dagger.android.support.AndroidSupportInjection as Injector
+import unnamed.NoInternetScreen as NoInternetErrorLayout
 import unnamed.PdfStatusCallback
 
 class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
@@ -159,7 +158,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
         val tempFile = File(requireContext().cacheDir, "preview_" + mViewModel.invoice.serverID + ".pdf")
         // The name is fixed per serverID, so each render for the same invoice overwrites the same
         // cache file.
-        FileUtils.writeBytes(tempFile, bytes)
+        tempFile.writeBytes(bytes)
 
         // Set status listener
         mBinding.pdfView.statusListener = PdfStatusCallback(this, 7)
