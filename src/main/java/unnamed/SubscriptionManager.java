@@ -4,6 +4,8 @@ import com.hwangjr.rxbus.Bus;
 
 import android.content.Context;
 
+import com.android.billingclient.api.BillingClient;
+
 import com.talvilin.data.InAppPrices;
 import com.talvilin.enums.ESubsTag;
 import com.talvilin.navigator.CAppNavigator;
@@ -22,6 +24,8 @@ import kotlin.text.StringsKt;
 
 public final class SubscriptionManager {
     public CSyncCommandCreateSubscription createSubscriptionCommand;
+    // the Play Billing client the upgrade sheet builds for it
+    public BillingClient billingClient;
     public BillingClient2 purchaseState;
     public boolean purchaseInProgress;
     public boolean syncInProgress;

@@ -9,6 +9,10 @@ import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.SubscriptionUtil
+import com.talvilin.util.ViewUtils
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.QueryPurchasesParams
 import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.User
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
@@ -77,10 +81,10 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
         mBillingClientHelper = billingClientHelper
 
         // Build the billing client that reports purchase updates to the helper
-        val clientBuilder = BillingClientBuilder(context)
+        val clientBuilder = BillingClient.newBuilder(context)
         // The listener must be set before build() so that purchase updates reach the helper.
-        clientBuilder.listener = billingClientHelper.purchasesUpdatedListener
-        clientBuilder.pendingPurchases = PendingPurchasesConfig(18)
+        clientBuilder.setListener(billingClientHelper.purchasesUpdatedListener)
+        clientBuilder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         billingClientHelper.billingClient = clientBuilder.build()
 
         when {
@@ -124,9 +128,9 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
             val allSubscriptions = mViewModel.allSubscriptions
             val callback = PurchasesQueryCallback(this, 0)
             val billingClient = billingClientHelper.billingClient
-            val paramsBuilder = QueryParamsBuilder(6)
+            val paramsBuilder = QueryPurchasesParams.newBuilder()
             // "subs" limits the query to subscriptions and leaves out one-time products.
-            paramsBuilder.productType = "subs"
+            paramsBuilder.setProductType("subs")
             billingClient.queryPurchasesAsync(
                 paramsBuilder.build(),
                 PurchasesResponseHandler(billingClientHelper, 2, allSubscriptions, callback)
@@ -151,19 +155,19 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
             if (supplier != null) {
                 // The limit check uses the helper's supplier, while the dialog text uses the
                 // supplier just loaded. A null company is shown as an empty string.
-                if (appNavigator.isSubscriptionLimitReached(billingClientHelper.supplier, maxLimitOfEmployees, subInAppType)) {
-                    val dialogBuilder = DialogBuilders.create(billingClientHelper.context)
+                if (appNavigator.isSubscriptionLimitReached(billingClientHelper.subscription, maxLimitOfEmployees, subInAppType)) {
+                    val dialogBuilder = ViewUtils.createAlertDialogBuilder(billingClientHelper.context)
                     val company = supplier.company
                     dialogBuilder.setMessage(activity.getString(2132018609, company ?: ""))
                         .setPositiveButton(activity.getString(2132018718), null).show()
                     return
                 }
-                val skus = SubscriptionUtil.getGroupSkus(subGroup.groupSuffix, billingClientHelper.appNavigator.billduverseApp)
+                val skus = SubscriptionUtil.getGroupSkus(subGroup.groupSuffix, billingClientHelper.navigator.getBillduverseApp())
                 // This is null when sku has no cached product details.
-                val productDetails = billingClientHelper.productDetailsBySku[sku]
+                val productDetails = billingClientHelper.productDetailsMap[sku]
                 val billingClient = billingClientHelper.billingClient
-                val paramsBuilder = QueryParamsBuilder(6)
-                paramsBuilder.productType = "subs"
+                val paramsBuilder = QueryPurchasesParams.newBuilder()
+                paramsBuilder.setProductType("subs")
                 // The launcher gets the owned subscriptions from this query, together with the
                 // target sku and the group's SKUs.
                 billingClient.queryPurchasesAsync(

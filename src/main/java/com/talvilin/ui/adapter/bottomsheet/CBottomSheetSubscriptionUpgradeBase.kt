@@ -380,7 +380,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	}
 
 	/** Starts purchase flow for selected subscription plan */
-	abstract fun startPurchase(type: InAppPrices.TYPE, planName: String, subscriptionGroup: SubscriptionGroup?, mAppNavigator: CAppNavigator)
+	abstract fun startPurchase(type: InAppPrices.TYPE, planName: String, subscriptionGroup: SubscriptionGroup, mAppNavigator: CAppNavigator)
 
 	/** Called when user taps Subscribe button */
 	abstract fun onSubscribe()
