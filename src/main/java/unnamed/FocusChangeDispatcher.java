@@ -46,7 +46,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // Throws NullPointerException for a null view before it reaches the controller.
                 view.getClass();
                 controller.onViewBound(view);
-                LinkedHashMap linkedHashMap = (LinkedHashMap) controller.state;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) controller.dataFrom;
                 // The map is bound on every focus change, but its entries are only touched when
                 // focus is gained.
                 if (!hasFocus) return;

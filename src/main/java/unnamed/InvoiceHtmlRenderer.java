@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Builds single HTML table cells for an invoice PDF header from the InvoiceDetails in state. Each
+ * Builds single HTML table cells for an invoice PDF header from the InvoiceDetails in dataFrom. Each
  * getter returns one <td> fragment, or null when the cell is to be left out. The uppercase PDF_*
  * words are emitted as literal text. kind selects which cells this renderer produces.
  */
@@ -34,7 +34,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         // and number. clientNumber is null when the invoice has no client, and that null still
         // goes to the check.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 InvoiceDetails invoiceDetails = (InvoiceDetails) state;
@@ -64,7 +64,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             case 0:
                 return null;
             default:
-                InvoiceDetails invoiceDetails = (InvoiceDetails) this.state;
+                InvoiceDetails invoiceDetails = (InvoiceDetails) this.dataFrom;
                 String cs = invoiceDetails.invoice.getCs();
                 if (cs == null || cs.length() == 0) {
                     return null;
@@ -80,7 +80,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         // str starts empty, so the length checks below work whether or not a country rule matched.
         String str = "";
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 InvoiceDetails invoiceDetails = (InvoiceDetails) state;
@@ -137,7 +137,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         // Delivery-note cell, the same for every kind. A null or empty number gives no cell, and
         // any other value is escaped.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 String deliverynumber = ((InvoiceDetails) state).invoice.getDeliverynumber();
@@ -168,7 +168,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             default:
                 return null;
         }
-        InvoiceDetails invoiceDetails = (InvoiceDetails) this.state;
+        InvoiceDetails invoiceDetails = (InvoiceDetails) this.dataFrom;
         Invoice invoice = invoiceDetails.invoice;
         EDeliveryType findByServerCode = EDeliveryType.findByServerCode(invoice.getDeliveryType());
         String deliveryType = invoice.getDeliveryType();
@@ -192,7 +192,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             case 0:
                 break;
             default:
-                InvoiceDetails invoiceDetails = (InvoiceDetails) this.state;
+                InvoiceDetails invoiceDetails = (InvoiceDetails) this.dataFrom;
                 if (invoiceDetails.settings.isShowDueDate() && InvoiceTypeConstants.ORDER != invoiceDetails.typeConstants) {
                     // The due date is computed by InvoicePdfUtils.maturityDate and formatted by
                     // DateFormatter.
@@ -207,7 +207,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         // Every kind always produces the document-number cell. The serial number is turned into
         // text with String.valueOf and then escaped.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 return "\n            <td id=\"document-number-hide\">\n                                        <strong>PDF_NUMBER_INVOICE</strong> <span\n                                            id=\"document-number\">" + escapeHtml(String.valueOf(((InvoiceDetails) state).serialNumber)) + "</span></td>\n        ";
@@ -219,7 +219,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
     public String getSubtitle() {
         // Issue-date cell. A null issue date omits it.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 Date issue = ((InvoiceDetails) state).invoice.getIssue();
@@ -245,7 +245,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
     public String getFooter() {
         // Order-number cell. A null or empty number omits it, and any other value is escaped.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 String ordernumber = ((InvoiceDetails) state).invoice.getOrdernumber();
@@ -274,7 +274,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             case 0:
                 break;
             default:
-                InvoiceDetails invoiceDetails = (InvoiceDetails) this.state;
+                InvoiceDetails invoiceDetails = (InvoiceDetails) this.dataFrom;
                 Invoice invoice = invoiceDetails.invoice;
                 Settings settings = invoiceDetails.settings;
                 Integer einvoicePaymentMethod = invoice.getEinvoicePaymentMethod();
@@ -311,7 +311,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
         // Reference cell from getInvoiceNumber(). length() is called on it directly, so it must
         // not be null.
         int i = this.kind;
-        Object state = this.state;
+        Object state = this.dataFrom;
         switch (i) {
             case 0:
                 String invoiceNumber = ((InvoiceDetails) state).getInvoiceNumber();
@@ -339,7 +339,7 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             case 0:
                 break;
             default:
-                String ss = ((InvoiceDetails) this.state).invoice.getSs();
+                String ss = ((InvoiceDetails) this.dataFrom).invoice.getSs();
                 if (ss == null || ss.length() == 0) {
                     return null;
                 }
