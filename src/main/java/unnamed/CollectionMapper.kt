@@ -3,6 +3,7 @@ package unnamed
 import android.util.Pair
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1
 
 /**
  * `type` picks the mapping: 0 re-runs the filter query for an id, 1 sends a group action, and
- * anything else prunes the collections and pairs each one with its images.
+ * anything else prunes the collections and makes each, with its images, a list row.
  */
 class CollectionMapper(
     @JvmField val owner: CollectionsViewModel2,
@@ -34,8 +35,12 @@ class CollectionMapper(
                 val p = input as Long
                 // switchMap re-runs the query every time filterRequest emits, and drops the
                 // previous source.
-                val mergedLiveData = collectionsViewModel.filterRequest.switchMap {
-                    FilterSwitchMapper(collectionsViewModel, p, 3).invoke(it) as LiveData<Any?>
+                // Each (pattern, filter) request queries the supplier's collections of that item
+                // type, and each result is pruned and paired with its images (the mapping below).
+                val mergedLiveData = collectionsViewModel.filterRequest.switchMap { request ->
+                    collectionsViewModel.database.collectionDao()
+                        .loadAll_collections_live_all(p, request!!.first, request.second.itemType)
+                        .map { CollectionMapper(collectionsViewModel, 2).invoke(it) }
                 }
 
                 return  mergedLiveData
@@ -46,7 +51,7 @@ class CollectionMapper(
             }
             else -> {
                 val candidates  = (input as List<*>)
-                val result: MutableList<Pair<*, *>> = ArrayList()
+                val result: MutableList<CollectionViewHolder.CollectionViewItem> = ArrayList()
                 for (element in candidates) {
                     val collectionAll = element as CollectionAll
                     if (collectionAll.collectionItems != null) {
@@ -67,7 +72,7 @@ class CollectionMapper(
                 }
 
                 for (item in candidates){
-                    val collection: Collection = item as CollectionAll
+                    val collection = item as CollectionAll
                     val collectionImagesQueryBuilder: QueryBuilder<CollectionImageBox> =
                         collectionsViewModel.boxStore.boxFor(CollectionImageBox::class.java).query()
                     val collectionId: Property<CollectionImageBox> = CollectionImageBox_.collectionId
@@ -75,10 +80,10 @@ class CollectionMapper(
                     // A collection without an id is matched on -1.
                     collectionImagesQueryBuilder.equal(collectionId, collectionID ?: -1L)
                     val images = collectionImagesQueryBuilder.build().find()
-                    val pair = Pair(collection, images)
-                    result.add(pair)
+                    result.add(CollectionViewHolder.CollectionViewItem(collection, images))
                 }
-                val comparator = IndexedComparator(18)
+                // By name, ignoring case, as the query orders them.
+                val comparator = compareBy(String.CASE_INSENSITIVE_ORDER) { row: CollectionViewHolder.CollectionViewItem -> row.collection.name.orEmpty() }
 
                 // This returns a sorted copy; the order of the input list is left as it was.
                 return  result.sortedWith(comparator)

@@ -30,8 +30,8 @@ class CollectionsViewModel2(
     val filterRequest = MutableLiveData<Pair<String?, EItemsFilter>?>()
 
     //live data
-    private lateinit var mLiveDataCollections: LiveData<*>
-    val filteredCollections: LiveData<*>
+    private lateinit var mLiveDataCollections: LiveData<List<CollectionViewHolder.CollectionViewItem>>
+    val filteredCollections: LiveData<List<CollectionViewHolder.CollectionViewItem>>
 
     val supplier: Supplier?
     val currentUser: User
@@ -41,11 +41,11 @@ class CollectionsViewModel2(
         // Each emission from preferenceStorage swaps in a new collections source built by
         // CollectionMapper kind 0.
         mLiveDataCollections =
-            repository.getPreferenceStorage().switchMap { CollectionMapper(this, 0).invoke(it) as LiveData<Any?> }
+            repository.getPreferenceStorage().switchMap { CollectionMapper(this, 0).invoke(it) as LiveData<List<CollectionViewHolder.CollectionViewItem>> }
         // Each new search text replaces the filtered source. Nothing is emitted until searchText
         // has been given a value.
         filteredCollections =
-            searchText.switchMap { CollectionMapper(this, 1).invoke(it) as LiveData<Any?> }
+            searchText.switchMap { CollectionMapper(this, 1).invoke(it) as LiveData<List<CollectionViewHolder.CollectionViewItem>> }
 
         // These three database reads run synchronously while the view model is being constructed.
         supplier = database.supplierDao().findSupplier(repository.session.get())
@@ -53,9 +53,8 @@ class CollectionsViewModel2(
         settings = database.settingsDao().findBySupplierId(repository.session.get())
     }
 
-    fun getCollectionsLiveData(): LiveData<*> {
-        return mLiveDataCollections
-    }
+    val collectionsLiveData: LiveData<List<CollectionViewHolder.CollectionViewItem>>
+        get() = mLiveDataCollections
 
     fun postFilter(text: String?, filter: EItemsFilter) {
         // postValue works from any thread. Several calls made before the main thread runs can

@@ -18,6 +18,8 @@ import com.talvilin.service.api.command.CSyncCommandDownloadCollections
 import de.pelderex.databinding.ActivityCollectionsBinding
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
+import unnamed.CollectionViewHolder
+import unnamed.CollectionAction
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsViewModel2 as CollectionsViewModel
 import unnamed.DrawableDividerDecoration
@@ -191,7 +193,7 @@ class ActivityCollections : BaseActivity() {
     fun onEventNetworkError(networkErrorEvent: NetworkErrorEvent) {
         // Errors from commands other than the latest download are ignored, so they do not stop the
         // spinner.
-        if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, networkErrorEvent.source)) {
+        if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, networkErrorEvent)) {
             mBinding.swipeRefresh.isRefreshing = false
         }
     }

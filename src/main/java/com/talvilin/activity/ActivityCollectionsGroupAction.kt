@@ -21,6 +21,7 @@ import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
+import unnamed.CollectionViewHolder
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionsViewModel2 as CollectionsViewModel
 import unnamed.DrawableDividerDecoration
@@ -210,7 +211,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
     @Subscribe
     fun onEventNetworkError(networkErrorEvent: NetworkErrorEvent) {
         // Only errors from the latest download command stop the spinner.
-        if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, networkErrorEvent.source)) {
+        if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, networkErrorEvent)) {
             mBinding.swipeRefresh.isRefreshing = false
         }
     }
