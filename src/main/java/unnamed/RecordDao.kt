@@ -1,98 +1,93 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import eu.caldato.db.database.CDatabaseLite_Impl
 import eu.caldato.db.database.CDatabase_Impl
 import eu.caldato.db.database.CRoomDatabase
 
 
 /**
- * Variant 0 always pairs with CDatabaseLite_Impl and variant 1 with CDatabase_Impl. The private
- * constructor keeps them from being mixed. (OkHttp's request method checks, a Compose content
- * lambda and a media frame builder, which the shrinker had merged into its companion and no file
- * calls, are the libraries' own.)
+ * The DAO of the items' tags (table item_tag). Variant 0 always pairs with CDatabaseLite_Impl and
+ * variant 1 with CDatabase_Impl; the private constructor keeps them from being mixed, and both
+ * run the same statements. (OkHttp's request method checks, a Compose content lambda and a media
+ * frame builder, which the shrinker had merged into its companion and no file calls, are the
+ * libraries' own; so are the Room adapter fields and the DAO supertype no file holds.)
  */
 public class RecordDao private constructor(
     @JvmField public val variant: Int,
-    @JvmField public val database: CRoomDatabase,
-    @JvmField public val dataCache: EntityMigrator,
-    @JvmField public val updateCache: RecordSaver
-) : SettingsDao {
+    @JvmField public val database: CRoomDatabase
+) {
 
-    public constructor(database: CDatabaseLite_Impl) : this(0,
-        database,
-        EntityCache(23),
-        EntityBinder(24)
-    )
-    public constructor(database: CDatabase_Impl) : this(1,
-        database,
-        EntityCache(24),
-        EntityBinder(25)
-    )
+    public constructor(database: CDatabaseLite_Impl) : this(0, database)
+    public constructor(database: CDatabase_Impl) : this(1, database)
 
-    public override fun insert(record: Any?): Long {
+    /** Stores an item's tag row (an id of null makes a new row); gives its row id. */
+    public fun insert(record: Any?): Long {
         val row = record as ItemTagRow
-        return when (variant) {
-            0 -> {
-                val liteDatabase = this.database as CDatabaseLite_Impl
-                val call = LiteInsertCall(this@RecordDao, row, 1)
-                // Writes pass false, true and reads pass true, false; keep the same order for new
-                // calls.
-                performBlocking(liteDatabase, false, true, call) as Long
-            }
-
-            else -> {
-                val fullDatabase = this.database as CDatabase_Impl
-                val call = InsertCall(this@RecordDao, row, 1)
-                performBlocking(fullDatabase, false, true, call) as Long
-            }
-        }
+        // Writes pass false, true and reads pass true, false; keep the same order for new calls.
+        return performBlocking(database, false, true) { connection -> insertRow(connection, row) }
     }
 
-    public override fun insertSuspend(handle: ContinuationHandle, record: Any?): Any? {
+    public suspend fun insertSuspend(record: Any?): Long {
         val row = record as ItemTagRow
-        return when (this.variant) {
-            0 -> {
-                val liteDatabase = this.database as CDatabaseLite_Impl
-                val call = LiteInsertCall(this@RecordDao, row, 0)
-                androidx.room.util.a.d(liteDatabase, false, true, call, handle)
-            }
-
-            else -> {
-                val fullDatabase = this.database as CDatabase_Impl
-                val call = InsertCall(this@RecordDao, row, 0)
-                androidx.room.util.a.d(fullDatabase, false, true, call, handle)
-            }
-        }
+        return performSuspending(database, false, true) { connection -> insertRow(connection, row) }
     }
 
+    /** Deletes the tag rows of the item with this server id. */
     public fun deleteByName(name: String) {
-        when (variant) {
-            0 -> {
-                val liteDatabase = this.database as CDatabaseLite_Impl
-                performBlocking(liteDatabase, false, true, LiteNameQuery(name, 29))
-            }
-
-            else -> {
-                val fullDatabase = this.database as CDatabase_Impl
-                performBlocking(fullDatabase, false, true, NameQuery(name, 1))
+        performBlocking(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM item_tag WHERE itemServerId = ?")
+            try {
+                statement.bindText(1, name)
+                statement.step()
+            } finally {
+                statement.close()
             }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    public fun findAllByName(name: String): List<Any> {
-        return when (variant) {
-            0 -> {
-                val liteDatabase = this.database as CDatabaseLite_Impl
-                performBlocking(liteDatabase, true, false, LiteNameQuery(name, 28)) as List<Any>
-            }
-
-            else -> {
-                val fullDatabase = this.database as CDatabase_Impl
-                performBlocking(fullDatabase, true, false, NameQuery(name, 0)) as List<Any>
+    /** The tag rows of the item with this server id. */
+    public fun findAllByName(name: String): List<ItemTagRow> {
+        return performBlocking(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM item_tag WHERE itemServerId = ?")
+            try {
+                statement.bindText(1, name)
+                val id = getColumnIndexOrThrow(statement, "id")
+                val tag = getColumnIndexOrThrow(statement, "tagServerId")
+                val item = getColumnIndexOrThrow(statement, "itemServerId")
+                val created = getColumnIndexOrThrow(statement, "created")
+                val rows = ArrayList<ItemTagRow>()
+                while (statement.step()) {
+                    rows.add(ItemTagRow().apply {
+                        this.id = if (statement.isNull(id)) null else statement.getLong(id)
+                        tagServerId = if (statement.isNull(tag)) null else statement.getText(tag)
+                        itemServerId = if (statement.isNull(item)) null else statement.getText(item)
+                        this.created = if (statement.isNull(created)) null else statement.getText(created)
+                    })
+                }
+                rows
+            } finally {
+                statement.close()
             }
         }
+    }
+
+    private fun insertRow(connection: SQLiteConnection, row: ItemTagRow): Long {
+        val statement = connection.prepare("INSERT OR REPLACE INTO `item_tag` (`id`,`tagServerId`,`itemServerId`,`created`) VALUES (?,?,?,?)")
+        try {
+            row.id?.let { statement.bindLong(1, it) } ?: statement.bindNull(1)
+            row.tagServerId?.let { statement.bindText(2, it) } ?: statement.bindNull(2)
+            row.itemServerId?.let { statement.bindText(3, it) } ?: statement.bindNull(3)
+            row.created?.let { statement.bindText(4, it) } ?: statement.bindNull(4)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return getLastInsertedRowId(connection)
     }
 
     public companion object {
