@@ -7,9 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.talvilin.custom.CDividerItemDecoration
+import com.talvilin.enums.IActionMenu
 import com.talvilin.listeners.IOnActionSubmenuClickListener
+import sk.raldezo.ui.adapter.CAdapterActionSubmenu
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetDialogFragment
 
@@ -18,7 +22,7 @@ class ActionSubmenuDialog(
     val items: List<Any?>,
     val submenuListener: IOnActionSubmenuClickListener?,
 ) : BaseBottomSheetDialogFragment() {
-    lateinit var mAdapter: ActionSubmenuAdapter
+    lateinit var mAdapter: CAdapterActionSubmenu
     lateinit var mBinding: LayoutBinding
 
     @Override
@@ -36,13 +40,12 @@ class ActionSubmenuDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        mBinding = SharedHelpers.inflateBinding(
-            inflater,
+        mBinding = DataBindingUtil.inflate<LayoutBinding>(
             inflater,
             R.layout.dialog_action_submenu,
             container,
             false,
-        ) as LayoutBinding
+        )
         return mBinding.root
     }
 
@@ -69,11 +72,12 @@ class ActionSubmenuDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val clickHandler = DialogActionLambda(this, 1)
-        mAdapter = ActionSubmenuAdapter(clickHandler)
-        mBinding.includedBinding.titleView.setText(title)
+        mAdapter = CAdapterActionSubmenu { clickHandler(it) }
+        mBinding.includedBinding.textTitle.setText(title)
         // A null title hides the title view instead of leaving an empty line.
-        mBinding.includedBinding.titleView.setVisibility(if (title != null) View.VISIBLE else View.GONE)
-        mAdapter.items = items
+        mBinding.includedBinding.textTitle.setVisibility(if (title != null) View.VISIBLE else View.GONE)
+        @Suppress("UNCHECKED_CAST")
+        mAdapter.values = items as List<IActionMenu>
         mAdapter.notifyDataSetChanged()
         mBinding.includedBinding.recyclerView.setLayoutManager(
             LinearLayoutManager(
@@ -84,7 +88,7 @@ class ActionSubmenuDialog(
         val dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.MarginS)
         // Dividers use the divider_line_horizontal drawable with MarginS as their pixel size.
         mBinding.includedBinding.recyclerView.addItemDecoration(
-            LineDividerDecoration(drawable, dimensionPixelSize, false),
+            CDividerItemDecoration(drawable, dimensionPixelSize),
         )
         mBinding.includedBinding.recyclerView.setAdapter(mAdapter)
     }

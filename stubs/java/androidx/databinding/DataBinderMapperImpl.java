@@ -33,6 +33,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "item_bottom_sheet_value_with_checkbox", "ItemBottomSheetValueWithCheckboxBinding",
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
             "fragment_more_integration", "FragmentMoreIntegrationBinding",
+            "dialog_action_submenu", "LayoutBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

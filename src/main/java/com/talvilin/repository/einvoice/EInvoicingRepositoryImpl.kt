@@ -31,14 +31,14 @@ import com.talvilin.repository.subscription.SubscriptionRepository
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.AppPreferences
 import unnamed.EInvoicingActivationFlow
 import unnamed.EInvoicingSupport
-import unnamed.EventLogger
-import unnamed.InvoiceDaoImpl
-import unnamed.LocalStore
+import unnamed.InvoiceLoader
+import unnamed.SupplierLoader
+import com.talvilin.repository.AppExecutors
+import com.talvilin.repository.user.UserRepository
+import com.hwangjr.rxbus.Bus
 import unnamed.RepositoryMappedFlow
-import unnamed.ResourceProvider
 import unnamed.SendEInvoiceDocumentError
 import unnamed.SendEInvoiceDocumentNetworkError
 import unnamed.SendEInvoiceDocumentResult
@@ -51,15 +51,15 @@ import unnamed.TransformedFlow
 class EInvoicingRepositoryImpl(
     val application: Application,
     @JvmField val apiService: ApiService,
-    val localStore: LocalStore,
-    val preferences: AppPreferences,
+    val localStore: AppExecutors,
+    val preferences: Bus,
     val database: CRoomDatabase,
     val supplierRepository: SupplierRepository,
     val apiManager: ApiManager,
-    val eventLogger: EventLogger,
-    val resourceProvider: ResourceProvider,
+    val supplierDao: SupplierLoader,
+    val userRepository: UserRepository,
     val subscriptionRepository: SubscriptionRepository,
-    val databaseHolder: InvoiceDaoImpl
+    val databaseHolder: InvoiceLoader
 ) : EInvoicingRepository {
 
     override suspend fun activateEInvoicing(supplierId: Long, type: EInvoicingType): ActivateEInvoicingResult {
