@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
-import de.pelderex.databinding.ItemBottomSheetValueSelectionBinding
 
 /**
  * A menu sheet's row (MultiTypeAdapter kind 0): its binding and the listener a tap hands the row's

@@ -4,6 +4,7 @@ import android.util.Log
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.fragments.FragmentSendDocument
 import eu.caldato.InvoiceTypeConstants
+import io.reactivex.functions.Consumer
 import eu.caldato.db.database.model.InvoiceListBasic
 import sk.raldezo.fragments.FragmentDocuments
 
@@ -12,7 +13,7 @@ import sk.raldezo.fragments.FragmentDocuments
  * the user/supplier handler.
  */
 public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments, private val mode: Int) :
-    ValueConsumer<Throwable>, ItemListener {
+    Consumer<Throwable>, ItemListener {
 
     override fun accept(t: Throwable) {
         when (mode) {

@@ -18,7 +18,6 @@ import sk.raldezo.listeners.IOnTimeFilterClickListener
 import de.pelderex.databinding.ItemTimeFilterBinding
 import de.pelderex.databinding.PropertyListItemBinding
 import de.pelderex.databinding.PropertyListItemTextBinding
-import de.pelderex.databinding.ItemBottomSheetValueSelectionBinding
 import unnamed.BindingUtils as BindingInflateHelper
 import unnamed.BindingUtils as DataBindingInflateHelper
 

@@ -30,6 +30,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
             "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
             "item_deposit_type", "ItemDepositTypeBinding",
+            "item_bottom_sheet_value_selection", "ItemBottomSheetValueSelectionBinding",
             "item_bottom_sheet_value_with_checkbox", "ItemBottomSheetValueWithCheckboxBinding",
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
             "fragment_more_integration", "FragmentMoreIntegrationBinding",
