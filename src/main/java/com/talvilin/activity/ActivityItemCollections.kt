@@ -22,7 +22,7 @@ import eu.caldato.beans.model.Item
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityCollectionsBinding
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import unnamed.CollectionsInfo
+import unnamed.CollectionViewHolder
 import unnamed.CollectionsViewModel2
 import unnamed.DrawableDividerDecoration
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
@@ -39,12 +39,12 @@ import unnamed.ResponseErrorEvent
 class ActivityItemCollections : BaseActivity() {
 
     val viewModel: CollectionsViewModel2 by viewModels()
-    private val collectionsObserver = Observer<CollectionsInfo> { info ->
-        adapter.items = info.collections
+    private val collectionsObserver = Observer<List<CollectionViewHolder.CollectionViewItem>> { rows ->
+        adapter.items = rows.map { it.collection }
         adapter.notifyDataSetChanged()
         // Child 0 is the list and child 1 is shown for an empty result. This replaces child 2,
         // which search() shows until the filtered data arrives.
-        binding.viewFlipper.displayedChild = if (info.collections.isEmpty()) 1 else 0
+        binding.viewFlipper.displayedChild = if (rows.isEmpty()) 1 else 0
     }
 
     companion object {
