@@ -501,9 +501,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
      */
     fun getThankYouEmailName(editText: EditText): EFirebaseName {
         val fragment = target as FragmentSettingsEmailThank
-        return if (editText.getId() == fragment.mBinding.emailFields.subjectField.getId()) {
+        return if (editText.getId() == fragment.mBinding.settingEmailThankYouMessage.layoutEmailEditSubject.getId()) {
             EFirebaseName.THANK_YOU_MESSAGE_COMMUNICATION_SUBJECT
-        } else if (editText.getId() == fragment.mBinding.emailFields.bodyField.getId()) {
+        } else if (editText.getId() == fragment.mBinding.settingEmailThankYouMessage.layoutEmailEditMessage.getId()) {
             EFirebaseName.THANK_YOU_MESSAGE_COMMUNICATION_MESSAGE
         } else EFirebaseName.UNDEFINED
     }

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 import sk.raldezo.R;
 
 import unnamed.BindingInflater;
-import unnamed.EmailThankBinding;
+import de.pelderex.databinding.ActivitySettingsEmailThankBinding;
 import unnamed.FieldEditListener;
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.TypedFactory;
@@ -38,7 +38,7 @@ import unnamed.TypedFactory;
  */
 public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
 
-    public EmailThankBinding mBinding;
+    public ActivitySettingsEmailThankBinding mBinding;
 
     private static final String TAG = FragmentSettingsEmailThank.class.getName();
 
@@ -99,13 +99,13 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         bindToolbarInFragment(mBinding.toolbar, null, 2132020752);
         setHasOptionsMenu(true);
 
-        mBinding.titleView.setText(2132018581);
-        mBinding.emailFields.label.setText(2132019287);
+        mBinding.textToolbarTitle.setText(2132018581);
+        mBinding.settingEmailThankYouMessage.layoutEmailTextTitle.setText(2132019287);
 
         // With no settings the subject and body fields keep whatever the layout shows.
         if (mSettings != null) {
-            changeColorOfTags(mBinding.emailFields.bodyField, mSettings.getThankYouMessageEmailBody());
-            changeColorOfTags(mBinding.emailFields.subjectField, mSettings.getThankYouMessageEmailSubject());
+            changeColorOfTags(mBinding.settingEmailThankYouMessage.layoutEmailEditMessage, mSettings.getThankYouMessageEmailBody());
+            changeColorOfTags(mBinding.settingEmailThankYouMessage.layoutEmailEditSubject, mSettings.getThankYouMessageEmailSubject());
         }
     }
 
@@ -138,9 +138,9 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every other method reads mBinding, so nothing that touches the views may run before this
         // assignment.
-        mBinding = (EmailThankBinding) BindingInflater.inflate(container, inflater, false, 2131624030);
+        mBinding = (ActivitySettingsEmailThankBinding) BindingInflater.inflate(container, inflater, false, de.pelderex.R.layout.activity_settings_email_thank);
         setAccessibilityIds();
-        return mBinding.root;
+        return mBinding.getRoot();
     }
 
     @Override
@@ -150,9 +150,9 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         // When opened from settings the button is hidden, and saving is only possible through the
         // toolbar action.
         if (mOpenedFromSettings) {
-            mBinding.saveButton.setVisibility(View.GONE);
+            mBinding.buttonSave.setVisibility(View.GONE);
         } else {
-            mBinding.saveButton.setVisibility(View.VISIBLE);
+            mBinding.buttonSave.setVisibility(View.VISIBLE);
         }
         setEventsListener();
         initListeners();
@@ -173,8 +173,8 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         // The EditText values are always non-null strings, so an emptied field is stored as ""
         // rather than null.
         if (settings != null) {
-            settings.setThankYouMessageEmailSubject(mBinding.emailFields.subjectField.getText().toString());
-            settings.setThankYouMessageEmailBody(mBinding.emailFields.bodyField.getText().toString());
+            settings.setThankYouMessageEmailSubject(mBinding.settingEmailThankYouMessage.layoutEmailEditSubject.getText().toString());
+            settings.setThankYouMessageEmailBody(mBinding.settingEmailThankYouMessage.layoutEmailEditMessage.getText().toString());
         }
     }
 
@@ -182,7 +182,7 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         try {
             // The listener is created only for its side effects and is not kept. Any failure is
             // printed and swallowed so that view creation continues.
-            new FieldEditListener(this, new EditText[]{mBinding.emailFields.subjectField, mBinding.emailFields.bodyField}, 16);
+            new FieldEditListener(this, new EditText[]{mBinding.settingEmailThankYouMessage.layoutEmailEditSubject, mBinding.settingEmailThankYouMessage.layoutEmailEditMessage}, 16);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -192,15 +192,15 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         try {
             // getString needs an attached fragment. If it throws, the exception is printed and the
             // descriptions stay unset.
-            mBinding.emailFields.subjectField.setContentDescription(getString(2132020754));
-            mBinding.emailFields.bodyField.setContentDescription(getString(2132020753));
+            mBinding.settingEmailThankYouMessage.layoutEmailEditSubject.setContentDescription(getString(2132020754));
+            mBinding.settingEmailThankYouMessage.layoutEmailEditMessage.setContentDescription(getString(2132020753));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
     private void initListeners() {
-        mBinding.saveButton.setOnClickListener(this::handleSaveClick);
+        mBinding.buttonSave.setOnClickListener(this::handleSaveClick);
     }
 
     private void handleSaveClick(View view) {
