@@ -16,7 +16,7 @@ import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
 import com.talvilin.service.api.resource.Resource;
 import com.talvilin.service.convertors.CConverterSubscription;
-import com.talvilin.util.FileUtils;
+import unnamed.DocumentFileUtils;
 
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.beans.model.Subscription;
@@ -68,7 +68,7 @@ public class CViewModelNewExpense extends AndroidViewModel {
         // Nothing is fetched until getSubscription posts a request. Each new request switches to a
         // new repository source and stops observing the old one.
         mLiveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart, request ->
-                mRepository.getSubscriptions(request)
+                (LiveData<Resource<CResponseGetSubscriptions>>) (LiveData<?>) mRepository.getSubscriptions(request)
         );
 
         // Both lookups run once, at construction. Supplier may be null, and getSubscription passes
@@ -86,7 +86,7 @@ public class CViewModelNewExpense extends AndroidViewModel {
 
     @Nullable
     public Subscription getCurrentSubscription() {
-        return mRepository.getCurrentSubscription();
+        return mRepository.getSubscription();
     }
 
     public void getSubscription(){
@@ -121,7 +121,7 @@ public class CViewModelNewExpense extends AndroidViewModel {
 
     public void createNewAttachment(ExpenseDocument expense, File attachmentFile, String filename, String type) {
         ExpenseAttachmentBox newAttachment = new ExpenseAttachmentBox();
-        newAttachment.setData(FileUtils.getStringFromPdfFile(attachmentFile.getPath()));
+        newAttachment.setData(DocumentFileUtils.INSTANCE.encodeFileToBase64(attachmentFile.getPath()));
         newAttachment.setName(filename);
         newAttachment.setMime(type);
         newAttachment.setSize((int)attachmentFile.length());

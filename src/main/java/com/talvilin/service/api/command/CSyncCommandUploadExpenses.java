@@ -23,12 +23,12 @@ import io.objectbox.BoxStore;
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
-import unnamed.ClientDao;
+import eu.caldato.db.dao.ClientDAO;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.TaskDispatcher2;
-import unnamed.ExpenseDao;
+import eu.caldato.db.dao.ExpenseDocumentDAO;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -62,9 +62,9 @@ public class CSyncCommandUploadExpenses extends AAsyncCommandData<CSyncCommandUp
 		{
 			final User currentUser = this.mDatabase.userDao().getUser();
 			final Supplier currentSupplier = this.mDatabase.supplierDao().getSupplier(selectedSupplierId);
-			final ClientDao clientDao = this.mDatabase.clientDao();
+			final ClientDAO clientDao = this.mDatabase.clientDao();
 			this.mDatabase.settingsDao();
-			final ExpenseDao expenseDao = this.mDatabase.expenseDao();
+			final ExpenseDocumentDAO expenseDao = this.mDatabase.expenseDao();
 			ExpenseDocument expense = expenseDao.getExpense(expenseId);
 
 			if (expense != null)
@@ -72,7 +72,7 @@ public class CSyncCommandUploadExpenses extends AAsyncCommandData<CSyncCommandUp
 				if (client != null)
 				{
 					// synchronize all associated clients
-					synchronizeUploadClientsAll(context, currentUser, currentSupplier, clientDao.getClientsBySupplier(selectedSupplierId));
+					synchronizeUploadClientsAll(context, currentUser, currentSupplier, clientDao.getClients(selectedSupplierId));
 
 					// Clients are uploaded first, so the stored client is read afterwards and its
 					// server ID is copied onto the passed-in client.
