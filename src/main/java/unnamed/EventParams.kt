@@ -9,4 +9,8 @@ data class EventParams(
     var screenName: String? = null,
     var name: String? = null,
     var value: String? = null,
+    // A document screen's view also says whether the document is new, its type and the device kind.
+    var newDocument: String? = null,
+    var documentType: String? = null,
+    var deviceType: String? = null,
 )

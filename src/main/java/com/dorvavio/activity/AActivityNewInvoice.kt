@@ -54,7 +54,7 @@ import unnamed.AvatarLoader
 import unnamed.BitmapUtils
 import unnamed.ClickDispatcher
 import unnamed.DocumentFileUtils
-import unnamed.ExifUtils
+import unnamed.BitmapUtils as ExifUtils
 import unnamed.FieldEditListener
 import unnamed.InvoiceActionRunnable
 import unnamed.LambdaDispatcher4

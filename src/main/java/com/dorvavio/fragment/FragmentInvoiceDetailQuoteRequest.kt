@@ -25,7 +25,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import java.util.Locale
 
 import unnamed.ContactLinkSpan
-import unnamed.CurrencyFormatter
+import unnamed.UiUtils
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentInvoiceDetailQuoteRequestBinding
 import unnamed.LinkSpan
@@ -265,7 +265,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		val displayWidth = resources.displayMetrics.widthPixels
 
 		//calculate required dimension
-		val paddingHorizontal = CurrencyFormatter.dpToPx(16, context)
+		val paddingHorizontal = UiUtils.dpToPx(16, requireContext())
 		val layoutWidth = (displayWidth - paddingHorizontal).toInt()
 		// 1.4142857 is 297/210, the height-to-width ratio of A4. For example, 1080 px width minus
 		// 48 px padding (16 dp at density 3) gives 1032, so the height is 1459.

@@ -100,6 +100,9 @@ class EventHelper(private val accountId: String?, private val firebaseAnalytics:
         params.screenName?.let { putString("screen_name", it) }
         params.name?.let { putString("name", it) }
         params.value?.let { putString("value", it) }
+        params.newDocument?.let { putString("new_document", it) }
+        params.documentType?.let { putString("document_type", it) }
+        params.deviceType?.let { putString("device_type", it) }
         accountId?.let { putString("account_id", it) }
     }
 
