@@ -19,7 +19,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
      * A target of the wrong type for its action number throws ClassCastException here, at click
      * time rather than at construction; an action without a branch does nothing. (The shrinker
      * had also merged in click handlers that nothing in the app makes: the screens' own listeners
-     * of other versions and library rows; they are dropped.)
+     * of other versions, the shipping range row's delete (24) and library rows; they are dropped.)
      */
     override fun onClick(view: View) {
         when (action) {
@@ -102,11 +102,6 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             }
             18 -> (target as ActionViewHolder).onSelected.invoke(null)
             19 -> (target as AddImageViewHolder).onSelected.invoke(Pair(null, 0))
-            24 -> {
-                val holder = target as ShippingRangeViewHolder
-                // The position is read when the click happens, not when the row was bound.
-                holder.target!!.onRangeDelete(holder.adapterPosition)
-            }
             26 -> {
                 // The time filter row: its listener gets the filter the row was bound with.
                 val holder = target as TimeFilterViewHolder

@@ -57,8 +57,8 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
             val appointment = syncPayments.mData.appointment
             val payment: InvoicePayment? = syncPayments.mData.payment
             val state = syncPayments.mData.state
-            // Settings and supplier may be null. They are passed to computeInvoiceTotals as they
-            // are.
+            // Settings may be null and are passed to computeInvoiceTotals as they are; the supplier
+            // must exist once the totals are computed.
             val settings: Settings? = syncPayments.mDatabase.settingsDao().getSettings(activeSupplierId)
             val supplier: Supplier? = db.supplierDao().getSupplier(activeSupplierId)
 
@@ -68,20 +68,20 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
                 if ("synchronized" == appointment.status) {
                     appointment.status = "edit"
                     syncPayments.mDatabase.appointmentDao().computeInvoiceTotals(
-                        syncPayments.mDatabase, appointment, settings, supplier
+                        syncPayments.mDatabase, appointment, settings, supplier!!
                     )
                 }
                 syncPayments.mDatabase.run {
-                    val basePaymentRepository = basePaymentRepository()
+                    val basePaymentRepository = appointmentPaymentDao()
                     // Branch order matters. State "add" wins even when serverId is empty.
                     // Otherwise a payment with no serverId is inserted. A payment that has a
                     // serverId is marked "delete" and updated.
                     when {
                         "add" == state -> basePaymentRepository.assignPaymentId(payment)
-                        TextUtils.isEmpty(payment.serverId) -> basePaymentRepository.insertPayment(payment)
+                        TextUtils.isEmpty(payment.serverId) -> basePaymentRepository.insert(payment)
                         else -> {
                             payment.status = "delete"
-                            basePaymentRepository.updatePayment(payment)
+                            basePaymentRepository.update(payment)
                         }
                     }
                 }
