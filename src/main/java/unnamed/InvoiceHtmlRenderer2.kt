@@ -27,6 +27,7 @@ import com.talvilin.service.convertors.CConverter
 import com.talvilin.tools.html.AddressFormatter
 import com.talvilin.tools.html.FormatterAddress
 import com.talvilin.tools.html.SummaryFormatter
+import com.talvilin.util.StringUtils
 import unnamed.SummaryLabelFormatter as InvoiceSummary
 import com.renlario.Header
 import com.google.zxing.BarcodeFormat
@@ -371,7 +372,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         }
 
         setOptionalTextOrHide("inv-note", "inv-note-hide",
-            NoteFormatter.format(dep + invoice.note))
+            StringUtils.boldTextBetweenAsterisks(dep + invoice.note))
 
         // Items table, VAT rows, additional labels and summary
         fillItemsAndVatTables(details, amountDue, settings, skontoApplicable)
