@@ -48,7 +48,7 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
             }
             28 -> {
                 val viewModel = target as ConstantSymbolViewModel
-                viewModel.onEvent(ConstantSymbolEvent(arg as ConstantSymbol))
+                viewModel.onEvent(Event.OnSymbolSelected(arg as ConstantSymbol))
                 Unit
             }
             else -> Unit

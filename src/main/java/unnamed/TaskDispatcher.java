@@ -23,7 +23,7 @@ public final class TaskDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((ConstantSymbolViewModel) this.payload).onEvent(ConstantSymbolEvent.INSTANCE);
+                ((ConstantSymbolViewModel) this.payload).onEvent(Event.OnNavigateUp.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 ((EInvoicingSettingsViewModel) this.payload).onAction(EInvoicingSettingsAction.INSTANCE);
