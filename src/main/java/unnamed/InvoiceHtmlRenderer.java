@@ -25,8 +25,8 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
     public final int kind;
 
     public InvoiceHtmlRenderer(InvoiceDetails invoiceDetails, int i) {
-        this.kind = i;
         super(invoiceDetails);
+        this.kind = i;
     }
 
     public String getDescription() {
