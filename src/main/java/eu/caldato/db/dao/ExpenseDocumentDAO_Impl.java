@@ -105,8 +105,8 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   /**
    * A list query (LIST + filter + SEARCH, its named parameters as ?), again on every change of the
-   * expenses or categories: the supplier, the range as stored dates, the filter's own values, then
-   * the search text for each of its seven places.
+   * expenses (the lite database holds no categories table to watch): the supplier, the range as
+   * stored dates, the filter's own values, then the search text for each of its seven places.
    */
   @SuppressWarnings("unchecked")
   private LiveData<List<ExpenseAll>> liveList(final String filter, final String search, final long supplierId,
@@ -122,7 +122,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
     for (int i = 0; i < 7; i++) {
       args.add(search);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[] {"expenses", "expenseCategories"}, false,
+    return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false,
         (_connection) -> (List<ExpenseAll>) (List<?>) list(_connection, ExpenseAll::new, sql, args.toArray()));
   }
 
