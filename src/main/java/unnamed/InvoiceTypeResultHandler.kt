@@ -24,21 +24,21 @@ class InvoiceTypeResultHandler(val activity: CActivityMain) : FragmentResultList
         // Branches on the ordinal of the selected invoice type
         when (type.ordinal) {
             0, 3, 6, 4 -> {
-                activity.mViewModel.shouldNewDocumentBeCreated = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
-                activity.mViewModel.invoiceSubFilter = bundle.getSerializable("KEY_INVOICE_TYPE_SUBFILTER") as IInvoiceSubFilter?
+                activity.mViewModel.downloadPending = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
+                activity.mViewModel.subFilter = bundle.getSerializable("KEY_INVOICE_TYPE_SUBFILTER") as IInvoiceSubFilter?
                 activity.mViewModel.timeFilter = bundle.getSerializable("selected_time_filter") as ETimeFilter?
-                activity.mViewModel.statusSubFilter = bundle.getSerializable("KEY_INVOICE_STATUS_SUBFILTER") as InvoiceSubFilterStatus?
-                activity.mViewModel.invoiceType = type
+                activity.mViewModel.invoiceSubFilterStatus = bundle.getSerializable("KEY_INVOICE_STATUS_SUBFILTER") as InvoiceSubFilterStatus?
+                activity.mViewModel.invoiceTypeConstants = type
                 // The view model is filled in before the tab is selected, so the tab sees the new
                 // values when it opens.
-                activity.selectNavigationItem(R.id.invoices)
+                activity.navigateToFragment(R.id.FragmentInvoices)
             }
             // This path updates only the creation flag and the type. Filters set by an earlier
             // selection are left as they were.
             8, 7 -> {
-                activity.mViewModel.shouldNewDocumentBeCreated = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
-                activity.mViewModel.invoiceType = type
-                activity.selectNavigationItem(R.id.offers)
+                activity.mViewModel.downloadPending = bundle.getBoolean("KEY_SHOULD_NEW_DOCUMENT_BE_CREATED", false)
+                activity.mViewModel.invoiceTypeConstants = type
+                activity.navigateToFragment(R.id.FragmentInvoices)
             }
         }
     }
