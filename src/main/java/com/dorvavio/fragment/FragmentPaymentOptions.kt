@@ -35,7 +35,7 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.PaymentOptionsViewModelFactory
 import unnamed.TypedFactory
 import unnamed.UiDialogs
-import unnamed.WindowInsetsHelper
+import androidx.core.view.WindowCompat
 
 /**
  * Fragment for setting payment options
@@ -65,7 +65,7 @@ class FragmentPaymentOptions : AFragmentDefault() {
 		// These settings change the activity window itself. The window draws behind the system
 		// bars and is not resized by the keyboard, and this stays in effect after the fragment is
 		// gone.
-		WindowInsetsHelper.setFitsSystemWindows(requireActivity().window, false)
+		WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
 		requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
 		return ComposeView(requireContext()).apply {
@@ -102,9 +102,8 @@ class FragmentPaymentOptions : AFragmentDefault() {
 								requireContext(),
 								getString(R.string.online_payment),
 								getString(R.string.stripe_connect_deactivated_confirmation),
-								getString(R.string.cancel),
-								null
-							)
+								getString(R.string.cancel)
+							) {}
 						},
 						// opens bank accounts screen
 						{ supplier: Supplier ->
