@@ -69,7 +69,7 @@ class ActivityItemShipping : BaseActivity() {
 
         // This supplier opens the map picker and supplies the comID for the upload. It may be
         // null.
-        supplier = mDatabase.supplierDao().getById(mRepository.settings.supplierId)
+        supplier = mDatabase.supplierDao().getById(mRepository.getSession().get())
 
         setupListeners()
 
@@ -77,13 +77,13 @@ class ActivityItemShipping : BaseActivity() {
         // A null isLocalPickup is shown as off.
         binding.localPickupSwitch.setChecked(localPickup ?: false)
         binding.pickupDetails.setVisibility(if (binding.localPickupSwitch.isChecked) View.VISIBLE else View.GONE)
-        val addr = businessProfile.getLocalPickupAddress() ?: ""
+        val addr = businessProfile.localPickupAddress ?: ""
         binding.addressText.setText(addr)
         // The label stays hidden until an address exists. applyPickedLocation() shows it.
         binding.addressLabel.setVisibility(if (addr.isBlank()) View.GONE else View.VISIBLE)
 
-        localPickupLatitude = businessProfile.getLocalPickupLatitude()
-        localPickupLongitude = businessProfile.getLocalPickupLongitude()
+        localPickupLatitude = businessProfile.localPickupLatitude
+        localPickupLongitude = businessProfile.localPickupLongitude
 
         this.setupListeners()
     }
@@ -129,7 +129,7 @@ class ActivityItemShipping : BaseActivity() {
             applyFormToProfile()
             // The profile is stored locally first and then uploaded. With no supplier, the upload
             // uses an empty comID.
-            mDatabase.settingsDao().save(businessProfile)
+            mDatabase.bsPageDao().update(businessProfile)
             val comID = supplier?.getComID() ?: ""
             val task = CSyncCommandUploadProfile(CSyncCommandUploadProfile.CParam(comID, CConverterBsPage.toBsPage(businessProfile, mGson)))
             CIntentServiceCommand.startService(applicationContext, task)
@@ -156,9 +156,9 @@ class ActivityItemShipping : BaseActivity() {
     }
 
     private fun applyPickedLocation(supp: Supplier) {
-        // Empty parts are skipped. For example, street "Main 1", city "Town", an empty zipcode and
-        // state "ST" give "Main 1, Town, ST".
-        val addr = listOf(supp.street, supp.city, supp.zipcode, supp.state)
+        // Empty parts are skipped. For example, street "Main 1", city "Town", an empty zip and
+        // province "ST" give "Main 1, Town, ST".
+        val addr = listOf(supp.street, supp.city, supp.zip, supp.province)
             .filterNot { it.isNullOrEmpty() }
             .joinToString(", ")
         binding.addressText.setText(addr)
@@ -176,6 +176,6 @@ class ActivityItemShipping : BaseActivity() {
         businessProfile.localPickupAddress = binding.addressText.text.toString()
         // A null flag stays null while the switch is off. Otherwise the switch value is stored. So
         // null with off stays null, null with on becomes true, and false with off stays false.
-        businessProfile.setLocalPickup(if (null != businessProfile.isLocalPickup || binding.localPickupSwitch.isChecked) binding.localPickupSwitch.isChecked else null)
+        businessProfile.isLocalPickup = if (null != businessProfile.isLocalPickup || binding.localPickupSwitch.isChecked) binding.localPickupSwitch.isChecked else null
     }
 }

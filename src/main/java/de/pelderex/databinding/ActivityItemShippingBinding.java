@@ -4,7 +4,9 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
@@ -24,6 +26,9 @@ public class ActivityItemShippingBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.local_pickup_switch, 1);
         sViewsWithIds.put(R.id.pickup_details, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.address_label, 4);
+        sViewsWithIds.put(R.id.address_text, 5);
+        sViewsWithIds.put(R.id.choose_location_button, 6);
     }
     @NonNull
     public final SwitchCompat localPickupSwitch;
@@ -33,10 +38,19 @@ public class ActivityItemShippingBinding extends ViewDataBinding {
 
     @NonNull
     public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView addressLabel;
+
+    @NonNull
+    public final TextView addressText;
+
+    @NonNull
+    public final Button chooseLocationButton;
     private long mDirtyFlags = -1L;
 
     public ActivityItemShippingBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityItemShippingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +58,9 @@ public class ActivityItemShippingBinding extends ViewDataBinding {
         this.localPickupSwitch = (SwitchCompat) bindings[1];
         this.pickupDetails = (LinearLayout) bindings[2];
         this.toolbar = (Toolbar) bindings[3];
+        this.addressLabel = (TextView) bindings[4];
+        this.addressText = (TextView) bindings[5];
+        this.chooseLocationButton = (Button) bindings[6];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
