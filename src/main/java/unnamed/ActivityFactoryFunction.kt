@@ -131,14 +131,14 @@ class ActivityFactoryFunction(
             }
             21 -> run {
                 val a = arg as ActionHolder
-                // A null action does nothing.
-                a.action?.invoke()
+                // The third (neutral) button's action; a null action does nothing.
+                a.onNeutralClick?.invoke()
                 Unit
             }
             23 -> run {
                 val a = arg as ConditionalCallback
-                // The callback runs only while flag is false.
-                if (!a.flag) {
+                // The callback runs only while the step is not done.
+                if (!a.selected) {
                     a.callback.invoke()
                 }
                 Unit
