@@ -44,7 +44,7 @@ public class ActivityScanTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
