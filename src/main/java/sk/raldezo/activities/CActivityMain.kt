@@ -167,6 +167,12 @@ class CActivityMain : BaseActivity() {
         }
     }
 
+    /** A push or link naming a plan: the subscription offer opens at that plan, as a pending event. */
+    fun openSubscriptionScreenWithScroll(subscriptionType: String?) {
+        mViewModel.subscriptionEvents = Pair(true, subscriptionType)
+        showSubscriptionDialogs()
+    }
+
     fun createInvoiceDelayed(invoiceType: InvoiceTypeConstants, charged: String) {
         mRequestDisposable.clear()
         // The chain waits the 1000 ms it starts from. It is subscribed on the

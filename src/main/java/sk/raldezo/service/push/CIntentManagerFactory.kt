@@ -35,12 +35,12 @@ object CIntentManagerFactory {
                             EMessageAndUniversalLinkType.AUTOMATIC_REMINDERS ->
                                 (activity as CActivityMain).handleAutomaticReminders()
                             EMessageAndUniversalLinkType.PAYMENT_OPTIONS ->
-                                (activity as CActivityMain).handlePaymentOptions()
+                                (activity as CActivityMain).openPaymentOptions()
                             // A null or empty server id opens nothing.
                             EMessageAndUniversalLinkType.DOCUMENT ->
                                 //extra data = serverId
                                 if (!TextUtils.isEmpty(extraData))
-                                    (activity as CActivityMain).openInvoiceDetailForServerId(
+                                    (activity as CActivityMain).loadDocumentAndOpen(
                                         extraData!!,
                                         true
                                     )
@@ -59,7 +59,7 @@ object CIntentManagerFactory {
                                     if (parts.size == 2) {
                                         val supplierGuid = parts[0]
                                         val clientGuid = parts[1]
-                                        (activity as CActivityMain).querySupplier(
+                                        (activity as CActivityMain).handleIntentData(
                                             supplierGuid,
                                             clientGuid,
                                             type
@@ -70,20 +70,20 @@ object CIntentManagerFactory {
                             // Only one value is given here, so no client is passed.
                             EMessageAndUniversalLinkType.SUPPLIER ->
                                 if (!TextUtils.isEmpty(extraData))
-                                    (activity as CActivityMain).querySupplier(
+                                    (activity as CActivityMain).handleIntentData(
                                         extraData!!,
                                         null,
                                         type
                                     )
 
                             EMessageAndUniversalLinkType.EXPENSES ->
-                                (activity as CActivityMain).handleExpensesPush()
+                                (activity as CActivityMain).navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES)
 
                             // Only null is rejected here, so an empty string still reaches
                             // querySupplier, unlike SUPPLIER above.
                             EMessageAndUniversalLinkType.SERVICES_LIST ->
                                 if (extraData != null)
-                                    (activity as CActivityMain).querySupplier(extraData, null, type)
+                                    (activity as CActivityMain).handleIntentData(extraData, null, type)
 
                             EMessageAndUniversalLinkType.SETTINGS_TEMPLATE ->
                                 (activity as CActivityMain).openSettingsTemplate()
@@ -97,12 +97,12 @@ object CIntentManagerFactory {
                                 (activity as CActivityMain).openSubscriptionScreenWithScroll(extraData)
 
                             EMessageAndUniversalLinkType.CREATE_INVOICE ->
-                                (activity as CActivityMain).openCreateInvoiceScreen()
+                                (activity as CActivityMain).openInvoiceOrShowDialog()
 
                             // UNKNOWN is routed explicitly. Types not listed fall to the else
                             // branch and do nothing.
                             EMessageAndUniversalLinkType.UNKNOWN ->
-                                (activity as CActivityMain).onFragmentFromPushSwitch(
+                                (activity as CActivityMain).navigateToMessageType(
                                     EMessageAndUniversalLinkType.UNKNOWN
                                 )
 
@@ -110,7 +110,7 @@ object CIntentManagerFactory {
                                 (activity as CActivityMain).selectHomeScreen()
 
                             EMessageAndUniversalLinkType.DOCUMENTS ->
-                                (activity as CActivityMain).openAllDocumentsScreen()
+                                (activity as CActivityMain).navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
                             else -> {
                             }
                         }
