@@ -6,7 +6,7 @@ import com.talvilin.listeners.IOnSupplierSettingsDialogClickListener
 
 import sk.raldezo.activities.ActivityNewSupplier
 
-import unnamed.SupplierDialogContinue
+import unnamed.CompleteBusinessProfileContinueAction
 
 /**
  * Setting action click actions onto [FragmentHome].
@@ -16,7 +16,8 @@ class SupplierSettingsDialogListener(
     private val supplierId: Long
 ) : IOnSupplierSettingsDialogClickListener {
     override fun onContinueClick() {
-        fragmentHome.viewModel.onAction(SupplierDialogContinue)
+        // Continue goes on to the document the home screen was about to create.
+        fragmentHome.viewModel.routeToEvent(CompleteBusinessProfileContinueAction)
     }
 
     override fun onSettingsClick() {
