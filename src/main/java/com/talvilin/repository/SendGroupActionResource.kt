@@ -50,8 +50,8 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
                                 InvoiceRepository2.deleteInvoice(database, invoice)
                                 // The local row is removed by its own id after the helper call. An
                                 // invoice without a local id keeps its row.
-                                invoice.id?.let { invoiceId ->
-                                    invoiceRepository.deleteById(invoiceId)
+                                invoice.id?.let {
+                                    invoiceRepository.delete(invoice)
                                 }
                             }
                         }
@@ -60,7 +60,7 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
                             database.expenseRepository().findByServerId(
                                 it
                             )?.let { expense ->
-                                database.expenseRepository().deleteDocument(
+                                database.expenseRepository().deleteLocal(
                                     database,
                                     expense,
                                     repository.boxStore

@@ -63,6 +63,9 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE serverID = :serverId")
 	public abstract Invoice findByServerId(String serverId);
 
+	@Query("SELECT * FROM invoices WHERE createdFromServerId = :serverId")
+	public abstract Invoice findByCreatedFromServerId(String serverId);
+
 	/** The document with its items, client, supplier, payments and history. */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE id = :id")

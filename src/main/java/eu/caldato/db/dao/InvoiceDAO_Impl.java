@@ -105,6 +105,11 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public Invoice findByCreatedFromServerId(final String serverId) {
+    return first(query("SELECT * FROM invoices WHERE createdFromServerId = ?", serverId));
+  }
+
+  @Override
   public List<InvoiceAll> loadAll_notSynchronized(final long supplierId) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'synchronized' AND supplierID = ?", supplierId));
   }

@@ -88,6 +88,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     fun daoExpenseDocument(): ExpenseDocumentDAO = expenseDao()
 
+    fun expenseRepository(): ExpenseDocumentDAO = expenseDao()
+
     /** The expense categories' DAO (the expenses list, its filter and the expense detail read it). */
     fun expenseCategoryDao(): ExpenseCategoryDAO = ExpenseCategoryDAO_Impl(this)
 
@@ -122,10 +124,14 @@ abstract class CRoomDatabase : RoomDatabase() {
     /** The invoice DAO under the older name the Java screens call it by. */
     fun daoInvoice(): InvoiceDAO = invoiceDao()
 
+    fun invoiceRepository(): InvoiceDAO = invoiceDao()
+
     abstract fun appointmentDao(): AppointmentDao
 
     /** The appointment DAO under the older name the Java screens call it by. */
     fun daoAppointment(): AppointmentDao = appointmentDao()
+
+    fun appointmentRepository(): AppointmentDao = appointmentDao()
 
     abstract fun appointmentItemDao(): AppointmentItemDao
 
