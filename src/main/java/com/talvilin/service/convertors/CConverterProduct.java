@@ -232,7 +232,7 @@ public class CConverterProduct {
 
         List<String> itemCollections = new ArrayList<>();
 
-        List<CollectionItem> collectionItems = cvtRoomDatabase.getCollectionItemDao().findByItemServerId(item.getServerID());
+        List<CollectionItem> collectionItems = cvtRoomDatabase.daoCollectionItem().loadAllByItemServerId(item.getServerID());
         if (collectionItems != null) {
             for (CollectionItem collectionItem : collectionItems) {
                 itemCollections.add(collectionItem.getCollectionServerId());
@@ -291,7 +291,7 @@ public class CConverterProduct {
         if (itemTags != null) {
             for (ItemTagRow itemTag : itemTags) {
                 CCSTag product = new CCSTag();
-                product.setServerId(itemTag.serverId);
+                product.setServerId(itemTag.tagServerId);
                 result.add(product);
             }
         }
@@ -458,10 +458,10 @@ public class CConverterProduct {
             String selectedServiceProviders = item.getSelectedServiceProviders();
             if (!TextUtils.isEmpty(selectedServiceProviders)) {
                 if (selectedServiceProviders != null) {
-                    List<String> list = StringsKt.P(selectedServiceProviders, new String[]{","}, 0, 6);
+                    List<String> list = StringsKt.split(selectedServiceProviders, new String[]{","}, false, 0);
                     if (list != null) {
                         for (String n : list) {
-                            serviceIds.add(StringsKt.Y(n).toString());
+                            serviceIds.add(StringsKt.trim((CharSequence) n).toString());
                         }
                     }
                 }
