@@ -10,27 +10,33 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.navigator.CAppNavigator;
+import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
+import com.talvilin.manager.intercom.IntercomManager;
+import com.talvilin.repository.instantpage.InstantPageRepository;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
- * Creates MoreViewModel from the ten dependencies captured at construction.
+ * Creates MoreViewModel from the ten dependencies captured at construction (the More screen's
+ * injected members: Intercom, the instant page repository, analytics, the online payment banner
+ * and setup use cases among them).
  */
 public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final CAppNavigator navigator;
     public final FeatureManager profileRepository;
-    public final InvoiceDataSource invoiceRepository;
+    public final IntercomManager invoiceRepository;
     public final SupplierRepository clientRepository;
     public final UserRepository sessionManager;
-    public final PreferenceStore preferenceStore;
-    public final AnalyticsLogger2 fileStorage;
-    public final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase;
+    public final InstantPageRepository preferenceStore;
+    public final CFirebaseAnalyticsManager fileStorage;
+    public final GetOnlinePaymentBannerTypeUseCase saveInvoiceUseCase;
     public final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase;
 
     /**
      * Stores references only; the same instances are shared by every view model this factory
      * creates.
      */
-    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final InvoiceDataSource invoiceRepository, final SupplierRepository clientRepository, final UserRepository sessionManager, final PreferenceStore preferenceStore, final AnalyticsLogger2 fileStorage, final com.talvilin.domain.usecase.SaveInvoiceUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
+    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final IntercomManager invoiceRepository, final SupplierRepository clientRepository, final UserRepository sessionManager, final InstantPageRepository preferenceStore, final CFirebaseAnalyticsManager fileStorage, final GetOnlinePaymentBannerTypeUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
         super();
         this.application = application;
         this.navigator = navigator;
