@@ -16,6 +16,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentResultListener
 import de.pelderex.databinding.DialogInvoiceDetailsBinding
 import com.dorvavio.fragment.FragmentInvoiceDetails
 import com.talvilin.fragments.FragmentEInvoicingSettingsList
@@ -32,6 +34,14 @@ class DialogInvoiceDetails : ABaseDialogFragment() {
         private const val KEY_INVOICE = "KEY_INVOICE"
 
         const val REQUEST_KEY = "REQUEST_KEY_INVOICE_DETAILS"
+
+        /** Shows the document's details in the dialog; its REQUEST_KEY result goes to the listener. */
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager, invoice: InvoiceAll, listener: FragmentResultListener) {
+            val dialog = DialogInvoiceDetails().apply { arguments = bundleOf(KEY_INVOICE to invoice) }
+            fragmentManager.setFragmentResultListener(REQUEST_KEY, dialog, listener)
+            dialog.show(fragmentManager, TAG)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

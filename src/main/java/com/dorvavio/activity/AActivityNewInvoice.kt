@@ -111,6 +111,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
     var cameraImageUri: Uri? = null
     var saveButton: AppCompatButton? = null
+    /** The menu_save action opens the preview (ClickDispatcher kind 1); its tooltip points at it. */
+    val previewButton get() = saveButton
 
     var invoiceAttachments: List<Attachment>? = ArrayList<Attachment>()
     var attachmentsList: List<Attachment>? = ArrayList<Attachment>()

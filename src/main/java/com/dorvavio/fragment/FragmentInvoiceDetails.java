@@ -62,7 +62,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.ResultDialogFragment;
 import unnamed.MultiTypeHelper;
 import unnamed.FocusChangeDispatcher;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.EInvoicingListFactory;
 import unnamed.BillingServiceIdentifier;
 import unnamed.FeatureFlag;
@@ -333,9 +333,9 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
      * @param activity Activity
      * @param invoice Invoice
      * @param isEditing boolean
-     * @param launcher ResultLauncher
+     * @param launcher the caller's launcher for the detail screen's result
      */
-    public static void startActivity(Activity activity, InvoiceAll invoice, Boolean isEditing, ResultLauncher launcher) {
+    public static void startActivity(Activity activity, InvoiceAll invoice, Boolean isEditing, ActivityResultLauncher<Intent> launcher) {
         Bundle args = prepareArguments(invoice, isEditing);
 
         Intent intent =
