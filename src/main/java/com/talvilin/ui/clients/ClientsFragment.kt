@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,7 +33,7 @@ import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentNewClient
 import com.talvilin.fragments.FragmentSettings
 import com.talvilin.fragments.IFactoryFragmentDetail
-import com.talvilin.ui.clients.navigation.ClientsNavGraph
+import com.talvilin.ui.clients.navigation.ClientsNavigationKt
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Client
 import eu.caldato.db.database.model.AppointmentAll
@@ -178,29 +179,32 @@ class ClientsFragment : AFragmentDefault() {
     private fun composeClientsContent(spaceBelow: Dp) {
         // the space below the view is excluded from the keyboard inset
         Box(modifier = Modifier.consumeWindowInsets(PaddingValues(bottom = spaceBelow)).imePadding()) {
-            ClientsNavGraph(
-                activity = requireActivity(),
-                db = mDatabase,
-                repository = mRepository,
-                appNavigator = mAppNavigator,
-                analyticsLogger = featureManager,
-                stripeIncompleteSetupUseCase = stripeIncompleteSetupUseCase,
-                closeActivity = { closeActivity() },
-                openNewClient = { openNewClient() },
-                openNotes = { clientId -> openNotes(clientId) },
-                onClientSelected = { selectClientByServerId(it) },
-                openNewDocument = { type, invoice, appointment ->
+            ClientsNavigationKt.ClientsNavGraph(
+                null,
+                requireActivity(),
+                mDatabase,
+                mRepository,
+                mAppNavigator,
+                featureManager,
+                stripeIncompleteSetupUseCase,
+                { closeActivity() },
+                { openNewClient() },
+                { clientId: Long -> openNotes(clientId) },
+                { clientId: String, dueSum: Double -> openStatement(clientId, dueSum) },
+                { type: InvoiceTypeConstants, invoice: InvoiceAll, appointment: AppointmentAll ->
                     openNewDocument(type, invoice, appointment)
                 },
-                openDocument = { type, invoice, appointmentId -> openDocument(type, invoice, appointmentId) },
-                openClientEdit = { client, field -> openClientEdit(client, field) },
-                openStatement = { clientId, dueSum -> openStatement(clientId, dueSum) },
-                openSettings = { openSettings() },
-                rootClientId = selectedClientServerIdState,
-                dualPane = dualPane == true,
-                clientsType = clientsType,
-                logDetailScreenOpen = { logDetailScreenOpen() },
-                setBottomNavVisible = { visible -> setBottomNavVisible(visible) },
+                { type: InvoiceTypeConstants, invoice: InvoiceAll, appointmentId: Long -> openDocument(type, invoice, appointmentId) },
+                { client: Client, field: EClientEditField? -> openClientEdit(client, field) },
+                { serverId: String -> selectClientByServerId(serverId) },
+                { openSettings() },
+                selectedClientServerIdState,
+                dualPane == true,
+                clientsType,
+                { logDetailScreenOpen() },
+                { visible: Boolean -> setBottomNavVisible(visible) },
+                currentComposer,
+                0
             )
         }
     }

@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.e0;
 
@@ -57,7 +58,6 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerGroups;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentFunction;
 import unnamed.DeviceLayout;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
@@ -106,7 +106,7 @@ public abstract class ClientsNavigationKt {
     public static final void ClientDetailStandaloneScreen(FragmentActivity activity, CRoomDatabase database,
             Repository repository, String clientId, ClientsType type, CAppNavigator navigator,
             FeatureManager featureManager, Function0 onClose, Function1 onOpenInvoice, Function2 onDetailAction,
-            ContentFunction topContent, ContentFunction bottomContent, Function2 onDeleteClient,
+            Function3 topContent, Function3 bottomContent, Function2 onDeleteClient,
             Function0 onEditClient, Function1 onVisibilityChange, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant and unique to this function, or stored state no longer
@@ -374,7 +374,7 @@ public abstract class ClientsNavigationKt {
     public static final void ClientsListNavGraph(NavHostController navController, FragmentActivity activity,
             CRoomDatabase database, Repository repository, CAppNavigator navigator, FeatureManager featureManager,
             ClientUseCases useCases, Function0 onAddClientClick, Function0 onImportClick, Function1 onOpenInvoice,
-            Function2 onDetailAction, ContentFunction topContent, ContentFunction bottomContent,
+            Function2 onDetailAction, Function3 topContent, Function3 bottomContent,
             Function2 onDeleteClient, Function0 onEditClient, String clientId, boolean startWithList,
             Function0 onClose, Function1 onVisibilityChange, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -738,7 +738,7 @@ public abstract class ClientsNavigationKt {
     public static final void ClientsNavGraph(NavHostController navController, FragmentActivity activity,
             CRoomDatabase database, Repository repository, CAppNavigator navigator, FeatureManager featureManager,
             ClientUseCases useCases, Function0 onAddClientClick, Function0 onImportClick, Function1 onOpenInvoice,
-            Function2 onDetailAction, ContentFunction topContent, ContentFunction bottomContent,
+            Function2 onDetailAction, Function3 topContent, Function3 bottomContent,
             Function2 onDeleteClient, Function1 onClientSelected, Function0 onEditClient, String clientId,
             boolean startWithList, ClientsType type, Function0 onClose, Function1 onVisibilityChange,
             Composer composer, int changed) {
