@@ -67,7 +67,7 @@ import unnamed.DialogMessage
 import unnamed.DocumentFileUtils
 import unnamed.FileBytesReader
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
-import unnamed.ImageUtils
+import sk.raldezo.activities.ActivityImagePreview
 import unnamed.NewCollectionViewModel
 import unnamed.PendingUpload
 import unnamed.PermissionUtils
@@ -599,10 +599,9 @@ class ActivityNewCollection : BaseActivity() {
                     if (this@ActivityNewCollection.mAppNavigator.getBillduverseApp() !== EBillduverseApp.ECOMMERCE && uploaded) {
                         if (this@ActivityNewCollection.mBinding.otherSection.tag != null) {
                             val previewImage = this@ActivityNewCollection.mBinding.otherSection.tag as CollectionImageBox
-                            ImageUtils.openImagePreview(
+                            ActivityImagePreview.startActivity(
                                 this@ActivityNewCollection,
                                 previewImage.key,
-                                null,
                                 true,
                                 EObjectBoxImageType.COLLECTION
                             )
