@@ -304,7 +304,7 @@ class CViewModelStatistics(application: Application) : AndroidViewModel(applicat
 	 */
 	@Suppress("UNCHECKED_CAST")
 	private fun prepareStatsData(invoices: List<InvoiceAll>?, expenses: List<ExpenseClient>?, supplier: Supplier?, settings: Settings?, filters: List<Any>?): Pair<IStatsData, IStatsFormat>? {
-		if (invoices == null || supplier == null || settings == null || filters == null) return null
+		if (invoices == null || expenses == null || supplier == null || settings == null || filters == null) return null
 		val expenseCurrency = filters[4] as CContainerTranslated<CCurrencyHolder>
 		val invoiceCurrency = filters[3] as CContainerTranslated<CCurrencyHolder>
 		val data = PreparedStatsData(
