@@ -2,7 +2,7 @@ package sk.raldezo.viewmodel
 
 import android.app.Application
 
-import androidx.arch.core.util.Function
+import unnamed.IterableAttributesProvider
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -56,11 +56,11 @@ class CViewModelNewAppointment(application: Application) : AndroidViewModel(appl
         MyApplication.getComponent(application)!!.inject(this)
         // Each posted request replaces the previous one. switchMap drops the earlier repository
         // LiveData, so observers see only the latest result.
-        liveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap(Function { subscription: CRequestGetSubscription? ->
+        liveDataGetSubscription = mLiveDataGetSubscriptionRestart.switchMap({ subscription: CRequestGetSubscription? ->
             mRepository.getSubscription(subscription)
         })
 
-        mLiveDataUploadAppointments = mLiveDataUploadAppointmentsRestart.switchMap(Function { appointments: CRequestUploadAppointments? ->
+        mLiveDataUploadAppointments = mLiveDataUploadAppointmentsRestart.switchMap({ appointments: CRequestUploadAppointments? ->
             mRepository.uploadAppointments(appointments)
         })
 
@@ -98,10 +98,10 @@ class CViewModelNewAppointment(application: Application) : AndroidViewModel(appl
             val request: CRequestUploadAppointments = CRequestUploadAppointments()
             // The cast throws if fillUpload returns anything other than a
             // CCSDataUploadAppointments.
-            request.data = CConverterRequest.fillUpload(CCSDataUploadAppointments(), user.deviceToken, supplier.comID, supplier.lastUpdate_upload_appointments) as CCSDataUploadAppointments
-            // Uploads the stored copy found by serverId, not the passed object. If no row matches,
-            // the list is empty.
-            request.data!!.appointments = CConverterAppointment.toAppointments(getApplication(), listOfNotNull(mDatabase.daoAppointment().findAllByServerId(appointment.serverId)), messageId)
+            request.data = CConverterRequest.fillUpload(CCSDataUploadAppointments(), user.deviceToken, supplier.comID, supplier.lastUpdate_upload_appointments, IterableAttributesProvider.getAttributes(getApplication())) as CCSDataUploadAppointments
+            // Uploads the stored copy found by serverId, not the passed object, with the message it
+            // answers. If no row matches, the list is empty.
+            request.data!!.appointments = CConverterAppointment.toAppointments(getApplication(), mDatabase, listOfNotNull(mDatabase.daoAppointment().findAllByServerId(appointment.serverId))).onEach { it.messageId = messageId }
             mLiveDataUploadAppointmentsRestart.postValue(request)
         }
     }
