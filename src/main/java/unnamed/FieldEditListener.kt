@@ -74,7 +74,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             6 -> {
                 val activity = target as ActivityNewInvoice
                 // Only the note field is reported; other fields of this screen log nothing.
-                if (editText.getId() == activity.binding.noteEditText.getId()) {
+                if (editText.getId() == activity.binding.noteInput.getId()) {
                     activity.logInputStartTyping(EFirebaseName.NOTE)
                 }
             }
@@ -214,7 +214,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
             5 -> (target as ActivityLogin).logInputEndTyping(getNameForField(editText))
             6 -> {
                 val activity = target as ActivityNewInvoice
-                if (editText.getId() == activity.binding.noteEditText.getId()) {
+                if (editText.getId() == activity.binding.noteInput.getId()) {
                     activity.logInputEndTyping(EFirebaseName.NOTE)
                 }
             }
