@@ -19,6 +19,8 @@ import androidx.core.widget.NestedScrollView
 
 import com.dorvavio.R
 import com.talvilin.enums.EEstimateType
+import com.talvilin.enums.ECountry
+import com.talvilin.enums.EProvince
 
 import eu.caldato.db.database.model.InvoiceAll
 
@@ -180,7 +182,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 		//get item names
 		val services = ArrayList<String?>()
 		val items = mViewModel.invoice.invoiceItems
-		for (i in items) {
+		for (i in items!!) {
 			// skip items whose name is a single space
 			if (i.name != " ") {
 				services.add(i.name)
@@ -235,7 +237,7 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 
 		//province
 		if (!TextUtils.isEmpty(c?.provinceCode)) {
-			addressBuilder.append(UploadNameBuilder.getProvinceName(c?.provinceCode)).append(" ")
+			addressBuilder.append(EProvince.findByCode(ECountry.fromCountryCode(c?.country), c?.provinceCode)?.provinceName ?: c?.provinceCode).append(" ")
 		}
 
 		//city

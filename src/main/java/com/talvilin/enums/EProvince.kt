@@ -283,5 +283,10 @@ enum class EProvince(val countryEnum: ECountry, val provinceCode: String, val pr
         @JvmStatic
         fun getAllProvincesForCountry(country: ECountry?, context: Context?): List<EProvince> =
             entries.filter { it.countryEnum == country }
+
+        /** The province of a country by its code; null for a code the country has not. */
+        @JvmStatic
+        fun findByCode(country: ECountry?, code: String?): EProvince? =
+            entries.firstOrNull { it.countryEnum == country && it.provinceCode == code }
     }
 }
