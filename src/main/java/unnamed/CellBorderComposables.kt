@@ -1,3 +1,5 @@
+@file:JvmName("CellBorderComposables")
+
 package unnamed
 
 import android.graphics.drawable.BitmapDrawable
@@ -28,19 +30,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalImageVectorCache
-import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.dorvavio.uilibrary.elements.DorvavioDivider
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType
+import com.dorvavio.uilibrary.theme.LocalDorvavioColors
+import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import java.lang.ref.WeakReference
 
 /**
  * Layout: a title with an info icon and an animated error hint on the left, and a right-aligned
@@ -61,7 +65,7 @@ fun CellBorderSection(
   Column(
     modifier = modifier
       .fillMaxWidth()
-      .background(LocalDorvavioColors.current.cellBackground),
+      .background(LocalDorvavioColors.current.backgroundSecondary),
   ) {
     // A fully bordered cell also gets a divider above its content
     if (selectedCellBorderType == DorvavioCellBorderType.ALL) {
@@ -84,8 +88,8 @@ fun CellBorderSection(
           Text(
             text = titleDescription,
             modifier = Modifier.weight(1f, fill = false),
-            style = LocalDorvavioTypography.current.cellTitle,
-            color = LocalDorvavioColors.current.cellTitleText,
+            style = LocalDorvavioTypography.current.paragraph1,
+            color = LocalDorvavioColors.current.typoPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
           )
@@ -96,7 +100,7 @@ fun CellBorderSection(
             modifier = Modifier
               .size(18.dp)
               .clickable { onCellBorderSelected(title, titleDescription) },
-            tint = DorvavioPalette.iconTint
+            tint = LocalDorvavioColors.current.typoSecondary
           )
         }
         AnimatedVisibility(visible = isValueIncorrect) {
@@ -112,8 +116,8 @@ fun CellBorderSection(
         // These selection colors apply only to the text field inside this provider.
         CompositionLocalProvider(
           LocalTextSelectionColors provides TextSelectionColors(
-            LocalDorvavioColors.current.selectionHandle,
-            LocalDorvavioColors.current.selectionBackground
+            LocalDorvavioColors.current.typoActive,
+            LocalDorvavioColors.current.backgroundInfo
           )
         ) {
           BasicTextField(value = value, onValueChange = onValueChange)
@@ -132,26 +136,14 @@ fun CellBorderSection(
 fun loadPainterResource(@DrawableRes id: Int): Painter {
   val context = LocalContext.current
   val resources = LocalContext.current.resources
-  val typedValueCache = LocalResourceIdCache.current
-  // The TypedValue cache is shared, so lookup and insert happen under one lock. Only the first
-  // request for an id calls resources.getValue; later ones reuse the stored value.
-  val value = synchronized(typedValueCache) {
-    typedValueCache.typedValues[id] ?: TypedValue().also {
-      resources.getValue(id, it, true)
-      typedValueCache.typedValues[id] = it
-    }
-  }
+  // The drawable's path decides between the vector and the bitmap loader.
+  val value = TypedValue().also { resources.getValue(id, it, true) }
   val path = value.string
   if (path != null && path.contains(".xml")) {
     val theme = context.theme
-    val changingConfigurations = value.changingConfigurations
-    val vectorCache = LocalImageVectorCache.current
-    // The key includes the theme, so the same id under another theme is parsed again rather than
-    // reusing themed attributes.
-    val key = VectorCacheKey(theme, id)
-    // Entries are held weakly. A collected entry reads back as null, and the XML is parsed again.
-    var entry = vectorCache.entries[key]?.get()
-    if (entry == null) {
+    // The vector is parsed once per id and theme, so the same id under another theme is parsed
+    // again rather than reusing themed attributes.
+    val imageVector = remember(id, theme) {
       val parser = resources.getXml(id)
       var next = parser.next()
       // Skip everything before the root element
@@ -167,10 +159,9 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
       if (parser.name != "vector") {
         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
       }
-      entry = loadVectorCacheEntry(theme, resources, parser, changingConfigurations)
-      vectorCache.entries[key] = WeakReference(entry)
+      ImageVector.vectorResource(theme, resources, id)
     }
-    return rememberVectorPainter(entry.imageVector)
+    return rememberVectorPainter(imageVector)
   }
   val theme = context.theme
   // The bitmap is kept across recompositions until path, id or theme changes. Any failure,

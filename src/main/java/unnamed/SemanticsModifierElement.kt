@@ -1,23 +1,28 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsModifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class SemanticsModifierElement(
-    val properties: (SemanticsConfiguration) -> Unit,
+    val properties: SemanticsPropertyReceiver.() -> Unit,
     val mergeDescendants: Boolean
-) : uk7<qq2>(), uw9 {
-    override fun h() = qq2(mergeDescendants, false, properties)
+) : ModifierNodeElement<SemanticsPropertiesNode>(), SemanticsModifier {
+    override fun create() = SemanticsPropertiesNode(mergeDescendants, false, properties)
     /**
      * Reuses the existing node by overwriting its fields instead of creating a new one.
      */
-    override fun j(node: qq2) {
-        node.z = mergeDescendants
-        node.L = properties
+    override fun update(node: SemanticsPropertiesNode) {
+        node.mergeDescendants = mergeDescendants
+        node.properties = properties
     }
 
     // A fresh configuration is built on every request
-    override fun k() =
-        SemanticsConfiguration().also { it.d = mergeDescendants; properties(it) }
+    override val semanticsConfiguration: SemanticsConfiguration
+        get() = SemanticsConfiguration().also { it.isMergingSemanticsOfDescendants = mergeDescendants; properties(it) }
 
     /**
      * Properties are compared by identity, so two distinct but identical lambdas make the elements
@@ -31,5 +36,26 @@ class SemanticsModifierElement(
         var result = mergeDescendants.hashCode()
         result = 31 * result + properties.hashCode()
         return result
+    }
+}
+
+/**
+ * The node [SemanticsModifierElement] makes: it applies [properties] to its layout node's semantics,
+ * merging its descendants' semantics when [mergeDescendants] is set and clearing them when
+ * [isClearingSemantics] is.
+ */
+class SemanticsPropertiesNode(
+    var mergeDescendants: Boolean,
+    var isClearingSemantics: Boolean,
+    var properties: SemanticsPropertyReceiver.() -> Unit
+) : Modifier.Node(), SemanticsModifierNode {
+    override val shouldMergeDescendantSemantics: Boolean
+        get() = mergeDescendants
+
+    override val shouldClearDescendantSemantics: Boolean
+        get() = isClearingSemantics
+
+    override fun SemanticsPropertyReceiver.applySemantics() {
+        properties()
     }
 }

@@ -8,12 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talvilin.enums.EItemColour
-import com.talvilin.ui.screens.ServiceColourScreen
+import com.talvilin.ui.screens.ServiceColourScreenKt
 import com.talvilin.viewmodel.ServiceColourViewModel
 import unnamed.ComposeCardLayout
 import dagger.android.support.AndroidSupportInjection
@@ -116,10 +118,7 @@ class FragmentServiceColour: AFragmentDefault() {
 
     @Composable
     private fun renderColourPicker() {
-        ServiceColourScreen(
-            viewModel = viewModel,
-            onColourSelected = { finishWithColour(it) }
-        )
+        ServiceColourScreenKt.ServiceColourScreen(viewModel, { finishWithColour(it as EItemColour) }, Modifier, currentComposer, 0)
     }
 
     // ─────────────────────────────────────────────────────────────────────────────
