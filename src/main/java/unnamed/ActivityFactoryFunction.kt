@@ -1,23 +1,22 @@
 package unnamed
 
 import android.app.Activity
+import androidx.core.view.isVisible
 import com.talvilin.activity.ActivityAddVariantOption
 import com.talvilin.activity.ActivityBookingCalendar
 import com.talvilin.activity.ActivityClientNote
-import com.talvilin.activity.ActivityCollectionDetail
-import com.talvilin.activity.ActivityCollectionItems
 import com.talvilin.activity.ActivityCollections
 import com.talvilin.activity.ActivityIntro
 import com.talvilin.activity.ActivityItemCollections
 import com.talvilin.activity.ActivityNewClient
-import com.talvilin.activity.ActivityNewCollection
 import com.talvilin.activity.ActivityNewInvoiceClient
 import sk.raldezo.activities.ActivityVariantList
-import sk.raldezo.activities.ActivityVariantOptions
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
 import sk.raldezo.activities.ActivityChurn
 import sk.raldezo.activities.ActivityThankYouMessageSettings
+import sk.raldezo.viewmodel.CViewModelAddVariantOption
+import sk.raldezo.viewmodel.CViewModelChurn
 import com.talvilin.viewmodel.CViewModelThankYouMessage as ThankYouMessageSettingsViewModel
 
 /**
@@ -26,7 +25,9 @@ import com.talvilin.viewmodel.CViewModelThankYouMessage as ThankYouMessageSettin
  * (Intercom's survey and identity lambdas, Coil's decoder, Compose's text and back handler
  * callbacks and Kotlin's array iterators, which the shrinker had merged in here, are their
  * libraries' own: the libraries hold them. A tracking event's lambda, whose TrackingEvent no file
- * holds and which nothing builds this for, is gone too.)
+ * holds and which nothing builds this for, is gone too, as are the collection detail's, collection
+ * items', new collection's and variant options' view models (4, 5, 10, 14: those screens make theirs
+ * with the default factory) and a data provider's call (16), which nothing builds this for.)
  */
 class ActivityFactoryFunction(
     val arg: Any,
@@ -36,12 +37,10 @@ class ActivityFactoryFunction(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> run {
-                // This constructor takes the repository before the database. Branch 1 takes them
-                // the other way round, so check each constructor's order.
+                // The view model injects its database and repository itself, from the
+                // application's component.
                 val a = arg as ActivityAddVariantOption
-                val db = a.database
-                val repo = a.repository
-                AddVariantOptionViewModel(a.application, repo, db)
+                CViewModelAddVariantOption(a.application)
             }
             1 -> run {
                 val a = arg as ActivityBookingCalendar
@@ -51,19 +50,11 @@ class ActivityFactoryFunction(
             }
             2 -> run {
                 val a = arg as ActivityChurn
-                ChurnViewModel(a.application, a.repository, a.database)
+                CViewModelChurn(a.application, a.database, a.repository)
             }
             3 -> run {
                 val a = arg as ActivityClientNote
                 ClientNoteViewModel(a.application, a.repository, a.database)
-            }
-            4 -> run {
-                val a = arg as ActivityCollectionDetail
-                CollectionDetailViewModel(a.application, a.database, a.repository, a.objectBox)
-            }
-            5 -> run {
-                val a = arg as ActivityCollectionItems
-                CollectionItemsViewModel(a.application, a.database, a.repository, a.objectBox)
             }
             6 -> run {
                 val a = arg as ActivityCollections
@@ -90,18 +81,12 @@ class ActivityFactoryFunction(
                 }
                 Unit
             }
-            10 -> run {
-                val a = arg as ActivityNewCollection
-                val db = a.database
-                val repo = a.repository
-                CollectionDetailViewModel(a.application, db, repo, a.objectBox)
-            }
             11 -> run {
                 val a = arg as ActivityNewInvoiceClient
                 // Same rule as branch 9, applied to the CC email list and gated on the email input
                 // being visible.
                 if (a.ccEmailsAdapter.items.stream().noneMatch { "" == it }
-                    && !a.binding.emailInput.isHidden()) {
+                    && a.binding.emailField.isVisible) {
                     a.ccEmailsAdapter.items.add("")
                     a.ccEmailsAdapter.notifyDataSetChanged()
                 }
@@ -118,16 +103,6 @@ class ActivityFactoryFunction(
                 val db = a.database
                 val repo = a.repository
                 ItemsViewModelFactory(a.application, repo, db)
-            }
-            14 -> run {
-                val a = arg as ActivityVariantOptions
-                val db = a.database
-                val repo = a.repository
-                VariantOptionsViewModel(a.application, repo, db)
-            }
-            16 -> run {
-                val a = arg as DataProvider
-                a.data()
             }
             21 -> run {
                 val a = arg as ActionHolder
@@ -160,7 +135,7 @@ class ActivityFactoryFunction(
             28 -> run {
                 val a = arg as VatRateBottomSheet
                 // The listener is notified before the sheet is dismissed.
-                val c = a.mListener
+                val c = a.listener
                 c.goToSettings()
                 a.dismissAllowingStateLoss()
                 Unit

@@ -37,8 +37,8 @@ class ActivityPropertyListAdd : BaseActivity() {
         }
 
         // init data
-        mDatabase.selectionDao().select(mRepository.getSelectedId().value)
-        mRepository.getSelectedId().value
+        mDatabase.settingsDao().findBySupplierId(mRepository.getSession().get())
+        mRepository.getSession().get()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -65,7 +65,7 @@ class ActivityPropertyListAdd : BaseActivity() {
             R.id.menu_save -> {
                 // Save closes the screen only when editName passes the isEmptyHighlight check. The
                 // tap is consumed either way.
-                if (!ActionBarUtils.isEmptyHighlight(binding.editName)) {
+                if (!ActionBarUtils.isTextEmpty(binding.editName)) {
                     // RESULT_OK is sent with no data intent.
                     setResult(RESULT_OK)
                     finish()

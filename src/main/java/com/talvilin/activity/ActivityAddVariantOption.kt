@@ -16,7 +16,10 @@ import unnamed.ActivityInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ToolbarListBinding
 import unnamed.VariantOptionAdapter2
-import unnamed.VariantOptionViewModel
+import sk.raldezo.viewmodel.CViewModelAddVariantOption
+import unnamed.ActivityFactoryFunction
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.DrawableDividerDecoration
 import io.reactivex.disposables.CompositeDisposable
@@ -36,7 +39,9 @@ class ActivityAddVariantOption() : BaseActivity() {
     var hasItemVariants = false
     lateinit var variantOptions: ArrayList<CVariantOptionHolder>
 
-    val viewModel: VariantOptionViewModel by viewModels { viewModelFactory }
+    val viewModel: CViewModelAddVariantOption by viewModels {
+        viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityAddVariantOption, 0).invoke() as CViewModelAddVariantOption } }
+    }
     private val disposables = CompositeDisposable()
 
     lateinit var binding: ToolbarListBinding

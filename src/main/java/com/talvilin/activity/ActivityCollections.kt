@@ -99,32 +99,19 @@ class ActivityCollections : BaseActivity() {
             filter = mItemsTypeCollection,
             settings = viewModel.settings,
             supplier = viewModel.supplier,
-            app = getAppSettings().billduverseApp,
+            app = mAppNavigator.getBillduverseApp(),
             callback = { action, collection ->
                 when (action) {
                     CollectionAction.CLICK -> {
-                        // On tablets the detail is shown as a fragment and replaces any earlier
-                        // detail fragment. On phones it opens as a separate activity.
-                        if (getAppSettings().isTablet) {
-                            supportFragmentManager.clearComplexFragments()
-                            addComplexFragment(
-                                mItemsTypeCollection.arguments(),
-                                collection.uid.asDetailCollectionsFragment(
-                                    editAction = CollectionAction.NONE,
-                                    deleteAction = CollectionAction.NONE,
-                                    updateAction = CollectionAction.REFRESH,
-                                )
-                            )
-                        } else {
-                            startActivityForResult(
-                                uid = collection.uid.asDetailCollectionsActivity(
-                                    editAction = CollectionAction.NONE,
-                                    deleteAction = CollectionAction.NONE,
-                                    updateAction = CollectionAction.REFRESH
-                                ),
-                                resultCode = LIST_REQUEST_NONE
-                            )
-                        }
+                        // The detail opens as a separate activity (no file holds a collection detail
+                        // fragment for a tablet's second pane), with the list's item type and the
+                        // collection's id, as ActivityCollectionDetail reads them.
+                        startActivityForResult(
+                            Intent(this, ActivityCollectionDetail::class.java)
+                                .putExtra("KEY_ITEMS_TYPE", mItemsTypeCollection)
+                                .putExtra("KEY_COLLECTION_ID", collection.uid),
+                            LIST_REQUEST_NONE
+                        )
                     }
 
                     else -> {

@@ -603,7 +603,7 @@ class ActivityNewCollection : BaseActivity() {
                                 this@ActivityNewCollection,
                                 previewImage.key,
                                 true,
-                                EObjectBoxImageType.COLLECTION
+                                sk.raldezo.enums.EObjectBoxImageType.COLLECTION
                             )
                         }
                     }

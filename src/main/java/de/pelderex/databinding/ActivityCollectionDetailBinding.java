@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewAnimator;
 import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +32,12 @@ public class ActivityCollectionDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.view_flipper, 5);
+        sViewsWithIds.put(R.id.activity_collection_detail_toolbar, 6);
+        sViewsWithIds.put(R.id.activity_collection_detail_toolbar_title, 7);
+        sViewsWithIds.put(R.id.activity_collection_detail_edit_search, 8);
+        sViewsWithIds.put(R.id.activity_collection_detail_image_erase_search, 9);
+        sViewsWithIds.put(R.id.activity_collection_detail_view_animator, 10);
+        sViewsWithIds.put(R.id.activity_collection_detail_recycler_view, 11);
     }
     @NonNull
     public final Button buttonEdit;
@@ -45,13 +54,31 @@ public class ActivityCollectionDetailBinding extends ViewDataBinding {
     @NonNull
     public final ViewFlipper viewFlipper;
 
+    @NonNull
+    public final Toolbar activityCollectionDetailToolbar;
+
+    @NonNull
+    public final TextView activityCollectionDetailToolbarTitle;
+
+    @NonNull
+    public final EditText activityCollectionDetailEditSearch;
+
+    @NonNull
+    public final ImageView activityCollectionDetailImageEraseSearch;
+
+    @NonNull
+    public final ViewAnimator activityCollectionDetailViewAnimator;
+
+    @NonNull
+    public final RecyclerView activityCollectionDetailRecyclerView;
+
     @Nullable
     protected EBillduverseApp mBillduverseApp;
 
     private long mDirtyFlags = -1L;
 
     public ActivityCollectionDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ActivityCollectionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +88,12 @@ public class ActivityCollectionDetailBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[3];
         this.toolbar = (Toolbar) bindings[4];
         this.viewFlipper = (ViewFlipper) bindings[5];
+        this.activityCollectionDetailToolbar = (Toolbar) bindings[6];
+        this.activityCollectionDetailToolbarTitle = (TextView) bindings[7];
+        this.activityCollectionDetailEditSearch = (EditText) bindings[8];
+        this.activityCollectionDetailImageEraseSearch = (ImageView) bindings[9];
+        this.activityCollectionDetailViewAnimator = (ViewAnimator) bindings[10];
+        this.activityCollectionDetailRecyclerView = (RecyclerView) bindings[11];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

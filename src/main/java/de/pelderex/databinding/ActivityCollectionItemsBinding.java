@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,6 +37,11 @@ public class ActivityCollectionItemsBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.text_title, 7);
         sViewsWithIds.put(R.id.toolbar, 8);
         sViewsWithIds.put(R.id.view_flipper, 9);
+        sViewsWithIds.put(R.id.activity_collection_items_toolbar, 10);
+        sViewsWithIds.put(R.id.activity_collection_items_edit_search, 11);
+        sViewsWithIds.put(R.id.activity_collection_items_image_erase_search, 12);
+        sViewsWithIds.put(R.id.activity_collection_items_view_animator, 13);
+        sViewsWithIds.put(R.id.activity_collection_items_recycler_view, 14);
     }
     @NonNull
     public final ImageView buttonClearSearch;
@@ -64,13 +70,28 @@ public class ActivityCollectionItemsBinding extends ViewDataBinding {
     @NonNull
     public final ViewFlipper viewFlipper;
 
+    @NonNull
+    public final Toolbar activityCollectionItemsToolbar;
+
+    @NonNull
+    public final EditText activityCollectionItemsEditSearch;
+
+    @NonNull
+    public final ImageView activityCollectionItemsImageEraseSearch;
+
+    @NonNull
+    public final ViewAnimator activityCollectionItemsViewAnimator;
+
+    @NonNull
+    public final RecyclerView activityCollectionItemsRecyclerView;
+
     @Nullable
     protected EBillduverseApp mBillduverseApp;
 
     private long mDirtyFlags = -1L;
 
     public ActivityCollectionItemsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private ActivityCollectionItemsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,6 +105,11 @@ public class ActivityCollectionItemsBinding extends ViewDataBinding {
         this.textTitle = (TextView) bindings[7];
         this.toolbar = (Toolbar) bindings[8];
         this.viewFlipper = (ViewFlipper) bindings[9];
+        this.activityCollectionItemsToolbar = (Toolbar) bindings[10];
+        this.activityCollectionItemsEditSearch = (EditText) bindings[11];
+        this.activityCollectionItemsImageEraseSearch = (ImageView) bindings[12];
+        this.activityCollectionItemsViewAnimator = (ViewAnimator) bindings[13];
+        this.activityCollectionItemsRecyclerView = (RecyclerView) bindings[14];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

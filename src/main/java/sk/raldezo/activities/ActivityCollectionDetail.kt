@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CDividerItemDecoration
+import com.talvilin.fragments.FragmentItemDetail
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.ViewUtils
 import com.talvilin.util.livedata.reObserve
@@ -26,7 +27,6 @@ import de.pelderex.databinding.ActivityCollectionDetailBinding
 import java.util.Locale
 import sk.raldezo.data.CCollectionItemHolder
 import sk.raldezo.enums.filter.EItemsFilter
-import sk.raldezo.fragments.FragmentItemSummary
 import sk.raldezo.ui.adapter.CAdapterCollectionItemsList
 import sk.raldezo.viewmodel.CViewModelNewCollection
 import sk.raldezo.viewmodel.model.CollectionData
@@ -155,30 +155,31 @@ class ActivityCollectionDetail : BaseActivity() {
 
             // Only the adapter content changes; the animator stays on the data view even when
             // nothing matches.
-            mAdapter.setAllCollectionItems(filteredList)
+            mAdapter.allCollectionItems = filteredList
         } else {
             val allCollection = mViewModel.mLiveCollectionData.value?.collectionItemsHolder ?: mutableListOf<CCollectionItemHolder>()
 
-            mAdapter.setAllCollectionItems(allCollection)
+            mAdapter.allCollectionItems = allCollection
         }
     }
 
     private fun initItemsRecyclerView() {
-        val settings = mViewModel.settings
-        val supplier = mViewModel.supplier
+        val settings = mViewModel.getSettings()
+        val supplier = mViewModel.getSupplier()
 
         mAdapter = CAdapterCollectionItemsList(
             settings = settings,
             supplier = supplier,
-            isForNewBillMode = false,
-            isForNewCollectionMode = true
+            useCheckboxMarking = false,
+            showArrow = true
         ) {
             // Items open read-only from this screen.
-            FragmentItemSummary.startActivity(
-                starter = this,
+            FragmentItemDetail.startScreen(
+                activity = this,
+                callbackFragment = null,
                 itemId = it.item.id,
-                hasEditPermission = false,
-                openEditModeAfterLaunch = null
+                createdFromClient = false,
+                clientEmail = null
             )
         }
 
@@ -212,7 +213,7 @@ class ActivityCollectionDetail : BaseActivity() {
             mBinding.activityCollectionDetailViewAnimator.displayedChild = VIEW_NO_DATA
         }
 
-        mAdapter.setAllCollectionItems(it.collectionItemsHolder)
+        mAdapter.allCollectionItems = it.collectionItemsHolder
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

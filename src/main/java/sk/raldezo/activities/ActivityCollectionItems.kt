@@ -117,8 +117,8 @@ class ActivityCollectionItems : BaseActivity() {
     }
 
     private fun initItemsRecyclerView() {
-        val settings = mViewModel.settings
-        val supplier = mViewModel.getSupplier()
+        val settings = mViewModel.getSettings()
+        val supplier = mViewModel.supplier
         // The click lambda reads mAdapter only when an item is tapped, by which point the lateinit
         // field has been assigned.
         mAdapter = CAdapterCollectionItemsList(settings, supplier, true, false) { mAdapter.addOrRemoveSelection(it) }
@@ -128,8 +128,8 @@ class ActivityCollectionItems : BaseActivity() {
             adapter = mAdapter
         }
         getSelectedItemsServerIds().also { ids ->
-            mViewModel.setSelectedItems(ids)
-            mAdapter.setSelectedItemsServerIds(ids)
+            mViewModel.selectedItems = ids
+            mAdapter.selectedItemsServerIds = ids
         }
     }
 
@@ -160,7 +160,7 @@ class ActivityCollectionItems : BaseActivity() {
         mBinding.activityCollectionItemsViewAnimator.displayedChild = VIEW_PROGRESS_BAR
         // The adapter's current selection is pushed to the view model before every query, so
         // ticked items stay selected when the search text changes.
-        mViewModel.setSelectedItems(mAdapter.selectedItemsServerIds)
+        mViewModel.selectedItems = mAdapter.selectedItemsServerIds
         // wrapped in wildcards for a "contains" match
         mViewModel.setPatternAndFilter("%$pattern%", filter)
     }
@@ -202,17 +202,17 @@ class ActivityCollectionItems : BaseActivity() {
     private fun onItemsLoad(items: ItemsTracker) {
         mBinding.activityCollectionItemsViewAnimator.displayedChild = VIEW_DATA
         // A null item list is shown as an empty list rather than keeping the old rows.
-        mAdapter.setAllCollectionItems(items.items?.map { i ->
+        mAdapter.allCollectionItems = (items.items?.map { i ->
             CCollectionItemHolder(i as Item, CollectionItem().apply {
                 this.itemServerId = i.serverID
             })
         } ?: listOf())
     }
 
-    private fun getSelectedItemsServerIds(): List<String> {
+    private fun getSelectedItemsServerIds(): MutableList<String> {
         // For incoming server IDs "A", null and "", this returns ["A"], because blank IDs cannot
         // be matched.
-        return mSelectedItems.filter { !TextUtils.isEmpty(it.item.serverID) }.map { it.item.serverID!! }
+        return mSelectedItems.filter { !TextUtils.isEmpty(it.item.serverID) }.map { it.item.serverID!! }.toMutableList()
     }
 
     companion object {

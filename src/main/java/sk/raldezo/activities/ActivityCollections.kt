@@ -75,9 +75,9 @@ class ActivityCollections : BaseActivity() {
         // The branch uses the view model's allColectionsCount, not the size of collectionAlls.
         // When the count is zero the adapter is not updated and keeps its previous list behind the
         // no-data view.
-        if (mViewModel.allColectionsCount > 0) {
+        if (mViewModel.getAllColectionsCount() > 0) {
             mBinding.activityCollectionsViewAnimator.displayedChild = VIEW_DATA
-            mAdapter.setAllCollections(collectionAlls)
+            mAdapter.allCollections = collectionAlls
         } else {
             mBinding.activityCollectionsViewAnimator.displayedChild = VIEW_NO_DATA
         }
@@ -167,11 +167,11 @@ class ActivityCollections : BaseActivity() {
         // A collection with status "add" is deleted locally with its dependencies and no upload
         // starts. Any other status is marked "delete", saved, and then pushed by an upload command
         // for the selected supplier.
-        if (collection.getStatus() != "add") {
-            collection.setStatus("delete")
+        if (collection.status != "add") {
+            collection.status = "delete"
             mDatabase.daoCollection().update(collection)
 
-            CIntentServiceCommand.startService(requireContext().applicationContext, CSyncCommandUploadCollections(mViewModel.selectedSupplierId))
+            CIntentServiceCommand.startService(requireContext().applicationContext, CSyncCommandUploadCollections(mViewModel.getSelectedSupplierId()))
         } else {
             mDatabase.daoCollection().deleteWithDependencies(mDatabase, collection, mObjectBox)
         }
@@ -254,7 +254,7 @@ class ActivityCollections : BaseActivity() {
 
         // The observer is attached here and removed in onPause, so list updates reach the UI only
         // while the activity is resumed.
-        mViewModel.liveDataCollections.reObserve(this, mObserverCollections)
+        mViewModel.getLiveDataCollections().reObserve(this, mObserverCollections)
 
         loadData()
     }
@@ -276,7 +276,7 @@ class ActivityCollections : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        mViewModel.liveDataCollections.removeObserver(mObserverCollections)
+        mViewModel.getLiveDataCollections().removeObserver(mObserverCollections)
     }
 
     @Subscribe

@@ -79,7 +79,8 @@ class ActivityDropdownList : BaseActivity() {
 		val enumValues = mEnumClass.enumConstants!!.toList()
 
 		// Picking an item returns its server code to the caller and closes the list
-		mAdapter = CAdapterDropdownList(enumValues, mSelectedValue, mListNote) { selectedValue ->
+		mBinding.activityDropdownListNote.text = mListNote
+		mAdapter = CAdapterDropdownList(enumValues, mSelectedValue) { selectedValue ->
 			setResult(Activity.RESULT_OK, Intent().putExtra(KEY_NEWLY_SELECTED_VALUE, selectedValue.getServerCode()))
 			finish()
 		}

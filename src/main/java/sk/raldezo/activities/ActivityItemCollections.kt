@@ -18,7 +18,7 @@ import com.talvilin.custom.CDividerItemDecoration
 import unnamed.ResponseErrorEvent
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.NetworkErrorEvent
-import com.talvilin.events.CEventUUID
+import unnamed.UuidIdentifier
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.ASyncCommand
 import com.talvilin.service.api.command.CSyncCommandDownloadCollections
@@ -83,9 +83,9 @@ class ActivityItemCollections : BaseActivity() {
         // Branches on the unfiltered total, not on the list passed in. A search with no matches
         // still shows VIEW_DATA with an empty list; VIEW_NO_DATA appears only when there are no
         // collections at all.
-        if (mViewModel.allColectionsCount > 0) {
+        if (mViewModel.getAllColectionsCount() > 0) {
             mBinding.activityCollectionsViewAnimator.displayedChild = VIEW_DATA
-            mAdapter.setAllCollections(collections)
+            mAdapter.allCollections = collections
         } else {
             mBinding.activityCollectionsViewAnimator.displayedChild = VIEW_NO_DATA
         }
@@ -133,7 +133,7 @@ class ActivityItemCollections : BaseActivity() {
     private fun initRecyclerView() {
         // The click lambda reads mAdapter only when a row is clicked, and by then the assignment
         // is done.
-        mAdapter = CAdapterItemCollections(mViewModel.selectedCollections) { item -> mAdapter.addOrRemoveSelection(item as Collection) }
+        mAdapter = CAdapterItemCollections(mViewModel.getSelectedCollections() as MutableList<Collection>) { item -> mAdapter.addOrRemoveSelection(item as Collection) }
 
 
         val recyclerView = mBinding.activityCollectionsRecyclerView
@@ -204,7 +204,7 @@ class ActivityItemCollections : BaseActivity() {
 
     private fun returnCollectionsAndFinish() {
         // The selection is copied into an ArrayList so it can travel as a Serializable extra.
-        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RETURN_SELECTED_COLLECTIONS,  ArrayList(mAdapter.getSelectedCollections())))
+        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RETURN_SELECTED_COLLECTIONS,  ArrayList(mAdapter.selectedCollections)))
         finish()
     }
 
@@ -223,7 +223,7 @@ class ActivityItemCollections : BaseActivity() {
 
         // Attached here and detached in onPause, so results arrive only while the screen is
         // resumed.
-        mViewModel.liveDataCollections.reObserve(this, mObserverCollections)
+        mViewModel.getLiveDataCollections().reObserve(this, mObserverCollections)
 
         loadData()
     }
@@ -245,7 +245,7 @@ class ActivityItemCollections : BaseActivity() {
     override fun onPause() {
         super.onPause()
 
-        mViewModel.liveDataCollections.removeObserver(mObserverCollections)
+        mViewModel.getLiveDataCollections().removeObserver(mObserverCollections)
     }
 
 
@@ -266,7 +266,7 @@ class ActivityItemCollections : BaseActivity() {
 
     @Subscribe
     fun onEventApiError(eventApiError: ResponseErrorEvent) {
-        val event = eventApiError as CEventUUID
+        val event = eventApiError as UuidIdentifier
         if (ASyncCommand.equalsUUID(mSyncCommandDownloadCollections, event)) {
             mBinding.activityCollectionsSwipeRefreshLayout.isRefreshing = false
         }

@@ -60,7 +60,9 @@ import sk.raldezo.opencv.ESource
 import sk.raldezo.ui.adapter.CAdapterCollectionItemsList
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu
 import sk.raldezo.util.AWSUtil
-import sk.raldezo.util.FileUtils
+import unnamed.DocumentFileUtils
+import unnamed.FileBytesReader
+import unnamed.UploadNameBuilder
 import sk.raldezo.util.KtUtil
 import sk.raldezo.viewmodel.CViewModelNewCollection
 import sk.raldezo.viewmodel.model.CollectionData
@@ -134,11 +136,11 @@ class ActivityNewCollection : BaseActivity() {
 
     private fun initItemsRecyclerView() {
         mAdapter = CAdapterCollectionItemsList(
-            settings = mViewModel.settings,
-            supplier = mViewModel.supplier,
-            showRefreshing = false,
-            showCheckBoxes = false,
-            checkedItemsClickListener = {
+            settings = mViewModel.getSettings(),
+            supplier = mViewModel.getSupplier(),
+            useCheckboxMarking = false,
+            showArrow = false,
+            listener = {
 
             })
 
@@ -159,9 +161,9 @@ class ActivityNewCollection : BaseActivity() {
             // selection or an empty list.
             if (mViewModel.mLiveCollectionData.value != null) {
                 ActivityCollectionItems.startActivity(
-                    activity = this,
-                    itemsTypeCollection = mItemsTypeCollection!!,
-                    selectedItems = mViewModel.getCollectionItems() ?: arrayListOf()
+                    starter = this,
+                    collectionType = mItemsTypeCollection!!,
+                    selectedItemsServerIds = mViewModel.getCollectionItems() ?: arrayListOf()
                 )
             }
         }
@@ -201,10 +203,10 @@ class ActivityNewCollection : BaseActivity() {
             } else {
                 (mBinding.activityNewCollectionLayoutAttachment.tag as CollectionImageBox).let {
                     ActivityImagePreview.startActivity(
-                        activity = this,
-                        objectBoxKey = it.key,
-                        showOptionMenu = true,
-                        imageIsditableMap = EObjectBoxImageType.COLLECTION
+                        starter = this,
+                        itemImageKey = it.key,
+                        showMenuItems = true,
+                        imageType = EObjectBoxImageType.COLLECTION
                     )
                 }
             }
@@ -238,10 +240,10 @@ class ActivityNewCollection : BaseActivity() {
 
             if (fileIntent.resolveActivity(requireContext().packageManager) != null) {
                 try {
-                    mImageFile = FileUtils.createImageTempFile(requireContext())
+                    mImageFile = DocumentFileUtils.getTempImageFile(requireContext())
 
                     mImageFile?.let {
-                        MyApplication.getApplication(requireContext()).setIsCameraOpened(true)
+                        mAppNavigator.setIsCameraOpen(requireContext(), true)
 
                         // The authority must match the FileProvider declared in the manifest, or
                         // getUriForFile throws.
@@ -252,7 +254,7 @@ class ActivityNewCollection : BaseActivity() {
                         // With EXTRA_OUTPUT the camera writes the full image into mImageFile. The
                         // result branch therefore crops mFileUri rather than the returned intent.
                         fileIntent.putExtra(MediaStore.EXTRA_OUTPUT, mFileUri)
-                        FileUtils.grantUriForIntent(requireContext(), fileIntent, mFileUri!!, true)
+                        DocumentFileUtils.grantUriReadPermissions(requireContext(), fileIntent, mFileUri!!, true)
 
                         startActivityForResult(fileIntent, REQUEST_CODE_FOR_PERFORM_CAMERA)
                     }
@@ -272,7 +274,7 @@ class ActivityNewCollection : BaseActivity() {
         } else {
             val pictureIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
             if (pictureIntent.resolveActivity(requireContext().packageManager) != null) {
-                MyApplication.getApplication(requireContext()).setIsCameraOpened(true)
+                mAppNavigator.setIsCameraOpen(requireContext(), true)
                 startActivityForResult(pictureIntent, REQUEST_CODE_FOR_GALLERY_LOAD)
             }
         }
@@ -362,32 +364,32 @@ class ActivityNewCollection : BaseActivity() {
     }
 
     private fun onLoadCollection(it: CollectionData) {
-        mBinding.activityNewCollectionCollectionName.setText(it.getCollection().name)
+        mBinding.activityNewCollectionCollectionName.setText(it.collection.name)
 
         // A null id means the collection has not been stored yet. It gets the new-collection title
         // and no delete button.
-        if (it.getCollection().id == null) {
+        if (it.collection.id == null) {
             mBinding.activityNewCollectionToolbarTitle.text = getString(R.string.COLLECTION_NEW)
             mBinding.activityNewCollectionButtonDelete.visibility = View.GONE
         } else {
-            mBinding.activityNewCollectionToolbarTitle.setText(it.getCollection().name)
+            mBinding.activityNewCollectionToolbarTitle.setText(it.collection.name)
             mBinding.activityNewCollectionButtonDelete.visibility = View.VISIBLE
         }
 
         setCollectionImage()
 
         mBinding.activityNewCollectionTextAddOrManage.text = getString(
-            if (it.getCollection().collectionItems?.size ?: 0 > 0) R.string.BTN_MANAGE else R.string.ADD_BUTTON
+            if (it.collection.collectionItems?.size ?: 0 > 0) R.string.BTN_MANAGE else R.string.ADD_BUTTON
         )
 
         // The view-model item list wins once it exists. On later redeliveries the loaded holders
         // are ignored, so a selection returned from the item picker is not overwritten by the
         // stored items.
         if (mViewModel.getCollectionItems() == null) {
-            mViewModel.setCollectionItems(it.getCollectionItemsHolder())
-            mAdapter.setAllCollectionItems(it.getCollectionItemsHolder())
+            mViewModel.setCollectionItems(it.collectionItemsHolder)
+            mAdapter.allCollectionItems = it.collectionItemsHolder
         } else {
-            mAdapter.setAllCollectionItems(mViewModel.getCollectionItems()!!)
+            mAdapter.allCollectionItems = mViewModel.getCollectionItems()!!
         }
     }
 
@@ -528,7 +530,7 @@ class ActivityNewCollection : BaseActivity() {
             it.type = mItemsTypeCollection?.itemType
             it.collectionItems = mutableListOf<CollectionItem>().apply {
                 mViewModel.getCollectionItems()?.forEach {
-                    add(it.getCollectionItem())
+                    add(it.collectionItem)
                 }
             }
             return true
@@ -601,16 +603,16 @@ class ActivityNewCollection : BaseActivity() {
                 data?.let {
                     UCrop.getOutput(it)?.let { uri ->
                         val supplier = mViewModel.getSupplier()
-                        val file = FileUtils.getFileFromUri(uri)
+                        val file = uri.path?.let { File(it) }
 
                         supplier?.let {
                             file?.let {
                                 mBinding.activityNewCollectionProgressBarImage.visibility = View.VISIBLE
                                 mBinding.layoutProgress.layoutProgress.visibility = View.VISIBLE
 
-                                val key = SupplierUtil.getAwsKey(
-                                    supplier,
-                                    KtUtil.getExtensionFromFile(file)
+                                val key = UploadNameBuilder.build(
+                                    FileBytesReader.read(file),
+                                    supplier
                                 )
 
                                 // Stored credentials are used directly. When the preference is
@@ -623,11 +625,11 @@ class ActivityNewCollection : BaseActivity() {
                                     credentials?.let {
                                         uploadFile(uri, file, key, credentials)
                                     } ?:run {
-                                        mViewModel.liveDataGetCredentials.reObserve(this, mObserverGetCredentials)
+                                        mViewModel.getLiveDataGetCredentials().reObserve(this, mObserverGetCredentials)
                                         mViewModel.getCredentials(CAwsUploadHolder(uri, file, key, null))
                                     }
                                 } ?:run {
-                                    mViewModel.liveDataGetCredentials.reObserve(this, mObserverGetCredentials)
+                                    mViewModel.getLiveDataGetCredentials().reObserve(this, mObserverGetCredentials)
                                     mViewModel.getCredentials(CAwsUploadHolder(uri, file, key, null))
                                 }
                             }
@@ -680,10 +682,10 @@ class ActivityNewCollection : BaseActivity() {
                     if (isUploaded && mBinding.activityNewCollectionLayoutAttachment.tag != null) {
                         (mBinding.activityNewCollectionLayoutAttachment.tag as CollectionImageBox).let {
                             ActivityImagePreview.startActivity(
-                                activity = this@ActivityNewCollection,
-                                objectBoxKey = it.key,
-                                showOptionMenu = true,
-                                imageIsditableMap = EObjectBoxImageType.COLLECTION)
+                                starter = this@ActivityNewCollection,
+                                itemImageKey = it.key,
+                                showMenuItems = true,
+                                imageType = EObjectBoxImageType.COLLECTION)
                         }
                     }
                 }

@@ -1,11 +1,9 @@
 package sk.raldezo.listeners
 
-import java.io.Serializable
-
-interface IDropdownItem : Serializable {
-    fun getStringRes(): Int
+/**
+ * A dropdown item of the older screens: the dropdown item that the list's adapter shows
+ * (com.talvilin.listeners.IDropdownItem), with its colour.
+ */
+interface IDropdownItem : com.talvilin.listeners.IDropdownItem {
     fun getColorRes(): Int
-    fun getServerCode(): String?
-    fun <T: IDropdownItem> getSelectedEnum(mSelectedValue: String): T
-    fun <T : IDropdownItem> getValues(): List<T>
 }
