@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.oblara.documentscanner.activities.ScanActivity
@@ -56,14 +57,14 @@ internal class ImageCropFragment : BaseFragment() {
 
         // decodeFile returns null for a missing or unreadable file. That case is reported as
         // INVALID_IMAGE and the fragment is popped.
-        val bitmap = BitmapFactory.decodeFile(scanActivity.n().absolutePath)
+        val bitmap = BitmapFactory.decodeFile(scanActivity.cropFile?.absolutePath)
         if (bitmap != null) {
-            this.bitmap = resize(scanActivity.n(), bitmap)
+            this.bitmap = resize(scanActivity.cropFile!!, bitmap)
         } else {
             DocumentScannerErrorModel.ErrorMessage.INVALID_IMAGE.let { errorMessage ->
                 Log.e(TAG, errorMessage.error)
                 if (isAdded) {
-                    scanActivity.p(
+                    scanActivity.onError(
                         DocumentScannerErrorModel(errorMessage, null)
                     )
                 }
@@ -118,7 +119,7 @@ internal class ImageCropFragment : BaseFragment() {
 
         // Pads the layout by the system bar insets so content stays clear of them. The insets are
         // returned unconsumed.
-        ViewInsetsCompat.setOnApplyWindowInsetsListener(mBinding.imageCropLayout) { root, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.imageCropLayout) { root, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             root.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

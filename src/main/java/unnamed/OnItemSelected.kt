@@ -1,8 +1,8 @@
 package unnamed
 
 class OnItemSelected(
-    val item: SelectableItem
-) : ListEvent() {
+    @JvmField val item: SelectableItem
+) : SelectorAction() {
 
     /**
      * Events compare equal exactly when their items do, and hash by item.

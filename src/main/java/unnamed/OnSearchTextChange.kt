@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Equality and hash follow searchText alone. Keep all three overrides in step when adding fields.
  */
 class OnSearchTextChange(
-    val searchText: TextFieldValue
-) : SearchScreenEvent() {
+    @JvmField val searchText: TextFieldValue
+) : AddressSearchAction() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

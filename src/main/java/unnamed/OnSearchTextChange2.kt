@@ -1,6 +1,8 @@
 package unnamed
 
-public data class OnSearchTextChange2(public val searchText: TextFieldValue) : SearchUiEvent() {
+import androidx.compose.ui.text.input.TextFieldValue
+
+public data class OnSearchTextChange2(@JvmField public val searchText: TextFieldValue) : EInvoicingSettingsListEvent() {
     public override fun toString(): String = "OnSearchTextChange(searchText=${this.searchText})"
 
     public override fun hashCode(): Int = this.searchText.hashCode()

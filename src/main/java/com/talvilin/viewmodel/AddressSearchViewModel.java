@@ -103,7 +103,7 @@ public final class AddressSearchViewModel extends AndroidViewModel {
             return;
         }
         if (action instanceof OnSearchTextChange) {
-            TextFieldValue text = ((OnSearchTextChange) action).text;
+            TextFieldValue text = ((OnSearchTextChange) action).searchText;
             while (true) {
                 MutableStateFlow stateFlow = this.state;
                 Object previous = stateFlow.getValue();

@@ -150,7 +150,7 @@ class ActivityBookingCalendar : BaseActivity() {
         if (ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
 
-            showSnackbar(error.apiError.errorReason)
+            showSnackbar(error.apiError.errorReason.orEmpty())
             mConnectorSettings.syncWithCalendar = true
             toggleSwitch()
         }
@@ -174,7 +174,7 @@ class ActivityBookingCalendar : BaseActivity() {
         if (needRedownload) {
             // The observer is attached before the download starts so the result reaches it. The
             // flag is cleared so the download runs once per browser visit.
-            mViewModel.liveDataDownloadProfile.reObserve(this, mObserverProfile)
+            mViewModel.getLiveDataDownloadProfile().reObserve(this, mObserverProfile)
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.VISIBLE
             mViewModel.downloadProfile()
             needRedownload = false
@@ -185,11 +185,11 @@ class ActivityBookingCalendar : BaseActivity() {
         super.onPause()
         // Detached while paused. The observer also checks for RESUMED, so a result delivered late
         // does not update the screen.
-        mViewModel.liveDataDownloadProfile.removeObserver(mObserverProfile)
+        mViewModel.getLiveDataDownloadProfile().removeObserver(mObserverProfile)
     }
 
     private val mObserverProfile = object : Observer<Resource<CResponseDownloadBSPage>> {
-        override fun onChanged(resource: Resource<CResponseDownloadBSPage>?) {
+        override fun onChanged(resource: Resource<CResponseDownloadBSPage>) {
             val result = resource?.data
             if (resource?.status == Status.SUCCESS && result != null && result.bsPage?.profile != null && lifecycle.currentState === Lifecycle.State.RESUMED) {
                 //success

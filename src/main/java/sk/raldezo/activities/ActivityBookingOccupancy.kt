@@ -69,7 +69,7 @@ class ActivityBookingOccupancy : BaseActivity() {
         // The row callback only moves the adapter's selection; the settings object is not touched
         // until Up is pressed.
         mAdapterOccupancy = CAdapterBookingOccupancy(occupancy, {
-            mAdapterOccupancy.setSelectedOccupancy(it)
+            mAdapterOccupancy.selectedOccupancy = it
         } )
 
         mBinding.activityBookingOccupancyRecyclerView.apply {
@@ -87,7 +87,7 @@ class ActivityBookingOccupancy : BaseActivity() {
                 // Only the toolbar Up button copies the selection into the settings. The result
                 // goes under "KEY_RESULT_SETTINGS", not KEY_CONNECTOR_SETTINGS, so the caller must
                 // read that key.
-                mConnectorSettings.occupancy = mAdapterOccupancy.getSelectedOccupancy()
+                mConnectorSettings.occupancy = mAdapterOccupancy.selectedOccupancy
                 val intent = Intent()
                 setResult(Activity.RESULT_OK, intent.putExtra("KEY_RESULT_SETTINGS", mConnectorSettings))
                 finish()

@@ -92,7 +92,6 @@ import unnamed.BindingInflater
 import com.bumptech.glide.load.engine.DiskCacheStrategy as CachePolicy
 import sk.raldezo.ui.adapter.CArrayAdapterClients as ClientsAdapter
 import sk.raldezo.viewmodel.CViewModelNewExpense
-import sk.raldezo.activities.ActivityExpenseCrop
 import unnamed.CurrencyInputFormatter
 import unnamed.DateFormatter
 import unnamed.DialogMessage

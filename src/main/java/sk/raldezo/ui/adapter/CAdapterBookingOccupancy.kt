@@ -73,7 +73,7 @@ class CAdapterBookingOccupancy(var selected: Int, var listener: (occupancy: Int)
             val alertDialogBuilder = AlertDialog.Builder(context)
             val view = LayoutInflater.from(context).inflate(R.layout.layout_number_picker, null)
             alertDialogBuilder.setView(view)
-            val numberPicker = view.findViewById<NumberPicker>(R.id.number_picker_reservation)
+            val numberPicker = view.findViewById<NumberPicker>(R.id.number_picker_reservation)!!
             numberPicker.minValue = 4
             numberPicker.maxValue = 100
             numberPicker.wrapSelectorWheel = false

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * What the user does on the e-invoicing settings list (EInvoicingSettingsListViewModel.onEvent),
+ * e.g. OnSearchTextChange2 (the search field's text changed).
+ */
+abstract class EInvoicingSettingsListEvent
