@@ -14,3 +14,12 @@ object IntegrationKey : FeatureId<Boolean>
 
 /** E-invoicing: the supplier's invoicing type and state, or null where it doesn't apply. */
 object FeatureKey : FeatureId<FeatureFlag?>
+
+/** Estimate requests (the quote requests the home screen counts). */
+object EstimateRequestsFeature : FeatureId<Boolean>
+
+/** Draft invoices: its configuration, or null where the feature is not offered. */
+object DraftInvoicesFeature : FeatureId<DraftInvoicesConfig?>
+
+/** The draft invoices feature's configuration: with isEnabled, the home screen counts drafts instead of unsent invoices. */
+data class DraftInvoicesConfig(val isEnabled: Boolean)

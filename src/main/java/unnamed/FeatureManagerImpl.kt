@@ -12,6 +12,7 @@ import com.talvilin.repository.Repository
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Implementation of FeatureManager interface that uses all mappers to provide feature-related functionality
@@ -51,6 +52,9 @@ class FeatureManagerImpl(
                 val supplier = currentSupplier(eInvoicingMapper.repository, eInvoicingMapper.database)
                 if (supplier != null) EInvoicingMapper.createInvoicingInfo(supplier) else null
             }
+            // No server flag narrows these two: estimate requests are offered, drafts have no configuration.
+            EstimateRequestsFeature -> true
+            DraftInvoicesFeature -> null
         } as T
     }
 
@@ -64,6 +68,7 @@ class FeatureManagerImpl(
             SubscriptionKey -> subscriptionMapper.observeFeature()
             IntegrationKey -> integrationMapper.observeFeature()
             FeatureKey -> eInvoicingMapper.observeFeature()
+            EstimateRequestsFeature, DraftInvoicesFeature -> flowOf(getFeature(key))
         } as Flow<T>
     }
 

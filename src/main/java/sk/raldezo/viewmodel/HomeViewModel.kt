@@ -33,7 +33,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType
 import com.dorvavio.uilibrary.elements.TopAlertType
-import com.talvilin.domain.usecase.BillingUseCase
+import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase
+import com.talvilin.domain.usecase.OnlinePaymentBannerType
+import com.talvilin.service.api.resource.Status
+import com.talvilin.service.api.resource.Resource
+import com.talvilin.service.api.model.response.CResponseDownloadInterests
+import com.talvilin.manager.intercom.IntercomManager
+import com.talvilin.repository.items.ItemsRepository
 import com.talvilin.domain.usecase.ClientUseCases
 import com.talvilin.enums.EAnalyticsEvents
 import com.talvilin.enums.EBillduverseApp
@@ -131,15 +137,17 @@ import java.util.Locale
 @Suppress("RedundantVisibilityModifier")
 public class HomeViewModel(
     application: Application,
+    val supplierRepository: SupplierRepository,
     private val configProvider: FeatureManager,
     private val subscriptionRepository: SubscriptionRepository,
-    private val dispatcherSource: DispatcherProvider,
+    private val dispatcherSource: IntercomManager,
     private val invoiceStatsSource: InvoiceStatsSource,
+    private val billingSource: InterestsRepository,
     private val bsPageRepository: BSPageRepository,
     private val settingsStore: SettingsRepository,
-    private val clock: Clock,
+    private val clock: ItemsRepository,
     private val eventTracker: CFirebaseAnalyticsManager,
-    billingUseCase: BillingUseCase,
+    billingUseCase: GetOnlinePaymentBannerTypeUseCase,
     clientUseCases: ClientUseCases,
     private val trackingManager: RudderstackManager
 ) : AndroidViewModel(application), DefaultLifecycleObserver {
@@ -218,12 +226,6 @@ public class HomeViewModel(
     private fun onNavigateUp() = viewModelScope.launch {
         _events.emit(NavigateUpAction)
     }
-
-	@Inject
-	lateinit var supplierRepository: SupplierRepository
-
-	@Inject
-	lateinit var billingSource: InterestsRepository
 
 	@JvmField
 	val interestsState = MutableLiveData<CCSInterests?>()
@@ -388,20 +390,20 @@ public class HomeViewModel(
             )
         }.launchIn(viewModelScope)
 
-        // Client use-case results go straight to the UI as events.
-        clientUseCases.getResultsFlow().onEach {
-            _events.emit(it)
+        // The Stripe set-up check's results show or hide the settings warning icon.
+        clientUseCases.observe().onEach {
+            updateWarningSettingsIcon(it)
         }.launchIn(viewModelScope)
 
         // When the interests arrive, interestsState changes and the combine below runs again, so
         // the wizard is rebuilt with them.
         viewModelScope.launch {
-            interestsState.value = clientUseCases.getInterests()
+            billingSource.downloadInterests().collect { handleInterestsResource(it) }
         }
 
-        // Handle billing purchase results
-        billingUseCase.getPurchaseResultsFlow().onEach { purchase ->
-            _events.emit(purchase)
+        // The online payments banner follows the current supplier.
+        supplierRepository.getCurrentSupplierFlow().onEach { supplier ->
+            updateOnlinePaymentBanner(billingUseCase.execute(supplier))
         }.launchIn(viewModelScope)
 
         // RudderStack PAGE_VIEWED tracking
@@ -809,8 +811,68 @@ public class HomeViewModel(
         viewModelScope.launch { _events.emit(OnlinePaymentsBannerCloseClickAction) }
     }
 
+    private fun handleInterestsResource(resource: Resource<CResponseDownloadInterests>) {
+        when (resource.status) {
+            Status.SUCCESS -> {
+                // Missing data still replaces the state with an empty CCSInterests, clearing earlier
+                // values.
+                val interests = resource.data?.interests ?: CCSInterests()
+                interestsState.value = interests
+            }
+            // Errors and loading leave the state unchanged.
+            Status.ERROR -> { }
+            Status.LOADING -> { }
+        }
+    }
+
+    private fun updateWarningSettingsIcon(showWarningSettingsIcon: Boolean) {
+        // update applies the copy atomically, so concurrent state changes are not lost.
+        _uiState.update {
+            it.copy(showWarningSettingsIcon = showWarningSettingsIcon)
+        }
+    }
+
+    private fun updateOnlinePaymentBanner(bannerType: OnlinePaymentBannerType?) {
+        val supplierId = supplierRepository.getCurrentSupplierId()
+        val sharedPreferences = appContext!!.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
+
+        //general
+        @Suppress("UNCHECKED_CAST")
+        val generalBannerMap = (gson.fromJson(
+            sharedPreferences.getString("PREFS_SHOW_ONLINE_PAYMENTS_BANNER", null),
+            HashMap::class.java
+        ) ?: HashMap<String, Boolean>()) as Map<String, Boolean?>
+        // fromJson gives null for a missing pref, hence the empty map. Keys are supplier IDs as
+        // strings, and a missing key means show the banner.
+        val shouldShowGeneral = generalBannerMap[supplierId.toString()] ?: true
+        //complete setup
+        @Suppress("UNCHECKED_CAST")
+        val completeSetupBannerMap = (gson.fromJson(
+            sharedPreferences.getString("PREFS_SHOW_FINISH_ONLINE_PAYMENTS_BANNER", null),
+            HashMap::class.java
+        ) ?: HashMap<String, Boolean>()) as Map<String, Boolean?>
+        val shouldShowCompleteSetup = completeSetupBannerMap[supplierId.toString()] ?: true
+
+        // A null banner type, or one the user hid, leaves no banner in the state.
+        val bannerToShow = bannerType?.let {
+            when (it) {
+                OnlinePaymentBannerType.GENERAL -> {
+                    if (shouldShowGeneral) DorvavioOnlinePaymentBannerType.GENERAL else null
+                }
+                OnlinePaymentBannerType.COMPLETE_SETUP -> {
+                    if (shouldShowCompleteSetup) DorvavioOnlinePaymentBannerType.COMPLETE_SETUP else null
+                }
+            }
+        }
+        _uiState.update {
+            it.copy(
+                onlinePaymentsBannerType = bannerToShow
+            )
+        }
+    }
+
     private fun downloadProfile() {
-        viewModelScope.launch { supplierRepository.downloadProfile() }
+        viewModelScope.launch { supplierRepository.downloadCurrentlySelectedSupplier() }
     }
 
     /**

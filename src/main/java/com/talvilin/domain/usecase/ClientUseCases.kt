@@ -11,4 +11,7 @@ interface ClientUseCases {
 
     /** Whether the Stripe set-up is incomplete, as last worked out; the newest value first. */
     fun observe(): Flow<Boolean>
+
+    /** Whether the settings show a warning: the Stripe set-up is incomplete, as last worked out. */
+    val hasSettingsWarning: Boolean
 }

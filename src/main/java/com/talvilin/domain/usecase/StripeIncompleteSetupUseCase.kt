@@ -19,6 +19,9 @@ class StripeIncompleteSetupUseCase : ClientUseCases {
 
     override fun observe(): Flow<Boolean> = stripeIncompleteFlow
 
+    override val hasSettingsWarning: Boolean
+        get() = stripeIncomplete
+
     /**
      * Returns true only when Stripe is enabled, the account is not active and the role is not
      * employee. A null supplier gives false. The result is also kept in stripeIncomplete.
