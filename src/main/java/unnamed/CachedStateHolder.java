@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class CachedStateHolder {
     public final Transition2 composer;
     public final AnimationConverterSource stateFactory;
-    public final ParcelableMutableState cacheState;
+    public final androidx.compose.runtime.MutableState cacheState;
 
     public CachedStateHolder(Transition2 transition2, AnimationConverterSource animationConverterSource, String str) {
         this.composer = transition2;
@@ -18,7 +18,7 @@ public final class CachedStateHolder {
     }
 
     public final DelegatedStateProperty resolve(Function1 stateSelector, Function1 valueSelector) {
-        ParcelableMutableState parcelableMutableState = this.cacheState;
+        androidx.compose.runtime.MutableState parcelableMutableState = this.cacheState;
         DelegatedStateProperty delegatedStateProperty = (DelegatedStateProperty) parcelableMutableState.getValue();
         Transition2 transition2 = this.composer;
         // On the first call, this builds the node from the current state's value, resets its

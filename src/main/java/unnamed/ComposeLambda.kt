@@ -38,8 +38,8 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 if ((changed and 3) != 2 || !composer.skipping) {
                     val title = CoroutineExceptionUtils.getString2(composer, 2132018593)
                     // Unlike case 17's back action, which always passes true, the action here follows
-                    // state.actionEnabled.
-                    val enabled = state.actionEnabled
+                    // state.showWarningSettingsIcon.
+                    val enabled = state.showWarningSettingsIcon
                     ComposeWidgets.HeaderWithAction(title, null, false, null, false, SettingsSlot(enabled, onAction, 25), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()

@@ -142,7 +142,7 @@ public abstract class ComposeScreens {
             Object remembered = composerImpl.rememberedValue();
             SharedLimiter empty = SharedLimiterHolder.sharedLimiter;
             if (remembered == empty) {
-                ParcelableMutableState newState = new ParcelableMutableState(null, EmptyValue.INSTANCE);
+                androidx.compose.runtime.MutableState newState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(newState);
                 remembered = newState;
             }

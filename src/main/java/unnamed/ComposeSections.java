@@ -430,7 +430,7 @@ public abstract class ComposeSections {
                 composerImpl.j0(objN);
             }
             Modifier2 modifier2C2 = ClickModifiers.clickable(modifier2A, false, null, (Function0) objN, 15);
-            BoxMeasurePolicy measurePolicyE = Boxes.measurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = ComposeMeasurePolicies.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int iCompoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues nodeTagProvider3 = composerImpl.l();
             Modifier2 modifierA3 = androidx.compose.ui.b.c(composerImpl, modifier2C2);

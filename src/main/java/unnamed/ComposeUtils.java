@@ -38,7 +38,7 @@ public abstract class ComposeUtils {
             final PinnableItem item = (PinnableItem)n4;
             // index is refreshed on every composition without recreating the item.
             item.index = n;
-            final ParcelableMutableState od = item.parentState;
+            final androidx.compose.runtime.MutableState od = item.parentState;
             final SpringSpec i = androidx.compose.ui.layout.j.a;
             final PinnableParent parent = (PinnableParent)composerImpl.consume(i);
             final SnapshotHandle b2 = SnapshotHelpers.current();

@@ -12,12 +12,12 @@ public final class ContentNode extends Node implements CoordinatesAwareNode, Lay
 
     public Function2 content;
 
-    public final ParcelableMutableState coordinatesState;
+    public final androidx.compose.runtime.MutableState coordinatesState;
 
     public ContentNode(Function2 content) {
         this.content = content;
         // Holds null until the first placement.
-        coordinatesState = new ParcelableMutableState(null, StatePolicy.INSTANCE);
+        coordinatesState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StatePolicy.INSTANCE);
         attach(NodeFactory.create(new androidx.compose.foundation.text.contextmenu.modifier.a(this)));
     }
 

@@ -6,7 +6,7 @@ public final class ProgressHolder implements StateHolder {
     /**
      * Progress starts as a packed size of zero.
      */
-    public final ParcelableMutableState progress = androidx.compose.runtime.h.f(new PackedSize(0L));
+    public final androidx.compose.runtime.MutableState progress = androidx.compose.runtime.h.f(new PackedSize(0L));
 
     public ProgressHolder(Transition2 state) {
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class TextComposable implements ContentFunction {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope.getClass();
-                BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composer, 0);
+                MeasurePolicy measurePolicy = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int currentCompoundKeyHash = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -76,7 +77,7 @@ public final class TextComposable implements ContentFunction {
                     composerImpl1.endGroup(false);
                 } else {
                     composerImpl1.startReplaceableGroup(-1522189755);
-                    BoxMeasurePolicy measurePolicy1 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composerImpl1, 0);
+                    MeasurePolicy measurePolicy1 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl1, 0);
                     int currentCompoundKeyHash1 = Long.hashCode(composerImpl1.compositeKey);
                     CompositionLocalMap localMap1 = composerImpl1.currentCompositionLocalMap();
                     ModifierCompanion modifier1 = ModifierCompanion.Companion;
@@ -116,7 +117,7 @@ public final class TextComposable implements ContentFunction {
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.startReplaceableGroup(308272812);
-                    BoxMeasurePolicy measurePolicy2 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composerImpl2, 0);
+                    MeasurePolicy measurePolicy2 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl2, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composerImpl2.compositeKey);
                     CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                     ModifierCompanion modifier2 = ModifierCompanion.Companion;
@@ -148,7 +149,7 @@ public final class TextComposable implements ContentFunction {
                 bannerScope3.getClass();
                 // Same layout as mode 0. Unlike modes 1 and 2, text goes to renderText without a
                 // null check.
-                BoxMeasurePolicy measurePolicy3 = BoxMeasureFactory.create(arrangement, SpacingArrangements.noOpArranger, composer3, 0);
+                MeasurePolicy measurePolicy3 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int currentCompoundKeyHash3 = Long.hashCode(composerImpl3.compositeKey);
                 CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ public final class TextInputModifierNode extends ModifierNode implements TextInp
     /**
      * This holds null until the first onCoordinatesChanged call.
      */
-    public final ParcelableMutableState coordinatesState;
+    public final androidx.compose.runtime.MutableState coordinatesState;
 
     public androidx.compose.foundation.text.input.internal.b textInputState;
 

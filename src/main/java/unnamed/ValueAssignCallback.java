@@ -5,10 +5,10 @@ package unnamed;
  * delegate, so the state stays true.
  */
 public final class ValueAssignCallback extends LoadStateCallback {
-    public final ParcelableMutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final TaggedDelegate resultHolder;
 
-    public ValueAssignCallback(ParcelableMutableState state, TaggedDelegate delegate) {
+    public ValueAssignCallback(androidx.compose.runtime.MutableState state, TaggedDelegate delegate) {
         this.stateHolder = state;
         this.resultHolder = delegate;
     }

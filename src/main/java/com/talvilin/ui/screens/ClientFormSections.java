@@ -67,7 +67,7 @@ import unnamed.PathCellKt;
 import unnamed.Preconditions2;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.ResourcesLocalizer;
-import unnamed.ScreenStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import unnamed.SectionHeaderComposables;
 import unnamed.SectionRecomposeBlock;
 import unnamed.SharedLimiterHolder;
@@ -968,10 +968,10 @@ public abstract class ClientFormSections {
             // Remembered without a key, so the same holder survives every recomposition and is
             // never rebuilt from arguments.
             if (rememberedHolder == empty) {
-                rememberedHolder = new ScreenStateHolder();
+                rememberedHolder = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
-            ScreenStateHolder screenStateHolder = (ScreenStateHolder) rememberedHolder;
+            SnapshotStateMap screenStateHolder = (SnapshotStateMap) rememberedHolder;
             Object rememberedScope = composerImpl.rememberedValue();
             // Also created only once; later recompositions reuse this scope.
             if (rememberedScope == empty) {
