@@ -27,6 +27,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Locale
 import sk.raldezo.ui.adapter.AAdapterSelectable
+import sk.raldezo.ui.adapter.CItemTouchHelperCallback
 import sk.raldezo.ui.adapter.IItemTouchHelper as ItemTouchListener
 import com.talvilin.helpers.EventHelper
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as AnchoredLayoutParams
@@ -73,7 +74,7 @@ class InvoiceListAdapter(
             this.lastSelectionMode = value
             field = value
 
-            swipeCallback.swipeEnabled = !value
+            swipeCallback.changeSwipeValue(!value)
             notifyDataSetChanged()
         }
 
@@ -140,7 +141,7 @@ class InvoiceListAdapter(
         )
     }
 
-    private val swipeCallback = ReminderSwipeCallback(this)
+    private val swipeCallback = CItemTouchHelperCallback(context, this, false, true)
 
     init {
         callbackItemSelected = FunctionAdapter(this, 5)
@@ -295,28 +296,28 @@ class InvoiceListAdapter(
             val lastEvent = if (item.isEinvoice == true) EInvoiceLastHistoryEvent.fromServerValue(item.lastEInvoiceHistoryEvent()) else null
 
             when (lastEvent) {
-                EInvoiceLastHistoryEvent.EInvoiceNotSent -> typ.text = context.getString(R.string.status_not_sent)
-                EInvoiceLastHistoryEvent.EInvoiceSentToRecipient -> {
+                EInvoiceLastHistoryEvent.DRAFT -> typ.text = context.getString(R.string.status_not_sent)
+                EInvoiceLastHistoryEvent.REGISTERED -> {
                     typ.text = context.getString(R.string.status_sent_to_recipient)
                 }
 
-                EInvoiceLastHistoryEvent.EInvoiceReceivedFromSystem -> {
+                EInvoiceLastHistoryEvent.SENT -> {
                     typ.text = context.getString(R.string.document_screen_sent)
                     typ.backgroundTintList = if (isIdSelected == true) badgeBackgroundSelected else badgeBackgroundDefault
                     typ.setTextColor(badgeTextDefault)
                     typ.contentDescription = context.getString(R.string.content_description_sent)
                 }
 
-                EInvoiceLastHistoryEvent.EInvoiceProcessed -> {
+                EInvoiceLastHistoryEvent.VIEWED -> {
                     typ.text = context.getString(R.string.document_screen_seen)
                     typ.backgroundTintList = if (isIdSelected == true) badgeBackgroundSelected else badgeBackgroundDefault
                     typ.setTextColor(badgeTextDefault)
                     typ.contentDescription = context.getString(R.string.content_description_seen)
                 }
 
-                EInvoiceLastHistoryEvent.EInvoiceCollectedInSystem -> typ.text = context.getString(R.string.status_waiting)
-                EInvoiceLastHistoryEvent.EInvoiceDeliveredInSystem -> typ.text = context.getString(R.string.status_processing)
-                EInvoiceLastHistoryEvent.EInvoiceFailedInSystem -> typ.text = context.getString(R.string.status_problem)
+                EInvoiceLastHistoryEvent.REGISTERED_WITH_ERRORS -> typ.text = context.getString(R.string.status_waiting)
+                EInvoiceLastHistoryEvent.PROCESSING -> typ.text = context.getString(R.string.status_processing)
+                EInvoiceLastHistoryEvent.ERROR -> typ.text = context.getString(R.string.status_problem)
                 null -> {}
             }
         } else {

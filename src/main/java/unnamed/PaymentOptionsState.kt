@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorvavio.core.model.DorvavioApp
+import com.dorvavio.ui.states.InvoicingState
 
 /**
  * State of the payment options screen. Being a data class, equals and copy cover every listed
@@ -16,6 +17,6 @@ data class PaymentOptionsState(
     val cashOnDeliveryState: CashOnDeliveryState,
     val bookingPaymentState: BookingPaymentState,
     val invoicingState: InvoicingState,
-    val dialogState: PaymentOptionsDialogState,
+    val dialogState: DialogsState,
     val showCrossSell: Boolean,
 )

@@ -50,7 +50,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.InvoicePaymentBinding
-import unnamed.AvatarLoader
 import unnamed.BitmapUtils
 import unnamed.ClickDispatcher
 import unnamed.DocumentFileUtils
@@ -60,7 +59,7 @@ import unnamed.InvoiceActionRunnable
 import unnamed.LambdaDispatcher4
 import unnamed.InvoiceActivityCallback
 import unnamed.BindingHelper
-import unnamed.LiveDataObserver
+import unnamed.SettingsObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
 import unnamed.ViewModelFactory2
@@ -122,7 +121,6 @@ abstract class AActivityNewInvoice : BaseActivity(){
     var attachmentsAdapter: MultiTypeAdapter2? = null
     var attachmentListAdapter: MultiTypeAdapter2? = null
 
-    lateinit var attachmentClient: AvatarLoader
 
     lateinit var mViewModel: NewActivityViewModel
     val viewModel get() = mViewModel
@@ -209,8 +207,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
      * instance can be created. Any other subclass fails with ClassCastException.
      */
     val clearHandlerTask = InvoiceActionRunnable(this as ActivityNewInvoice, 1)
-    val invoiceObserver = LiveDataObserver(this as ActivityNewInvoice, 0)
-    val settingsObserver = LiveDataObserver(this as ActivityNewInvoice, 1)
+    val invoiceObserver = SettingsObserver(this as ActivityNewInvoice, 0)
+    val settingsObserver = SettingsObserver(this as ActivityNewInvoice, 1)
     val cameraLauncher = registerForActivityResult(
         PickVisualMedia(),
         InvoiceActivityCallback(this as ActivityNewInvoice, 0)

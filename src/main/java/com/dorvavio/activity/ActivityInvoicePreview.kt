@@ -75,12 +75,12 @@ import unnamed.EmailRecipients
 import sk.raldezo.util.CEmailUtil as EmailTemplates
 import unnamed.ExceptionUtils
 import unnamed.DocumentFileUtils
-import unnamed.HtmlWriter
+import unnamed.InvoiceHtmlTemplate as HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
 import unnamed.ImageCropCallback as ImagePickedCallback
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
-import unnamed.InvoiceRenderParams
+import unnamed.InvoiceDetails as InvoiceRenderParams
 import unnamed.LoadingListener
 import com.talvilin.util.SharedPreferencesUtil
 import unnamed.ResourceHelper as PdfExporter
@@ -1015,7 +1015,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             invoiceSign,
             logoImage,
             signImage,
-            getResourceProvider(),
+            featureManager,
             supplier!!
         )
     }
@@ -1162,7 +1162,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      * Both render-param builds need non-null invoice, settings, user and supplier.
      */
     fun replaceTags(string: String?): String =
-        ETags.replaceTagsInBody(string, this@ActivityInvoicePreview, buildRenderParams().invoiceData, buildRenderParams().templateData, supplier, settings, user, ETagsType.DOCUMENT)
+        ETags.replaceTagsInBody(string, this@ActivityInvoicePreview, buildRenderParams().typeConstants, buildRenderParams().invoice, supplier
+, settings, user, ETagsType.DOCUMENT)
 
     /**
      * Loads the signature attached to the invoice, or an empty one when none is stored

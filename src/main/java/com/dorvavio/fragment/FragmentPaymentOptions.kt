@@ -9,13 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.dorvavio.R
-import com.dorvavio.ui.compose.PaymentOptionsScreen
+import com.dorvavio.ui.compose.PaymentOptionsLayout
 import com.dorvavio.viewmodel.PaymentOptionsViewModel
 import com.talvilin.activity.ActivityBankTransfer
 import com.talvilin.activity.ActivityForFragmentDetail
@@ -72,7 +73,7 @@ class FragmentPaymentOptions : AFragmentDefault() {
 			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 			setContent {
 				DorvavioTheme {
-					PaymentOptionsScreen(
+					PaymentOptionsLayout.PaymentOptionsScreen(
 						viewModel,
 						// finishes current activity
 						{ requireActivity().finish() },
@@ -137,7 +138,9 @@ class FragmentPaymentOptions : AFragmentDefault() {
 							// This is started from the fragment itself, so request 1018 comes back
 							// to this fragment's onActivityResult.
 							startActivityForResult(intent, 1018)
-						}
+						},
+						currentComposer,
+						0
 					)
 				}
 			}
