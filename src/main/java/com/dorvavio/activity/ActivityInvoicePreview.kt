@@ -26,7 +26,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import com.dorvavio.R
-import sk.raldezo.tools.html.HtmlWriterDeliveryNote
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CSimpleTooltip.ETooltipType
 import com.talvilin.enums.ECountry
@@ -78,6 +77,7 @@ import unnamed.DocumentFileUtils
 import unnamed.InvoiceHtmlTemplate as HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import com.dorvavio.tools.html.HtmlWriterInvoice
+import unnamed.InvoiceHtmlRenderer2
 import unnamed.ImageCropCallback as ImagePickedCallback
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceDetails as InvoiceRenderParams
@@ -903,7 +903,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      * return value.
      */
     fun exportHtmlFile(): File? {
-        val builder = htmlGenerator?.generateFile(buildRenderParams(), templateType, invoiceColor)
+        val builder = htmlGenerator?.generateFile(buildRenderParams(), templateType!!, invoiceColor)
 
         // copy of the generated HTML; failures are ignored
         try {
@@ -1090,16 +1090,16 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
         htmlGenerator = when (type) {
             EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale)
             EInvoicePreviewType.PREVIEW_TYPE_DELIVERY_NOTE,
-            EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
+            EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterInvoice(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.MAIL,
             EInvoicePreviewType.TEMPLATE -> {
                 if (previewType == InvoiceTypeConstants.DELIVERY_NOTE) {
-                    HtmlWriterDeliveryNote(this, invoice!!.invoiceLocale, mAppNavigator)
+                    HtmlWriterInvoice(this, invoice!!.invoiceLocale, mAppNavigator)
                 } else {
-                    invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator) }
+                    invoice!!.invoiceLocale?.let { InvoiceHtmlRenderer2(this, it, mAppNavigator) }
                 }
             }
-            else -> invoice!!.invoiceLocale?.let { HtmlWriterInvoice(this, it, mAppNavigator) }
+            else -> invoice!!.invoiceLocale?.let { InvoiceHtmlRenderer2(this, it, mAppNavigator) }
         }
     }
 

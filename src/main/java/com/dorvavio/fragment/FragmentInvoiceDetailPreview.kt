@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
-import com.dorvavio.tools.html.HtmlWriterDeliveryNote
+import unnamed.InvoiceHtmlRenderer2
 import com.dorvavio.viewmodel.ViewModelInvoiceDetail
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.ETemplateType
@@ -140,10 +140,10 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 
 		// solve delivery note
 		if (mViewModel.invoice.invoiceType != InvoiceTypeConstants.DELIVERY_NOTE.code) htmlWriterLocal =
-            HtmlWriterInvoice(
+            InvoiceHtmlRenderer2(
                 fragmentContext, mViewModel.invoice.invoiceLocale, mAppNavigator
             )
-        else htmlWriterLocal = HtmlWriterDeliveryNote(
+        else htmlWriterLocal = HtmlWriterInvoice(
             fragmentContext, mViewModel.invoice.invoiceLocale, mAppNavigator
         )
         // Every type other than a delivery note gets the invoice writer.

@@ -47,7 +47,8 @@ import retrofit2.Callback
 import retrofit2.Response
 import unnamed.InvoiceTotals2
 import unnamed.InvoiceRepository2
-import unnamed.BaseDao2
+import eu.caldato.db.dao.ItemsDAO
+import unnamed.HtmlListener
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceHtmlTemplate
 import unnamed.InvoiceDetails
@@ -123,7 +124,7 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     var isFirstLoad: Boolean = true
 
     val documentDao: InvoiceRepository2 = database.documentDao()
-    val itemDao: BaseDao2 = database.itemDao()
+    val itemDao: ItemsDAO = database.itemDao()
 
     val switchedSettings: LiveData<*>
     val switchedSign: LiveData<*>
@@ -280,9 +281,15 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
         }
         // Invoice details, including their database reads, are gathered when this block runs, not
         // when renderInvoiceHtml is called.
-        CAsyncShowHtml<Any?>(viewModelScope, null) {
-            onHtmlGenerated(template?.createHtml(getInvoiceDetails(context), invoiceTemplate, invoiceColor))
-        }
+        CAsyncShowHtml<Any?>(viewModelScope, null, object : HtmlListener {
+            override fun setLoading(loading: Boolean) {}
+
+            override fun createHtmlFile(): File? = template?.generateFile(getInvoiceDetails(context), invoiceTemplate, invoiceColor)
+
+            override fun onFileReady(file: File) {
+                onHtmlGenerated(file.readText())
+            }
+        })
     }
 
     /**
