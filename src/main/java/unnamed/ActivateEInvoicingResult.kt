@@ -20,3 +20,6 @@ object ActivateEInvoicingSubscriptionExpired : ActivateEInvoicingResult
 
 /** The subscription's plan does not include e-invoicing; nothing was sent. */
 object ActivateEInvoicingSubscriptionLimited : ActivateEInvoicingResult
+
+/** The server set the e-invoicing account up; the supplier keeps its mode and verification. */
+object ActivateEInvoicingSuccess : ActivateEInvoicingResult

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.talvilin.enums.EDocumentHistoryEvent
+import sk.raldezo.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EInvoiceLastHistoryEvent
 import eu.caldato.db.helper.ValueHelper as SharedValueHelper
 
@@ -39,7 +39,7 @@ object DocumentHistoryUtils {
         // Duplicates are removed so each invoice is updated once, and a single bulk query serves
         // all of them with in-memory filtering per invoice.
         val uniqueInvoiceIds = historyItems.map { it.invoiceId }.toSet().toList()
-        val allHistoryItemsInvoices = database.historyDao().findEventKeysByInvoiceIds(uniqueInvoiceIds)
+        val allHistoryItemsInvoices = database.documentHistoryDao().findEventKeysByInvoiceIds(uniqueInvoiceIds)
         uniqueInvoiceIds.forEach {
             // An invoice that is not found takes the non-eInvoice branch.
             val invoice = database.invoiceRepository().findByCreatedFromServerId(it)
@@ -140,7 +140,7 @@ object DocumentHistoryUtils {
                 }.find { historyItem -> historyItem != null }
                     ?: EInvoiceLastHistoryEvent.DRAFT
 
-                database.invoiceRepository().updateServerIdForInvoice(
+                database.invoiceRepository().updateLastEInvoiceHistoryEvent(
                     it,
                     lastHistoryItem.value
                 )
@@ -206,18 +206,18 @@ object DocumentHistoryUtils {
             InvoiceTypeConstants.PROFORMA_INVOICE,
             InvoiceTypeConstants.CREDIT_INVOICE,
                 -> {
-                documentStatus = if (InvoiceAmountHelper.getPaymentStatus(
+                documentStatus = if (InvoiceAmountHelper.getPayStatus(
                         invoice,
                         payments,
                         d, isSupplierInList
                     ) == SharedValueHelper.PayStatus.PAID) {
-                    EDocumentStatus.PAID.getDbValue()
+                    EDocumentStatus.PAID.dbValue
                 } else {
                     if (InvoiceDAO.isOverdue(
                             invoice.maturity,
                             invoice.issue
                         )
-                    ) EDocumentStatus.OVERDUE.getDbValue() else EDocumentStatus.UNPAID.getDbValue()
+                    ) EDocumentStatus.OVERDUE.dbValue else EDocumentStatus.UNPAID.dbValue
                 }
             }
 
@@ -226,16 +226,16 @@ object DocumentHistoryUtils {
                 val provenInvoiced = invoice.invoiced == 1
                 val provenAccepted = invoice.accepted == 1
                 if (provenInvoiced) {
-                    documentStatus = EDocumentStatus.INVOICED.getDbValue()
+                    documentStatus = EDocumentStatus.INVOICED.dbValue
                 } else if (provenAccepted) {
-                    documentStatus = EDocumentStatus.ACCEPTED.getDbValue()
+                    documentStatus = EDocumentStatus.ACCEPTED.dbValue
                 } else if (InvoiceDAO.isOverdue(invoice.maturity, invoice.issue)) {
-                    documentStatus = EDocumentStatus.OUTDATED.getDbValue()
+                    documentStatus = EDocumentStatus.OUTDATED.dbValue
                 }
             }
 
             InvoiceTypeConstants.ESTIMATE_REQUEST -> {
-                documentStatus = EDocumentStatus.ACTION_NEEDED.getDbValue()
+                documentStatus = EDocumentStatus.ACTION_NEEDED.dbValue
             }
 
             InvoiceTypeConstants.ORDER -> {
@@ -248,8 +248,8 @@ object DocumentHistoryUtils {
         invoice.documentStatus = documentStatus
         // This uses the unfiltered list, so a deleted payment still counts. The flag is null when
         // there is no payment list.
-        invoice.paymentProcessing =
-            invoicePaymentsAll?.any { (it.paymentStatus == EDocumentPaymentStatus.PROCESSING.getServerValue()) }
+        invoice.setPaymentProcessing(
+            invoicePaymentsAll?.any { (it.paymentStatus == EDocumentPaymentStatus.PROCESSING.serverValue) })
         // The first non-null of execution, delivery and issue is used, e.g. no execution but a
         // delivery date gives the delivery date.
         invoice.filterDate =

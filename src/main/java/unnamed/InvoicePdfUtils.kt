@@ -171,8 +171,7 @@ private val mainHandlerLock = Any()
                     if (invoice.isEinvoice == true) EInvoiceLastHistoryEvent.fromServerValue(invoice.lastEInvoiceHistoryEvent()) else null
                 )
             } else if (eSettings != null) {
-                EInvoiceSettingsSupport.onUnsupported()
-                return null
+                throw NoWhenBranchMatchedException()
             }
         }
 

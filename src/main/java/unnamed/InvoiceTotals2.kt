@@ -22,4 +22,14 @@ data class InvoiceTotals2(
 
     /** The amount due with the early-payment discount (a percent) taken, owed once paid before the skonto date. */
     val payAbleWithDiscount: Double get() = amountBeforeVat * (1.0 - Math.abs(actualDiscount) / 100.0)
+
+    companion object {
+        /**
+         * A total less the document's discount: a percent discount (its sign ignored) scales it; an
+         * amount discount is shared out over the items already, so the total stays.
+         */
+        @JvmStatic
+        fun applyDiscount(discount: Double, value: Double, discountType: String?): Double =
+            if (discountType == "amount") value else value * (1.0 - Math.abs(discount) / 100.0)
+    }
 }

@@ -25,8 +25,8 @@ object InvoiceTotalsCalculator {
         appointment: Appointment, items: List<AppointmentItem>?,
         payments: List<InvoicePayment>?, setting: Settings?, supplier: Supplier?,
     ) {
-        val isTax = InvoiceAmountHelper.isTax(supplier)
-        val isTax2 = InvoiceAmountHelper.isTax2(supplier)
+        val isTax = InvoiceAmountHelper.isSupplierInList(supplier)
+        val isTax2 = InvoiceAmountHelper.isSupplierInOtherList(supplier)
         // Entries with status "deleted" are ignored, and null lists count as empty.
         val payList = payments?.filter { it.status != "deleted" } ?: emptyList()
 
@@ -40,8 +40,8 @@ object InvoiceTotalsCalculator {
         // discount.
         var priceOriginal = 0.0
         itemList.forEach {
-            val price = it.getPrice() ?: 0.0
-            val discountPercent = it.getDiscount() ?: 0.0
+            val price = it.price ?: 0.0
+            val discountPercent = it.discount ?: 0.0
             // Example: price 200 with a 10 percent discount adds 200 * 0.9 = 180.
             priceOriginal += (quantity * (price * ((100 - discountPercent) / 100)))
         }
@@ -51,10 +51,10 @@ object InvoiceTotalsCalculator {
         var taxTotal = 0.0
         var tax2Total = 0.0
         itemList.forEach {
-            val price = it.getPrice() ?: 0.0
-            val discountPercent = it.getDiscount() ?: 0.0
-            val tax1Percent = it.getTax() ?: 0.0
-            val tax2Percent = it.getTax2() ?: 0.0
+            val price = it.price ?: 0.0
+            val discountPercent = it.discount ?: 0.0
+            val tax1Percent = it.tax ?: 0.0
+            val tax2Percent = it.tax2 ?: 0.0
             val priceWithDiscount = (quantity * (price * ((100 - discountPercent) / 100)))
             // For discount type "amount", each item's share is weighted by its part of
             // priceOriginal. A zero or negative total gives no share.
@@ -111,7 +111,7 @@ object InvoiceTotalsCalculator {
         taxTotal = InvoiceTotals2.applyDiscount(discount, taxTotal, appointment.getDiscountType())
         tax2Total = InvoiceTotals2.applyDiscount(discount, tax2Total, appointment.getDiscountType())
         amountTotal = InvoiceTotals2.applyDiscount(discount, amountTotal, appointment.getDiscountType())
-        appointment.setTotalPrice(InvoiceAmountHelper.formatAmount(sumOriginal))
+        appointment.setTotalPrice(InvoiceUtils.formatAmount(sumOriginal))
         // Stored unrounded with its sign; the status check below uses the absolute value.
         appointment.setTotalPaid(InvoiceAmountHelper.sumPayments(payList).toString())
 
@@ -123,6 +123,6 @@ object InvoiceTotalsCalculator {
         else if (totalPaid > 0.0 && abs(sumOriginal) != totalPaid) SharedValueHelper.PayStatus.PARTIALLY_PAID
         else SharedValueHelper.PayStatus.UNPAID
 
-        appointment.setPaidStatus(if (payStatus == SharedValueHelper.PayStatus.PAID) EDocumentStatus.PAID.getDbValue() else if (payStatus == SharedValueHelper.PayStatus.PARTIALLY_PAID) EDocumentStatus.PARTIALLY_PAID.getDbValue() else EDocumentStatus.UNPAID.getDbValue())
+        appointment.setPaidStatus(if (payStatus == SharedValueHelper.PayStatus.PAID) EDocumentStatus.PAID.dbValue else if (payStatus == SharedValueHelper.PayStatus.PARTIALLY_PAID) EDocumentStatus.PARTIALLY_PAID.dbValue else EDocumentStatus.UNPAID.dbValue)
     }
 }

@@ -14,3 +14,6 @@ object SendEInvoiceDocumentNetworkError : SendEInvoiceDocumentResult
 
 /** The subscription has ended or does not include e-invoicing; nothing was sent. */
 object SendEInvoiceDocumentSubscriptionRequired : SendEInvoiceDocumentResult
+
+/** The server took the document to send as an e-invoice. */
+object SendEInvoiceDocumentSent : SendEInvoiceDocumentResult

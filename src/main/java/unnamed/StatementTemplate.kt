@@ -583,7 +583,7 @@ class StatementTemplate(
         val hasVatClauseValue = resolveNumberLabel(
             invoiceContext,
             R.string.pdf_issued_by,
-            labels,
+            labels ?: CCustomLabels(),
             ECustomLabel.PDF_ISSUED_BY
         )
         replaceTextNodes("PDF_ISSUED_BY", hasVatClauseValue)

@@ -12,5 +12,12 @@ enum class EInvoiceLastHistoryEvent(val value: String) {
     companion object {
         /** The event of a server value; null for none or an unknown one. */
         fun fromServerValue(value: String?): EInvoiceLastHistoryEvent? = entries.firstOrNull { it.value == value }
+
+        /**
+         * Whether a Verifactu e-invoice still takes the user's own number labels: until it has gone
+         * to the tax authority (no event yet, or a draft); after that the default labels stand.
+         */
+        @JvmStatic
+        fun shouldApply(event: EInvoiceLastHistoryEvent?): Boolean = event == null || event == DRAFT
     }
 }

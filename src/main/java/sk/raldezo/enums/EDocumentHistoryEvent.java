@@ -16,7 +16,11 @@ public enum EDocumentHistoryEvent {
     INVOICE_SENT("invoice.sent", R.string.invoice_sent),
     INVOICE_SENT_FROM_MOBILE("online.invoice.sent_from_mobile", R.string.online_invoice_sent_from_mobile),
     ONLINE_INVOICE_OPENED("online.invoice.opened", R.string.online_invoice_opened),
-    SUPPLIER_RATING_ADDED("supplier.rating.added", R.string.online_invoice_opened);
+    SUPPLIER_RATING_ADDED("supplier.rating.added", R.string.online_invoice_opened),
+    DOCUMENT_TAX_REPORT_PROCESSING("document.tax.report.processing", R.string.document_tax_report_processing),
+    DOCUMENT_TAX_REPORT_REGISTERED("document.tax.report.registered", R.string.document_tax_report_registered),
+    DOCUMENT_TAX_REPORT_REGISTERED_WITH_ERRORS("document.tax.report.registered.with.errors", R.string.document_tax_report_registered_with_errors),
+    DOCUMENT_TAX_REPORT_ERROR("document.tax.report.error", R.string.document_tax_report_error);
 
 
     //data

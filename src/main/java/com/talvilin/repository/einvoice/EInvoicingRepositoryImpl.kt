@@ -18,8 +18,16 @@ import com.talvilin.util.SubscriptionUtilBase
 
 import eu.caldato.db.database.CRoomDatabase
 
-import kotlinx.coroutines.flow.first
+import com.talvilin.service.api.model.response.CResponseCreateEinvoicingAccount
+import com.talvilin.service.api.resource.Resource
+import com.talvilin.service.api.resource.Status
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 import unnamed.ActivateEInvoicingError
 import unnamed.ActivateEInvoicingNetworkError
@@ -31,22 +39,21 @@ import com.talvilin.repository.subscription.SubscriptionRepository
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
 import unnamed.ApiRequestResource
-import unnamed.EInvoicingActivationFlow
+import unnamed.ActivateEInvoicingSuccess
 import unnamed.EInvoicingSupport
 import unnamed.InvoiceLoader
 import unnamed.SupplierLoader
 import com.talvilin.repository.AppExecutors
 import com.talvilin.repository.user.UserRepository
 import com.hwangjr.rxbus.Bus
-import unnamed.RepositoryMappedFlow
 import unnamed.SendEInvoiceDocumentError
 import unnamed.SendEInvoiceDocumentNetworkError
 import unnamed.SendEInvoiceDocumentResult
+import unnamed.SendEInvoiceDocumentSent
 import unnamed.SendEInvoiceDocumentSubscriptionRequired
 import unnamed.SubscriptionFetchError
 import unnamed.SubscriptionFetchNetworkError
 import unnamed.SubscriptionFetched
-import unnamed.TransformedFlow
 
 class EInvoicingRepositoryImpl(
     val application: Application,
@@ -104,15 +111,32 @@ class EInvoicingRepositoryImpl(
         val liveData = MutableLiveData<ActivateEInvoicingResult?>().apply { value = null }
         // Only the first emission is awaited. If the flow completes without emitting, firstOrNull
         // gives null and the result falls back to ActivateEInvoicingError instead of throwing.
-        return TransformedFlow(
-            EInvoicingActivationFlow(
-                ApiRequestResource(liveData, this, request, localStore, preferences, database, 3).asLiveData()
-                    .asFlow(),
-                this,
-                supplierId
-            ),
-            4
-        ).firstOrNull() as ActivateEInvoicingResult?
+        @Suppress("UNCHECKED_CAST")
+        return (ApiRequestResource(liveData, this, request, localStore, preferences, database, 3).asLiveData()
+                    .asFlow() as Flow<Resource<CResponseCreateEinvoicingAccount?>>)
+            .map { resource ->
+                // The supplier keeps the account's mode and verification as the server answered
+                // them; the loading states give no result.
+                when (resource.status) {
+                    Status.SUCCESS -> {
+                        resource.data?.let { account ->
+                            withContext(Dispatchers.IO) {
+                                val stored = database.supplierDao().getSupplierById(supplierId)
+                                if (stored != null) {
+                                    stored.einvoicingMode = account.einvoicingMode
+                                    stored.einvoicingVerified = account.einvoicingVerified
+                                    stored.einvoicingVerifiedAt = account.einvoicingVerifiedAt
+                                    database.supplierDao().update(stored)
+                                }
+                            }
+                        }
+                        ActivateEInvoicingSuccess
+                    }
+                    Status.ERROR -> if (resource.throwable != null) ActivateEInvoicingNetworkError else ActivateEInvoicingError
+                    else -> null
+                }
+            }
+            .filterNotNull().firstOrNull()
             ?: ActivateEInvoicingError
     }
 
@@ -121,9 +145,9 @@ class EInvoicingRepositoryImpl(
      * not observed. Any count other than zero counts as having documents.
      */
     override suspend fun hasAnyEInvoiceDocument(): Boolean {
-        return databaseHolder.getEInvoiceDocumentCount(
+        return withContext(Dispatchers.IO) { database.invoiceDao().getEInvoiceDocumentCount(
             (supplierRepository as SupplierRepositoryImpl).getCurrentSupplierId()
-        ).first() != 0
+        ) } != 0
     }
 
     /**
@@ -156,15 +180,16 @@ class EInvoicingRepositoryImpl(
         // Sends the request and waits for the first mapped result; falls back to a generic error
         val liveData = MutableLiveData<SendEInvoiceDocumentResult?>().apply { value = null }
         // As in activation, an empty flow falls back to SendEInvoiceDocumentError.
-        return TransformedFlow(
-            RepositoryMappedFlow(
-                1,
-                ApiRequestResource(liveData, this, request, localStore, preferences, database, 4).asLiveData()
-                    .asFlow(),
-                this
-            ),
-            5
-        ).firstOrNull() as SendEInvoiceDocumentResult?
+        return ApiRequestResource(liveData, this, request, localStore, preferences, database, 4).asLiveData()
+                    .asFlow()
+            .map { resource ->
+                when ((resource as Resource<*>).status) {
+                    Status.SUCCESS -> SendEInvoiceDocumentSent
+                    Status.ERROR -> if (resource.throwable != null) SendEInvoiceDocumentNetworkError else SendEInvoiceDocumentError
+                    else -> null
+                }
+            }
+            .filterNotNull().firstOrNull()
             ?: SendEInvoiceDocumentError
     }
 

@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 
-import com.talvilin.enums.EOpeningHoursDays
+import sk.raldezo.enums.EOpeningHoursDays
 import com.talvilin.model.COpeningHours
 import com.talvilin.model.COpeningHoursTime
 import com.talvilin.service.ApiService
 import com.talvilin.service.api.model.request.CRequestUploadSettings
+import com.talvilin.service.api.model.response.CResponseUploadSettings
 import com.talvilin.service.convertors.CConverterSettings
 import com.google.gson.Gson
 
@@ -16,29 +17,30 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SettingsAll
 import eu.caldato.db.database.model.SupplierAll
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-import unnamed.ApiResponse
+import com.talvilin.service.ApiResponse
 import com.talvilin.repository.AppExecutors
-import unnamed.ArrayListUtil
 import unnamed.DataResult
 import unnamed.DataResultError
 import unnamed.DataResultSuccess
-import unnamed.NetworkBoundResource
-import unnamed.Status
+import com.talvilin.service.api.resource.NetworkBoundResource
+import com.talvilin.service.api.resource.Status
 
-class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, @JvmField val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: unnamed.ApiService2, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
+class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, @JvmField val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: com.hwangjr.rxbus.Bus, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
 
     override suspend fun getCurrentSettings(): eu.caldato.beans.model.Settings?{
         var idSupplier: Long = supplierRepository.currentSupplierId
-        return roomWrapper.getSettings(idSupplier)
+        return withContext(Dispatchers.IO) { roomDatabase.settingsDao().getSettings(idSupplier) }
     }
 
-    override suspend fun getCurrentSettingsAll(): SettingsAll?{
+    suspend fun getCurrentSettingsAll(): SettingsAll?{
         var idSupplier: Long = supplierRepository.currentSupplierId
-        return roomWrapper.getSettingsAll(idSupplier)
+        return withContext(Dispatchers.IO) { roomDatabase.settingsDao().findBySupplierId(idSupplier) }
     }
 
     /**
@@ -49,12 +51,12 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
         // working days only, 09:00 - 17:00
         for (j in EOpeningHoursDays.values()
                 .filter { it ->
-                    it.getDayName() != EOpeningHoursDays.SATURDAY.getDayName() &&
-                            it.getDayName() != EOpeningHoursDays.SUNDAY.getDayName()
+                    it.dayName != EOpeningHoursDays.SATURDAY.dayName &&
+                            it.dayName != EOpeningHoursDays.SUNDAY.dayName
                 }){
 
             // Each day holds a list of intervals, and the default gives it one.
-            map.put(j.getDayName(), ArrayListUtil.arrayListOf(
+            map.put(j.dayName, arrayListOf(
                     COpeningHoursTime("09:00", "17:00")))
         }
         return gson.toJson(map, COpeningHours::class.java)
@@ -64,14 +66,14 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
     {
         // The settings are stored locally first, so the local change stays even when the supplier
         // lookup or the upload fails.
-        roomWrapper.invoke(settings)
+        withContext(Dispatchers.IO) { roomDatabase.settingsDao().updateSettings(settings) }
         val supplierId: Long = supplierRepository.currentSupplierId
 
         val supplier: SupplierAll?  =  supplierLoader.findSupplierById(supplierId)
             ?:return DataResultError(null)
         // Settings are read back after the write, so the upload carries the stored record. A
         // missing supplier or record ends with an error before any network call.
-        val settingsAll: SettingsAll =  roomWrapper.getSettingsAll(supplierId) ?: return DataResultError(null)
+        val settingsAll: SettingsAll =  withContext(Dispatchers.IO) { roomDatabase.settingsDao().findBySupplierId(supplierId) } ?: return DataResultError(null)
         val body: CRequestUploadSettings =   CRequestUploadSettings()
         val dataUploadSettings = CConverterSettings.toUploadSettings(settingsAll, true)
 
@@ -88,9 +90,9 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
         // once, so the resource can go on to the network call.
         localSource.value = null
 
-        val uploadLiveData = object : NetworkBoundResource<String, String>(uploadHelper) {
+        val uploadLiveData = object : NetworkBoundResource<String, CResponseUploadSettings>(uploadHelper, keyProvider, roomDatabase) {
             // The server reply is not stored locally.
-            override fun saveCallResult(item: String) {
+            override fun saveCallResult(item: CResponseUploadSettings) {
             }
 
             // Every call uploads, because there is no cached state to skip on.
@@ -102,14 +104,14 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
                 return localSource
             }
 
-            override fun createCall(): LiveData<ApiResponse<String>> {
-                return keyProvider.uploadSettings(body)
+            override fun createCall(): LiveData<ApiResponse<CResponseUploadSettings>?> {
+                return apiService.uploadSettingsLive(body)
             }
         }.asLiveData()
 
         // Only SUCCESS and ERROR produce a result. Other states map to null and are dropped, so
         // the caller only sees the final outcome of the upload.
-        return  d.o(
+        return  (
             uploadLiveData.asFlow()
                 .map { resource ->
                     when (resource.status) {
@@ -118,6 +120,6 @@ class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, p
                         else -> null
                     }
                 }
-                .filterNotNull())
+                .filterNotNull()).first()
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.Query;
 import java.util.List;
 
 import eu.caldato.beans.model.DocumentHistory;
+import eu.caldato.db.database.model.DocumentHistoryEventKey;
 
 /**
  * The DAO of the documentHistory table: the events of a document (sent, viewed, paid, ...), each
@@ -28,6 +29,9 @@ public abstract class DocumentHistoryDAO implements AbstractDAO<DocumentHistory>
 	/** The events still to upload. */
 	@Query("SELECT * FROM documentHistory WHERE status != 'synchronized'")
 	public abstract List<DocumentHistory> getUnsynchronized();
+
+	/** The events (id, document, name, date) of the documents with these server ids. */
+	public abstract List<DocumentHistoryEventKey> findEventKeysByInvoiceIds(List<String> invoiceIds);
 
 	/** Inserts the event, or replaces the row with its id. */
 	public long save(DocumentHistory documentHistory) {

@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.DocumentHistory;
 import eu.caldato.beans.model.ExtraData;
+import eu.caldato.db.database.model.DocumentHistoryEventKey;
 import eu.caldato.db.converter.DateConverter;
 
 import java.util.ArrayList;
@@ -74,6 +75,28 @@ public final class DocumentHistoryDAO_Impl extends DocumentHistoryDAO {
   @Override
   public List<DocumentHistory> getUnsynchronized() {
     return list("SELECT * FROM documentHistory WHERE status != 'synchronized'");
+  }
+
+  @Override
+  public List<DocumentHistoryEventKey> findEventKeysByInvoiceIds(final List<String> invoiceIds) {
+    final StringBuilder _sql = new StringBuilder("SELECT id, invoiceId, event, date FROM documentHistory WHERE invoiceId IN (");
+    for (int i = 0; i < invoiceIds.size(); i++) {
+      _sql.append(i == 0 ? "?" : ",?");
+    }
+    _sql.append(")");
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql.toString());
+      try {
+        bindArgs(_stmt, invoiceIds.toArray());
+        final List<DocumentHistoryEventKey> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(new DocumentHistoryEventKey(_stmt.isNull(0) ? null : _stmt.getLong(0), text(_stmt, 1), text(_stmt, 2), text(_stmt, 3)));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 
   @Override

@@ -53,6 +53,10 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract int getAllInvoicesCount(long supplierId);
 
+	/** How many of the supplier's documents are e-invoices. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE isEinvoice = 1 AND supplierID = :supplierId")
+	public abstract int getEInvoiceDocumentCount(long supplierId);
+
 	/** How many of the supplier's own documents of this type (invoiceType) there are. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = :invoiceType AND supplierID = :supplierId")
 	public abstract int loadAllInvoicesOfSpecificTypeCount(long supplierId, int invoiceType);
@@ -65,6 +69,14 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 	@Query("SELECT * FROM invoices WHERE createdFromServerId = :serverId")
 	public abstract Invoice findByCreatedFromServerId(String serverId);
+
+	/** Sets the last e-invoice history event (an EInvoiceLastHistoryEvent value) of the document with this server id. */
+	@Query("UPDATE invoices SET lastEInvoiceHistoryEvent = :event WHERE serverID = :serverId")
+	public abstract void updateLastEInvoiceHistoryEvent(String serverId, String event);
+
+	/** Sets the last sent or seen history event of the document with this server id. */
+	@Query("UPDATE invoices SET lastHistoryEvent = :event WHERE serverID = :serverId")
+	public abstract void updateLastHistoryEvent(String serverId, String event);
 
 	/** The document with its items, client, supplier, payments and history. */
 	@Transaction

@@ -63,6 +63,11 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public int getEInvoiceDocumentCount(final long supplierId) {
+    return count("SELECT COUNT(id) FROM invoices WHERE isEinvoice = 1 AND supplierID = ?", supplierId);
+  }
+
+  @Override
   public LiveData<Integer> getAllInvoicesCountLive(final long supplierId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"invoices"}, false, (_connection) -> getAllInvoicesCount(supplierId));
   }
@@ -107,6 +112,16 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   @Override
   public Invoice findByCreatedFromServerId(final String serverId) {
     return first(query("SELECT * FROM invoices WHERE createdFromServerId = ?", serverId));
+  }
+
+  @Override
+  public void updateLastEInvoiceHistoryEvent(final String serverId, final String event) {
+    DaoBindings.execute(__db, "UPDATE invoices SET lastEInvoiceHistoryEvent = ? WHERE serverID = ?", event, serverId);
+  }
+
+  @Override
+  public void updateLastHistoryEvent(final String serverId, final String event) {
+    DaoBindings.execute(__db, "UPDATE invoices SET lastHistoryEvent = ? WHERE serverID = ?", event, serverId);
   }
 
   @Override
