@@ -1,6 +1,13 @@
 package com.talvilin.domain.usecase
 
 import android.app.Application
+import android.graphics.Color
+import com.talvilin.enums.ETemplateType
+import com.talvilin.service.convertors.CConverter
+import java.io.File
+import java.util.Locale
+import unnamed.InvoiceDetails
+import unnamed.InvoiceHtmlRenderer2
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.navigator.CAppNavigator
 import eu.caldato.InvoiceTypeConstants
@@ -36,65 +43,37 @@ class GetHtmlPreviewUseCase(
     suspend operator fun invoke(
         dbInvoice: InvoiceAll,
         type: EDocumentSendType,
-    ): String = suspendCancellableCoroutine { continuation ->
+    ): File = suspendCancellableCoroutine { continuation ->
         CoroutineScope(Dispatchers.Default).launch {
-            // Both attribute lists hold the same invoice number and company name. A missing
-            // invoice entity gives an empty number.
-            val zfaNamesDb = mutableListOf<ZFormatAttr>()
-            val zfaRawDb = mutableListOf<ZFormatAttr>()
-
-            zfaNamesDb.apply {
-                add(ZFormatAttr(ZFormatAttr.NUM_INVOICE, dbInvoice.invoice?.invNum ?: ""))
-                add(ZFormatAttr(ZFormatAttr.COM_NAME, dbInvoice.documentCompanyName))
-            }
-
-            zfaRawDb.apply {
-                add(ZFormatAttr(ZFormatAttr.NUM_INVOICE, dbInvoice.invoice?.invNum ?: ""))
-                add(ZFormatAttr(ZFormatAttr.COM_NAME, dbInvoice.documentCompanyName))
-            }
-
-            // When the invoice entity is missing, the template is picked for the plain invoice
-            // type.
-            val template = pdfStore.getTemplateInvoiceName(
-                context = application.applicationContext,
-                invoiceType = dbInvoice.invoice?.type ?: InvoiceTypeConstants.INVOICE.code,
-                settings = settings
-            )
-
+            val context = application.applicationContext
             val supplier = database.supplierDao().findById(
-                documentService.selectedSupplierId().J(),
+                dispatcher.getCurrentSupplierId(),
             )
+            val settingsAll = database.settingsDao().findBySupplierId(dispatcher.getCurrentSupplierId())
 
             val sign = findSign(
                 dbInvoice = dbInvoice,
             )
 
-            val qrCode = getQrItem(
-                dbInvoice = dbInvoice,
-                database = database,
+            // The document's template, else the settings' one, else the basic template; the colour
+            // likewise, else blue.
+            val template = ETemplateType.parse(dbInvoice.invoiceTemplate ?: settingsAll?.invoiceTemplate ?: "")
+            val color = runCatching { Color.parseColor(dbInvoice.invoiceColor) }
+                .recoverCatching { Color.parseColor(settingsAll?.invoiceColor) }
+                .getOrDefault(Color.BLUE)
+
+            // A missing logo or signature id reads the image 0, which no row has.
+            val details = InvoiceDetails(
+                context, dbInvoice, settingsAll, documentService.getCurrentUser(),
+                InvoiceTypeConstants.findInvoiceTypeConstantBy(dbInvoice.invoiceType),
+                database, sign,
+                database.imageDao().findById(CConverter.toLong(dbInvoice.invoiceSupplier?.logoId, 0L)),
+                database.imageDao().findById(CConverter.toLong(dbInvoice.invoiceSupplier?.signId, 0L)),
+                settings, supplier
             )
 
-            // The watermark depends on the Pro status and the signature, so the sign has to be
-            // resolved first.
-            val waterMark = getActiveWaterMarkItem(
-                invoiceAll = dbInvoice,
-                supplier = supplier,
-                isPro = settings.isPro(application.applicationContext),
-                invoiceSign = sign,
-                roomDatabase = database,
-            )
-
-            val preview = CFInvoicePDF().getPreviewHtml(
-                context = application.applicationContext,
-                invAll = dbInvoice,
-                debugZFormatAttrsNamesDbOpt = zfaNamesDb,
-                debugZFormatAttrsRawDbOpt = zfaRawDb,
-                iwaterMarkItem = waterMark,
-                iqrCodeItem = qrCode,
-                template = template,
-                settings = settings,
-                sign = sign,
-            )
+            val preview = InvoiceHtmlRenderer2(context, dbInvoice.invoiceLocale ?: Locale.getDefault().language, navigator)
+                .generateFile(details, template, color)
 
             continuation.resume(preview, onCancellation = {})
         }
