@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
@@ -104,8 +105,9 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                             firstColor = (composer.consume(colorsLocal) as DorvavioColors).typoActive
                         }
                         composer.endReplaceGroup()
-                        Texts.text(firstText, firstModifier, firstStyle, firstColor, TextAlign.Center, 0, false, null, 0, 0,
-                                null, composer, 0, 0, 2016)
+                        ComposableCalls.call(composer) {
+                            Text(firstText, firstModifier, color = firstColor, textAlign = TextAlign.Center, style = firstStyle)
+                        }
                         // This action has its own remembered slot, read right after the first
                         // text; reordering these reads shifts the slot sequence.
                         val secondChanged = composer.changed(uiState) or composer.changedInstance(viewModel)
@@ -127,8 +129,9 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                             secondColor = (composer.consume(colorsLocal) as DorvavioColors).typoDanger
                         }
                         composer.endReplaceGroup()
-                        Texts.text(secondText, secondModifier, secondStyle, secondColor, TextAlign.Center, 0, false, null, 0, 0,
-                                null, composer, 0, 0, 2016)
+                        ComposableCalls.call(composer) {
+                            Text(secondText, secondModifier, color = secondColor, textAlign = TextAlign.Center, style = secondStyle)
+                        }
                         // Closes the row node first, then the replace group opened for selection
                         // mode.
                         composer.endNode()

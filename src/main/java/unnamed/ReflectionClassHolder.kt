@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.jvm.KotlinReflectionNotSupportedError
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KCallable
+
 class ReflectionClassHolder(
-    private val jClass: Class<*>,
+    override val jClass: Class<*>,
     debugName: String?,
-) : ClassBasedContainer {
-    override fun getJavaClass(): Class<*> { return this.jClass }
+) : ClassBasedDeclarationContainer {
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
 
     /**
      * Equality and hashCode depend only on jClass, and debugName is ignored.

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.MutablePropertyReference1
 import kotlin.jvm.internal.MutablePropertyReference2
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
-import kotlin.jvm.internal.PackageReference
 import kotlin.jvm.internal.PropertyReference2
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KClass
@@ -39,7 +38,7 @@ public open class ReflectionFactoryCompat() {
 
     public open fun classRef(c: Class<*>): KClass<*> = ClassReference(c)
 
-    public open fun packageRef(jClass: Class<*>, moduleName: String): KDeclarationContainer = PackageReference(jClass, moduleName)
+    public open fun packageRef(jClass: Class<*>, moduleName: String): KDeclarationContainer = ReflectionClassHolder(jClass, moduleName)
 
     public open fun mutableProperty0(p: MutablePropertyReference0): KMutableProperty0<*> = p
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import com.talvilin.ui.tagManagement.TagManagementScreenType
 
 /**
@@ -8,12 +10,12 @@ import com.talvilin.ui.tagManagement.TagManagementScreenType
  */
 data class TagManagementScreenState(
     val tagState: TagState,
-    val searchQuery: h7b,
+    val searchQuery: TextFieldValue,
     val isInSelectModeDelete: Boolean,
     val deleteButtonEnabled: Boolean,
-    val filteredTags: List<TagProvider>,
+    val filteredTags: List<*>,
     val selectedCount: Int,
-    val newTagState: ActivityLauncher,
+    val newTagState: MutableState<String>,
     val showTagIsNotUniqueAlert: Boolean,
     val showGeneralErrorAlert: Boolean,
     val navigateToManageTags: Boolean?,

@@ -18,12 +18,12 @@ import androidx.core.view.WindowCompat
 import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.Fragment
 
+import com.dorvavio.uilibrary.theme.AppTheme
 import com.talvilin.R
 import com.talvilin.fragments.AFragmentBase
 import com.talvilin.fragments.IFactoryFragmentDetail
 
 import unnamed.ComposeCardLayout
-import unnamed.ComposeTagsLayout
 import unnamed.ErrorReporter2
 import dagger.android.support.AndroidSupportInjection as FragmentInjector
 import unnamed.TagManagementBinding
@@ -90,7 +90,7 @@ class TagManagementFragment : AFragmentBase() {
             activity: TagManagementFragment,
             screenType: TagManagementScreenType,
         ) {
-            ComposeTagsLayout {
+            AppTheme {
                 composeTagSelectionContent(
                     tags = tags,
                     activity = activity,

@@ -22,6 +22,7 @@ import com.talvilin.enums.EBusinessProfileMenu
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.api.model.data.CCSBSPage
 import com.talvilin.ui.IActivityStarter
+import com.talvilin.util.CIntentUtil
 import com.talvilin.util.UserRoleUtil
 import com.talvilin.util.extension.letPair
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -29,6 +30,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
+import sk.raldezo.activities.ActivityBusinessProfileEdit
+import sk.raldezo.activities.ActivitySalesChannel
+import sk.raldezo.activities.ActivityWebview
+import sk.raldezo.enums.ESalesChannel
+import sk.raldezo.util.Util
 
 class CBottomSheetSalesChannels(
     var user: User,
@@ -95,7 +101,7 @@ class CBottomSheetSalesChannels(
 
     private fun updateInstantPageLink() {
         // With no profile or no urlName, the link is still built, from an empty name.
-        mBinding.textInstantPageLink.text = appNavigator.getChatLink(businessProfile?.urlName ?: "")
+        mBinding.textInstantPageLink.text = Util.getChatLink(businessProfile?.urlName ?: "")
     }
 
     private fun initListeners() {
@@ -103,26 +109,26 @@ class CBottomSheetSalesChannels(
             // Without a profile, the edit tap does nothing.
             businessProfile?.let {
                 // 286 is the request code handled in onActivityResult
-                appNavigator.toBusinessProfileEditActivity(this, EBusinessProfileMenu.EDIT_LINK, it, 286)
+                ActivityBusinessProfileEdit.startActivity(this, EBusinessProfileMenu.EDIT_LINK, it, 286)
             }
         }
 
         mBinding.layoutPreviewLink.setOnClickListener {
             // Acts only when both the activity and the profile are present.
             letPair(activity, businessProfile) { it, businessProfile ->
-                appNavigator.toWebviewActivity(it, appNavigator.getChatLink(businessProfile.urlName ?: ""))
+                ActivityWebview.startActivity(it, Util.getChatLink(businessProfile.urlName ?: ""))
             }
         }
 
         mBinding.layoutShareLink.setOnClickListener {
             letPair(activity, businessProfile) { it, businessProfile ->
-                appNavigator.openShareTextDialog(it, getString(R.string.ITEM_DETAIL_SHARE), appNavigator.getChatLink(businessProfile.urlName ?: ""))
+                CIntentUtil.openShareTextDialog(it, "text/plain", getString(R.string.ITEM_DETAIL_SHARE), Util.getChatLink(businessProfile.urlName ?: ""))
             }
         }
 
         mBinding.layoutInstantPageWidget.setOnClickListener {
             letPair(activity, businessProfile) { _, businessProfile ->
-                appNavigator.toSalesChannelActivity(this, businessProfile)
+                ActivitySalesChannel.startActivity(this, businessProfile, ESalesChannel.WEB)
             }
         }
 
