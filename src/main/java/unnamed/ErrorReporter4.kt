@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 /**
  * Failure helpers shared by many classes. reportError is a failed requirement: its callers use it
  * where an argument or state is not allowed ("Failed requirement.", "Step is zero."), so it throws
@@ -8,6 +10,12 @@ package unnamed
 object ErrorReporter4 {
     @JvmStatic
     fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Something unexpected that the caller skips (a selector entry of a kind it does not know): logged, not thrown. */
+    @JvmStatic
+    fun report(message: String) {
+        Timber.e(message)
+    }
 
     /** A required part is missing (a view a card's layout must hold): NullPointerException with the message. */
     @JvmStatic

@@ -33,7 +33,7 @@ class SupplierViewModel(application: Application) : AndroidViewModel(application
 		// block and would throw if still unset.
 		PermissionUtils.getAppComponent(application).inject(this)
 
-		this.getDatabase().startupDao().prepare()
+		this.getDatabase().daoUser().load()
 		@Suppress("UNCHECKED_CAST")
 		this.switchedSupplier = this.supplierLiveData.switchMap(
 			DialogActionLambda(this, 14) as (Long) -> LiveData<ExpenseDocument>)
@@ -42,8 +42,8 @@ class SupplierViewModel(application: Application) : AndroidViewModel(application
 		this.supplier = this.getDatabase().supplierDao()
 			.findById((mRepository.getSession().get() as Number).toLong())
 
-		val supplierSettingsDao = this.getDatabase().supplierSettingsDao()
-		supplierSettingsDao.loadForSupplier((mRepository.getSession().get() as Number).toLong())
+		val supplierSettingsDao = this.getDatabase().daoSettings()
+		supplierSettingsDao.findBySupplierId((mRepository.getSession().get() as Number).toLong())
 	}
 
 	fun getDatabase(): CRoomDatabase {

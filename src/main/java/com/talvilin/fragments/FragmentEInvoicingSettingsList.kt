@@ -8,12 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.talvilin.ui.adapter.screens.EInvoicingSettingsListScreen
+import com.talvilin.ui.adapter.screens.EInvoicingSettingsListScreenKt
 import com.talvilin.ui.states.EInvoicingSettingsValueState
 import com.talvilin.viewmodel.EInvoicingSettingsListViewModel
 import unnamed.ComposeCardLayout
@@ -112,11 +113,13 @@ class FragmentEInvoicingSettingsList : AFragmentDefault() {
          */
         @Composable
         private fun FragmentEInvoicingSettingsList.showViewModelContent() {
-            EInvoicingSettingsListScreen(
-                viewModel = viewModel,
-                onEvent = remember { { state: EInvoicingSettingsValueState? ->
+            EInvoicingSettingsListScreenKt.EInvoicingSettingsListScreen(
+                viewModel,
+                remember { { state: EInvoicingSettingsValueState? ->
                     finishWithSettings(state)
-                } }
+                } },
+                currentComposer,
+                0
             )
         }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -16,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.R
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.EProvince
-import com.talvilin.ui.adapter.screens.SingleSelectorScreen
+import com.talvilin.ui.adapter.screens.SingleSelectorScreenKt
 import com.talvilin.viewmodel.SingleSelectorViewModel
 import java.io.Serializable
 import unnamed.ComposeCardLayout
@@ -230,7 +231,7 @@ class FragmentSelector : AFragmentDefault() {
                     invokeResultDelivery(selector, item)
                 }
             }
-            SingleSelectorScreen(viewModel = selector.viewModel, onResultDelivery = onResult)
+            SingleSelectorScreenKt.SingleSelectorScreen(selector.viewModel, onResult, currentComposer, 0)
         }
 
         private fun invokeResultDelivery(selector: FragmentSelector, selectedItem: SelectableItem?) {

@@ -50,6 +50,8 @@ public class Client implements Serializable {
     private String shippingProvinceCode;
     private String shippingCountry;
     private String contact;
+    /** The business behind the client when it is on the app's network; null otherwise (not a column). */
+    private ClientSupplier clientSupplier;
 
     public Client() {
     }
@@ -415,5 +417,13 @@ public class Client implements Serializable {
 
     public void setContact(String contact) {
         this.contact = contact;
+    }
+
+    public ClientSupplier getClientSupplier() {
+        return clientSupplier;
+    }
+
+    public void setClientSupplier(ClientSupplier clientSupplier) {
+        this.clientSupplier = clientSupplier;
     }
 }
