@@ -22,12 +22,10 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.service.CCreateSubscriptionParam
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandCreateSubscription
-import com.talvilin.util.PlanUtils
+import com.talvilin.util.SubscriptionUtilBase
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
 import com.talvilin.util.ViewUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.android.billingclient.api.BillingResult as BillingResponse
@@ -51,7 +49,6 @@ class CallbackDispatcher(
     val target: Any?,
     val kind: Int
 ) :
-    OnCompleteListener<Any?>,
     PurchasesListener,
     ActivityResultCallback<ActivityResult>,
     ValueConsumer,
@@ -152,23 +149,24 @@ class CallbackDispatcher(
     }
 
     /**
-     * Kinds 22, 26 and 27 all forward to ActivityMainCallback; unknown kinds expect an
-     * ActionWrapper.
+     * Kind 11 gets the new invoice client's note text. Kinds 22, 26 and 27 all forward to
+     * ActivityMainCallback; the other kinds (20, 24: the main screen's ActionWrapper) expect a
+     * one-argument function.
      */
     override fun accept(value: Any?) {
         when(kind){
             11 -> {
                 val client = target as ActivityNewInvoiceClient
-                val subject = value as ClientSubject
+                val text = value as CharSequence?
                 // TextUtils.isEmpty treats null and "" alike, so either hides the details layout.
                 client.binding.clientDetailsLayout.visibility =
-                    if (TextUtils.isEmpty(subject.name)) View.GONE else View.VISIBLE
+                    if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
             }
             22 -> (target as ActivityMainCallback).invoke(value)
             26 -> (target as ActivityMainCallback).invoke(value)
             27 -> (target as ActivityMainCallback).invoke(value)
 
-            else -> (target as ActionWrapper).invoke(value)
+            else -> (target as (Any?) -> Any?).invoke(value)
         }
     }
 
@@ -191,7 +189,7 @@ class CallbackDispatcher(
                 // Analytics are skipped without a context, but acknowledgement below still runs.
                 if (context != null) {
                     val billingParams = Bundle()
-                    billingParams.putString("plan", PlanUtils.planName(purchase.products[0]))
+                    billingParams.putString("plan", SubscriptionUtilBase.normalizeBoxName(purchase.products[0]))
                     billingParams.putString("planId", purchase.products[0])
                     // Contains "month" in any case gives 1, otherwise 12: "pro_monthly" gives 1,
                     // "pro_yearly" gives 12.
@@ -208,14 +206,13 @@ class CallbackDispatcher(
                     billingParams.putFloat("price", price)
                     billingParams.putString("currency", inAppPrices.getCurrency())
                     billingParams.putString("source_view", EFirebaseScreenName.SUBSCRIPTION_UPGRADE_VIEW.value)
-                    billingParams.putString("source_view_type", instance.source ?: "")
+                    billingParams.putString("source_view_type", instance.sku ?: "")
                     val eventName = context.getString(EAnalyticsEvents.SUBSCRIPTION_PURCHASED.eventNameResId)
-                    val eventQueue = instance.analytics.firebase.eventQueue
-                    eventQueue.enqueue(LogEventTask(eventQueue, null, null, eventName, billingParams, false, true))
+                    instance.syncRepository.analytics.logEvent(eventName, billingParams)
                 }
 
                 //check for purchase is already acknowledged
-                if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && instance.acknowledgeLocally && !purchase.isAcknowledged) {
+                if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && instance.syncInProgress && !purchase.isAcknowledged) {
                     val purchaseToken = purchase.purchaseToken
                         ?: throw IllegalArgumentException("Purchase token must be set")
                     val params = AcknowledgePurchaseParams.newBuilder()
@@ -224,21 +221,21 @@ class CallbackDispatcher(
                     instance.billingClient.acknowledgePurchase(params, instance.acknowledgeListener)
                 }
 
-                // With acknowledgeLocally off, the purchase is synced to the server unless
-                // skipSubscriptionSync is set, and onPurchased is not called; with it on,
-                // onPurchased is called.
+                // Outside a plan change (syncInProgress off), the purchase is synced to the server
+                // unless the current subscription does not renew (purchaseInProgress), and
+                // onPurchased is not called; in a plan change, onPurchased is called.
                 if (context != null && purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                    if (!instance.acknowledgeLocally) {
-                        if (!instance.skipSubscriptionSync) {
+                    if (!instance.syncInProgress) {
+                        if (!instance.purchaseInProgress) {
                             val param = CCreateSubscriptionParam(
-                                PlanUtils.planName(PlanUtils.planName(purchase.products[0])),
+                                SubscriptionUtilBase.normalizeBoxName(SubscriptionUtilBase.normalizeBoxName(purchase.products[0])),
 
                                 purchase.purchaseToken,
                                 purchase.products[0],
                                 (purchase.orderId ?: "").let { if (it.isEmpty()) null else it },
                                 0,
                                 null,
-                                instance.company.comID,
+                                instance.supplier.comID,
                                 null
                             )
                             // The command is kept on the helper after it is handed to the service.
@@ -261,27 +258,22 @@ class CallbackDispatcher(
      * Any failure still lets startup continue.
      */
     override fun onFailure(exception: Exception) {
-        (target as Splash).continueStartup()
+        (target as Splash).continueToApp()
     }
 
     /**
-     * Kind 15 has its own handler type; every other kind expects a one-argument function, such as
-     * the DatabaseQueryLambda that kind 18 carries. (Kind 16's
-     * SuccessCallback, which no file holds and nothing builds this for, is gone.)
+     * Every kind expects a one-argument function, such as the DatabaseQueryLambda that kind 18
+     * carries. (Kind 15's handler and kind 16's SuccessCallback, which no file holds and nothing
+     * builds this for, are gone, and so is the task completion callback of a library's, which the
+     * shrinker had merged in here.)
      */
     override fun onSuccess(obj: Any) {
-        when (kind) {
-            15 -> (target as SuccessHandler)(obj)
-            else -> (target as (Any?) -> Any?).invoke(obj)
-        }
-    }
-
-    override fun onComplete(task: Task<Any?>) {
-       ActivationContext.a(target as Callback<*>, task)
+        (target as (Any?) -> Any?).invoke(obj)
     }
 
     override fun apply(t: Any): Any? {
-        // Target must be a CounterFunction; its return value is passed straight back.
-        return (target as CounterFunction).invoke(t)
+        // The main screen's delayed steps (21, 23, 25): target is the SingleMapper function that
+        // maps the timer's tick; its return value is passed straight back.
+        return (target as (Any?) -> Any?).invoke(t)
     }
 }

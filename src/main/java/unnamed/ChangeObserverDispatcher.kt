@@ -115,8 +115,9 @@ class ChangeObserverDispatcher(
                         activity.runWithoutEventTracking(DispatchRunnable(3, activity, data))
                         // The document type code is used directly as the spinner position. The
                         // selection changes only when it differs from the current position.
-                        if (data.documentType != null && data.documentType != activity.binding.customSpinner.selectedItemPosition) {
-                            activity.binding.customSpinner.setSelection(data.documentType)
+                        val documentType = data.documentType
+                        if (documentType != null && documentType != activity.binding.customSpinner.selectedItemPosition) {
+                            activity.binding.customSpinner.setSelection(documentType)
                         }
                         // select time mode
                         if (data.timeMode != null) {

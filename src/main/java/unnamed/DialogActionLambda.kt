@@ -44,7 +44,7 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
             }
             21 -> {
                 val viewModel = target as ItemEditViewModel
-                viewModel.db.itemRelationDao().observeItemRelations(arg as Long)
+                viewModel.database.itemDao().findAllLiveById(arg as Long)
             }
             28 -> {
                 val viewModel = target as ConstantSymbolViewModel

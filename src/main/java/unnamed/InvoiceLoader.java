@@ -124,7 +124,7 @@ public final class InvoiceLoader implements SettingsDao {
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
       while (true) {
-        final MapKeyIterator _keyIterator = (MapKeyIterator) _iterator;
+        final Iterator _keyIterator = _iterator;
         if (!_keyIterator.hasNext()) {
           break;
         }
@@ -302,7 +302,7 @@ public final class InvoiceLoader implements SettingsDao {
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
       while (true) {
-        final MapKeyIterator _keyIterator = (MapKeyIterator) _iterator;
+        final Iterator _keyIterator = _iterator;
         if (!_keyIterator.hasNext()) {
           break;
         }

@@ -20,8 +20,8 @@ public abstract class RenderHelpers {
      * Draws the tag text field inside a full-size column; when recomposed it runs again with the
      * same state and flags.
      */
-    public static final void renderTextField(TagManagementScreenState state, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+    public static final void renderTextField(TagManagementScreenState state, androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.startRestartGroup(312628946);
         // 4 marks state as changed since the last composition and 2 as unchanged; the caller's
         // flags are merged in before shouldExecute decides whether the body runs or the group is

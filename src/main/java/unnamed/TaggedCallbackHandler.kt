@@ -15,24 +15,27 @@ package unnamed
 class TaggedCallbackHandler(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : QuadFactory, ValueMapper, ResultMapper {
+) : io.reactivex.functions.Function4<Any, Any, Any, Any, Any>, io.reactivex.functions.Function<Any, Any> {
 
-    override fun create(p1: Any?, p2: Any?, p3: Any?, p4: Any?): FactoryResult {
-        val c = target as QuadFunction
-        return c.invoke(p1, p2, p3, p4) as FactoryResult
+    /**
+     * The four latest values of Observable.combineLatest (4), handed to the combining function.
+     */
+    override fun apply(p1: Any, p2: Any, p3: Any, p4: Any): Any {
+        val c = target as QuadFunction<Any?, Any?, Any?, Any?, Any?>
+        return c.invoke(p1, p2, p3, p4) as Any
     }
 
     /**
      * Both kinds behave identically.
      */
-    override fun apply(p1: Any?): Any? = when (kind) {
+    override fun apply(p1: Any): Any = when (kind) {
         2 -> {
-            val c = target as UnaryFunction
-            c.invoke(p1) as MappedValue
+            val c = target as (Any?) -> Any?
+            c.invoke(p1) as Any
         }
         else -> {
-            val c = target as UnaryFunction
-            c.invoke(p1) as MappedValue
+            val c = target as (Any?) -> Any?
+            c.invoke(p1) as Any
         }
     }
 }

@@ -9,18 +9,10 @@ class ViewModelCallback(
 ) : (Any?) -> Any? {
 
     /**
-     * caseIndex picks the argument type: Long id, CRequestDownloadAppointments, ClientSyncArgs or
-     * Boolean.
+     * caseIndex picks the argument type: CRequestDownloadAppointments, ClientSyncArgs or Boolean.
+     * (The item observer by id, 0, which no file builds this for, is dropped.)
      */
     override fun invoke(arg: Any?): Any? = when (caseIndex) {
-        0 -> {
-            ResultWrapper(
-                viewModel.mDatabase
-                    .itemDao()
-                    .observeById((arg as Long?)?.toLong() ?: -1L), 2
-            )
-        }
-
         1 -> {
             val appointments = arg as CRequestDownloadAppointments
             val repository = viewModel.mRepository

@@ -44,7 +44,7 @@ import java.util.stream.Collectors;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-import unnamed.ClientDao;
+import eu.caldato.db.dao.ClientDAO;
 import unnamed.EmptyStringPredicate;
 import unnamed.LiveDataObserver;
 import eu.caldato.db.dao.SupplierDAO;
@@ -129,7 +129,7 @@ public class ActivityNewClient extends BaseActivity {
 	public String initialCountry;
 	public Supplier supplier;
 
-	public ClientDao clientRepository;
+	public ClientDAO clientRepository;
 	public SupplierDAO supplierRepository3;
 
 	public CurrentSupplierViewModel viewModel;
