@@ -116,12 +116,12 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // The skonto totals are used only when skonto applies and skontoDays is positive.
         // Otherwise the plain totals are used.
         val subtotal = when {
-            skontoApplicable && invoice.skontoDays != null && invoice.skontoDays > 0 -> totals.skontoSubtotal
-            else -> totals.subtotal
+            skontoApplicable && invoice.skontoDays != null && invoice.skontoDays > 0 -> totals.totalUntaxed
+            else -> totals.totalUntaxed
         }
         val total = when {
-            skontoApplicable && invoice.skontoDays != null && invoice.skontoDays > 0 -> totals.skontoTotal
-            else -> totals.total
+            skontoApplicable && invoice.skontoDays != null && invoice.skontoDays > 0 -> totals.totalTaxed
+            else -> totals.totalTaxed
         }
 
         addViewportMeta()
@@ -193,7 +193,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         setOptionalHtml("supplier-street2", "supplier-street2-hide", supplierSource.street2)
         setOptionalHtml("supplier-street1-street2", "supplier-street1-street2-hide", addressSupplier.contactLine)
         setOptionalTextOrHide("supplier-city-province-zip", "supplier-city-province-zip-hide",
-            UploadNameBuilder.normalize(addressSupplier.formatHtml(languageCode)))
+            addressSupplier.formatHtml(languageCode))
         setOptionalHtml("supplier-country", "supplier-country-hide", addressSupplier.localize(languageCode))
         setElementsText("document-number-full",
             InvoiceHelper.getInvoiceTypeNamePdf(invoice, context, labels) + " " + documentNumber)

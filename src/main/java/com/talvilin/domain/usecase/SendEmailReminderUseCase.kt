@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
+import unnamed.DocumentFileUtils
+import unnamed.DocumentHistoryHelper
 
 import java.io.File
 import android.app.Application
@@ -163,7 +165,7 @@ class SendEmailReminderUseCase(
             val html = messageBuilder(invoice, EDocumentSendType.REMINDER)
             val htmlToPdfConvertor = HtmlToPdfConvertor(context)
             val html1 = html.readText()
-            val file = getInvoicePdfFile(context, invoice, "")
+            val file = DocumentFileUtils.getInvoicePdfFile(context, invoice, "")
             withContext(Dispatchers.Main) {
                 htmlToPdfConvertor.convert(
                     file,
@@ -207,10 +209,10 @@ class SendEmailReminderUseCase(
      */
     suspend fun getReminderRatingMessage(invoiceId: Long, reminderRating: ReminderRating) : String?{
         val settings = settingsRepository.getCurrentSettingsAll() ?: return null
-        val invoice = invoiceRepository.getInvoiceAll(invoiceId) ?: return null
+        val invoice = invoiceRepository.getInvoice(invoiceId) ?: return null
         val supplier = supplierRepository.getCurrentSupplier()
         val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)
-        val userPayload = userRepository.getUserPayload()
+        val userPayload = userRepository.getCurrentUser()
         return ETags.replaceTagsInBody(getReminderEmailBody(settings, reminderRating), context, invoiceType, invoice, supplier, settings, userPayload, ETagsType.REMINDER)
     }
 }

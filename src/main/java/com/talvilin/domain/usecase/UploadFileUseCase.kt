@@ -39,7 +39,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.HxDelegatingInterface
 import com.talvilin.repository.supplier.SupplierRepository
 
 class UploadFileUseCase(
@@ -303,11 +302,25 @@ class UploadFileUseCase(
         }
     }
 
-    suspend fun getCredentialsForFileUpload(viewModel: HxDelegatingInterface, newAvatarUri: Uri, newAvatarTemp: File, fileName: String){
+    suspend fun getCredentialsForFileUpload(viewModel: IOnImageUploaded, newAvatarUri: Uri, newAvatarTemp: File, fileName: String){
         val pendingUpload = CAwsUploadHolder(newAvatarUri, newAvatarTemp, fileName)
 
         // Collects in a new IO scope not tied to the caller. Every credentials value emitted
         // starts another upload.
-        credentialsRepository.getCredentials().onEach { credentials -> supplierRepository.uploadWithCredentials(credentials, pendingUpload, viewModel, newAvatarUri, newAvatarTemp, fileName) }.launchIn(CoroutineScope(Dispatchers.IO))
+        credentialsRepository.getCredentials().onEach { credentials -> uploadWithCredentials(credentials, pendingUpload, viewModel, newAvatarUri, newAvatarTemp, fileName) }.launchIn(CoroutineScope(Dispatchers.IO))
+    }
+
+    /**
+     * As handleCredentialsResource: downloaded credentials are kept on the pending upload, and the
+     * credentials stored in preferences upload the file under its name, the listener hearing of it.
+     */
+    private fun uploadWithCredentials(credentials: Resource<CResponseGetCredentials>, pendingUpload: CAwsUploadHolder, listener: IOnImageUploaded, uri: Uri, file: File, fileName: String) {
+        if (credentials.status != Status.SUCCESS) {
+            return
+        }
+        pendingUpload.credentialsResponse = credentials.data
+        val stored = preferences?.getString("awsCredentialsKey", null) ?: return
+        val awsCredentials: CCSCredentialsAws = Gson().fromJson(stored, CCSCredentialsAws::class.java) ?: return
+        S3ImageUploader.uploadImage(context, uri, file, fileName, listener, awsCredentials)
     }
 }

@@ -1,6 +1,6 @@
 package com.talvilin.repository.invoice
 
-import eu.caldato.beans.model.Invoice
+import eu.caldato.db.database.model.InvoiceAll
 
 /**
  * The documents (invoices, estimates, orders, ...) stored on this device as the screens, view
@@ -8,6 +8,6 @@ import eu.caldato.beans.model.Invoice
  */
 interface InvoiceRepository {
 
-    /** The stored document with the given id, null when none is stored. */
-    suspend fun getInvoice(invoiceId: Long): Invoice?
+    /** The stored document with the given id (with its items, client, supplier and payments), null when none is stored. */
+    suspend fun getInvoice(invoiceId: Long): InvoiceAll?
 }

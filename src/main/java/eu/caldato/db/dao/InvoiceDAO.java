@@ -118,6 +118,15 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")
 	public abstract Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(long supplierId);
 
+	/** Stores the document: a new one is inserted, a stored one (with its id) updated in place; its row id. */
+	public long saveInvoice(Invoice invoice) {
+		if (invoice.getId() == null) {
+			return insert(invoice);
+		}
+		update(invoice);
+		return invoice.getId();
+	}
+
 	/** The document with its relations by its server id, under the other names the screens call it by. */
 	public InvoiceAll findInvoiceByServerId(String serverId) {
 		return findAllByServerId(serverId);
