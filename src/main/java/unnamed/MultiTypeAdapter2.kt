@@ -17,7 +17,11 @@ import com.dorvavio.data.CStatisticsSubfilterDataHolder
 import com.dorvavio.enums.EDepositType
 import com.talvilin.listeners.IStatisticsSubfilter
 import com.talvilin.service.convertors.CConverter
+import com.talvilin.helpers.ValueHelper
+import sk.raldezo.util.NumberUtil
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import de.pelderex.databinding.AttachmentItemBinding
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.Attachment
 import eu.caldato.beans.model.InvoiceItem
@@ -39,7 +43,8 @@ import unnamed.BindingUtils as LayoutBindingInflater
  * Single adapter for several lists that also takes swipe and drag callbacks. Each constructor
  * fixes viewType, and every override branches on it to decide what handler, items and data hold.
  * (The action, menu and dropdown lists, kinds 0, 3 and 4, whose holders and bindings no file holds
- * and which nothing builds, are gone.)
+ * and which nothing builds, are gone; so is the payments' list, kind 6, which nothing builds
+ * either.)
  */
 class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTouchListener {
     // Selects which kind of list this adapter shows; the untyped fields below hold different things per kind
@@ -62,18 +67,11 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
         items = listOf(EDepositType.PERCENTAGE, *EDepositType.values())
     }
 
-    constructor(attachments: List<Attachment>?, contentDescriptionRes: Int?, handler: ListUpdates?) {
+    constructor(attachments: List<Attachment>?, contentDescriptionRes: Int?, handler: AttachmentListener?) {
         viewType = 1
         this.handler = handler
         items = attachments
         data = contentDescriptionRes
-    }
-
-    constructor(viewItems: ArrayList<*>?, handler: FlexibleHolder?, currency: String?) {
-        viewType = 6
-        this.handler = handler
-        items = viewItems
-        data = currency
     }
 
     /**
@@ -177,11 +175,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 ) 0 else ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>).size
             }
 
-            6 -> {
-                val payments = items as ArrayList<*>?
-                return if (payments == null || payments.size <= 0) 0 else (items as ArrayList<*>).size
-            }
-
             else -> return (items as List<*>).size
         }
     }
@@ -216,7 +209,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     false,
                     2131624204
                 ) as AttachmentItemBinding
-                val updates = handler as ListUpdates?
+                val updates = handler as AttachmentListener?
                 val viewHolder = AttachmentViewHolder(attachmentBinding.root)
                 viewHolder.binding = attachmentBinding
                 viewHolder.listener = updates
@@ -265,19 +258,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 )
             }
 
-            6 -> {
-                val paymentBinding = LayoutBindingInflater.inflate(
-                    parent,
-                    LayoutInflater.from(parent.context),
-                    false,
-                    2131624241
-                ) as ItemPaymentBinding
-                return PaymentViewHolder(
-                    paymentBinding,
-                    handler as FlexibleHolder?
-                )
-            }
-
             else -> {
                 val binding3 = ParentBindingInflater.inflate(
                     parent,
@@ -307,7 +287,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     val requestManager = Glide.with(viewHolder.itemView.context)
                     var fileInputStream: InputStream?
                     var bitmap: Bitmap? = null
-                    val imageData = Base64.decode(ColorBitmapUtils.prepareBase64(50, attachment.image), 0)
+                    val imageData = Base64.decode(ColorBitmapUtils.scaleBase64Image(50, attachment.image), 0)
                     try {
                         val boundsOptions = BitmapFactory.Options().also { it.inJustDecodeBounds = true }
                         try {
@@ -371,7 +351,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     // If any decode step threw, bitmap is still null here and is handed to Glide
                     // as is.
                     requestManager.load(bitmap)
-                        .J(vk3.b()).into(binding.imagePreview)
+                        .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imagePreview)
                     // INVISIBLE rather than GONE, so the placeholder keeps its space under the
                     // preview.
                     binding.placeholder.visibility = 4
@@ -441,12 +421,14 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     binding.invoiceItemSum.visibility = 0
                     // The unit price is shown unrounded; only the total follows the invoice's
                     // rounding flag.
-                    binding.invoiceItemQuantityPrice.text = targetInvoiceItem2.count.formatQuantity() + " x " + priceWithoutDiscount.formatCurrency(
+                    binding.invoiceItemQuantityPrice.text = NumberUtil.formatNumberUsingAppLocale(count) + " x " + ValueHelper.getNumberAsFormattedMoneyString(
+                        priceWithoutDiscount,
                         (adapter.data as InvoiceAll).getCurrency(),
                         Locale.getDefault(),
                         false
                     )
-                    binding.invoiceItemSum.text = priceWithoutDiscountMultipliedByCount.formatCurrency(
+                    binding.invoiceItemSum.text = ValueHelper.getNumberAsFormattedMoneyString(
+                        priceWithoutDiscountMultipliedByCount,
                         (adapter.data as InvoiceAll).getCurrency(),
                         Locale.getDefault(),
                         (adapter.data as InvoiceAll).isRounding()
@@ -456,32 +438,6 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 binding.invoiceItemDescription.visibility =
                     if (!TextUtils.isEmpty(targetInvoiceItem2.description)) 0 else 8
                 binding.invoiceItemName.text = targetInvoiceItem2.name
-            }
-
-            6 -> {
-                viewHolder as PaymentViewHolder
-                val invoicePayment = (items as ArrayList<*>)[i] as InvoicePayment
-                val currency = data as String?
-                val binding = viewHolder.binding
-                viewHolder.payment = invoicePayment
-                // A missing price shows a plain "0.00" without currency. An unparseable price is
-                // logged and shown as a formatted 0.
-                if (invoicePayment.price == null) {
-                    binding.textAmount.text = 0.0.toScaledBigDecimal(2, RoundingMode.HALF_UP).toString()
-                } else {
-                    var amount = 0.0
-                    try {
-                        amount = invoicePayment.price.toDouble()
-                    } catch (e: NumberFormatException) {
-                        Log.d("l81", "Cannot convert paid value")
-                    }
-                    binding.textAmount.text = amount.formatCurrency(
-                        currency,
-                        Locale.getDefault(),
-                        false
-                    )
-                }
-                binding.textDate.text = invoicePayment.paid.formatDate()
             }
 
             else -> {

@@ -48,7 +48,7 @@ class ViewClickHandler(
 
             5 -> {
                 val holder = target as AttachmentViewHolder
-                holder.listener.onAttachmentClicked(holder.attachment)
+                holder.listener.onEditAttachment(holder.attachment)
             }
 
             6 -> {
