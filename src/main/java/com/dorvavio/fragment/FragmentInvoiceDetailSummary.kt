@@ -38,6 +38,7 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.InvoiceAmountHelper
 import unnamed.LoadingCardsHost
 import unnamed.OrderDetailBinding
+import com.talvilin.ui.clients.ClientsType
 import unnamed.OrderStatusLauncher
 import unnamed.PairClickSpan
 import unnamed.PaymentUpdatedEvent
@@ -89,6 +90,15 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
     private fun listenerClient() {
         logButtonEvent(EFirebaseName.CLIENT)
         openClientDetailScreen()
+    }
+
+    /**
+     * Opens the document's client in the clients screen, found by its server id; a client that is
+     * not stored, or has no server id, opens nothing.
+     */
+    private fun openClientDetailScreen() {
+        val serverID = mViewModel.findServerClient()?.serverID ?: return
+        startActivity(mAppNavigator.getClientsIntent(requireContext(), serverID, null, ClientsType.DETAIL))
     }
 
     private fun listenerOrderFulfillmentStatus() {

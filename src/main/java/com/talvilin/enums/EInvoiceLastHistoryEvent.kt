@@ -10,6 +10,13 @@ enum class EInvoiceLastHistoryEvent(val value: String) {
     DRAFT("draft");
 
     companion object {
+        /**
+         * Whether the anti-fraud banner may show for a Verifactu e-invoice with this last event:
+         * only until the invoice has gone to the tax authority (no event yet, or a draft).
+         */
+        @JvmStatic
+        fun allowsAntiFraudBanner(event: EInvoiceLastHistoryEvent?): Boolean = event == null || event == DRAFT
+
         /** The event of a server value; null for none or an unknown one. */
         fun fromServerValue(value: String?): EInvoiceLastHistoryEvent? = entries.firstOrNull { it.value == value }
 
