@@ -18,7 +18,7 @@ class PaymentTypeViewHolder(val adapter: MultiTypeAdapter, val binding: Property
         binding.root.setOnClickListener {
             val payment = selected ?: return@setOnClickListener
             val settings = adapter.data as Settings
-            settings.payment = payment.getKey()
+            settings.payment = payment.key
             (adapter.extra as CRoomDatabase).daoSettings().update(settings)
             adapter.notifyDataSetChanged()
         }
