@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import com.dorvavio.uilibrary.elements.ComposableElements;
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -194,7 +195,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             Function0 shareAction = (Function0) shareCallback;
             menuItems[2] = new MenuItem(shareLabel, shareAction);
             List list = ArrayListUtil.listOf(menuItems);
-            MenuModel menuModel = new MenuModel(null, list);
+            DorvavioBottomSheetType.ButtonList menuModel = new DorvavioBottomSheetType.ButtonList(null, list);
             boolean dismissChanged = composerImpl.changed(expandedState);
             Object dismissCallback = composerImpl.rememberedValue();
             if (dismissChanged || dismissCallback == empty) {

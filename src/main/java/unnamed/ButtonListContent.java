@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ButtonListContent implements Function1 {
     public final int variant;
-    public final ButtonListBase model;
+    public final DorvavioBottomSheetType model;
 
-    public ButtonListContent(ButtonListBase buttonListBase, int i) {
+    public ButtonListContent(DorvavioBottomSheetType buttonListBase, int i) {
         this.variant = i;
         this.model = buttonListBase;
     }
@@ -22,33 +23,33 @@ public final class ButtonListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        ButtonListBase buttonListBase = this.model;
+        DorvavioBottomSheetType buttonListBase = this.model;
         ListBuilderScope scope = (ListBuilderScope) obj;
         switch (i) {
-            // Variant 0 requires a ButtonListModel; any other model throws ClassCastException. It
+            // Variant 0 requires a ButtonList; any other model throws ClassCastException. It
             // adds one item per button, so an empty list adds none.
             case 0:
                 scope.getClass();
-                List list = ((ButtonListModel) buttonListBase).buttons;
+                List list = ((DorvavioBottomSheetType.ButtonList) buttonListBase).buttons;
                 int size = list.size();
                 ItemTypeProvider typeProvider = new ItemTypeProvider(2, list);
                 ButtonItemContent itemContent = new ButtonItemContent(0, list);
                 androidx.compose.runtime.internal.a itemLambda = new androidx.compose.runtime.internal.a(802480018, itemContent, true);
                 ((LazyListBuilder) scope).items(size, null, typeProvider, itemLambda);
                 return Unit.a;
-            // Other variants require a SectionModel. The footer item keyed "Last button element"
+            // Other variants require an OptionList. The footer item keyed "Last button element"
             // is always appended after the buttons, even when there are none.
             default:
                 scope.getClass();
-                SectionModel section = (SectionModel) buttonListBase;
-                ArrayList arrayList = section.buttons;
+                DorvavioBottomSheetType.OptionList section = (DorvavioBottomSheetType.OptionList) buttonListBase;
+                List arrayList = section.buttons;
                 int size2 = arrayList.size();
                 ItemContentProvider contentProvider = new ItemContentProvider(0, arrayList);
                 ButtonItemContent itemContent2 = new ButtonItemContent(1, arrayList);
                 androidx.compose.runtime.internal.a itemLambda2 = new androidx.compose.runtime.internal.a(802480018, itemContent2, true);
                 LazyListBuilder builder = (LazyListBuilder) scope;
                 builder.items(size2, null, contentProvider, itemLambda2);
-                FooterModel footer = section.footer;
+                DorvavioBottomSheetType.Footer footer = section.footer;
                 ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(footer, 2);
                 ListBuilderScope.item(builder, "Last button element", new androidx.compose.runtime.internal.a(-1598574074, composeBlockLambda, true), 2);
                 return Unit.a;

@@ -18,7 +18,7 @@ public abstract class ClientSetupUtils {
      * so switching states never reuses another dialog's slots. onConfirm is passed to every dialog
      * that takes it.
      */
-    public static final void ShowDialogForState(DialogState state, Function0 onConfirm, Composer composer, int i) {
+    public static final void ShowDialogForState(DialogState state, Function0 onConfirm, androidx.compose.runtime.Composer composer, int i) {
         // Throws NullPointerException at once if state or onConfirm is null.
         state.getClass();
         onConfirm.getClass();

@@ -5,6 +5,8 @@ import com.dorvavio.uilibrary.theme.DorvavioTypography
 import com.dorvavio.uilibrary.theme.LocalDorvavioColors
 import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 import com.dorvavio.uilibrary.elements.ComposableElements
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType
+import com.dorvavio.uilibrary.elements.DorvavioText
 import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -52,7 +54,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
         val captured = this.captured
         when (caseIndex) {
             1 -> {
-                val content = captured as SheetContent
+                val content = captured as DorvavioBottomSheetType
                 val jg = composer as ComposerHandle
                 val flags = changed as Int
                 val alignment = Alignment.CenterHorizontally
@@ -62,11 +64,11 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                 val shouldRun = (flags and 0x11) != 16
                 val rg = jg as ComposerHandleImpl
                 if (shouldRun || !rg.skipping) {
-                    if (content is CustomSheetContent) {
+                    if (content is DorvavioBottomSheetType.Custom) {
                         rg.startReplaceGroup(-1890081541)
-                        content.content.invoke(rg, zero)
+                        ComposableCalls.call(rg, content.content)
                         rg.endReplaceGroup()
-                    } else if (content is TitledSheetContent) {
+                    } else if (content is DorvavioBottomSheetType.ButtonList) {
                         rg.startReplaceGroup(-1889955340)
                         val fillWidth = modifier.fillMaxWidth(1.0f)
                         val policy = ComposeMeasurePolicies.column(top, alignment, rg, 48)
@@ -97,13 +99,9 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                             // locale. For example, a Turkish locale would otherwise change how "i"
                             // is uppercased.
                             val upper = title.uppercase(Locale.ROOT)
-                            Texts.text(
-                                upper, padded,
-                                (rg.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5,
-                                (rg.consume(LocalDorvavioColors) as DorvavioColors).typoPrimary,
-                                null, 0, false, null, 0, 0,
-                                null, rg, 48, 0, 2032,
-                            )
+                            val style = (rg.consume(LocalDorvavioTypography) as DorvavioTypography).paragraph5
+                            val color = (rg.consume(LocalDorvavioColors) as DorvavioColors).typoPrimary
+                            ComposableCalls.call(rg) { DorvavioText(upper, padded, style, color) }
                             ComposableCalls.call(rg) { DorvavioDivider() }
                             rg.endReplaceGroup()
                         }
@@ -123,7 +121,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         // variant's group.
                         rg.endNode()
                         rg.endReplaceGroup()
-                    } else if (content is PlainSheetContent) {
+                    } else if (content is DorvavioBottomSheetType.OptionList) {
                         rg.startReplaceGroup(-1888836395)
                         val fillWidth = modifier.fillMaxWidth(1.0f)
                         val policy = ComposeMeasurePolicies.column(top, alignment, rg, 48)
@@ -155,7 +153,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         rg.endReplaceGroup()
                     } else {
                         // Any other subtype throws instead of rendering nothing.
-                        if (content !is StackedSheetContent) {
+                        if (content !is DorvavioBottomSheetType.Sheet) {
                             rg.startReplaceGroup(-753704725)
                             rg.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
@@ -177,8 +175,8 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                         ComposeUpdater.set(rg, locals, ComposeUiNodes.SetResolvedCompositionLocals)
                         ComposeUpdater.set(rg, keyHash, ComposeUiNodes.SetCompositeKeyHash)
                         ComposeUpdater.set(rg, materialized, ComposeUiNodes.SetModifier)
-                        content.first.invoke(rg, zero)
-                        content.second.invoke(rg, zero)
+                        ComposableCalls.call(rg, content.content)
+                        ComposableCalls.call(rg, content.footer)
                         rg.endNode()
                         rg.endReplaceGroup()
                     }
@@ -191,7 +189,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
             }
 
             2 -> {
-                val header = captured as SectionHeader
+                val header = captured as DorvavioBottomSheetType.Footer
                 val jg = composer as ComposerHandle
                 val flags = changed as Int
                 val shouldRun = (flags and 0x11) != 16
@@ -199,7 +197,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Any?> {
                 if (shouldRun || !rg.skipping) {
                     val title = header.title
                     val color = (rg.consume(LocalDorvavioColors) as DorvavioColors).typoSecondary.value.toLong()
-                    ComposableElements.textRow(title, false, header.detail, color, Modifier, rg, 48, 0)
+                    ComposableElements.textRow(title, false, header.onClick, color, Modifier, rg, 48, 0)
                 } else {
                     rg.skipToGroupEnd()
                 }

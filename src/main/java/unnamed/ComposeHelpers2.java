@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.MissingFieldException;
 
 public abstract class ComposeHelpers2 {
-    public static final void OptionalSection(Modifier2 modifier, Function2 trailingIcon, Function2 leadingIcon, Function2 title, androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaultsChanged) {
+    public static final void OptionalSection(androidx.compose.ui.Modifier modifier, Function2 trailingIcon, Function2 leadingIcon, Function2 title, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
         DefaultComposer compositionContext = (DefaultComposer) composer;
         compositionContext.startRestartGroup(661028771);
         int changedA = defaultsChanged & 1;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorvavio.ui.compose.SendReminderLayout
+import com.dorvavio.uilibrary.elements.DorvavioTopAppbar
+import com.dorvavio.uilibrary.elements.NavigationIconState
 import com.dorvavio.viewmodel.SendReminderViewModel
 import com.talvilin.ui.adapter.screens.SingleSelectorScreenKt
 import com.talvilin.ui.compose.ComposeScreens
@@ -40,7 +42,7 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                     // Unlike case 17's back action, which always passes true, the action here follows
                     // state.showWarningSettingsIcon.
                     val enabled = state.showWarningSettingsIcon
-                    ComposeWidgets.HeaderWithAction(title, null, false, null, false, SettingsSlot(enabled, onAction, 25), null, null, null, composer, 0, 478)
+                    ComposableCalls.call(composer) { DorvavioTopAppbar(title, navigationIconState = NavigationIconState.Settings(showWarning = enabled, onClick = onAction)) }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -85,12 +87,13 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 return Unit
             }
             17 -> {
-                val state = capturedA as ListScreenState
+                val state = capturedA as SingleSelectorState
                 val onAction = capturedB as () -> Unit
                 val composer = first as ComposerImpl
                 val changed = second as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
-                    ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString2(composer, state.titleRes), null, false, null, false, BackSlot(true, onAction), null, null, null, composer, 0, 478)
+                    val title = CoroutineExceptionUtils.getString2(composer, state.titleRes)
+                    ComposableCalls.call(composer) { DorvavioTopAppbar(title, navigationIconState = NavigationIconState.Back(onAction, true)) }
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -66,7 +66,7 @@ public final class ComposeLambdaWrapper3
     /**
      * Kind 10 uses the same slot layout as kind 4 and is read by case 10.
      */
-    public ComposeLambdaWrapper3(ListScreenState listScreenState, Function0 function3, Function1 function2, Function0 function0, Function1 function4) {
+    public ComposeLambdaWrapper3(SingleSelectorState listScreenState, Function0 function3, Function1 function2, Function0 function0, Function1 function4) {
         this.kind = 10;
         this.first = listScreenState;
         this.fourth = function3;
@@ -321,7 +321,7 @@ public final class ComposeLambdaWrapper3
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ListScreenState listScreenState = (ListScreenState)this.first;
+                final SingleSelectorState listScreenState = (SingleSelectorState)this.first;
                 final Function0 function30 = (Function0)this.fourth;
                 final Function1 function31 = (Function1)this.second;
                 final Function0 function32 = (Function0)this.fifth;

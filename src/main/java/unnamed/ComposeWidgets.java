@@ -22,7 +22,7 @@ public abstract class ComposeWidgets {
      * out.
      */
     public static final void HeaderWithAction(String title, String subtitle, boolean lowercase, Function0 onClick,
-            boolean uppercaseTitle, ContentSlot actions, ContentFunction content, Integer num, Modifier2 ordered,
+            boolean uppercaseTitle, com.dorvavio.uilibrary.elements.NavigationIconState actions, ContentFunction content, Integer num, Modifier2 ordered,
             jg2 composer, int changed, int defaults) {
         String displayTitle = title;
         rg2 comp = (rg2) composer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 import com.dorvavio.uilibrary.elements.TopAlertType;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 import com.talvilin.enums.EInvoicingType;
@@ -451,7 +452,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 			}
 
 			Function0 onDismiss = (Function0) remainingFlow;
-			SectionHeader sectionHeader = new SectionHeader(CoroutineExceptionUtils.getString2(composer2, 2132019251), this.onHelpClick);
+			DorvavioBottomSheetType.Footer sectionHeader = new DorvavioBottomSheetType.Footer(CoroutineExceptionUtils.getString2(composer2, 2132019251), this.onHelpClick);
 			composer2.startReplaceGroup(1725054047);
 			// Option callbacks are remembered in a loop inside one group, so slots are matched by
 			// position. Reordering or replacing an item rebuilds its callback through
@@ -475,7 +476,7 @@ public final class InvoicingSettingsContent implements ContentFunction {
 			}
 
 			composer2.endGroup(false);
-			SectionModel listContainer = new SectionModel(onDismiss, sectionHeader, list);
+			DorvavioBottomSheetType.OptionList listContainer = new DorvavioBottomSheetType.OptionList(onDismiss, sectionHeader, list);
 			// sheetVisible alone decides whether the sheet shows. onSave is wired to the sheet,
 			// not to any option row.
 			com.dorvavio.uilibrary.elements.ComposableElements.bottomSheet(sheetExpanded, hostState, listContainer, this.onSave, composer2, 512);

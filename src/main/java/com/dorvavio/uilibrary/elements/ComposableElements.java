@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AlignmentStrategy;
 import unnamed.AlphaUtil;
-import unnamed.BareSheetContent;
-import unnamed.BareSheetContentVariant;
 import unnamed.BindingInflater;
-import unnamed.BottomSheetContent;
 import unnamed.BottomSheetRestart;
 import unnamed.BoxAlignScope;
 import unnamed.BoxMeasureFactory;
@@ -38,8 +35,6 @@ import unnamed.DirectionalOffsetPlacement;
 import unnamed.DividerComposable;
 import unnamed.DragHandleLambda;
 import unnamed.EffectRunner;
-import unnamed.HandledSheetContent;
-import unnamed.HandledSheetContentVariant;
 import unnamed.IndicatorLambda;
 import androidx.compose.runtime.IntState;
 import unnamed.IntStateHolder;
@@ -73,7 +68,7 @@ public abstract class ComposableElements {
      * Nothing is emitted when show is false and sheetState.d() is false, but the effect keyed on
      * show still runs and a restart scope is still registered.
      */
-    public static final void bottomSheet(boolean show, b0 sheetState, BottomSheetContent content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void bottomSheet(boolean show, b0 sheetState, DorvavioBottomSheetType content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1793488197);
         int dirty;
@@ -118,15 +113,16 @@ public abstract class ComposableElements {
                 return;
             }
             boolean showHandle;
-            // Two content types get a drag handle and two do not. Any other type calls
-            // SwitchingCallback.j() and returns without a restart scope.
-            if (content instanceof HandledSheetContent) {
+            // Two content types get a drag handle and two do not (in the order the sheet's content
+            // tests them). Any other type calls SwitchingCallback.j() and returns without a
+            // restart scope.
+            if (content instanceof DorvavioBottomSheetType.Custom) {
                 showHandle = true;
-            } else if (content instanceof BareSheetContent) {
+            } else if (content instanceof DorvavioBottomSheetType.ButtonList) {
                 showHandle = false;
-            } else if (content instanceof HandledSheetContentVariant) {
+            } else if (content instanceof DorvavioBottomSheetType.OptionList) {
                 showHandle = true;
-            } else if (content instanceof BareSheetContentVariant) {
+            } else if (content instanceof DorvavioBottomSheetType.Sheet) {
                 showHandle = false;
             } else {
                 SwitchingCallback.j();
@@ -266,7 +262,7 @@ public abstract class ComposableElements {
     /**
      * defaults & 8 marks color as omitted; it is then read from the theme's ColorScheme.o.
      */
-    public static final void textRow(String text, boolean selected, Function0 onClick, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void textRow(String text, boolean selected, Function0 onClick, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(464846945);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);

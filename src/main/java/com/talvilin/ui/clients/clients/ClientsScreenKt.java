@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback;
 import unnamed.ActionHolder;
 import unnamed.AlertDialogComposable;
-import unnamed.BackSlot;
 import unnamed.ClientDao2;
 import unnamed.ClientDetailState;
 import unnamed.ClientsScreenUpdate;
@@ -26,7 +25,6 @@ import unnamed.ComposeLambda3;
 import unnamed.ComposeToggleContent;
 import unnamed.ComposeWidgets;
 import unnamed.ComposerSentinel;
-import unnamed.ContentSlot;
 import unnamed.CoroutineExceptionUtils;
 import unnamed.EffectRunner;
 import unnamed.EmptyMarker;
@@ -38,7 +36,6 @@ import unnamed.NavigationIconUpdate;
 import unnamed.NumberingFormats;
 import unnamed.ObservedState;
 import unnamed.RestartScope;
-import unnamed.SettingsSlot;
 import unnamed.StateSource;
 import unnamed.TabletDetector;
 import unnamed.UiComposer;
@@ -224,13 +221,13 @@ public abstract class ClientsScreenKt {
         // Same skip test as ClientsScreen: nine parameters, so the same 38347922 pattern.
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
             String strStringResource = CoroutineExceptionUtils.stringResource(composerStartRestartGroup, 2132018586);
-            ContentSlot settingsSlot;
+            com.dorvavio.uilibrary.elements.NavigationIconState settingsSlot;
             switch (navigationIconState) {
                 case BACK:
-                    settingsSlot = new BackSlot(true, onNavigateBack);
+                    settingsSlot = new com.dorvavio.uilibrary.elements.NavigationIconState.Back(onNavigateBack, true);
                     break;
                 case SETTINGS:
-                    settingsSlot = new SettingsSlot(z4, onSettingsClick, 25);
+                    settingsSlot = new com.dorvavio.uilibrary.elements.NavigationIconState.Settings(true, z4, onSettingsClick);
                     break;
                 default:
                     // Any enum constant added later lands here and throws instead of drawing a

@@ -26,7 +26,7 @@ import unnamed.ComposeCardLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
-import unnamed.ContentWrapper;
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 import unnamed.DeferredValueSupplier;
 import unnamed.EffectRunner;
 import unnamed.HomeState;
@@ -72,7 +72,7 @@ public abstract class ScreenComposables {
             // 4-6. function04's slot (bits 16-18) shifts down to bits 10-12; for example, 131072
             // >> 6 gives 2048. If the argument order changes, these shifts must change with it.
             ComposableElements.bottomSheet(z, mappedFlowCollector,
-                    new ContentWrapper(ClientDao2.rememberComposableLambda(578531982,
+                    new DorvavioBottomSheetType.Custom(ClientDao2.rememberComposableLambda(578531982,
                             new MyTeamUpdateLambda(function0, function02, function03, function04, 13), composerImpl)),
                     function04, composerImpl, (i2 >> 3 & 14) | (i2 << 3 & 112) | (i2 >> 6 & 7168));
         } else {
