@@ -24,7 +24,7 @@ class CheckedChangeHandler(
         when (kind) {
             4 -> {
                 val qr = target as ActivityQR
-                qr.logEvent(EFirebaseName.QR_CODE, if (z) EFirebaseValue.TRUE else EFirebaseValue.FALSE)
+                qr.logEventWithValue(EFirebaseName.QR_CODE, if (z) EFirebaseValue.TRUE else EFirebaseValue.FALSE)
                 qr.settings.setQrEnabled(z)
                 // The QR setting is written to the database straight away.
                 qr.settingsDAO.update(qr.settings)
