@@ -92,6 +92,6 @@ public class AutocompleteOptions(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         public val CREATOR: Parcelable.Creator<AutocompleteOptions> =
-            IndexedParcelCreator(3) as Parcelable.Creator<AutocompleteOptions>;
+            TypedParcelCreator(3) as Parcelable.Creator<AutocompleteOptions>;
     }
 }
