@@ -8,7 +8,7 @@ import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
 import com.talvilin.util.SubscriptionGroup
-import com.talvilin.util.SubscriptionUtil
+import com.talvilin.util.SubscriptionUtilBase
 import com.talvilin.util.ViewUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
@@ -112,7 +112,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
     }
 
     fun queryPurchases() {
-        if (SubscriptionUtil.isPlanIdInAnyGroup(mSubscription)) {
+        if (SubscriptionUtilBase.isPlanIdInAnyGroup(mSubscription)) {
             // Show an explanatory message instead of the purchase controls
             val planIdRequired = if (resolvePlanName().contains("Plus")) {
                 requireContext().getString(2132022056)
@@ -162,7 +162,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
                         .setPositiveButton(activity.getString(2132018718), null).show()
                     return
                 }
-                val skus = SubscriptionUtil.getGroupSkus(subGroup.groupSuffix, billingClientHelper.navigator.getBillduverseApp())
+                val skus = SubscriptionUtilBase.getProductSubscriptionIds(subGroup.groupSuffix, billingClientHelper.navigator.getBillduverseApp())
                 // This is null when sku has no cached product details.
                 val productDetails = billingClientHelper.productDetailsMap[sku]
                 val billingClient = billingClientHelper.billingClient
