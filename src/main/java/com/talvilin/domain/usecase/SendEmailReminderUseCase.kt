@@ -23,6 +23,8 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 import unnamed.DocumentFileUtils
+import unnamed.HtmlToPdfConvertor
+import unnamed.ShareHelper
 import unnamed.DocumentHistoryHelper
 
 import java.io.File
@@ -68,7 +70,7 @@ class SendEmailReminderUseCase(
             val supplier = supplierRepository.getCurrentSupplier() ?: return@coroutineScope
             val user = userRepository.getCurrentUser()
             val clientId = invoice.invoiceClient?.serverClientId.orEmpty()
-            val toEmails = dataSource.getClientByServerId(clientId)
+            val toEmails = dataSource.getClientByServerId(clientId)?.email
 
             // Everything below runs only after the PDF conversion succeeds. On failure the
             // callback is never invoked, so nothing is recorded or sent.
@@ -188,6 +190,10 @@ class SendEmailReminderUseCase(
     companion object {
         private const val TAG = "SendEmailReminderUseCase"
     }
+
+    /** The addresses of a comma or semicolon separated list, trimmed, the blank ones left out. */
+    private fun parseEmails(emails: String?): List<String> =
+        emails?.split(',', ';')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 
     /**
      * Each rating picks its own configured body. A missing body becomes an empty string, so this
