@@ -42,4 +42,17 @@ public final class BindingInflater {
         }
         return null;
     }
+
+    /**
+     * The company id Intercom knows a supplier's company by: the user's login and the company's
+     * name, so two companies of one user, or one name at two users, stay apart.
+     */
+    public static String createSupplierIdentity(String company, String login) {
+        return login + "_" + company;
+    }
+
+    /** The address of the app's request logs filtered by one value: the filter's address and the value, encoded for a URL. */
+    public static String buildCloudflareLogUrl(String filterUrl, String value) {
+        return filterUrl + android.net.Uri.encode(value);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import localserver.ServerAddress
 import android.content.Context
 import android.os.Build
+import com.talvilin.R
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.navigator.CAppType
 import eu.caldato.beans.model.Settings
@@ -79,7 +80,7 @@ fun updateIntercomUser(
         .withCustomAttribute("subscription_validity", DateFormatter.format(subscriptionStart) + " - " + DateFormatter.format(subscriptionEnd))
         .withCustomAttribute("subscription_start_at", subscriptionStart.time / 1000L)
         .withCustomAttribute("subscription_end_at", subscriptionEnd.time / 1000L)
-        .withCustomAttribute("app_version", context.getString(R.string.version, type.appVersion))
+        .withCustomAttribute("app_version", context.getString(R.string.version, type.getAppVersion()))
         .withCustomAttribute("device_info", "${Build.VERSION_CODES::class.java.fields.getOrNull(Build.VERSION.SDK_INT+1)?.name ?: "Unknown version of SDK"} ${Build.VERSION.SDK_INT} ${Build.MANUFACTURER} ${Build.MODEL}")
         .withCustomAttribute("device_name", Build.MODEL)
         .withCustomAttribute("app_store", "gp")

@@ -30,6 +30,7 @@ import com.talvilin.tools.html.SummaryFormatter
 import com.talvilin.util.StringUtils
 import unnamed.SummaryLabelFormatter as InvoiceSummary
 import com.renlario.Header
+import sk.raldezo.helpers.QRGenerator
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
@@ -1176,22 +1177,22 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
                         return
                     }
                     val invoiceSupplier = invoice.invoiceSupplier!!
-                    val renlaRio = InvoiceRenlaRioTextClass(context, invoice, invoice.invoiceItems, invoiceSupplier,
+                    val renlaRio = QRGenerator(context, invoice, invoice.invoiceItems, invoiceSupplier,
                         invoice.invoiceClient, data.settings, data.supplier)
                     // The invoice QR needs bank details and a supplier zip. A failure is only
                     // logged, and rendering continues.
                     if (hasBankDetails && invoiceSupplier.zip != null && !invoiceSupplier.zip.isEmpty()) {
                         try {
-                            renlaRio.createInvoiceQrCode()
+                            renlaRio.generateInvoiceQRCode()
                         } catch (e: Exception) {
                             Log.e("yj5", "Failed to create Invoice QrCode", e)
                         }
                     }
                     if (CountryRules.isInCountries(country, *CountryRules.TAX_NUMBER_COUNTRIES)) {
-                        val renlaRioSupplier = renlaRio.supplier as InvoiceSupplier
+                        val renlaRioSupplier = invoiceSupplier
                         if (renlaRioSupplier.zip != null && !renlaRioSupplier.zip.isEmpty()) {
                             try {
-                                renlaRio.createPayQrCode()
+                                renlaRio.generatePayQRCode()
                             } catch (e: Exception) {
                                 Log.e("yj5", "Failed to create Pay QrCode", e)
                             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.core.os.HandlerCompat
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -141,7 +142,7 @@ private val mainHandlerLock = Any()
     }
     synchronized(mainHandlerLock) {
         if (mainHandler == null) {
-            mainHandler = InvoiceSignDao.createHandlerAsync(Looper.getMainLooper())
+            mainHandler = HandlerCompat.createAsync(Looper.getMainLooper())
         }
         return mainHandler
     }

@@ -2,6 +2,8 @@ package com.talvilin.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.command.CSyncCommandDownloadDocuments
 import com.talvilin.service.api.model.data.CCSDataGroupAction
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
 import com.talvilin.service.ApiResponse
@@ -119,4 +121,15 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
         return repository.apiService.sendGroupAction(holder.request)
     }
 
+}
+
+/**
+ * After a payment group action the paid documents are read again from the server, each with the
+ * payments the action added to it.
+ */
+private fun sendGroupActionPayment(repository: Repository, documentServerIds: List<String>) {
+    for (documentServerId in documentServerIds) {
+        CIntentServiceCommand.startService(repository.application,
+            CSyncCommandDownloadDocuments(CSyncCommandDownloadDocuments.CParam(documentServerId, null)))
+    }
 }

@@ -1,6 +1,6 @@
 package sk.raldezo.helpers;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -35,7 +35,7 @@ import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SettingsAll;
-import eu.caldato.db.database.model.SupplierAll;
+import eu.caldato.beans.model.Supplier;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,18 +51,18 @@ import java.util.List;
  */
 public class QRGenerator {
     private static final String TAG = QRGenerator.class.getSimpleName();
-    private Activity activity;
+    private Context activity;
     private InvoiceAll caldatoInvoice;
     private List<InvoiceItem> invoiceItems;
     private InvoiceSupplier invoiceSupplier;
     private InvoiceClient invoiceClient;
     private SettingsAll settings;
-    private SupplierAll supplier;
+    private Supplier supplier;
 
 
 
-    public QRGenerator(Activity activity, InvoiceAll caldatoInvoice, List<InvoiceItem> invoiceItems, InvoiceSupplier invoiceSupplier
-            , InvoiceClient invoiceClient, SettingsAll settings, SupplierAll supplier) {
+    public QRGenerator(Context activity, InvoiceAll caldatoInvoice, List<InvoiceItem> invoiceItems, InvoiceSupplier invoiceSupplier
+            , InvoiceClient invoiceClient, SettingsAll settings, Supplier supplier) {
         this.activity = activity ;
         this.caldatoInvoice = caldatoInvoice;
         this.invoiceItems = invoiceItems;

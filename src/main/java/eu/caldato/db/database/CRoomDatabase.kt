@@ -25,6 +25,10 @@ import eu.caldato.db.dao.ExpenseCategoryDAO
 import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
+import eu.caldato.db.dao.InvoiceItemDAO
+import eu.caldato.db.dao.InvoiceItemDAO_Impl
+import eu.caldato.db.dao.ReminderDAO
+import eu.caldato.db.dao.ReminderDAO_Impl
 import eu.caldato.db.dao.ItemsDAO
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
@@ -92,6 +96,12 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The expense categories' DAO (the expenses list, its filter and the expense detail read it). */
     fun expenseCategoryDao(): ExpenseCategoryDAO = ExpenseCategoryDAO_Impl(this)
+
+    /** The documents' lines (the invoiceItems table), under the name the repository calls it. */
+    fun invoiceItemRepository(): InvoiceItemDAO = InvoiceItemDAO_Impl(this)
+
+    /** The payment reminders (the reminders table), under the name the repository calls it. */
+    fun reminderRepository(): ReminderDAO = ReminderDAO_Impl(this)
 
     abstract fun invoiceDao(): InvoiceDAO
 
