@@ -7,7 +7,6 @@ import com.dorvavio.fragment.FragmentSettingsPaymentReminders
 import com.talvilin.service.push.EMessageAndUniversalLinkType
 import eu.caldato.InvoiceTypeConstants
 import java.io.Serializable
-import kotlin.jvm.functions.Function0
 import sk.raldezo.activities.CActivityMain
 
 /**
@@ -40,17 +39,17 @@ class ActivityMainAction(
             }
             3 -> {
                 c.closeMenu()
-                c.openSettings()
+                c.openPaymentOptions()
             }
             // The filter is set before opening, so the documents section opens on estimates.
             0 -> {
                 c.mViewModel.invoiceFilter = EInvoiceFilter.ESTIMATES
-                c.openSection(EMessageAndUniversalLinkType.DOCUMENTS)
+                c.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
             }
             else -> {
                 // fails fast when the view model has not been initialised yet
                 c.mViewModel
-                c.openSection(EMessageAndUniversalLinkType.EXPENSES)
+                c.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES)
             }
         }
     }

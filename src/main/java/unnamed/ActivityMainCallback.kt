@@ -61,7 +61,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
                 editor.apply()
                 // Posted to the main looper, so the supplier change runs after this callback
                 // returns, not inline.
-                Handler(Looper.getMainLooper()).post(MainThreadTask(supplierChangeHandler, 1))
+                Handler(Looper.getMainLooper()).post(supplierChangeHandler)
             }
             
             when (triple.first) {
@@ -70,7 +70,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
                     // Without a supplier id nothing opens. Request code 156 identifies this result
                     // in onActivityResult.
                     triple.third.id?.let { id ->
-                        NavigationHelper.beforeNavigation(activity)
+                        closeMenu()
                         val intent = Intent(activity, ActivityNewSupplier::class.java)
                         intent.putExtra("KEY_SUPPLIER_ID", id)
                         intent.putExtra("KEY_FORCE_EINVOICE_VALIDATION", false)
@@ -115,7 +115,7 @@ class ActivityMainCallback(private val activity: CActivityMain, private val kind
         }
     }
     2 -> {
-        activity.onBooleanEvent()
+        activity.openInvoiceOrShowDialog()
     }
     3 -> {
         activity.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)

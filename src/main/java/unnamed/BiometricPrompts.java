@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.hwangjr.rxbus.Bus;
 import com.talvilin.navigator.CAppNavigator;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public abstract class BiometricPrompts {
      * The prompt is hosted by the fragment's child fragment manager. The view model is scoped to
      * the host activity, so callers in the same activity share its executor and callback.
      */
-    public static void authenticateFragment(final Fragment fragment, final BiometricListener eventBus, CAppNavigator navigator) {
+    public static void authenticateFragment(final Fragment fragment, final Bus eventBus, CAppNavigator navigator) {
         AuthPromptInfo promptInfo = buildPromptInfo();
         Executor executor = ColorUtils2.getMainExecutor(fragment.requireContext());
         PromptCallback callback = new PromptCallback(fragment, eventBus, navigator, 1);
@@ -79,7 +80,7 @@ public abstract class BiometricPrompts {
      * The prompt is hosted by the activity's own fragment manager. Unlike the fragment path, no
      * lifecycle observer is registered here.
      */
-    public static void authenticateActivity(final FragmentActivity activity, final BiometricListener eventBus, CAppNavigator navigator) {
+    public static void authenticateActivity(final FragmentActivity activity, final Bus eventBus, CAppNavigator navigator) {
         AuthPromptInfo promptInfo = buildPromptInfo();
         Executor executor = ColorUtils2.getMainExecutor(activity);
         PromptCallback callback = new PromptCallback(activity, eventBus, navigator, 0);

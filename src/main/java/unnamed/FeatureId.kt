@@ -15,6 +15,9 @@ object IntegrationKey : FeatureId<Boolean>
 /** E-invoicing: the supplier's invoicing type and state, or null where it doesn't apply. */
 object FeatureKey : FeatureId<FeatureFlag?>
 
+/** Inventory (the stock statistics). */
+object InventoryFeature : FeatureId<Boolean>
+
 /** Estimate requests (the quote requests the home screen counts). */
 object EstimateRequestsFeature : FeatureId<Boolean>
 

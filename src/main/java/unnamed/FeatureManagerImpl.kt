@@ -52,8 +52,8 @@ class FeatureManagerImpl(
                 val supplier = currentSupplier(eInvoicingMapper.repository, eInvoicingMapper.database)
                 if (supplier != null) EInvoicingMapper.createInvoicingInfo(supplier) else null
             }
-            // No server flag narrows these two: estimate requests are offered, drafts have no configuration.
-            EstimateRequestsFeature -> true
+            // No server flag narrows these: inventory and estimate requests are offered, drafts have no configuration.
+            InventoryFeature, EstimateRequestsFeature -> true
             DraftInvoicesFeature -> null
         } as T
     }
@@ -68,7 +68,7 @@ class FeatureManagerImpl(
             SubscriptionKey -> subscriptionMapper.observeFeature()
             IntegrationKey -> integrationMapper.observeFeature()
             FeatureKey -> eInvoicingMapper.observeFeature()
-            EstimateRequestsFeature, DraftInvoicesFeature -> flowOf(getFeature(key))
+            InventoryFeature, EstimateRequestsFeature, DraftInvoicesFeature -> flowOf(getFeature(key))
         } as Flow<T>
     }
 

@@ -10,6 +10,7 @@ import com.talvilin.manager.tracking.SignupMethod
 import com.talvilin.viewmodel.GoogleSsoViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.tasks.OnCompleteListener
 
 /**
  * Mode 0 starts email registration. Any other mode starts Google sign-in, but only when a
@@ -48,7 +49,7 @@ class IntroSignInClickListener(val intro: ActivityIntro, val mode: Int) : View.O
                     val signOutTask = intro.viewModel.bsPage?.signOut()
                     if (signOutTask != null) {
                         signOutTask.addOnCompleteListener(
-                            AppUtilities())
+                            AppUtilities() as OnCompleteListener<Void>)
                     } else {
                         Log.d("fffff", "GoogleSignInClient is null, cannot sign out")
                     }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.result.ActivityResult as ActivityResultData
 import androidx.activity.result.ActivityResultCallback
+import android.view.MenuItem
 import androidx.fragment.app.FragmentResultListener
+import com.google.android.material.navigation.NavigationBarView
+import sk.raldezo.enums.EMenuItem
 import com.dorvavio.enums.InvoiceSubFilterStatus
 import sk.raldezo.enums.ETimeFilter
 import com.talvilin.enums.IInvoiceSubFilter
@@ -12,7 +15,8 @@ import eu.caldato.InvoiceTypeConstants
 import sk.raldezo.R
 import sk.raldezo.activities.CActivityMain
 
-class InvoiceTypeResultHandler(val activity: CActivityMain) : FragmentResultListener, ActivityResultCallback<ActivityResultData> {
+class InvoiceTypeResultHandler(val activity: CActivityMain) : FragmentResultListener, ActivityResultCallback<ActivityResultData>,
+    NavigationBarView.OnItemSelectedListener {
 
     /**
      * Returns without touching the view model when the bundle holds no invoice type.
@@ -50,5 +54,20 @@ class InvoiceTypeResultHandler(val activity: CActivityMain) : FragmentResultList
         if (result.resultCode == Activity.RESULT_OK) {
             activity.onActivityResultOk()
         }
+    }
+
+    /**
+     * The bottom navigation's tab: the documents, the home screen (where the links and pushes
+     * for a supplier land) or the more screen (under which the expenses and items open).
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val menuItem = when (item.itemId) {
+            R.id.FragmentInvoices -> EMenuItem.INVOICES
+            R.id.FragmentAppointments -> EMenuItem.HOME
+            R.id.FragmentPendingExpenses -> EMenuItem.MORE
+            else -> return false
+        }
+        activity.switchMenuItem(menuItem, null)
+        return true
     }
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 data class SetupGuideState(
     val steps: List<Any>,
-    val dialogState: ColorUtils4,
+    val dialogState: DialogsState,
 )

@@ -7,7 +7,10 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import com.talvilin.R
+import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.EMoreScreenItem
+import com.talvilin.service.push.EMessageAndUniversalLinkType
+import unnamed.BillduverseAppLauncher
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionBarUtils
@@ -24,7 +27,7 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
 
     val enabledState = MutableStateFlow(false)
 
-    private lateinit var binding: ActivityDorvavioVerseChannelsBinding
+    lateinit var binding: ActivityDorvavioVerseChannelsBinding
     private val channelsViewModel: ChannelsViewModel by viewModels {
         viewModelFactory { initializer { ChannelsLazyInit(this@ActivityDorvavioVerseChannels, 0).invoke() as ChannelsViewModel } }
     }
@@ -61,6 +64,19 @@ class ActivityDorvavioVerseChannels : BaseActivity() {
             primaryButton.setOnClickListener(ChannelButtonClickListener(this@ActivityDorvavioVerseChannels, 0))
             secondaryButton.setOnClickListener(ChannelButtonClickListener(this@ActivityDorvavioVerseChannels, 1))
         }
+    }
+
+    /**
+     * Hands over to the Instant Page app (its store page when it is not installed), opening the
+     * current supplier's page there.
+     */
+    suspend fun openInstantPageApp() {
+        BillduverseAppLauncher.openApp(
+            activity = this,
+            app = EBillduverseApp.INSTANT_PAGE,
+            type = EMessageAndUniversalLinkType.INSTANT_PAGE_TO_STORE,
+            data = supplierRepository.getCurrentSupplier()?.serverID.toString()
+        )
     }
 
     companion object {

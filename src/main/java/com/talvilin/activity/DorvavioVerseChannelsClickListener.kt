@@ -28,10 +28,10 @@ class DorvavioVerseChannelsClickListener(private val activity: ActivityDorvavioV
             return
         }
 
-        this.activity.isContentVisible.value = true
+        this.activity.enabledState.value = true
         // replace with compose component
         val composeView: androidx.compose.ui.platform.ComposeView =
-            this.activity.mBinding.composeView
+            this.activity.binding.composeView
         // Disposes the composition when the view tree's lifecycle is destroyed. A later click
         // replaces the content through setContent.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

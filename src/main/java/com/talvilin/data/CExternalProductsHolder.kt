@@ -5,7 +5,8 @@ import java.util.ArrayList
 
 class CExternalProductsHolder : Serializable {
     /**
-     * Starts as an empty list, not null; the list itself is read-only.
+     * Starts as an empty list, not null; the download adds to it and the settings screen removes
+     * from it.
      */
-    var products: List<CExternalProductsHolderData> = ArrayList()
+    var products: MutableList<CExternalProductsHolderData> = ArrayList()
 }

@@ -6,13 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import com.talvilin.enums.ActivityDualPaneType
 import com.talvilin.enums.EMoreScreenItem
 import com.talvilin.enums.OnlinePaymentsType
-import com.talvilin.ui.compose.MoreScreenWithViewModel
+import com.talvilin.ui.compose.MoreScreenContent
 import com.talvilin.viewmodel.MoreViewModel
 import unnamed.ComposeCardLayout
 import unnamed.MoreScreenFragments
@@ -96,20 +97,22 @@ class FragmentMore : AFragmentDefault() {
 
     @Composable
     private fun renderMenuContent() {
-        MoreScreenWithViewModel(
-            viewModel = viewModel,
-            finishActivity = ::finishActivity,
-            openSalesChannels = ::openSalesChannels,
-            openProducts = ::openProducts,
-            openStatistics = ::openStatistics,
-            openStatisticsFromMenu = ::openStatisticsFromMenu,
-            openServices = ::openServices,
-            openOnlinePayments = ::showOnlinePayments,
-            openInventoryReports = ::openInventoryReports,
-            openSettings = ::openSettings2,
-            openExpenses = ::openExpensesList,
-            openOnlineBooking = ::openOnlineBooking,
-            openQuoteRequest = ::openQuoteRequest,
+        MoreScreenContent.MoreScreenWithViewModel(
+            viewModel,
+            ::finishActivity,
+            ::openSalesChannels,
+            ::openProducts,
+            ::openStatistics,
+            ::openStatisticsFromMenu,
+            ::openServices,
+            ::showOnlinePayments,
+            ::openInventoryReports,
+            ::openSettings2,
+            ::openExpensesList,
+            ::openOnlineBooking,
+            ::openQuoteRequest,
+            currentComposer,
+            0,
         )
     }
 

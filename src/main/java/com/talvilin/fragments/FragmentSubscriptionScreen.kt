@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -35,6 +36,7 @@ import com.talvilin.enums.EFirebaseName
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EFirebaseValue
 import com.talvilin.enums.ESubscriptionOpened
+import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.enums.ESubscriptionOpenedTab
 import com.talvilin.listeners.IOnDialogDismissListener
 import com.talvilin.listeners.IOnSupplierClickListenerNew
@@ -135,6 +137,50 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
         const val VIEW_RETRY = 1
         const val VIEW_PROGRESS = 2
         const val VIEW_DEVEL = 3
+
+        /** The screen's arguments under the keys onCreate reads them from. */
+        @JvmStatic
+        fun createArguments(
+            isOpenedAsDialog: Boolean?,
+            type: String?,
+            dismissListener: IOnDialogDismissListener?,
+            openedFrom: ESubscriptionOpened?,
+            openedTab: ESubscriptionOpenedTab?,
+            isNewAbTestingVersion: Boolean?,
+            subscriptionTypeToScrollTo: String?,
+            isPaywallDialog: Boolean,
+            isPaywallExpirationDialog: Boolean
+        ): Bundle = Bundle().apply {
+            putBoolean(KEY_OPENED_FROM_NO_ORDER_DIALOG, isOpenedAsDialog ?: false)
+            putString(KEY_TYPE, type)
+            putSerializable(KEY_DISMISS_LISTENER, dismissListener)
+            putSerializable(KEY_SUBSCRIPTION_OPENED_FROM, openedFrom)
+            putSerializable(KEY_SUBSCRIPTION_OPENED_TAB, openedTab)
+            putBoolean(KEY_IS_NEW_AB_TESTING_VERSION, isNewAbTestingVersion ?: false)
+            putString(KEY_SUBSCRIPTION_TO_SCROLL_TO, subscriptionTypeToScrollTo)
+            putBoolean(KEY_IS_PAYWALL_DIALOG, isPaywallDialog)
+            putBoolean(KEY_IS_PAYWALL_EXPIRATION_DIALOG, isPaywallExpirationDialog)
+        }
+
+        /** The subscription screen in the detail activity, opened from where [opened] names. */
+        private fun createIntent(context: Context, opened: ESubscriptionOpened): Intent =
+            ActivityForFragmentDetail.getIntent(
+                context,
+                FragmentSubscriptionScreenFactory(false, null, opened, false, null, null, false, false),
+                null
+            )
+
+        /** Opens the subscription screen from a fragment. */
+        @JvmStatic
+        fun open(fragment: Fragment, opened: ESubscriptionOpened) {
+            fragment.startActivity(createIntent(fragment.requireContext(), opened))
+        }
+
+        /** Opens the subscription screen from a notification (a new task, as no activity starts it). */
+        @JvmStatic
+        fun startActivityFromNotification(context: Context, opened: ESubscriptionOpened) {
+            context.startActivity(createIntent(context, opened).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     lateinit var mBinding: FragmentSubscriptionScreenBinding

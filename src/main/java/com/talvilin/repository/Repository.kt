@@ -368,6 +368,32 @@ class Repository(
         CIntentServiceCommand.startService(application, CSyncCommandUploadReminders(supplierID))
     }
 
+    /**
+     * The touch-ID check a screen makes when it comes back: with touch ID on in the settings, the
+     * interval passed since the app went to the background and this session's flag set, the
+     * biometric prompt is shown on the activity (where strong biometrics or the device credential
+     * can be used).
+     */
+    suspend fun checkUserSecurity(activity: androidx.fragment.app.FragmentActivity) {
+        val settings = database.settingsDao().getSettings(ActivityDataHelper.getCurrentSupplierId(activity, database))
+        if (settings?.useTouchId != true) return
+        val interval = com.talvilin.service.convertors.CConverter.toInt(settings.touchIdInterval) * 60000L
+        val preferences = ActivityDataHelper.getPreferences(activity)
+        val lastActiveStartTime = preferences.getLong("prefs_last_active_start_time", 0L)
+        val lastBackgroundTime = ActivityDataHelper.getLastBackgroundTime(activity)
+        if ((lastActiveStartTime - lastBackgroundTime) < interval) return
+        if (!preferences.getBoolean("prefs_show_fingerprint_this_session", false)) return
+        withContext(kotlinx.coroutines.Dispatchers.Main) {
+            if (androidx.biometric.BiometricManager.from(activity).canAuthenticate(
+                    androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG or
+                        androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
+                ) == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS
+            ) {
+                unnamed.BiometricPrompts.authenticateActivity(activity, dispatcher, navigator)
+            }
+        }
+    }
+
     companion object {
         /** The Iterable attributes the app's requests carry (IterableAttributesProvider's), or null. */
         @JvmStatic

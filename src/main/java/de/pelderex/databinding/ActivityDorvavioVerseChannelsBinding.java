@@ -1,5 +1,7 @@
 package de.pelderex.databinding;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +31,7 @@ public class ActivityDorvavioVerseChannelsBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.website_button, 5);
         sViewsWithIds.put(R.id.primary_button, 6);
         sViewsWithIds.put(R.id.secondary_button, 7);
+        sViewsWithIds.put(R.id.compose_view, 8);
     }
     @NonNull
     public final Toolbar toolbar;
@@ -51,10 +54,13 @@ public class ActivityDorvavioVerseChannelsBinding extends ViewDataBinding {
     @NonNull
     public final Button secondaryButton;
 
+    @NonNull
+    public final ComposeView composeView;
+
     private long mDirtyFlags = -1L;
 
     public ActivityDorvavioVerseChannelsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ActivityDorvavioVerseChannelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,6 +72,7 @@ public class ActivityDorvavioVerseChannelsBinding extends ViewDataBinding {
         this.websiteButton = (Button) bindings[5];
         this.primaryButton = (Button) bindings[6];
         this.secondaryButton = (Button) bindings[7];
+        this.composeView = (ComposeView) bindings[8];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -361,7 +361,7 @@ class ActivityGeneralSettings : BaseActivity() {
     @Subscribe
     fun onUploadProfileError(e: ResponseErrorEvent) {
         mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
-        showSnackbar(e.apiError.errorReason)
+        showSnackbar(e.apiError.errorReason.orEmpty())
     }
 
     @Subscribe

@@ -211,7 +211,7 @@ class ActivityIntegrationSettings : BaseActivity() {
 
 
     private fun prepareSalesChannelsNoteText() {
-        val descriptionText = getString(mIntegration.integrationSalesChannelsText)
+        val descriptionText = getString(mIntegration.bannerText)
         val linkText = getString(R.string.SETTINGS_SALES_CHANNELS)
 
         val spannable: Spannable = SpannableString(descriptionText + " " + linkText)
@@ -491,7 +491,7 @@ class ActivityIntegrationSettings : BaseActivity() {
         mAdapterServices?.refreshData()
         val error: CResponseError = event.apiError
         val errorMessage = error.errorReason
-        showSnackbar(errorMessage)
+        showSnackbar(errorMessage.orEmpty())
     }
 
     @Subscribe

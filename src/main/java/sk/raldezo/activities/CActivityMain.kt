@@ -71,6 +71,7 @@ import unnamed.ActivityMainCallback
 import unnamed.InvoiceTypeResultHandler as ActivityMainListener
 import unnamed.ActivityMainObserver
 import unnamed.ActivityTheme
+import unnamed.ActivityMainAction
 import unnamed.BindingProvider
 import io.reactivex.functions.Consumer
 import unnamed.DisposableBag
@@ -217,6 +218,59 @@ class CActivityMain : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { action() }
+        )
+    }
+
+    /** A dashboard push: the home tab is shown. */
+    fun selectHomeScreen() {
+        switchMenuItem(EMenuItem.HOME, null)
+    }
+
+    /** An estimates push: after the delay the documents open on the estimates. */
+    fun handleEstimatesPush() {
+        runAfterDelay(ActivityMainAction(this, 0))
+    }
+
+    /** A settings-template push: after the delay the template options open (result 251). */
+    fun openSettingsTemplate() {
+        runAfterDelay(ActivityMainAction(this, 1))
+    }
+
+    /** An automatic-reminders push: after the delay the payment reminder settings open. */
+    fun handleAutomaticReminders() {
+        runAfterDelay(ActivityMainAction(this, 2))
+    }
+
+    /**
+     * A document made in the generator: its server id opens it (downloaded when it is not here
+     * yet); without one the documents are shown.
+     */
+    fun handleGeneratorFeature(serverId: String?) {
+        if (!serverId.isNullOrEmpty()) {
+            loadDocumentAndOpen(serverId, true)
+        } else {
+            navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
+        }
+    }
+
+    /**
+     * Switches the app to the supplier selected in the preferences (the navigator moves the chat
+     * and the screens over to it), when run.
+     */
+    fun supplierChangeHandler(): Runnable = Runnable {
+        mViewModel.findSupplier()?.let { mAppNavigator.changeSupplier(this, mEncryptedSharedPrefs, mGson, mBus, it) }
+    }
+
+    /** Hides the new-document menu (the bottom sheet portal) before a section opens. */
+    fun closeMenu() {
+        mBinding.bottomSheetPortalLayout.portalContainer.visibility = View.GONE
+    }
+
+    /** A screen started for its result came back OK: the data are synchronised again. */
+    fun onActivityResultOk() {
+        CIntentServiceCommand.startService(
+                applicationContext,
+                mAppNavigator.getSynchronizeAllCommand(null)
         )
     }
 
@@ -582,7 +636,7 @@ class CActivityMain : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        mViewModel.invoiceFilter.removeObserver(pendingObserver)
+        mViewModel.invoiceSummaries.removeObserver(pendingObserver)
         mViewModel.mainLiveData.removeObserver(unsubscribedObserver)
         mViewModel.supplierLiveData.removeObserver(languageObserver)
         LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, supplierObserver)
@@ -594,7 +648,7 @@ class CActivityMain : BaseActivity() {
 
         // The observers use this activity as lifecycle owner. A full sync is also started on every
         // resume, not just the first.
-        LiveDataUtils.attachObserver(mViewModel.invoiceFilter, this, pendingObserver)
+        LiveDataUtils.attachObserver(mViewModel.invoiceSummaries, this, pendingObserver)
         LiveDataUtils.attachObserver(mViewModel.supplierLiveData, this, languageObserver)
         LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, supplierObserver)
         LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, errorObserver)

@@ -7010,7 +7010,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     private CViewModelHome injectCViewModelHome(CViewModelHome instance) {
       CViewModelHome_MembersInjector.injectMDatabase(instance, providesDatabaseProvider.get());
       CViewModelHome_MembersInjector.injectMRetrofitAdapter(instance, provideRetrofitAdapterProvider.get());
-      CViewModelHome_MembersInjector.injectMRepository(instance, providesRepositoryProvider.get());
+      CViewModelHome_MembersInjector.injectMRepository(instance, cRepositoryProvider.get());
       CViewModelHome_MembersInjector.injectMAppNavigator(instance, providesAppNavigatorProvider.get());
       return instance;
     }

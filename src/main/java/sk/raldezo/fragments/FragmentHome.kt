@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -42,11 +43,11 @@ import eu.caldato.InvoiceTypeConstants
 import java.io.Serializable
 
 import sk.raldezo.activities.ActivityNewSupplier
-import sk.raldezo.ui.adapter.screens.ViewModelScreen
+import sk.raldezo.ui.adapter.screens.ScreenComposables
 import sk.raldezo.viewmodel.HomeViewModel
 
 import com.dorvavio.uilibrary.theme.AppTheme
-import unnamed.DialogUtils
+import unnamed.SupplierSettingsDialog
 import unnamed.DocumentDownloadRequest
 import unnamed.CompleteBusinessProfileContinueAction
 import unnamed.DocumentsDownloadedAction
@@ -157,31 +158,33 @@ class FragmentHome : AFragmentDefault() {
     private fun composeHomeScreen() {
         // Each callback only forwards to a navigation helper below; the screen itself never
         // navigates.
-        ViewModelScreen(
-            viewModel = viewModel,
-            onInvoicingSetupSkip = { requireActivity().finish() },
-            onProfileSettingsClick = { openSettings4() },
-            onSupplierClick = { supplierId: Long -> openSupplier(supplierId) },
-            onPaymentOptionsClick = { supplierId: Long -> openPaymentOptions(supplierId) },
-            onVatRatesClick = { showVatRates() },
-            onGenerateInvoicesClick = { openTemplateOptions() },
-            onNotSentInvoicesClick = { showNotSentInvoices() },
-            onDraftInvoicesClick = { showDraftInvoices() },
-            onUnpaidInvoicesClick = { showUnpaidInvoices() },
-            onRevenueClick = { showStatistics() },
-            onUnsignedEstimatesClick = { showEstimates() },
-            onAllEstimatesClick = { showAllEstimates() },
-            onOverdueInvoicesClick = { showOverdueInvoices() },
-            onPaidInvoicesClick = { showPaidInvoices() },
-            onAddCompanyClick = { openNewSupplier() },
-            onTodoActionCallback = { invokeActivityCallback() },
-            onCreateDocumentClick = { invoiceType: InvoiceTypeConstants -> createNewDocument(invoiceType) },
-            onShowSupplierSettingsDialog = { supplierId: Long, isNewSupplier: Boolean ->
+        ScreenComposables.ViewModelScreen(
+            viewModel,
+            { requireActivity().finish() },
+            { openSettings4() },
+            { supplierId: Long -> openSupplier(supplierId) },
+            { supplierId: Long -> openPaymentOptions(supplierId) },
+            { showVatRates() },
+            { openTemplateOptions() },
+            { showNotSentInvoices() },
+            { showDraftInvoices() },
+            { showUnpaidInvoices() },
+            { showStatistics() },
+            { showEstimates() },
+            { showAllEstimates() },
+            { showOverdueInvoices() },
+            { showPaidInvoices() },
+            { openNewSupplier() },
+            { invokeActivityCallback() },
+            { invoiceType: InvoiceTypeConstants -> createNewDocument(invoiceType) },
+            { supplierId: Long, isNewSupplier: Boolean ->
                 showSupplierSettingsDialog(supplierId, isNewSupplier)
             },
-            onSubscriptionClick = { opened: ESubscriptionOpened -> openSubscription(opened) },
-            onShowOnlinePaymentsSheet = { openOnlinePaymentsSheet() },
-            onCreateInvoicingBusinessProfileClick = { openInvoicingSetup() },
+            { opened: ESubscriptionOpened -> openSubscription(opened) },
+            { openOnlinePaymentsSheet() },
+            { openInvoicingSetup() },
+            currentComposer,
+            0,
         )
     }
 
@@ -269,7 +272,7 @@ class FragmentHome : AFragmentDefault() {
      * Throws if the host activity is not a BaseActivity or the fragment is detached.
      */
     private fun invokeActivityCallback() {
-        (activity as BaseActivity).onHomeAction()
+        (activity as BaseActivity).showUpgradeDialogIfNeeded()
     }
 
     private fun openNewSupplier() {
@@ -395,7 +398,7 @@ class FragmentHome : AFragmentDefault() {
     }
 
     private fun showVatRates() {
-        VatRates.V(this, true)
+        VatRates.startActivityForResult(this, 231)
     }
 
     private fun openTemplateOptions() {
@@ -440,7 +443,7 @@ class FragmentHome : AFragmentDefault() {
     ) {
         // Shown on the activity's fragment manager; the listener keeps a reference to this
         // fragment and the supplier id.
-        DialogUtils.showSupplierSettingsDialog(
+        SupplierSettingsDialog.show(
             requireActivity().supportFragmentManager,
             SupplierSettingsDialogListener(this@FragmentHome, supplierId),
             isNewSupplier

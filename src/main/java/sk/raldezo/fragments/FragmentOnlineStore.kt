@@ -234,13 +234,13 @@ class FragmentOnlineStore : Fragment() {
             CIntentServiceCommand.startService(it.applicationContext,
                 CSyncCommandUploadProductsExternal(
                     CSyncCommandUploadProductsExternal.CParam(
-                        supplierCompanyId = mSelectedSupplier?.comID,
-                        addOnToUpload = EAddOn.ONLINE_STORE,
-                        updateServices = mAdapterServices?.getSelectedServices(),
-                        updateTime = null,
-                        updateOpenState = null,
-                        bookingSetting = null,
-                        onlineStoreSetting = mBusinessProfile.connectors?.onlineStore?.settings
+                        supplierComId = mSelectedSupplier?.comID,
+                        addOn = EAddOn.ONLINE_STORE,
+                        services = mAdapterServices?.selectedServices,
+                        openingHours = null,
+                        selectedDuration = null,
+                        selectedBreak = null,
+                        connectorSettings = mBusinessProfile.connectors?.onlineStore?.settings
                     )))
         }
     }
@@ -271,7 +271,7 @@ class FragmentOnlineStore : Fragment() {
                     // whole connectors object is replaced by one that holds just an enabled online
                     // store with no settings.
                     if (mBusinessProfile.connectors?.onlineStore?.settings != null) {
-                        mBusinessProfile.connectors!!.onlineStore!!.on = true
+                        mBusinessProfile.connectors!!.onlineStore!!.isOn = true
                     } else {
                         mBusinessProfile.connectors = CCSConnector(onlineStore = CCSConnectorData(true, null))
                     }

@@ -1864,5 +1864,11 @@ class FragmentStatistics : AFragmentDefault() {
         const val VIEW_DATA = 2
 
         const val VIEW_NO_DATA = 1
+
+        /** Opens the statistics in the detail activity. */
+        @JvmStatic
+        fun open(fragment: androidx.fragment.app.Fragment) {
+            fragment.startActivity(ActivityForFragmentDetail.getIntent(fragment.requireContext(), FragmentStatisticsFactory(), null))
+        }
     }
 }

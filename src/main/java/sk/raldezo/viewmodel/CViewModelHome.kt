@@ -17,6 +17,7 @@ import sk.raldezo.enums.ETimeFilter
 import com.talvilin.helpers.DateHelper
 import com.talvilin.helpers.DocumentHelper
 import com.talvilin.navigator.CAppNavigator
+import com.talvilin.repository.CRepository
 import com.talvilin.repository.Repository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.model.data.CCSDataDownloadBSPage
@@ -74,7 +75,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     lateinit var mRetrofitAdapter: CRetrofitAdapter
 
     @Inject
-    lateinit var mRepository: Repository
+    lateinit var mRepository: CRepository
 
     @Inject
     lateinit var mDatabase: CRoomDatabase
@@ -121,6 +122,13 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     private val liveDataUploadInterestsRestart = MutableLiveData<CRequestUploadInterests>()
     private val liveDataGetSubscriptionRestart = MutableLiveData<CRequestGetSubscriptions>()
 
+    /**
+     * The repository that downloads and holds the subscriptions (the component's Repository; the
+     * documents, profile and interests go through mRepository).
+     */
+    private val subscriptionSource: Repository
+        get() = MyApplication.getComponent(getApplication()).getRepository()
+
     init {
         // Injection must run first, because every lateinit dependency below is read during init.
         MyApplication.getComponent(application).inject(this)
@@ -129,7 +137,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
 
         // switchMap cancels the previous supplier query when the selection changes. LATEST keeps
         // only the newest row if the observer falls behind.
-        liveCurrentSupplier = mRepository.getSession()
+        liveCurrentSupplier = mRepository.getSupplierSelectedIdRx()
             .asObservable()
             .switchMap { l: Long ->
                 mDatabase.daoSupplier().findAllByIdFlowable(l).distinctUntilChanged().toObservable()
@@ -137,7 +145,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
             .toFlowable(BackpressureStrategy.LATEST)
             .toLiveData()
 
-        liveDataNewInvoice = mRepository.newEmptyInvoice(SharedPreferencesUtil.getAppLanguage(getApplication()), mLiveDataSelectedInvoiceType, null)
+        liveDataNewInvoice = mRepository.newEmptyInvoice(mLiveDataSelectedInvoiceType, null)
 
         // When the selected supplier id changes, switchMap drops the previous queries and starts
         // new ones. A null id becomes -1. The three item counts do not depend on the id.
@@ -194,7 +202,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
             .switchMap { id ->
                 val mData = Flowable.just(0)
 
-                val invoices: Flowable<Int?> = mDatabase.daoInvoice().getAllInvoicesCountFlow(mRepository.getSession().get()).distinctUntilChanged() ?: mData
+                val invoices: Flowable<Int?> = mDatabase.daoInvoice().getAllInvoicesCountFlow(mRepository.getSupplierSelectedIdRx().get()).distinctUntilChanged() ?: mData
 
                 val mSettings: Flowable<out Settings?>? = mDatabase.daoSettings().findAllBySupplierIdFlowable(id ?: -1).distinctUntilChanged() ?: null
 
@@ -240,21 +248,21 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
         }
 
         liveDataGetSubscription = liveDataGetSubscriptionRestart.switchMap { getSubscriptions: CRequestGetSubscriptions? ->
-            mRepository.getSubscriptions(
+            subscriptionSource.getSubscriptions(
                 getSubscriptions!!
-            )
+            ) as LiveData<Resource<CResponseGetSubscriptions?>>
         }
 
         // The user is loaded synchronously on the constructing thread. Request builders below read
         // user.deviceToken.
         user = mDatabase.daoUser().load()
 
-        mSubscription = mRepository.getCurrentSubscription()
+        mSubscription = subscriptionSource.getSubscription()
 
-        liveDataSubscription = mRepository.getSession()
+        liveDataSubscription = mRepository.getSupplierSelectedIdRx()
             .asObservable()
             .switchMap { id ->
-                mDatabase.daoSubscription().loadFlowable(id).distinctUntilChanged().toObservable()
+                mDatabase.subscriptionDao().loadFlowable(id).distinctUntilChanged().toObservable()
             }
             .toFlowable(BackpressureStrategy.LATEST)
             .toLiveData()
@@ -454,7 +462,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      */
     fun downloadProfile() {
         val supplier =
-            mDatabase.daoSupplier().findById(mRepository.getSession().get())
+            mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
         val request = CRequestDownloadBSPage()
         val data =
             CCSDataDownloadBSPage()
@@ -484,7 +492,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     }
 
     val selectedSupplier: Supplier?
-        get() = mDatabase.daoSupplier().findById(mRepository.getSession().get())
+        get() = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
 
     fun onSupplierSelect(supplier: Supplier) {
         onSupplierSelected.value = supplier
@@ -505,7 +513,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
         get() = businessProfile?.interests ?: CCSInterests()
 
     val currentSubscription: Subscription
-        get() = mRepository.getCurrentSubscription()
+        get() = subscriptionSource.getSubscription()!!
 
     /**
      * The request uses the supplier selected at call time; a missing supplier yields a null
@@ -513,7 +521,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
      */
     fun getSubscription() {
         val supplier =
-            mDatabase.daoSupplier().findById(mRepository.getSession().get())
+            mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
 
         liveDataGetSubscriptionRestart.postValue(
             CConverterSubscription.getSubscriptionsApiRequest(
@@ -525,20 +533,20 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     }
 
     fun refreshCurrentSubscription() {
-        mSubscription = mRepository.getCurrentSubscription()
+        mSubscription = subscriptionSource.getSubscription()
     }
 
     /**
      * Runs the query on the calling thread.
      */
     fun getSettings(): Settings {
-        return mDatabase.daoSettings().findBySupplierId(mRepository.getSession().get())
+        return mDatabase.daoSettings().findBySupplierId(mRepository.getSupplierSelectedIdRx().get())
     }
 
     fun updateSettings(settings: Settings) {
         // The update is cancelled if the ViewModel is cleared before it completes.
         viewModelScope.launch {
-            mDatabase.daoSettings().updateSuspend(settings)
+            mDatabase.daoSettings().updateSettings(settings)
         }
     }
 

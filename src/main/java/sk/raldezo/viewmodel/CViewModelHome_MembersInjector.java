@@ -1,7 +1,7 @@
 package sk.raldezo.viewmodel;
 
 import com.talvilin.navigator.CAppNavigator;
-import com.talvilin.repository.Repository;
+import com.talvilin.repository.CRepository;
 import com.talvilin.service.CRetrofitAdapter;
 
 import dagger.MembersInjector;
@@ -15,12 +15,12 @@ public final class CViewModelHome_MembersInjector implements MembersInjector<CVi
 
   private final Provider<CRetrofitAdapter> mRetrofitAdapterProvider;
 
-  private final Provider<Repository> mRepositoryProvider;
+  private final Provider<CRepository> mRepositoryProvider;
 
   private final Provider<CAppNavigator> mAppNavigatorProvider;
 
   public CViewModelHome_MembersInjector(Provider<CRoomDatabase> mDatabaseProvider,
-      Provider<CRetrofitAdapter> mRetrofitAdapterProvider, Provider<Repository> mRepositoryProvider,
+      Provider<CRetrofitAdapter> mRetrofitAdapterProvider, Provider<CRepository> mRepositoryProvider,
       Provider<CAppNavigator> mAppNavigatorProvider) {
     this.mDatabaseProvider = mDatabaseProvider;
     this.mRetrofitAdapterProvider = mRetrofitAdapterProvider;
@@ -29,7 +29,7 @@ public final class CViewModelHome_MembersInjector implements MembersInjector<CVi
   }
 
   public static MembersInjector<CViewModelHome> create(Provider<CRoomDatabase> mDatabaseProvider,
-      Provider<CRetrofitAdapter> mRetrofitAdapterProvider, Provider<Repository> mRepositoryProvider,
+      Provider<CRetrofitAdapter> mRetrofitAdapterProvider, Provider<CRepository> mRepositoryProvider,
       Provider<CAppNavigator> mAppNavigatorProvider) {
     return new CViewModelHome_MembersInjector(mDatabaseProvider, mRetrofitAdapterProvider, mRepositoryProvider, mAppNavigatorProvider);
   }
@@ -55,7 +55,7 @@ public final class CViewModelHome_MembersInjector implements MembersInjector<CVi
     instance.mRetrofitAdapter = mRetrofitAdapter;
   }
 
-  public static void injectMRepository(CViewModelHome instance, Repository mRepository) {
+  public static void injectMRepository(CViewModelHome instance, CRepository mRepository) {
     instance.mRepository = mRepository;
   }
 

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import eu.caldato.beans.model.Subscription
+import io.reactivex.Flowable
 
 /** The DAO of the subscription table (DatabaseModule provides it; screens reach it as subscriptionDao()). */
 @Dao
@@ -17,6 +18,10 @@ abstract class CoolSubscriptionDao {
     /** The subscription row of the company with this id (the supplier's comID), or null. */
     @Query("SELECT * FROM subscription WHERE supplierComId = :comId")
     abstract fun findByComId(comId: String?): Subscription?
+
+    /** The same row as findByUserId, read anew whenever the subscription table changes. */
+    @Query("SELECT * FROM subscription WHERE supplierId = :userId")
+    abstract fun loadFlowable(userId: Long): Flowable<Subscription>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(subscription: Subscription): Long

@@ -9,6 +9,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.Subscription;
+import io.reactivex.Flowable;
 
 /** Room's implementation of CoolSubscriptionDao (written here because no annotation processor runs). */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -53,6 +54,11 @@ public final class CoolSubscriptionDao_Impl extends CoolSubscriptionDao {
   @Override
   public Subscription findByUserId(final long userId) {
     return findOne("SELECT * FROM subscription WHERE supplierId = ?", userId);
+  }
+
+  @Override
+  public Flowable<Subscription> loadFlowable(final long userId) {
+    return DaoBindings.flowable(__db, new String[] {"subscription"}, () -> findByUserId(userId));
   }
 
   @Override

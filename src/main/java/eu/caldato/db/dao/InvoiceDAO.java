@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.Invoice;
 import io.reactivex.Flowable;
+import eu.caldato.db.database.model.InvoiceBasic;
 import eu.caldato.db.database.model.InvoiceAll;
 import unnamed.InvoiceUtils;
 
@@ -113,6 +114,14 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = :invoiceType AND supplierID = :supplierId")
 	public abstract Flowable<Integer> loadAllInvoicesOfSpecificTypeCountLiveFlow(long supplierId, int invoiceType);
+
+	/** How many of the supplier's orders are in this order status, read anew whenever the documents change. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND orderStatus = :orderStatus")
+	public abstract Flowable<Integer> loadAllOrdersForStatusCountFlow(long supplierId, String orderStatus);
+
+	/** The supplier's own invoices and estimates in their light form (InvoiceBasic), read anew whenever the documents change. */
+	@Query("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, lastEInvoiceHistoryEvent, issue, filterDate, maturity, accepted, status, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND (invoiceType = 0 OR invoiceType = 3)")
+	public abstract Flowable<List<InvoiceBasic>> loadAll_activeEstimatesAndInvoicesLive(long supplierId);
 
 	/** The server ids of the estimates the supplier's invoices were made from, read anew on changes. */
 	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")

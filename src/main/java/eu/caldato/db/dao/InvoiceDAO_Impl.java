@@ -22,6 +22,7 @@ import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import io.reactivex.Flowable;
+import eu.caldato.db.database.model.InvoiceBasic;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -80,6 +81,48 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   @Override
   public Flowable<Integer> loadAllInvoicesOfSpecificTypeCountLiveFlow(final long supplierId, final int invoiceType) {
     return flowable(__db, new String[] {"invoices"}, () -> loadAllInvoicesOfSpecificTypeCount(supplierId, invoiceType));
+  }
+
+  @Override
+  public Flowable<Integer> loadAllOrdersForStatusCountFlow(final long supplierId, final String orderStatus) {
+    return flowable(__db, new String[] {"invoices"}, () -> count("SELECT COUNT(id) FROM invoices WHERE supplierID = ? AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND orderStatus = ?", supplierId, orderStatus));
+  }
+
+  @Override
+  public Flowable<List<InvoiceBasic>> loadAll_activeEstimatesAndInvoicesLive(final long supplierId) {
+    return flowable(__db, new String[] {"invoices"}, () -> DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, lastEInvoiceHistoryEvent, issue, filterDate, maturity, accepted, status, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice FROM invoices WHERE supplierID = ? AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND (invoiceType = 0 OR invoiceType = 3)");
+      try {
+        _stmt.bindLong(1, supplierId);
+        final List<InvoiceBasic> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(new InvoiceBasic(
+              _stmt.isNull(0) ? null : _stmt.getLong(0),
+              text(_stmt, 1),
+              _stmt.isNull(2) ? null : (int) _stmt.getLong(2),
+              text(_stmt, 3),
+              _stmt.isNull(4) ? null : _stmt.getLong(4),
+              _stmt.isNull(5) ? null : _stmt.getLong(5),
+              text(_stmt, 6),
+              text(_stmt, 7),
+              DateConverter.toDate(text(_stmt, 8)),
+              DateConverter.toDate(text(_stmt, 9)),
+              _stmt.isNull(10) ? null : (int) _stmt.getLong(10),
+              _stmt.isNull(11) ? null : (int) _stmt.getLong(11),
+              text(_stmt, 12),
+              text(_stmt, 13),
+              text(_stmt, 14),
+              text(_stmt, 15),
+              text(_stmt, 16),
+              text(_stmt, 17),
+              _stmt.isNull(18) ? null : _stmt.getLong(18) != 0,
+              _stmt.isNull(19) ? null : _stmt.getLong(19) != 0));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    }));
   }
 
   @Override

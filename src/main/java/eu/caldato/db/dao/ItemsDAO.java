@@ -6,6 +6,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 
 import java.util.List;
+import io.reactivex.Flowable;
 
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.objectbox.ItemImageBox;
@@ -82,6 +83,35 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	@Transaction
 	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC")
 	public abstract LiveData<List<ItemAll>> loadAll_active_services_live(long supplierId, String pattern, String itemType);
+
+	/** The supplier's active products as loadAll_active_products_live gives them, read now. */
+	@Transaction
+	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC")
+	public abstract List<ItemAll> loadAll_active_products(long supplierId, String pattern, String itemType);
+
+	/** How many items of the type are offered in the booking system. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isBooking = 1")
+	public abstract int getItemsWithBookingOnCount(String itemType);
+
+	/** The same count, read anew whenever the items change. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isBooking = 1")
+	public abstract Flowable<Integer> getItemsWithBookingOnCountFlow(String itemType);
+
+	/** How many items of the type are offered in the online store. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isOnlineStore = 1")
+	public abstract int getItemsWithStoreOnCount(String itemType);
+
+	/** The same count, read anew whenever the items change. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isOnlineStore = 1")
+	public abstract Flowable<Integer> getItemsWithStoreOnCountFlow(String itemType);
+
+	/** How many items of the type are open to price requests. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isEstimateRequest = 1")
+	public abstract int getItemsWithQuoteOnCount(String itemType);
+
+	/** The same count, read anew whenever the items change. */
+	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isEstimateRequest = 1")
+	public abstract Flowable<Integer> getItemsWithQuoteOnCountFlow(String itemType);
 
 	/** The counts under the names the items screen calls them by. */
 	public int getProductsCount(long supplierId) {

@@ -17,6 +17,7 @@ import eu.caldato.db.database.model.ItemBasic;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Flowable;
 
 import static eu.caldato.db.dao.DaoBindings.*;
 
@@ -164,6 +165,42 @@ public final class ItemsDAO_Impl extends ItemsDAO {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
         (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
+  }
+
+  @Override
+  public List<ItemAll> loadAll_active_products(final long supplierId, final String pattern, final String itemType) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
+        supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
+  }
+
+  @Override
+  public int getItemsWithBookingOnCount(final String itemType) {
+    return count("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE ? AND isBooking = 1", itemType);
+  }
+
+  @Override
+  public Flowable<Integer> getItemsWithBookingOnCountFlow(final String itemType) {
+    return flowable(__db, TABLES, () -> getItemsWithBookingOnCount(itemType));
+  }
+
+  @Override
+  public int getItemsWithStoreOnCount(final String itemType) {
+    return count("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE ? AND isOnlineStore = 1", itemType);
+  }
+
+  @Override
+  public Flowable<Integer> getItemsWithStoreOnCountFlow(final String itemType) {
+    return flowable(__db, TABLES, () -> getItemsWithStoreOnCount(itemType));
+  }
+
+  @Override
+  public int getItemsWithQuoteOnCount(final String itemType) {
+    return count("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE ? AND isEstimateRequest = 1", itemType);
+  }
+
+  @Override
+  public Flowable<Integer> getItemsWithQuoteOnCountFlow(final String itemType) {
+    return flowable(__db, TABLES, () -> getItemsWithQuoteOnCount(itemType));
   }
 
   @Override
