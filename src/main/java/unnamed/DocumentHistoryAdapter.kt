@@ -20,6 +20,12 @@ class DocumentHistoryAdapter(val target: SupplierAddressSource?) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val pool = MiscHelpers(8)
     val items = ArrayList<HistoryItem>()
+
+    /** Hands a row's tapped document link to the screen that shows the list. */
+    fun onDocumentClick(document: InvoiceAll) {
+        target?.onDocumentClick(document)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = InvoiceHistoryItemBinding(LayoutInflater.from(parent.context).inflate(2131624198, parent, false))
         @DrawableRes val resource: Int = when (EShapedViewType.fromStyleNumber(viewType)) {

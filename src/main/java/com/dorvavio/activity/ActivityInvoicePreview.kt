@@ -1162,8 +1162,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      * Both render-param builds need non-null invoice, settings, user and supplier.
      */
     fun replaceTags(string: String?): String =
-        ETags.replaceTagsInBody(string, this@ActivityInvoicePreview, buildRenderParams().typeConstants, buildRenderParams().invoice, supplier
-, settings, user, ETagsType.DOCUMENT)
+        ETags.replaceTagsInBody(string, this@ActivityInvoicePreview, buildRenderParams().typeConstants, buildRenderParams().invoice, supplier, settings, user, ETagsType.DOCUMENT) ?: ""
 
     /**
      * Loads the signature attached to the invoice, or an empty one when none is stored
