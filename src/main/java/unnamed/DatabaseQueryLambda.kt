@@ -5,7 +5,7 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 
-import com.dorvavio.viewmodel.ClientListViewModel
+import com.dorvavio.viewmodel.ViewModelInvoiceDetail
 import com.talvilin.service.api.model.data.CCSDataDownload
 import com.talvilin.service.api.model.request.CRequestDownloadClients
 import com.talvilin.service.convertors.CConverterRequest
@@ -29,7 +29,7 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
 
     /**
      * What it holds depends on kind. It is the row id for the invoice and settings reads, and the
-     * client download passes it to DownloadClientsCall.
+     * client download passes it to ClientSyncArgs as the supplier.
      */
     @JvmField
     val id: Long
@@ -64,10 +64,10 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
             else -> {
                 // Every kind not listed above ends up here. Value must be null, since a non-null
                 // value fails the Void cast.
-                val viewModel = owner as ClientListViewModel
+                val viewModel = owner as ViewModelInvoiceDetail
                 value as Void?
                 val supplier = viewModel.supplier
-                val user = viewModel.database.userDao().getCurrentUser()
+                val user = viewModel.database.userDao().getUser()
                 val request = CRequestDownloadClients()
                 val download = CCSDataDownload()
                 val deviceToken = user.getDeviceToken()
@@ -75,17 +75,17 @@ class DatabaseQueryLambda : Function1<Any?, Any?> {
                 val lastUpdateDownloadClient = supplier.getLastUpdate_download_client()
                 // This fixed timestamp is used when the supplier has no recorded last client
                 // download.
-                request.setData(CConverterRequest.fillDownload(download, deviceToken, comID,
+                request.data = CConverterRequest.fillDownload(download, deviceToken, comID,
                     lastUpdateDownloadClient ?: "2010-10-10 10:00:00",
-                    AppInfoUtils.getAppVersion(viewModel.getApplication<Application>())))
-                val call = DownloadClientsCall(id, request, null)
+                    IterableAttributesProvider.getAttributes(viewModel.getApplication<Application>()))
+                val call = ClientSyncArgs(id, request, null)
                 val repository = viewModel.repository
-                val executor = repository.executor
-                val service = repository.service
+                val appScope = repository.appScope
+                val dispatcher = repository.dispatcher
                 val database = repository.database
-                // The branch returns the LiveData from NetworkBoundResource, not the downloaded
-                // clients themselves.
-                val data: LiveData<*> = NetworkBoundResource(repository, call, executor, service, database, 0).asLiveData()
+                // The branch returns the LiveData from the client download (SyncResource 0), not
+                // the downloaded clients themselves.
+                val data: LiveData<*> = SyncResource(repository, call, appScope, dispatcher, database, 0).asLiveData()
                 data
             }
         }

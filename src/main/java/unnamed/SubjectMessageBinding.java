@@ -20,7 +20,7 @@ import com.talvilin.custom.CCustomSpinner2;
  * Binding over 27 view slots. The index into objects matches the values in viewsWithIds and the
  * slot given in includedLayouts.
  */
-public final class SubjectMessageBinding extends hzb {
+public final class SubjectMessageBinding extends BindingBase {
     public final AppCompatButton submitButton;
     public final RelativeLayout leftLayout;
     public final RelativeLayout rightLayout;
@@ -37,7 +37,7 @@ public final class SubjectMessageBinding extends hzb {
         super(root, 1, null);
         // objects is indexed by slot. Slot 2 holds the included layout's binding, and slots 3 to
         // 26 come from viewsWithIds.
-        final Object[] objects = h(root, 27, includedLayouts, viewsWithIds);
+        final Object[] objects = mapBindings(root, 27, includedLayouts, viewsWithIds);
         final AppCompatButton submitButton = (AppCompatButton) objects[26];
         final ImageView right = (ImageView) objects[7];
         final ImageView right2 = (ImageView) objects[12];
@@ -80,51 +80,50 @@ public final class SubjectMessageBinding extends hzb {
         inflatedDrawer.setTag(null);
         ((LinearLayout) objects[1]).setTag(null);
         // Links the included binding back to this one when slot 2 was filled.
-        if (this.subjectMessage != null) {
-            this.subjectMessage.p = this;
-        }
-        this.m(root);
-        // Must run after every field is assigned, because f() calls into subjectMessage.
-        this.f();
+        setContainedBinding(this.subjectMessage);
+        this.setRootTag(root);
+        // Must run after every field is assigned, because invalidateAll() calls into
+        // subjectMessage.
+        this.invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.subjectMessage.b();
+        executeBindingsOn(this.subjectMessage);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.subjectMessage.d()) {
+        if (this.subjectMessage.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.subjectMessage.f();
-        this.j();
+        this.subjectMessage.invalidateAll();
+        this.requestRebind();
     }
 
-    public static final xv9 includedLayouts = new xv9(27);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(27);
 
     public static final SparseIntArray viewsWithIds;
 
     static {
         // Layout slot 1 includes one layout_subject_message, bound into slot 2.
-        includedLayouts.L(1, new String[]{"layout_subject_message"}, new int[]{2},
+        includedLayouts.setIncludes(1, new String[]{"layout_subject_message"}, new int[]{2},
                 new int[]{2131624289});
         (viewsWithIds = new SparseIntArray()).put(2131430421, 3);
         viewsWithIds.put(2131430312, 4);
