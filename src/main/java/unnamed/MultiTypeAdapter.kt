@@ -150,7 +150,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Settings are read through the holder's adapter and must be non-null; the
                     // check shows only when the saved payment equals this row's key.
                     val mand = cor.adapter.data as Settings?
-                    if (mand!!.payment != null && cor.selected != null && mand.payment == cor.selected!!.getKey()) {
+                    if (mand!!.payment != null && cor.selected != null && mand.payment == cor.selected!!.key) {
                         supplier.visibility = View.VISIBLE
                     } else {
                         supplier.visibility = View.GONE

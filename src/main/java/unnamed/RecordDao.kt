@@ -5,15 +5,15 @@ import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import eu.caldato.db.database.CDatabaseLite_Impl
-import eu.caldato.db.database.CDatabase_Impl
+import eu.caldato.db.database.CDatabase
+import eu.caldato.db.database.CDatabaseLite
 import eu.caldato.db.database.CRoomDatabase
 
 
 /**
- * The DAO of the items' tags (table item_tag). Variant 0 always pairs with CDatabaseLite_Impl and
- * variant 1 with CDatabase_Impl; the private constructor keeps them from being mixed, and both
- * run the same statements. (OkHttp's request method checks, a Compose content lambda and a media
+ * The DAO of the items' tags (table item_tag). Variant 0 always pairs with the lite database
+ * (CDatabaseLite) and variant 1 with the full one (CDatabase); the private constructor keeps them
+ * from being mixed, and both run the same statements. (OkHttp's request method checks, a Compose content lambda and a media
  * frame builder, which the shrinker had merged into its companion and no file calls, are the
  * libraries' own; so are the Room adapter fields and the DAO supertype no file holds.)
  */
@@ -22,8 +22,8 @@ public class RecordDao private constructor(
     @JvmField public val database: CRoomDatabase
 ) {
 
-    public constructor(database: CDatabaseLite_Impl) : this(0, database)
-    public constructor(database: CDatabase_Impl) : this(1, database)
+    public constructor(database: CDatabaseLite) : this(0, database)
+    public constructor(database: CDatabase) : this(1, database)
 
     /** Stores an item's tag row (an id of null makes a new row); gives its row id. */
     public fun insert(record: Any?): Long {

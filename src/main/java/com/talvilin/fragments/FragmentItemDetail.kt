@@ -536,7 +536,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
             if (item.serverID != null) {
                 // Reference rows for the server id are deleted for every item, before the status
                 // decides the rest.
-                database.getItemReferenceDAO().deleteByServerId(item.serverID)
+                database.getRecordDao().deleteByName(item.serverID)
             }
             // An item still in status "add" exists only locally and is removed outright. Any other
             // status is marked "delete" and uploaded, so the server learns of it.

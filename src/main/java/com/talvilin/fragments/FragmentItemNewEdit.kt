@@ -1198,7 +1198,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val item = mViewModel!!.getItem()
 
         if (item.getServerID() != null) {
-            db.daoItemRelations().deleteByItemServerId(item.getServerID())
+            db.getRecordDao().deleteByName(item.getServerID())
         }
 
         // If new - delete

@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.talvilin.R
 import com.google.android.material.card.MaterialCardView
+import com.talvilin.helpers.ValueHelper
+import java.util.Locale
+import sk.raldezo.util.NumberUtil
 import unnamed.BindingInflater
 import unnamed.ErrorReporter4
 import unnamed.ItemSummaryBinding
@@ -59,6 +62,24 @@ class ItemSummaryCard : MaterialCardView {
         // The binding arguments follow the lookup order: the root, then the five texts, then the
         // bottom view.
         viewHolder = ItemSummaryBinding(view, firstText, secondText, thirdText, fourthText, fifthText, bottomView)
+    }
+
+    /** The variants' summary: how many there are, their stock and its value in the currency. */
+    fun setVariantsSummary(variantsCount: Int, quantityAndSum: Pair<Double, Double>, currency: String) {
+        viewHolder.firstText.text = variantsCount.toString() + " " + context.getString(R.string.VARIANTS)
+        viewHolder.firstText.visibility = View.VISIBLE
+        setQuantityAndSum(quantityAndSum, currency)
+    }
+
+    /** The item's summary: its stock and the stock's value in the currency. */
+    fun setItemSummary(quantityAndSum: Pair<Double, Double>, currency: String) {
+        viewHolder.firstText.visibility = View.GONE
+        setQuantityAndSum(quantityAndSum, currency)
+    }
+
+    private fun setQuantityAndSum(quantityAndSum: Pair<Double, Double>, currency: String) {
+        viewHolder.thirdText.text = NumberUtil.formatNumberUsingAppLocale(quantityAndSum.first)
+        viewHolder.fourthText.text = ValueHelper.getNumberAsFormattedMoneyString(quantityAndSum.second, currency, Locale.getDefault(), false)
     }
 
     override fun onDraw(canvas: Canvas) {

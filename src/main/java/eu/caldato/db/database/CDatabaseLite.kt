@@ -2,6 +2,7 @@ package eu.caldato.db.database
 
 import android.util.Log
 import unnamed.Action
+import unnamed.RecordDao
 
 abstract class CDatabaseLite : CRoomDatabase() {
 
@@ -30,6 +31,9 @@ abstract class CDatabaseLite : CRoomDatabase() {
         val database = openHelper.writableDatabase
         runInTransaction(Action { DatabaseInitializerLite.initialize(database) })
     }
+
+    /** The lite database's item tags DAO (RecordDao's variant for it). */
+    override fun getRecordDao(): RecordDao = RecordDao(this)
 
     final override fun getDatabaseName(): String {
         return "dorvavio-lite.db"

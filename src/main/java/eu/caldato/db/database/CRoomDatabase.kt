@@ -35,6 +35,7 @@ import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
 import unnamed.ImageDao
+import unnamed.RecordDao
 
 /**
  * The app's Room database as the rest of the app sees it: the full database (CDatabase) and the
@@ -185,4 +186,7 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The A/B test DAO under the name the tests' base class calls it. */
     fun daoABTest(): CoolABTestDao = abTestDao()
+
+    /** The items' tags (table item_tag): an item's rows are read and deleted by its server id. */
+    abstract fun getRecordDao(): RecordDao
 }
