@@ -1,5 +1,6 @@
 package com.talvilin.repository
 
+import unnamed.LambdaDispatcher4
 import unnamed.IterableAttributesProvider
 
 import android.app.Application
@@ -350,7 +351,7 @@ class Repository(
         // update below runs whenever the supplier has an id.
         val clientId = if (invoice.getInvoiceClient() == null || invoice.getInvoiceClient()?.clientId == null) -1L else invoice.getInvoiceClient()?.clientId
         if (ownerId != null && clientId != null) {
-            eu.caldato.sync.insertUpdateClients(database, ownerId, clientId)
+            LambdaDispatcher4(database, 14).invoke(ownerId, clientId)
         }
 
 
