@@ -27,8 +27,8 @@ import unnamed.DrawableDividerDecoration
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.databinding.FragmentSettingsLanguagesBinding
 import unnamed.Injectable
-import unnamed.LanguageChangedEvent
 import unnamed.LanguagesAdapter
+import unnamed.LanguageChangedEvent
 import unnamed.SettingsLanguagesViewModel
 import unnamed.SettingsLanguagesViewModelFactory
 import unnamed.LanguageCountryLookup
