@@ -597,7 +597,7 @@ class FragmentStatistics : AFragmentDefault() {
         composeView.setContent {
             AppTheme {
                 val isVisible by crossSellBottomSheetVisible.collectAsState()
-                val app = AppMapper.toApp(mAppNavigator.getBillduverseApp())
+                val app = AppMapper.toDorvavioApp(mAppNavigator.getBillduverseApp())
                 CrossSellBottomSheet(
                     isVisible,
                     app,

@@ -53,6 +53,9 @@ import sk.raldezo.event.CEventChatClientReconnected
 
 import timber.log.Timber
 
+import unnamed.DocumentFileUtils
+import android.webkit.MimeTypeMap
+
 class ChatUtil {
 
     companion object {
@@ -343,7 +346,7 @@ class ChatUtil {
                     if (mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE) {
                         attachment.type = "image"
                         attachment.mime_type =
-                            FileUtils.getMimeTypeFromFile(file.getName() ?: "")
+                            DocumentFileUtils.getMimeTypeFromName(file.getName() ?: "")
                     } else if (mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
                         val duration: Float =
                             cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DURATION)).toFloat()
@@ -435,18 +438,18 @@ class ChatUtil {
             return fileName?.let {
                 val isKnownFileType =
                     EExtensionType.Companion.getExtensionTypeFromFileName(fileName.lowercase(Locale.getDefault())) != null
-                val isKnownMimeType = FileUtils.getMimeTypeFromFile(fileName) != null
+                val isKnownMimeType = DocumentFileUtils.getMimeTypeFromName(fileName) != null
                 isKnownFileType || isKnownMimeType
             } ?: false
         }
 
         @JvmStatic
         fun getFileName(contentResolver: ContentResolver, uri: Uri): String? {
-            var fileName = FileUtils.getFileName(contentResolver, uri)
+            var fileName = DocumentFileUtils.getDisplayFileName(contentResolver, uri)
             // Without a recognizable MIME type, append an extension derived from the URI's MIME type
-            if (fileName?.let { FileUtils.getMimeTypeFromFile(it) } == null) {
-                val mimeType: String? = FileUtils.getMimeTypeFromUri(uri, contentResolver)
-                val extension = FileUtils.getExtensionFromMimeType(mimeType)
+            if (fileName?.let { DocumentFileUtils.getMimeTypeFromName(it) } == null) {
+                val mimeType: String? = contentResolver.getType(uri)
+                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
                 // E.g. a name "scan" with a derived extension "pdf" becomes "scan.pdf"; without an
                 // extension the name is kept as is.
                 fileName = fileName + if (extension != null) {

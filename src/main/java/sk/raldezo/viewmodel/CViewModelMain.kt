@@ -37,7 +37,9 @@ import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import eu.caldato.db.dao.SupplierDAO
 import io.reactivex.subjects.BehaviorSubject
@@ -268,4 +270,33 @@ class CViewModelMain(application: Application) : AndroidViewModel(application) {
 	companion object {
 		private const val EMPTY_BOOLEAN = false
 	}
+}
+
+/**
+ * A link naming a supplier by its server id: the supplier, when it is stored here, is selected
+ * for the link's type (loadingEvents, which the main screen turns into the selected supplier).
+ */
+private suspend fun loadSupplier(viewModel: CViewModelMain, serverId: String?, type: EMessageAndUniversalLinkType) {
+	val supplier = withContext(Dispatchers.IO) {
+		serverId?.let { viewModel.mDatabase.supplierDao().findByServerId(it) }
+	} ?: return
+	viewModel.loadingEvents.postValue(Pair(type, supplier))
+}
+
+/**
+ * A push naming a supplier by its server id, with a client, appointment or order id: when the
+ * supplier is stored here, the main screen switches to it and opens what the type names
+ * (errorEvents, which ActivityMainCallback kind 1 handles).
+ */
+private suspend fun loadSupplierBySync(
+	viewModel: CViewModelMain,
+	supplierServerId: String,
+	type: EMessageAndUniversalLinkType?,
+	secondId: String?
+) {
+	val linkType = type ?: return
+	val supplier = withContext(Dispatchers.IO) {
+		viewModel.mDatabase.supplierDao().findByServerId(supplierServerId)
+	} ?: return
+	viewModel.errorEvents.postValue(Triple(linkType, secondId, supplier))
 }
