@@ -42,6 +42,10 @@ public class IterableApi {
         this.authToken = authToken;
     }
 
+    /** Stops push to this device for the user that is set; no device is registered here. */
+    public void disablePush() {
+    }
+
     /** An event of the user that is set; nothing is sent. */
     public void track(String eventName, org.json.JSONObject dataFields) {
     }

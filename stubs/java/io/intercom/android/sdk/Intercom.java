@@ -61,6 +61,13 @@ public final class Intercom {
         displayMessenger();
     }
 
+    /** Forgets the registered user, its token and the attributes kept for it. */
+    public void logout() {
+        registration = null;
+        userJwt = null;
+        attributes.clear();
+    }
+
     /** What updateUser stored, for the user registered last. */
     public Map<String, Object> getUserAttributes() {
         return new LinkedHashMap<>(attributes);

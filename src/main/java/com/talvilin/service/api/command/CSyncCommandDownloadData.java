@@ -52,7 +52,7 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 		super();
 	}
 
-	CSyncCommandDownloadData(final Bundle pBundle) {
+	public CSyncCommandDownloadData(final Bundle pBundle) {
 		super(pBundle);
 	}
 
