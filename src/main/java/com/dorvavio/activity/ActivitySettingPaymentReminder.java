@@ -36,7 +36,7 @@ import unnamed.ConnectivityChecker;
 import androidx.databinding.DataBindingUtil;
 import unnamed.FieldEditListener;
 import unnamed.HashUtils;
-import unnamed.LabeledSpinnerAdapter;
+import unnamed.SpinnerAdapter;
 import unnamed.LiveDataObserver;
 import unnamed.MotionSchemeSpecs;
 import unnamed.MultiTypeHelper;
@@ -61,9 +61,9 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 	public SubjectMessageBinding binding;
 
 	public ReminderViewModel viewModel;
-	public LabeledSpinnerAdapter documentTypeAdapter;
+	public SpinnerAdapter documentTypeAdapter;
 	public ArrayAdapter timeModeAdapter;
-	public LabeledSpinnerAdapter daysAdapter;
+	public SpinnerAdapter daysAdapter;
 
 	/**
 	 * Both flags are reset to false on every resume.
@@ -158,7 +158,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 
 		// Setup Type
 		String label = getString(2132019944);
-		documentTypeAdapter = new LabeledSpinnerAdapter(this, label, 3);
+		documentTypeAdapter = new SpinnerAdapter(this, label, 3);
 
 		documentTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		// Apply the adapter document type spinner
@@ -211,7 +211,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		timeModeAdapter.notifyDataSetChanged();
 
 		String text = getString(2132019942);
-		daysAdapter = new LabeledSpinnerAdapter(this, text, 4);
+		daysAdapter = new SpinnerAdapter(this, text, 4);
 
 		daysAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		// Apply the adapter to the spinner

@@ -21,6 +21,7 @@ import com.dorvavio.R
 import com.talvilin.enums.EEstimateType
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.EProvince
+import com.talvilin.ui.clients.ClientsType
 
 import eu.caldato.db.database.model.InvoiceAll
 
@@ -121,6 +122,15 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 	override fun restoreBottomSheet() {
 	}
 	//endregion
+
+	/**
+	 * The client's e-mail link: opens the request's client in the clients screen, found by its
+	 * server id (as the summary does); a client that is not stored opens nothing.
+	 */
+	fun openClientDetailScreen() {
+		val serverID = mViewModel.findServerClient()?.serverID ?: return
+		startActivity(mAppNavigator.getClientsIntent(requireContext(), serverID, null, ClientsType.DETAIL))
+	}
 
 	/**
 	 * Sets company name and contacts
