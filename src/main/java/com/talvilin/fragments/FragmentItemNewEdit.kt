@@ -182,6 +182,7 @@ import com.dorvavio.uilibrary.elements.DorvavioCrossSellBottomSheetType
 import com.talvilin.ui.tagManagement.TagManagementFragment
 import unnamed.AppMapper
 import unnamed.CrossSellFlow
+import unnamed.CrossSellContent
 import unnamed.BarcodeScanResult
 import android.content.Context
 import android.content.pm.PackageManager
@@ -3667,7 +3668,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         val billduverseApp = AppMapper.toDorvavioApp(mAppNavigator.getBillduverseApp())
         mBinding.composeView.apply {
             // The sheet is marked visible before its content is composed.
-            CrossSellFlow.isVisible.l(null, true)
+            CrossSellFlow.isVisible.value = true
 
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
