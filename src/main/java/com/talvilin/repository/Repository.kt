@@ -33,6 +33,7 @@ import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGroupAction
 import com.talvilin.service.api.model.request.CRequestUploadDocuments
 import com.talvilin.service.api.model.request.CRequestUploadProducts
+import com.talvilin.service.api.model.request.CRequestUploadSubscriptionStatistics
 import com.talvilin.service.api.model.request.RequestDownloadTag
 import com.talvilin.service.api.model.request.RequestUploadTag
 import com.talvilin.service.api.model.response.CResponseGetCredentials
@@ -172,6 +173,13 @@ class Repository(
         val resultLiveData = MutableLiveData<Any?>()
         resultLiveData.value = null
         return ApiRequestResource(resultLiveData, this, action, appScope, dispatcher, database, 14).asLiveData()
+    }
+
+    /** Sends the churn screen's statistics (when the supplier saw it); the answer clears the stored Iterable attributes. */
+    fun uploadSubscriptionStatistics(action: CRequestUploadSubscriptionStatistics): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, action, appScope, dispatcher, database, 18).asLiveData()
     }
 
     fun uploadProducts(action: CRequestUploadProducts): LiveData<*> {

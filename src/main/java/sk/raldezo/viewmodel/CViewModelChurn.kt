@@ -35,7 +35,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 	var showProgressBar: SingleLiveEvent<Boolean> = SingleLiveEvent()
 	var goToSubscriptionScreen: SingleLiveEvent<Any> = SingleLiveEvent()
 	var isKeepButtonClicked: Boolean = false
-	var onIntercomOpen: SingleLiveEvent<Fourplet<User, Supplier, Subscription, Settings>> = SingleLiveEvent()
+	var onIntercomOpen: SingleLiveEvent<Fourplet<User, Supplier, Subscription?, Settings>> = SingleLiveEvent()
 	protected var liveDataUploadSubscriptionStatisticsRestart: MutableLiveData<CRequestUploadSubscriptionStatistics> = MutableLiveData()
 	/**
 	 * Each request posted to the restart source starts a new upload. Observers follow only the
@@ -45,7 +45,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 		liveDataUploadSubscriptionStatisticsRestart.switchMap { input ->
 			mRepository.uploadSubscriptionStatistics(
 				input
-			)
+			) as LiveData<Resource<CResponseUploadSubscriptionStatistics>>
 		}
 
 
@@ -70,9 +70,9 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 			val user = mDatabase.daoUser().load()
 			// The same selected supplier id is read twice, once for the supplier and once for its
 			// settings.
-			val supplier = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
-			val subscription = mRepository.getCurrentSubscription()
-			val settings = mDatabase.daoSettings().findBasicBySupplierId(mRepository.getSupplierSelectedIdRx().get())
+			val supplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get())
+			val subscription = mRepository.getSubscription()
+			val settings = mDatabase.daoSettings().getBySupplierId(mRepository.supplierSelectedIdRx.get())
 
 			onIntercomOpen.postValue(Fourplet(user, supplier, subscription, settings))
 		}
@@ -81,7 +81,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 
 	fun uploadSubscriptionStatistics() {
 		viewModelScope.launch {
-			val supplier = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get())
+			val supplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get())
 
 			val statiscts = CRequestUploadSubscriptionStatistics()
 			val statisticsData = CCSDataUploadSubscriptionStatistics()
@@ -116,6 +116,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 			ScreenType.DONT_FORGET_SCREEN -> {
 				currentScreenType.postValue(ScreenType.FIRST_SCREEN)
 			}
+			else -> {}
 		}
 	}
 
@@ -130,6 +131,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 			ScreenType.DONT_FORGET_SCREEN -> {
 				currentScreenType.postValue(ScreenType.CANCEL)
 			}
+			else -> {}
 		}
 	}
 
@@ -147,6 +149,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 				// null is posted only as a bare signal; the payload carries nothing.
 				goToSubscriptionScreen.postValue(null)
 			}
+			else -> {}
 		}
 	}
 
@@ -161,6 +164,7 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 			ScreenType.DONT_FORGET_SCREEN -> {
 				currentScreenType.postValue(ScreenType.CANCEL)
 			}
+			else -> {}
 		}
 	}
 
