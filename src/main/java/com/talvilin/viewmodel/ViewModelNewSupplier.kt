@@ -31,8 +31,8 @@ import unnamed.SupplierLiveDataMapper
  * activity reads and sets directly.
  */
 class ViewModelNewSupplier(private val application: Application,
-                           private val database: CRoomDatabase,
-                           private val repository: Repository,
+                           val database: CRoomDatabase,
+                           val repository: Repository,
                            private val navigator: CAppNavigator,
                            supplierResources: SupplierRepository,
                            private val supplierUseCase: UploadSupplierUseCase) : AndroidViewModel(application) {
@@ -94,7 +94,7 @@ class ViewModelNewSupplier(private val application: Application,
     val dialog: LiveData<Any> = mutableDialog
 
     fun queryTaxRatesForSupplier(): List<*> {
-        val dao = database.invoiceRepository
+        val dao = database.invoiceRepository()
         // Throws NullPointerException while supplier is still null; refreshSupplier sets it only
         // once its coroutine has run.
         return dao.findTaxRates(ECountry.ES.countryCode, ECountry.FR.countryCode, supplier!!.id)
