@@ -51,7 +51,9 @@ import com.talvilin.enums.IInvoiceSubFilter
 import com.talvilin.fragments.FragmentClientCommunication
 import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.fragments.FragmentSelector
+import com.talvilin.fragments.FragmentSecurityOptions
 import com.talvilin.fragments.FragmentSelectorLauncher
+import com.talvilin.fragments.FragmentSettingsLanguages
 import com.talvilin.fragments.FragmentSubscriptionScreen
 import com.talvilin.fragments.FragmentSubscriptionScreenFactory
 import com.talvilin.listeners.IOnDialogDismissListener
@@ -97,7 +99,6 @@ import sk.raldezo.fragments.FragmentExpensesDetailFactory
 import sk.raldezo.fragments.FragmentSettingsEmailDocument
 import sk.raldezo.fragments.FragmentSettingsEmailReminder
 import sk.raldezo.fragments.FragmentStatisticsFactory
-import sk.raldezo.fragments.navigator.FragmentNavigatorDorvavio
 import sk.raldezo.service.api.command.CSyncCommandSynchronizeAll
 import sk.raldezo.service.push.CIntentManagerFactory
 import sk.raldezo.service.push.worker.CWorkerRegisterMessaging
@@ -359,11 +360,12 @@ class CDorvavioNavigator : CAppNavigator() {
     }
 
     override fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment?) {
-        FragmentNavigatorDorvavio.openSettingsLanguagesScreen(activity, fragment)
+        // The main screen reloads on the 1014 result when the language changed.
+        activity.startActivityForResult(ActivityForFragmentDetail.getIntent(activity, FragmentSettingsLanguages.factory, null), 1014)
     }
 
     override fun toSecurityOptionsScreen(activity: FragmentActivity, fragment: Fragment?) {
-        FragmentNavigatorDorvavio.openSettingsSecurityScreen(activity, fragment)
+        FragmentSecurityOptions.startActivity(activity)
     }
 
     override fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment?) {
