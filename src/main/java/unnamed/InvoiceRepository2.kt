@@ -183,7 +183,7 @@ abstract class InvoiceRepository2 : SettingsDao
             }
         }
         // The Long from update is returned unchanged.
-        return update(invoice)
+        return update(invoice).toLong()
     }
 
     // Order matters: supplier and client are inserted first, then the invoice, then items and
