@@ -18,19 +18,19 @@ public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments,
     override fun accept(t: Throwable) {
         when (mode) {
             0 -> {
-                fragment.setupTooltipsError()
+                FragmentDocuments.onSetupTooltipsError(t)
             }
             else -> {
-                fragment.getUserAndSupplierErrorMethod()
+                FragmentDocuments.logUserSupplierError(t)
             }
         }
     }
 
     override fun onPositionChanged(rowCount: Int) {
-        fragment.mBinding.noteView.setText(rowCount.toString())
+        fragment.mBinding.invoiceListTextMarkedCount.setText(rowCount.toString())
         // The all-items checkbox is checked only when the count equals the item count. A count of
         // 0 with no items also checks it.
-        fragment.mBinding.checkBox.isChecked = (rowCount == fragment.mAdapter.items.size)
+        fragment.mBinding.invoiceListItemCheckboxMarked.isChecked = (rowCount == fragment.mAdapter.itemCount)
     }
 
     override fun onClick(data: Any) {
@@ -58,7 +58,7 @@ public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments,
             fragment.startActivity(intent)
         } else {
             val invoiceId = invoice.id
-            fragment.mViewModel.onInvoiceSelected(invoiceId)
+            fragment.onInvoiceSelected(invoiceId)
         }
     }
 
@@ -71,16 +71,16 @@ public class FragmentDocumentsCallbacks(private val fragment: FragmentDocuments,
         val serverID = invoice.serverID
         // An invoice without a server id is not added, but selection mode still starts.
         if (serverID != null) {
-            adapter.selectedIds.add(serverID)
+            adapter.selectedInvoicesServerIds.add(serverID)
         }
 
         // Enable item selection
-        fragment.mAdapter.selectionMode = true
+        fragment.mAdapter.showOrHideCheckbox(true)
 
         // Update selected count
-        onPositionChanged(fragment.mAdapter.selectedIds.size)
+        onPositionChanged(fragment.mAdapter.selectedInvoicesServerIds.size)
 
         // Start action mode for multiple selection
-        fragment.startActionMode()
+        fragment.onActionsClickListener()
     }
 }

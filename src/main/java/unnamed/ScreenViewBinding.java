@@ -26,7 +26,7 @@ import com.talvilin.views.ActionsButtonLayout;
  * Binding for one screen. Each final field holds a view or nested binding passed to the
  * constructor and is fixed from then on. Subclasses implement setLoading.
  */
-public abstract class ScreenViewBinding extends hzb {
+public abstract class ScreenViewBinding extends BindingBase {
     public final AppCompatImageButton backButton;
     public final Button saveButton;
     public final AppCompatImageButton menuButton;

@@ -9,7 +9,7 @@ class FeatureFlowObserver(
 	private val documents: FragmentDocuments
 	) : suspend (CoroutineScope) -> Unit {
 
-	override suspend inline operator fun invoke(scope: CoroutineScope) {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Values pass only while the fragment is at least STARTED; this call suspends until its
 		// lifecycle is destroyed.
 		documents.featureManager

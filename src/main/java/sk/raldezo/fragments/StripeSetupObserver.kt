@@ -8,7 +8,7 @@ class StripeSetupObserver(
 	private val documents: FragmentDocuments
 ) : suspend (CoroutineScope) -> Unit {
 
-	override suspend inline operator fun invoke(scope: CoroutineScope) {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Upstream collection runs only while the fragment is at least STARTED, and restarts each
 		// time it returns there.
 		documents.stripeIncompleteSetupUseCase

@@ -54,15 +54,19 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.IActionMenu;
 import unnamed.ResponseErrorEvent;
 import com.talvilin.events.CEventDownloadDocumentHistorySuccess;
-import com.talvilin.events.CEventDownloadDocumentsSuccess;
 import com.talvilin.events.CEventGetSubscriptionSuccess;
+import unnamed.DocumentDownloadRequest;
 import unnamed.NetworkErrorEvent;
 import com.talvilin.events.CEventSelectedSupplier;
 import com.talvilin.events.CEventSynchronizationAllSuccess;
 import com.talvilin.fragments.AFragmentBaseToolbar;
+import com.talvilin.fragments.FragmentSendDocument;
 import com.talvilin.fragments.IFactoryFragmentDetail;
 import com.talvilin.helpers.Feature;
 import com.talvilin.helpers.ValueHelper;
+import com.talvilin.enums.EFirebaseName;
+import com.talvilin.enums.EFirebaseScreenName;
+import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.ASyncCommand;
 import com.talvilin.service.api.command.CSyncCommandDownloadDocumentHistory;
@@ -91,6 +95,8 @@ import de.pelderex.R;
 import de.pelderex.databinding.InvoiceListBinding;
 
 import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.CInvoiceSum;
+import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Settings;
@@ -102,6 +108,7 @@ import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.UserDAO;
 import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.database.model.InvoiceListBasic;
 import eu.caldato.db.database.model.SupplierAll;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -113,10 +120,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import sk.raldezo.activities.ActivityIntegrationSettings;
-import sk.raldezo.activities.ActivityMain;
+import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.activities.ActivityNewInvoice;
-import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.data.CInvoiceFilterHolder;
 import sk.raldezo.dialog.CDialogSupplierSettings;
 import com.talvilin.enums.EDocumentSendType;
@@ -144,9 +152,9 @@ import sk.raldezo.viewmodel.InvoiceFactory;
  * kept only in memory. As the ActionMode callback, it drives multi-select export, mark-as-paid and
  * delete. When opened from a client, tapping a document sends it instead of opening its summary.
  */
-public class FragmentInvoiceList extends AFragmentBaseToolbar implements androidx.appcompat.view.ActionMode.Callback {
+public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.appcompat.view.ActionMode.Callback {
 
-    public static final String TAG = FragmentInvoiceList.class.getName();
+    public static final String TAG = FragmentDocuments.class.getName();
 
     private static final String KEY_CLIENT_NAME = "KEY_CLIENT_NAME";
     private static final String KEY_CLIENT_EMAIL = "KEY_CLIENT_EMAIL";
@@ -170,7 +178,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     private SupplierAll supplier;
     private User loginUser;
     private Settings settings;
-    private CAdapterInvoiceList mAdapter;
+    public CAdapterInvoiceList mAdapter;
     private UserDAO userDao;
     private SettingsDAO settingsDao;
     private SupplierDAO supplierDao;
@@ -190,12 +198,14 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     private CBottomSheetTimeFilter mBottomSheetDialog;
     private boolean mActionModeShown = false;
     private LiveData<List<InvoiceAll>> mLiveInvoices;
-    private boolean mOpenedFromClient;
+    public boolean mOpenedFromClient;
     private String mClientName;
     private String mClientEmail;
     private String mChannelId;
-    private CViewModelInvoiceList mViewModel;
-    private InvoiceListBinding mBinding;
+    public CViewModelInvoiceList mViewModel;
+    public InvoiceListBinding mBinding;
+    @Inject
+    CRetrofitAdapter mRetrofitAdapter;
     /**
      * A single instance, so error events can be matched to it by UUID in onEventApiError.
      */
@@ -438,14 +448,9 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
                 if (mOpenedFromClient) {
                     // Credit invoices are sent with the CREDIT_INVOICE send type, and every other
                     // document with DOCUMENT.
-                    ActivitySendDocument.Companion.startActivity(FragmentInvoiceList.this, getInvoiceId(invoice),
-                            getInvoiceTypeConstant(invoice), (getInvoiceTypeConstant(invoice) != null && getInvoiceTypeConstant(invoice).equals(InvoiceTypeConstants.CREDIT_INVOICE)) ? EDocumentSendType.CREDIT_INVOICE : EDocumentSendType.DOCUMENT,
-                            mOpenedFromClient,
-                            mClientEmail,
-                            null,
-                            null,
-                            null,
-                            mChannelId);
+                    startActivity(FragmentSendDocument.createSendDocumentIntent(requireContext(), getInvoiceId(invoice),
+                            (getInvoiceTypeConstant(invoice) != null && getInvoiceTypeConstant(invoice).equals(InvoiceTypeConstants.CREDIT_INVOICE)) ? EDocumentSendType.CREDIT_INVOICE : EDocumentSendType.DOCUMENT,
+                            mOpenedFromClient));
                 } else {
                     InvoiceFactory.startActivitySummary(
                             requireActivity(),
@@ -696,7 +701,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
         mAdapter.markAllInvoices(checked);
     }
 
-    private void onActionsClickListener() {
+    public void onActionsClickListener() {
         mBinding.invoiceListLayoutBottomActions.setVisibility(View.VISIBLE);
         mBinding.invoiceListLayoutMarkedInvoices.setVisibility(View.VISIBLE);
         mAdapter.showOrHideCheckbox(true);
@@ -705,8 +710,8 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
         if (!mActionModeShown) {
             mBinding.invoiceListLayoutActions.setVisibility(View.INVISIBLE);
             // start the action mode in the hosting main activity
-            if (getActivity() != null && getActivity() instanceof ActivityMain) {
-                ((ActivityMain) getActivity()).startSupportActionMode(this);
+            if (getActivity() != null && getActivity() instanceof CActivityMain) {
+                ((CActivityMain) getActivity()).startSupportActionMode(this);
             }
             mActionModeShown = true;
         }
@@ -746,7 +751,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     }
 
     @Subscribe
-    public void onDownloadDocumentsSuccess(CEventDownloadDocumentsSuccess event) {
+    public void onDownloadDocumentsSuccess(DocumentDownloadRequest event) {
         mBinding.invoiceListSwipeRefreshLayout.setRefreshing(false);
         // A successful document download chains into the history download.
         downloadDocumentHistory();
@@ -761,7 +766,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
         CIntentServiceCommand.startService(requireActivity(), mSyncCommandDownloadDocumentHistory);
     }
 
-    private void createFilter() {
+    void createFilter() {
         mBinding.invoiceListFilter.removeAllTabs();
 
         EInvoiceFilter filterFromCache = EInvoiceFilter.findByCode(PreferencesUtil.LoadInvoiceListSelectedFilter(requireContext()));
@@ -975,7 +980,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
         if (SubscriptionHelper.isApplicationExpired(requireContext())) {
             CIntentServiceCommand.startService(requireContext(), syncCommandGetSubscription);
         } else {
-            InvoiceAll invoice = new InvoiceAll(settings, loginUser, supplier, invoiceType.getCode());
+            InvoiceAll invoice = new InvoiceAll(Locale.getDefault().getLanguage(), settings, loginUser, supplier, invoiceType.getCode());
             invoice.setInvoiceType(invoiceType.getCode());
             invoice.setFooter(settings.getFooter());
             invoice.setStatus("add");
@@ -1044,7 +1049,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
             );
 
             setUpShowTooltips();
-            ActivityNewInvoice.startActivity(FragmentInvoiceList.this, invoice, 152);
+            ActivityNewInvoice.startActivity(FragmentDocuments.this, invoice, 152);
         }
     }
 
@@ -1330,7 +1335,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
                     continue;
                 }
 
-                Double mValue = ValueHelper.calculateInvoiceSum(invoice, settings, sk.raldezo.helpers.ValueHelper.isCountryWithTwoTaxes(supplier), hasCountrySconto);
+                CInvoiceSum mValue = ValueHelper.calculateInvoiceSum(invoice, settings, sk.raldezo.helpers.ValueHelper.isCountryWithTwoTaxes(supplier), hasCountrySconto);
                 sum += ValueHelper.getTotalPriceForInvoice(invoice, mValue, hasCountrySconto);
 
             }
@@ -1400,11 +1405,20 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
      * Arguments carry only the toolbar listener, so mOpenedFromClient stays false for this
      * instance.
      */
-    public static <T extends Activity> FragmentInvoiceList newInstance(ToolbarListener<T> toolbarListener) {
+    public static <T extends Activity> FragmentDocuments newInstance(ToolbarListener<T> toolbarListener) {
         Bundle b = new Bundle();
         ToolbarListener.put(b, toolbarListener);
-        FragmentInvoiceList f = new FragmentInvoiceList();
+        FragmentDocuments f = new FragmentDocuments();
         f.setArguments(b);
+        return f;
+    }
+
+    /**
+     * The menu's documents tab: the arguments are kept as given.
+     */
+    public static FragmentDocuments newInstance(Bundle args) {
+        FragmentDocuments f = new FragmentDocuments();
+        f.setArguments(args);
         return f;
     }
 
@@ -1424,19 +1438,8 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     }
 
     private static IFactoryFragmentDetail getFactory() {
-        return new IFactoryFragmentDetail() {
-            @Override
-            public String getFragmentTagDetail() {
-                return TAG;
-            }
-
-            @Override
-            public <T extends Activity> Fragment getFragmentInstanceDetail(ToolbarListener<T> toolbarListener, OnBackListenerActivity<T> toolbarCancelEditListener) {
-                return FragmentInvoiceList.newInstance(null);
-            }
-        };
+        return new FragmentDocumentsDetailFactory();
     }
-
 
     /**
      * The action mode has no menu items: only its title is set, and item clicks are not handled.
@@ -1473,12 +1476,64 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar implements android
     }
 
 
-    protected Long getInvoiceId(InvoiceAll invoice) {
+    public Long getInvoiceId(IInvoiceBase invoice) {
         return invoice != null && invoice.getId() != null ? invoice.getId() : null;
     }
 
-    protected InvoiceTypeConstants getInvoiceTypeConstant(InvoiceAll invoice) {
+    public InvoiceTypeConstants getInvoiceTypeConstant(IInvoiceBase invoice) {
         return invoice != null ? InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.getInvoiceType()) : null;
+    }
+
+    /**
+     * Opens the summary of the tapped list row, loaded in full, as a tapped document does.
+     */
+    public void onInvoiceSelected(long invoiceId) {
+        InvoiceAll invoice = mDatabase.daoInvoice().findAllById(invoiceId);
+        if (invoice != null) {
+            InvoiceFactory.startActivitySummary(requireActivity(), getParentFragment(), invoice, getFilterSelected(), mOpenedFromClient, mClientEmail);
+        }
+    }
+
+    /**
+     * Logs the tapped document on the documents screen.
+     */
+    public void logDocumentSelectEvent(IInvoiceBase invoice) {
+        eventHelper.logClick(EFirebaseScreenName.DOCUMENTS, EFirebaseName.SELECT);
+    }
+
+    /**
+     * Pairs the user with the selected supplier, which may be missing (null).
+     */
+    public static kotlin.Pair<User, Supplier> mapToUserAndSupplier(User user, FragmentDocuments fragment) {
+        return new kotlin.Pair<>(user, fragment.mDatabase.daoSupplier().findById(fragment.mViewModel.getSelectedSupplierId()));
+    }
+
+    public static void logUserSupplierError(Throwable throwable) {
+        Log.e(TAG, "Loading the user and supplier failed.", throwable);
+    }
+
+    public static void onSetupTooltipsError(Throwable throwable) {
+        Log.e(TAG, "Setting up the tooltips failed.", throwable);
+    }
+
+    /**
+     * The new estimate is opened unless the application has expired; then, as in listenerNewOffer,
+     * only the subscription is refreshed.
+     */
+    public static void onNewOfferResult(FragmentDocuments fragment, InvoiceAll invoice, Boolean expired) {
+        if (Boolean.TRUE.equals(expired)) {
+            CIntentServiceCommand.startService(fragment.requireContext(), fragment.syncCommandGetSubscription);
+        } else {
+            fragment.setUpShowTooltips();
+            ActivityNewInvoice.startActivity(fragment, invoice, 152);
+        }
+    }
+
+    /**
+     * True for the list row of the deleted document.
+     */
+    public static boolean isDeletedInvoice(long invoiceId, InvoiceListBasic invoice) {
+        return invoice.getId() == invoiceId;
     }
 
 }
