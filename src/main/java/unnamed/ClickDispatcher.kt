@@ -96,9 +96,9 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             }
             8 -> (target as ActivityNewAttachment).deleteAttachment(view)
             10 -> (target as ActivitySelectItem).let {
-                it.binding.clear.visibility = 4
+                it.binding.searchClear.visibility = 4
                 it.binding.editSearch.setText("")
-                ViewUtils.hideKeyboard(it, it.binding.clear)
+                ViewUtils.hideKeyboard(it, it.binding.searchClear)
             }
             18 -> (target as ActionViewHolder).onSelected.invoke(null)
             19 -> (target as AddImageViewHolder).onSelected.invoke(Pair(null, 0))
