@@ -23,6 +23,7 @@ import de.pelderex.databinding.ActivityCustomLabelsBinding
 import unnamed.CustomLabelAdapter
 import unnamed.CustomLabelViewModel
 import unnamed.CustomLabelViewModelFactory
+import unnamed.customLabelDao
 
 class ActivityCustomLabels : BaseActivity() {
 
@@ -171,7 +172,7 @@ class ActivityCustomLabels : BaseActivity() {
      */
     override fun onPause() {
         val labelValuesDao = mDatabase.customLabelDao()
-        labelValuesDao.update(labelValues.values)
+        labelValuesDao.saveAll(labelValues.values)
 
         super.onPause()
     }
