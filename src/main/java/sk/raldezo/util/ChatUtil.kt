@@ -48,7 +48,7 @@ import java.util.TimeZone
 
 import kotlin.jvm.JvmStatic
 
-import sk.raldezo.enums.EExtensionType
+import com.talvilin.enums.EExtensionType
 import sk.raldezo.event.CEventChatClientReconnected
 
 import timber.log.Timber
@@ -437,7 +437,7 @@ class ChatUtil {
             // is unsupported.
             return fileName?.let {
                 val isKnownFileType =
-                    EExtensionType.Companion.getExtensionTypeFromFileName(fileName.lowercase(Locale.getDefault())) != null
+                    EExtensionType.fromExtension(fileName.lowercase(Locale.getDefault())) != null
                 val isKnownMimeType = DocumentFileUtils.getMimeTypeFromName(fileName) != null
                 isKnownFileType || isKnownMimeType
             } ?: false
