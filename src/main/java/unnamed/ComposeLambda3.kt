@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorvavio.uilibrary.elements.NavigationIconState
 import com.dorvavio.uilibrary.theme.DorvavioColors
 import com.dorvavio.uilibrary.theme.DorvavioTypography
 import com.dorvavio.uilibrary.theme.LocalDorvavioColors
@@ -162,7 +163,7 @@ class ComposeLambda3(val switchId: Int, val capture1: Any?, val capture2: Any?) 
                 val changed = p2 as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
                     ComposeWidgets.HeaderWithAction(CoroutineExceptionUtils.getString2(composer, state.einvoicingType.titleRes), null, false,
-                            null, false, BackSlot(true, onBack), null, null, null, composer, 0, 478)
+                            null, false, NavigationIconState.Back({ onBack?.invoke() }, true), null, null, null, composer, 0, 478)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -2,8 +2,14 @@ package unnamed
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.BillingFlowParams
 import com.talvilin.util.SubscriptionGroup
+import com.talvilin.util.SubscriptionUtils
+import com.talvilin.util.ViewUtils
 import com.google.common.collect.ImmutableList
 
 /**
@@ -18,13 +24,13 @@ class PurchaseUpgradeListener(
     val skuOrder : List<String>,
     val currentSkuId : String,
     val onMessage : (String, Boolean) -> Unit,
-) : PurchasesUpdatedCallback {
+) : PurchasesResponseListener {
 
-    override fun onPurchasesUpdated(result : BillingResponse, list : List<Purchase>) {
-        val serviceIdentifier: BillingServiceIdentifier = BillingServices.defaultIdentifier
+    override fun onQueryPurchasesResponse(result : BillingResult, list : List<Purchase>) {
+        val app = host.navigator.getBillduverseApp()
 
         // filter only purchases of interest to api (in case of multiple subscriptions groups)
-        var validPurchases: List<Purchase> = PurchaseFilters.forApp(PurchaseFilters.forGroup(host.navigator.billduverseApp, subscriptionGroup, list), host.navigator.billduverseApp)
+        var validPurchases: List<Purchase> = SubscriptionUtils.filterActive(SubscriptionUtils.filterByGroup(app, subscriptionGroup, list), app)
 
         if (validPurchases.size > 0) {
             // selecting the one with highest purchase time
@@ -39,22 +45,22 @@ class PurchaseUpgradeListener(
             }
 
             // error dialog instead of a plan change
-            if (!purchase!!.f()) {
-                CurrencyFormatter.dialogBuilder(activity).setTitle(activity.getString(2132019711)).setMessage(activity.getString(2132019439))
-                    .setPositiveButton(activity.getString(2132017664), DialogActions(2, activity, host))
+            if (!purchase!!.isAcknowledged) {
+                ViewUtils.createAlertDialogBuilder(activity).setTitle(activity.getString(2132019711)).setMessage(activity.getString(2132019439))
+                    .setPositiveButton(activity.getString(2132017664)) { _, _ -> SubscriptionUtils.openPlayStoreSubscriptions(activity, app) }
                     .setNegativeButton(activity.getString(2132017940), null).show()
                 return
             }
 
             // The flag is true exactly when the purchase does not auto-renew.
-            host.purchaseInProgress = !purchase.c.optBoolean("autoRenewing")
+            host.purchaseInProgress = !purchase.isAutoRenewing
 
             // if the same plan, just visual update
-            val purchasedProductId: String = purchase.e()[0] as String
+            val purchasedProductId: String = purchase.products[0]
             // currentSku must be non-null once any relevant purchase exists, or this throws.
             if (purchasedProductId == currentSku!!.productId) {
                 host.syncInProgress = false
-                ProductActions(8, host, activity).invoke(currentSku, activity)
+                buyNewSubscription(currentSku)
                 return
             }
 
@@ -64,21 +70,21 @@ class PurchaseUpgradeListener(
             // smallest index.
             if (skuOrder.indexOf(purchasedProductId) < skuOrder.indexOf(currentSkuId)) {
                 val sku = currentSku
-                val productDetailsParams = ResourceHelper(20, false)
+                val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                 // The flow uses currentSku's details, while the old token comes from the newest
                 // purchase.
-                productDetailsParams.setTokenFrom(sku)
-                val plan: SubscriptionPlan? = SubscriptionManager.createSubscriptionPlan(sku)
+                productDetailsParams.setProductDetails(sku)
+                val plan = SubscriptionUtils.getFirstOffer(sku)
                 if (plan?.offerToken != null) {
                     productDetailsParams.setOfferToken(plan.offerToken)
                 }
-                val params: ProductDetailsParams = productDetailsParams.buildParams()
+                val params: BillingFlowParams.ProductDetailsParams = productDetailsParams.build()
 
                 // setting up the flow params
                 val flowParams = BillingFlowParams.newBuilder()
-                flowParams.productDetailsParamsList = ArrayList(ImmutableList.of(params))
+                flowParams.setProductDetailsParamsList(ArrayList(ImmutableList.of(params)))
 
-                val oldPurchaseToken = purchase.d()
+                val oldPurchaseToken = purchase.purchaseToken
                 // No external transaction id is ever passed, so hasOldToken depends only on the
                 // old token and noExternalId is always true.
                 val hasOldToken = !TextUtils.isEmpty(oldPurchaseToken) || !TextUtils.isEmpty(null)
@@ -92,22 +98,19 @@ class PurchaseUpgradeListener(
                     ErrorReporter4.report("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                     return
                 }
-                val eventTokenParams = SubscriptionUpdateParamsBuilder()
-                eventTokenParams.oldPurchaseToken = oldPurchaseToken
-                eventTokenParams.mode = 1
-                val updateParams = SubscriptionUpdateParams()
+                val eventTokenParams = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                eventTokenParams.setOldPurchaseToken(oldPurchaseToken)
+                eventTokenParams.setSubscriptionReplacementMode(1)
                 // The values are copied from the builder into the params object attached to the
                 // flow.
-                updateParams.oldPurchaseToken = eventTokenParams.oldPurchaseToken
-                updateParams.mode = eventTokenParams.mode
-                flowParams.subscriptionUpdateParams = updateParams
+                flowParams.setSubscriptionUpdateParams(eventTokenParams.build())
 
                 val accountId: String? = host.supplier.getComID()
                 // The account id is attached only when the supplier returns one.
                 if (accountId != null) {
-                    flowParams.obfuscatedAccountId = accountId
+                    flowParams.setObfuscatedAccountId(accountId)
                 }
-                val billingClient: AttachDocumentUseCase = host.billingClient
+                val billingClient = host.billingClient
                 billingClient.launchBillingFlow(activity, flowParams.build())
                 return
             } else if (skuOrder.indexOf(purchasedProductId) > skuOrder.indexOf(currentSkuId)) {
@@ -122,8 +125,28 @@ class PurchaseUpgradeListener(
             // is known.
             if (currentSku != null) {
                 host.syncInProgress = false
-                ProductActions(8, host, activity).invoke(currentSku, activity)
+                buyNewSubscription(currentSku)
             }
         }
+    }
+
+    /**
+     * Buys the product as a new subscription (not a plan change), with its first offer and the
+     * supplier's company id as the account.
+     */
+    private fun buyNewSubscription(product: ProductDetails) {
+        val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+        productParams.setProductDetails(product)
+        val offer = SubscriptionUtils.getFirstOffer(product)
+        if (offer != null) {
+            productParams.setOfferToken(offer.offerToken)
+        }
+        val flowParams = BillingFlowParams.newBuilder()
+        flowParams.setProductDetailsParamsList(ArrayList(ImmutableList.of(productParams.build())))
+        val accountId: String? = host.supplier.getComID()
+        if (accountId != null) {
+            flowParams.setObfuscatedAccountId(accountId)
+        }
+        host.billingClient.launchBillingFlow(activity, flowParams.build())
     }
 }

@@ -4,12 +4,15 @@ import com.hwangjr.rxbus.Bus;
 
 import android.content.Context;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import com.talvilin.data.InAppPrices;
 import com.talvilin.enums.ESubsTag;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.api.command.CSyncCommandCreateSubscription;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Supplier;
@@ -20,7 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 public final class SubscriptionManager {
     public CSyncCommandCreateSubscription createSubscriptionCommand;
@@ -30,22 +36,25 @@ public final class SubscriptionManager {
     public boolean purchaseInProgress;
     public boolean syncInProgress;
     public final Context context;
-    public final AnalyticsLogger2 syncRepository;
+    public final CFirebaseAnalyticsManager syncRepository;
     public final CRoomDatabase database;
     public final CAppNavigator navigator;
     public final User user;
     public final Supplier supplier;
     public final Subscription subscription;
     public final String sku;
-    public final EventTracker eventTracker;
+    // called when a plan change bought through the client is done
+    public final Function0 onPurchased;
     public final HashMap pendingPurchases;
     // the queried subscription products by product id, kept as their prices are read
     public final HashMap productDetailsMap;
     public final InAppPrices inAppPrices;
-    public final CallbackDispatcher priceCallback;
-    public final ErrorReporter4 retryHandler;
+    // the billing client's listener: each purchase is tracked, acknowledged and synced
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
+    // acknowledges a bought plan change; only success is logged
+    public final AcknowledgePurchaseResponseListener acknowledgeListener;
 
-    public SubscriptionManager(final Context context, final AnalyticsLogger2 syncRepository, final CRoomDatabase database, final CAppNavigator navigator, final Bus eventBus, final User user, final Supplier supplier, final Subscription subscription, final String sku, final EventTracker eventTracker) {
+    public SubscriptionManager(final Context context, final CFirebaseAnalyticsManager syncRepository, final CRoomDatabase database, final CAppNavigator navigator, final Bus eventBus, final User user, final Supplier supplier, final Subscription subscription, final String sku, final Function0 onPurchased) {
         // context, syncRepository and user must be non-null; the remaining arguments are stored
         // without checks.
         context.getClass();
@@ -59,12 +68,16 @@ public final class SubscriptionManager {
         this.supplier = supplier;
         this.subscription = subscription;
         this.sku = sku;
-        this.eventTracker = eventTracker;
+        this.onPurchased = onPurchased;
         this.pendingPurchases = new HashMap();
         this.productDetailsMap = new HashMap();
         this.inAppPrices = new InAppPrices();
-        this.priceCallback = new CallbackDispatcher(this, 19);
-        this.retryHandler = new ErrorReporter4(16);
+        this.purchasesUpdatedListener = new CallbackDispatcher(this, 19);
+        this.acknowledgeListener = billingResult -> {
+            if (billingResult.getResponseCode() == 0) {
+                Timber.d("Purchase acknowledged");
+            }
+        };
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.talvilin.data.InAppPrices
+import com.talvilin.enums.ESubscriptionUpgradeBullets
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.service.convertors.CConverterSubscription
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
@@ -12,6 +13,7 @@ import com.talvilin.util.SubscriptionUtilBase
 import com.talvilin.util.ViewUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.QueryPurchasesParams
 import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.User
@@ -95,7 +97,7 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
                     CConverterSubscription.getSubscriptionsApiRequest(
                         database.userDao().getUser(),
                         null,
-                        appConfig.apiAppNameHeader
+                        navigator.getApiAppNameHeader()
                     )
                 )
             }
@@ -172,11 +174,23 @@ class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
                 // target sku and the group's SKUs.
                 billingClient.queryPurchasesAsync(
                     paramsBuilder.build(),
-                    UpgradeFlowLauncher(subGroup, billingClientHelper, productDetails, activity, skus, sku, sheetAction)
+                    PurchaseUpgradeListener(subGroup, billingClientHelper, productDetails as ProductDetails?, activity, skus, sku, sheetAction)
                 )
                 return
             }
         }
+    }
+
+    /**
+     * The stored subscription changed (a purchase was synced): the sheet goes on with the new one, so
+     * the plan it offers and the plan check of the next purchase follow it.
+     */
+    fun updateViews() {
+        val subscription = mViewModel.subscriptionLiveData.value ?: return
+        mSubscription = subscription
+        val planName = resolvePlanName()
+        mAdapter.items = ESubscriptionUpgradeBullets.entries.filter { it.subBox == planName }
+        mAdapter.notifyDataSetChanged()
     }
 
     fun connectBillingClient() {

@@ -12,6 +12,9 @@ class CFirebaseAnalyticsManager(private val firebaseAnalytics: FirebaseAnalytics
 
     constructor(context: Context) : this(FirebaseAnalytics.getInstance(context))
 
+    /** The Firebase Analytics instance, for events with parameters of their own. */
+    val analytics: FirebaseAnalytics get() = firebaseAnalytics
+
     /** An event without parameters. */
     fun logEvent(eventName: String) {
         firebaseAnalytics.logEvent(eventName, Bundle())
