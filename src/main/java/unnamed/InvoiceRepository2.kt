@@ -15,6 +15,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.InvoiceListBasic
 import eu.caldato.db.database.model.InvoiceSyncBasic
 import java.util.Date
+import com.talvilin.helpers.DateHelper
 
 abstract class InvoiceRepository2 : SettingsDao
 {
@@ -34,7 +35,7 @@ abstract class InvoiceRepository2 : SettingsDao
             val invoiceId = invoiceBase.getId()
             if (invoiceId != null)
             {
-                database.invoiceItemDao().deleteByInvoiceId(invoiceId)
+                database.invoiceItemRepository().deleteByInvoiceId(invoiceId)
             }
 
             if (invoiceBase.getInvoiceSupplierId() != null)
@@ -49,7 +50,7 @@ abstract class InvoiceRepository2 : SettingsDao
             {
                 // The type code is looked up in InvoiceTypeConstants.constantsMap; a code absent
                 // from the map passes null to both calls.
-                database.invoiceTypeDao().updateInvoiceType(
+                database.attachmentDao().deleteByInvoiceId(
                     invoiceBase.getId()!!,
                     InvoiceTypeConstants.constantsMap[invoiceBase.getInvoiceType()]
                 )
@@ -253,7 +254,7 @@ abstract class InvoiceRepository2 : SettingsDao
             {
                 item.invoice_id = invoiceId
             }
-            database.invoiceItemDao().insertItems(items)
+            database.invoiceItemRepository().saveAll(items)
         }
 
         //store payments
@@ -336,16 +337,16 @@ abstract class InvoiceRepository2 : SettingsDao
         val invoiceItems = invoiceAll.invoiceItems
         // A supplier is required; a null supplier throws here.
         val type = invoiceSupplier!!.type
-        val vatCountry = InvoiceCalculator.checkCountry(invoiceSupplier.country)
+        val vatCountry = InvoiceAmountHelper.isInvoiceSupplierInOtherList(invoiceSupplier)
         val country = invoiceSupplier.country
         // suppliers from CH, AT and DE may grant a skonto (early payment discount)
         val skontoCountry = country != null && (country.equals("CH", true)
                 || country.equals("AT", true)
                 || country.equals("DE", true))
-        val totals = InvoiceCalculator.calculate(invoiceAll, invoiceItems, type, settings, vatCountry, skontoCountry)
+        val totals = InvoiceAmountHelper.calculateInvoiceTotals(invoiceAll, invoiceItems.orEmpty(), type, settings, vatCountry, skontoCountry)
         val payments = invoiceAll.invoicePayments
-        val discountedTotal = totals.totalWithDiscount
-        var total = totals.total
+        val discountedTotal = totals.payAbleWithDiscount
+        var total = totals.payAble
         // Estimates never receive the skonto total.
         val isEstimate = invoiceAll.invoiceType != null
                 && InvoiceTypeConstants.ESTIMATE.code == invoiceAll.invoiceType
@@ -354,9 +355,9 @@ abstract class InvoiceRepository2 : SettingsDao
         {
             // The discount can only apply while SkontoDates reports the period from the issue date
             // as open; after that the full total stays.
-            if (!SkontoDates.isExpired(invoiceAll.skontoDays, invoiceAll.issue))
+            if (DateHelper.isScontoValid(invoiceAll.issue, invoiceAll.skontoDays))
             {
-                val skontoDate = SkontoDates.dueDate(invoiceAll.skontoDays, invoiceAll.issue)
+                val skontoDate = DateHelper.getScontoDate(invoiceAll.issue, invoiceAll.skontoDays)
                 // Example: total 100, discounted total 98. Payments of 50 and 48 made before the
                 // skonto date sum to 98, so the total becomes 98; 50 alone keeps 100.
                 var paidSum = 0.0
@@ -389,7 +390,7 @@ abstract class InvoiceRepository2 : SettingsDao
         }
         // The rounded total is stored on invoiceAll and saved through insertInvoice, which also
         // updates the client and supplier rows.
-        invoiceAll.totalSum = InvoiceCalculator.roundSum(total)
+        invoiceAll.totalSum = InvoiceAmountHelper.formatTwoDecimals(total)
         insertInvoice(database, invoiceAll, invoiceClient, invoiceSupplier)
     }
 
@@ -456,7 +457,7 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun countItems(invoiceId: Long): Int
 
-    abstract fun findMaybeByServerId(invoiceServerId: String?): io.reactivex.internal.operators.maybe.a?
+    abstract fun findMaybeByServerId(invoiceServerId: String?): io.reactivex.Maybe<Invoice>?
 
     abstract fun findAllByServerId(invoiceServerId: String?): InvoiceAll?
 

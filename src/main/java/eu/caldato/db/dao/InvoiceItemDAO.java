@@ -13,6 +13,9 @@ import eu.caldato.beans.model.InvoiceItem;
 @Dao
 public abstract class InvoiceItemDAO implements AbstractDAO<InvoiceItem> {
 
+	/** Deletes the lines of the document with this id. */
+	public abstract void deleteByInvoiceId(long invoiceId);
+
 	/** Stores each line, or replaces the row with its id. */
 	public void saveAll(List<InvoiceItem> items) {
 		for (InvoiceItem item : items) {

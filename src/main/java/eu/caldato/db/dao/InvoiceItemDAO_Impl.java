@@ -71,6 +71,11 @@ public final class InvoiceItemDAO_Impl extends InvoiceItemDAO {
   }
 
   @Override
+  public void deleteByInvoiceId(final long invoiceId) {
+    DaoBindings.execute(__db, "DELETE FROM `invoiceItems` WHERE `invoiceID` = ?", invoiceId);
+  }
+
+  @Override
   public void delete(final InvoiceItem object) {
     DaoBindings.execute(__db, "DELETE FROM `invoiceItems` WHERE `id` = ?", object.id);
   }
