@@ -25,6 +25,10 @@ import eu.caldato.db.dao.ExpenseCategoryDAO
 import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
+import eu.caldato.db.dao.InvoiceClientDAO
+import eu.caldato.db.dao.InvoiceClientDAO_Impl
+import eu.caldato.db.dao.InvoiceSupplierDAO
+import eu.caldato.db.dao.InvoiceSupplierDAO_Impl
 import eu.caldato.db.dao.InvoiceItemDAO
 import eu.caldato.db.dao.InvoiceItemDAO_Impl
 import eu.caldato.db.dao.ReminderDAO
@@ -103,6 +107,12 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The payment reminders (the reminders table), under the name the repository calls it. */
     fun reminderRepository(): ReminderDAO = ReminderDAO_Impl(this)
+
+    /** The clients as the documents name them (the invoiceClients table). */
+    fun invoiceClientDao(): InvoiceClientDAO = InvoiceClientDAO_Impl(this)
+
+    /** The suppliers as the documents name them (the invoiceSuppliers table). */
+    fun invoiceSupplierDao(): InvoiceSupplierDAO = InvoiceSupplierDAO_Impl(this)
 
     abstract fun invoiceDao(): InvoiceDAO
 
