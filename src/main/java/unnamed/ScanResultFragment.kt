@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.oblara.documentscanner.activities.ScanActivity
@@ -45,7 +46,7 @@ internal class ScanResultFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Shows the bitmap held by the scan activity in its c property.
-        mBinding.croppedImage.setImageBitmap(scanActivity.c)
+        mBinding.croppedImage.setImageBitmap(scanActivity.croppedImage)
 
         // Popping the back stack returns to the previous fragment in the stack.
         mBinding.cropAgain.setOnClickListener {
@@ -58,15 +59,15 @@ internal class ScanResultFragment : BaseFragment() {
         }
 
         mBinding.filterGrey.setOnClickListener {
-            mBinding.croppedImage.setImageBitmap(scanActivity.c)
+            mBinding.croppedImage.setImageBitmap(scanActivity.croppedImage)
         }
 
         mBinding.filterBw.setOnClickListener {
-            mBinding.croppedImage.setImageBitmap(scanActivity.c)
+            mBinding.croppedImage.setImageBitmap(scanActivity.croppedImage)
         }
 
         // Pads the root by the system bar insets and passes the insets on unconsumed.
-        ViewInsetsCompat.setOnApplyWindowInsetsListener(mBinding.root) { root, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root) { root, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             root.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
