@@ -15,6 +15,7 @@ import com.talvilin.activity.ActivitySelectItem
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.enums.EReminderNumber
+import com.talvilin.enums.ETags
 import com.talvilin.service.api.resource.Resource
 import com.talvilin.service.api.resource.Status
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase
@@ -112,7 +113,11 @@ class ChangeObserverDispatcher(
                     if ("delete" == data.status) {
                         activity.onBackPressed()
                     } else {
-                        activity.runWithoutEventTracking(DispatchRunnable(3, activity, data))
+                        // The subject and message are shown with their tags coloured.
+                        activity.runWithoutEventTracking(Runnable {
+                            ETags.changeColorOfTags(activity.binding.subjectMessage.layoutEmailEditSubject, data.subject)
+                            ETags.changeColorOfTags(activity.binding.subjectMessage.layoutEmailEditMessage, data.message)
+                        })
                         // The document type code is used directly as the spinner position. The
                         // selection changes only when it differs from the current position.
                         val documentType = data.documentType

@@ -383,9 +383,9 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
 
             9 -> {
                 val reminder = target as ActivitySettingPaymentReminder
-                if (editText.getId() == reminder.binding.subjectMessage.subjectInput.getId()) {
+                if (editText.getId() == reminder.binding.subjectMessage.layoutEmailEditSubject.getId()) {
                     EFirebaseName.SUBJECT
-                } else if (editText.getId() == reminder.binding.subjectMessage.messageInput.getId()) {
+                } else if (editText.getId() == reminder.binding.subjectMessage.layoutEmailEditMessage.getId()) {
                     EFirebaseName.MESSAGE
                 } else {
                     EFirebaseName.UNDEFINED

@@ -9,18 +9,22 @@ import com.talvilin.service.api.command.ISyncWork;
 import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.ui.adapter.IItemSelectedCallback;
 
 /**
- * One class serves several single-method interfaces. The kind value chooses which cast and call
+ * One class serves several single-method interfaces (RxJava's four-source combiner, consumer,
+ * mapping function and two-value function among them). The kind value chooses which cast and call
  * each method makes. The delegate's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class FunctionAdapter implements ArgsMapper, Consumer<Object>, ExecutableTask, ISyncWork,
-        ValueSupplier, Consumer2, IItemSelectedCallback<Object> {
+public final class FunctionAdapter implements Function4<Object, Object, Object, Object, Object>, Consumer<Object>,
+        Function<Object, Object>, ISyncWork, BiFunction<Object, Object, Object>, IItemSelectedCallback<Object> {
     public final int kind;
     public final Object delegate;
 
@@ -30,7 +34,7 @@ public final class FunctionAdapter implements ArgsMapper, Consumer<Object>, Exec
     }
 
     @Override
-    public ResultBox combine(Object first, Object second, Object third, Object fourth) {
+    public ResultBox apply(Object first, Object second, Object third, Object fourth) {
         // Ignores kind. The delegate must be a ComposeFunctionRouter.
         return (ResultBox) ((ComposeFunctionRouter) this.delegate).invoke(first, second, third, fourth);
     }
@@ -51,7 +55,7 @@ public final class FunctionAdapter implements ArgsMapper, Consumer<Object>, Exec
     }
 
     @Override
-    public Object transform(Object object) {
+    public Object apply(Object object) {
         // Kind 4 uses IntrinsicFallback, and unlisted kinds use FallbackMapper. Each
         // result is cast to OptionalResult.
         switch (this.kind) {
@@ -98,7 +102,6 @@ public final class FunctionAdapter implements ArgsMapper, Consumer<Object>, Exec
         CSyncCommandDownloadFile.syncDownloadFile((CSyncCommandDownloadFile) this.delegate);
     }
 
-    @Override
     public void execute() {
         // Clears each listed table in batches, then seeds a single user row with id 1, zero flags
         // and empty strings.

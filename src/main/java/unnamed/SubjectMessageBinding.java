@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 
+import com.dorvavio.databinding.LayoutSubjectMessageBinding;
 import com.talvilin.custom.CCustomSpinner2;
 
 /**
@@ -29,7 +30,7 @@ public final class SubjectMessageBinding extends BindingBase {
     public final CCustomSpinner2 customSpinner;
     public final Spinner firstSpinner;
     public final Spinner secondSpinner;
-    public final EmailFieldBinding subjectMessage;
+    public final LayoutSubjectMessageBinding subjectMessage;
     public final Toolbar toolbar;
     public long dirtyFlags;
 
@@ -62,7 +63,7 @@ public final class SubjectMessageBinding extends BindingBase {
         final TextView textView20 = (TextView) objects[19];
         final View inflatedDrawer = (RelativeLayout) objects[0];
         final TextView textView2 = (TextView) objects[4];
-        final EmailFieldBinding subjectMessage = (EmailFieldBinding) objects[2];
+        final LayoutSubjectMessageBinding subjectMessage = (LayoutSubjectMessageBinding) objects[2];
         final Toolbar toolbar = (Toolbar) objects[3];
         // Set to all ones first. The call to f() at the end then replaces it with 2.
         this.dirtyFlags = -1L;

@@ -110,13 +110,13 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 
 		// A failure here is only logged; the rest of setup still runs.
 		try {
-			binding.subjectMessage.subjectInput.setContentDescription(getString(2132019948));
-			binding.subjectMessage.messageInput.setContentDescription(getString(2132019945));
+			binding.subjectMessage.layoutEmailEditSubject.setContentDescription(getString(2132019948));
+			binding.subjectMessage.layoutEmailEditMessage.setContentDescription(getString(2132019945));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		binding.subjectMessage.extraField.setVisibility(View.GONE);
+		binding.subjectMessage.layoutEmailTextTitle.setVisibility(View.GONE);
 
 		setSupportActionBar(binding.toolbar);
 
@@ -264,8 +264,8 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 			SpinnerHelper.attach(binding.secondSpinner, new SpinnerListener(this, 1));
 
 			new FieldEditListener(this, new EditText[] {
-					binding.subjectMessage.subjectInput,
-					binding.subjectMessage.messageInput
+					binding.subjectMessage.layoutEmailEditSubject,
+					binding.subjectMessage.layoutEmailEditMessage
 			}, 9);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -321,10 +321,10 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 	 * time mode.
 	 */
 	public final void fillReminder(Reminder reminder) {
-		String value = binding.subjectMessage.subjectInput.getText().toString();
+		String value = binding.subjectMessage.layoutEmailEditSubject.getText().toString();
 		reminder.setSubject(value);
 
-		value = binding.subjectMessage.messageInput.getText().toString();
+		value = binding.subjectMessage.layoutEmailEditMessage.getText().toString();
 		reminder.setMessage(value);
 
 		CContainerTranslated documentType = (CContainerTranslated) binding.customSpinner.getSelectedItem();
