@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
 
 public final class CustomLabelsDaoImpl implements DaoBase {
     public final int kind;
@@ -83,7 +84,7 @@ public final class CustomLabelsDaoImpl implements DaoBase {
      * it may stand for a suspended call.
      */
     @Override
-    public Object persistAsync(SuspendContinuation continuation, Object o) {
+    public Object persistAsync(Continuation continuation, Object o) {
         switch (this.kind) {
             case 0:
                 CCustomLabels entity = (CCustomLabels) o;

@@ -1286,7 +1286,7 @@ public class ActivityAddItem extends BaseActivity {
                 if (resultCode == Activity.RESULT_CANCELED) {
                     if (data != null) {
                         final BarcodeScanResult barcodeScanResult = (BarcodeScanResult) data.getParcelableExtra("KEY_BARCODE_OBJECT");
-                        final String value = barcodeScanResult != null ? barcodeScanResult.barcodeValue : null;
+                        final String value = barcodeScanResult != null ? barcodeScanResult.rawValue : null;
                         if (value != null) {
                             // Product lookup is by barcode within the current supplier. A miss
                             // puts the raw barcode into the number field.

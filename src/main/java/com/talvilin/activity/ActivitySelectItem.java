@@ -419,7 +419,7 @@ public class ActivitySelectItem extends BaseActivity {
                 if (resultCode == RESULT_CANCELED) {
                     if (data != null) {
                         BarcodeScanResult barcodeAndType = data.getParcelableExtra("KEY_BARCODE_OBJECT");
-                        String barcode = barcodeAndType != null ? barcodeAndType.value : null;
+                        String barcode = barcodeAndType != null ? barcodeAndType.rawValue : null;
                         if (barcode != null) {
                             Item product = mDatabase.itemDao()
                                     .findByBarcode(barcode, companyId);

@@ -16,13 +16,17 @@ import eu.caldato.beans.model.Image;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SupplierAll;
 
+import kotlin.coroutines.Continuation;
+
+import unnamed.DaoBase;
+
 /**
  * The DAO of the suppliers table (the user's companies). The database hands it out as
  * supplierDao(), and under the older names the screens use (daoSupplier(), getSupplierDao());
  * the methods below the queries are the other names callers give the same queries.
  */
 @Dao
-public abstract class SupplierDAO implements AbstractDAO<Supplier> {
+public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supplier> {
 	/** The supplier with this id, or null. */
 	@Query("SELECT * FROM suppliers WHERE id = :id")
 	public abstract Supplier findById(long id);
@@ -60,6 +64,22 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier> {
 
 	/** Inserts the supplier, or replaces the row with its id; gives the row id. */
 	public long save(Supplier supplier) {
+		return insert(supplier);
+	}
+
+	@Override
+	public long insertOne(Supplier supplier) {
+		return insert(supplier);
+	}
+
+	@Override
+	public int updateOne(Supplier supplier) {
+		return update(supplier);
+	}
+
+	/** Stores the supplier from a coroutine: the write completes at once, giving the row id. */
+	@Override
+	public Object persistAsync(Continuation continuation, Supplier supplier) {
 		return insert(supplier);
 	}
 

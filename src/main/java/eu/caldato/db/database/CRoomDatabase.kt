@@ -40,6 +40,7 @@ import eu.caldato.db.dao.UserDAO
 import unnamed.Action
 import unnamed.ImageDao
 import unnamed.RecordDao
+import unnamed.TagDao
 
 /**
  * The app's Room database as the rest of the app sees it: the full database (CDatabase) and the
@@ -199,4 +200,7 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The items' tags (table item_tag): an item's rows are read and deleted by its server id. */
     abstract fun getRecordDao(): RecordDao
+
+    /** The tags (table tag): the full database keeps its one DAO (CDatabase). */
+    open fun tagDao(): TagDao = TagDao(this)
 }

@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import eu.caldato.beans.model.Tag;
+import eu.caldato.db.converter.DateConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The DAO of the items' tags (table tag), written in the way of Room's implementations because no
+ * annotation processor runs. A tag waiting to sync carries its pending status ("add", "edit",
+ * "delete"); a synchronized one "synchronized". The full database hands it out as tagDao().
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TagDao {
+  private final RoomDatabase __db;
+
+  public TagDao(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  /** The supplier's tags, less those marked for deletion (the tag screen reads them first). */
+  public List<Tag> prepare(final long supplierId) {
+    return list("SELECT * FROM tag WHERE status != ? AND supplierId = ?", "delete", supplierId);
+  }
+
+  /** The tags of these server ids (the ones picked on the tag screen). */
+  public List<Tag> getTagsByServerIds(final List<String> serverIds) {
+    return list("SELECT * FROM tag WHERE serverId IN (" + placeholders(serverIds.size()) + ")", serverIds.toArray());
+  }
+
+  /** The tags whose status is one of these (the pending ones an upload sends). */
+  public List<Tag> getTagsForSync(final List<String> statuses) {
+    return list("SELECT * FROM tag WHERE status IN (" + placeholders(statuses.size()) + ")", statuses.toArray());
+  }
+
+  /** The first tag of this server id, or null. */
+  public Tag getTagByServerId(final String serverId) {
+    final List<Tag> _rows = list("SELECT * FROM tag WHERE serverId = ?", serverId);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  /** Sets the status of the tag of this server id. */
+  public void updateStatus(final String serverId, final String status) {
+    execute("UPDATE tag SET status = ? WHERE serverId = ?", status, serverId);
+  }
+
+  /** Deletes the tag of this server id. */
+  public void deleteByServerId(final String serverId) {
+    execute("DELETE FROM tag WHERE serverId = ?", serverId);
+  }
+
+  private static String placeholders(final int count) {
+    final StringBuilder _sb = new StringBuilder();
+    for (int i = 0; i < count; i++) {
+      _sb.append(i == 0 ? "?" : ",?");
+    }
+    return _sb.toString();
+  }
+
+  private void execute(final String sql, final Object... args) {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return null;
+    });
+  }
+
+  private List<Tag> list(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(sql);
+      try {
+        bindArgs(_stmt, args);
+        final int cId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int cSupplier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
+        final int cServer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
+        final int cName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tag_name");
+        final int cStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int cCreated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created");
+        final int cModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "modified");
+        final List<Tag> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          final Tag _tag = new Tag();
+          _tag.setId(_stmt.isNull(cId) ? null : _stmt.getLong(cId));
+          _tag.setSupplierId(_stmt.isNull(cSupplier) ? null : _stmt.getLong(cSupplier));
+          _tag.setServerId(_stmt.isNull(cServer) ? null : _stmt.getText(cServer));
+          _tag.setTag(_stmt.isNull(cName) ? null : _stmt.getText(cName));
+          _tag.setStatus(_stmt.isNull(cStatus) ? null : _stmt.getText(cStatus));
+          _tag.setCreated(DateConverter.toDate(_stmt.isNull(cCreated) ? null : _stmt.getText(cCreated)));
+          _tag.setModified(DateConverter.toDate(_stmt.isNull(cModified) ? null : _stmt.getText(cModified)));
+          _result.add(_tag);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
+        _stmt.bindNull(i + 1);
+      } else if (args[i] instanceof Number) {
+        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+      } else {
+        _stmt.bindText(i + 1, (String) args[i]);
+      }
+    }
+  }
+}
