@@ -25,6 +25,7 @@ import com.talvilin.service.api.command.CSyncCommandUploadDocuments
 import com.talvilin.service.api.command.CSyncCommandUploadReminders
 import com.talvilin.service.api.model.data.CSendGroupActionHolder
 import com.talvilin.service.api.model.request.CRequestDownloadAppointments
+import com.talvilin.service.api.model.request.CRequestDeleteAccount
 import com.talvilin.service.api.model.request.CRequestDownloadBSPage
 import com.talvilin.service.api.model.request.CRequestDownloadClients
 import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
@@ -143,6 +144,13 @@ class Repository(
         // methods must be called from it.
         resultLiveData.value = null
         return ApiRequestResource(resultLiveData, this, page, appScope, dispatcher, database, 11).asLiveData()
+    }
+
+    /** Deletes the user's account on the server; the answer clears the stored Iterable attributes. */
+    fun deleteAccount(request: CRequestDeleteAccount): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, request, appScope, dispatcher, database, 8).asLiveData()
     }
 
     fun downloadPairedData(s : String?, pair: Pair<*, *>): LiveData<*> {

@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,6 +20,15 @@ import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.BackpressureStrategy;
+
+import java.util.Calendar;
+
+import com.talvilin.helpers.DateHelper;
+import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
+import com.talvilin.service.api.model.request.CRequestDeleteAccount;
+import com.talvilin.service.api.model.response.CResponseDeleteAccount;
+import com.talvilin.service.api.resource.Resource;
+import com.talvilin.service.api.resource.Status;
 
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.SwitchingCallback;
@@ -64,6 +74,40 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
         this.progressMessageLive = this.progressMessage;
         this.successMessage = new MutableLiveData();
         this.successMessageLive = this.successMessage;
+    }
+
+    /**
+     * Deletes the account on the server: progress shows while the request runs, then the server's
+     * result goes to successMessage, or the failure to errorMessage.
+     */
+    public final void deleteAccount() {
+        CRequestDeleteAccount request = new CRequestDeleteAccount();
+        CCSDataDeleteAccount data = new CCSDataDeleteAccount();
+        data.setDeviceToken(this.user != null ? this.user.getDeviceToken() : null);
+        data.setRequestStartTime(DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"));
+        request.setData(data);
+        this.progressMessage.setValue(Boolean.TRUE);
+        LiveData<?> result = this.repository.deleteAccount(request);
+        result.observeForever(new Observer<Object>() {
+            @Override
+            public void onChanged(Object value) {
+                if (!(value instanceof Resource)) {
+                    return;
+                }
+                Resource<?> resource = (Resource<?>) value;
+                if (resource.status == Status.LOADING) {
+                    return;
+                }
+                result.removeObserver(this);
+                progressMessage.setValue(Boolean.FALSE);
+                if (resource.status == Status.SUCCESS) {
+                    CResponseDeleteAccount response = (CResponseDeleteAccount) resource.data;
+                    successMessage.setValue(response != null && response.getResult() != null ? response.getResult() : "ok");
+                } else {
+                    errorMessage.setValue(resource.throwable != null ? resource.throwable : new Exception(resource.message));
+                }
+            }
+        });
     }
 
     public final void getSubscription() {

@@ -4,11 +4,15 @@ import unnamed.ActivityInjector
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAnalyticsEvents
-import sk.raldezo.viewmodel.ChurnViewModel
+import sk.raldezo.viewmodel.CViewModelChurn
 import de.pelderex.databinding.ActivityChurnBinding
-import unnamed.BackpressureHelper
+import androidx.activity.addCallback
+import io.intercom.android.sdk.Intercom
+import com.talvilin.enums.ESubscriptionOpened
+import com.talvilin.fragments.FragmentSubscriptionScreenFactory
 import unnamed.BindingUtils
 import unnamed.LiveDataObserver
 
@@ -23,7 +27,7 @@ class ActivityChurn : BaseActivity() {
         }
     }
 
-    private val viewModel: ChurnViewModel by viewModels()
+    private val viewModel: CViewModelChurn by viewModels { CViewModelChurn.Factory(application, mDatabase, mRepository) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members exist while the base class sets
@@ -33,7 +37,7 @@ class ActivityChurn : BaseActivity() {
         mBinding = BindingUtils.setContentView(this, 2131623981)
         // A missing extra counts as false, which selects the non-expired analytics event below.
         intent?.let { viewModel.openedFromExpiration = it.getBooleanExtra("KEY_IS_EXPIRATION", false) }
-        BackpressureHelper.addCallback(onBackPressedDispatcher, this) { }
+        onBackPressedDispatcher.addCallback(this) { }
         viewModel.closeEvent.observe(this) { onBackPressed() }
         viewModel.supportEvent.observe(this) { onSupport() }
         viewModel.upgradeEvent.observe( this ) { onUpgrade() }
@@ -63,6 +67,22 @@ class ActivityChurn : BaseActivity() {
     override fun onPause() {
         super.onPause()
         viewModel.expiryState.removeObserver(expiryObserver)
+    }
+
+    /** Support opens Intercom. */
+    private fun onSupport() {
+        Intercom.client().present()
+    }
+
+    /** Keeping the subscription opens the subscription screen. */
+    private fun onUpgrade() {
+        startActivity(
+            ActivityForFragmentDetail.getIntent(
+                this,
+                FragmentSubscriptionScreenFactory(false, null, ESubscriptionOpened.FROM_UPGRADE_DIALOG, false, null, null, false, false),
+                null
+            )
+        )
     }
 
     override fun canShowSubscriptionDialog(): Boolean {

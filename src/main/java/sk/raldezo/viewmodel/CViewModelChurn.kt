@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -47,6 +48,31 @@ class CViewModelChurn(application: Application, database: CRoomDatabase, reposit
 				input
 			) as LiveData<Resource<CResponseUploadSubscriptionStatistics>>
 		}
+
+
+	/** The screen was opened because the subscription expired (the intent's KEY_IS_EXPIRATION). */
+	var openedFromExpiration: Boolean
+		get() = isExpirationScreen
+		set(value) {
+			isExpirationScreen = value
+		}
+
+	/** Support: the Intercom data is loaded, and the screen opens Intercom. */
+	val supportEvent: SingleLiveEvent<Fourplet<User, Supplier, Subscription?, Settings>>
+		get() = onIntercomOpen
+
+	/** Keeping the subscription: the screen opens the subscription screen. */
+	val upgradeEvent: SingleLiveEvent<Any>
+		get() = goToSubscriptionScreen
+
+	/** Closing the screen, as its close button does. */
+	val closeEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+
+	/** A payment was made: the screen closes. */
+	val paymentEvent: SingleLiveEvent<Any> = SingleLiveEvent()
+
+	/** True once the flow reaches its last screen (CANCEL): the screen closes. */
+	val expiryState: LiveData<Boolean> = currentScreenType.map { it == ScreenType.CANCEL }
 
 
 	enum class ScreenType: Serializable {
