@@ -4,13 +4,15 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.dorvavio.activity.ActivityAttachmentsList;
 import com.dorvavio.activity.ActivityNewAttachment;
 import sk.raldezo.enums.EAttachment;
 
 import eu.caldato.beans.model.Attachment;
 
-public final class AttachmentListCallbacks implements AttachmentListener, yj {
+public final class AttachmentListCallbacks implements AttachmentListener, ActivityResultCallback<Uri> {
     public final ActivityAttachmentsList activity;
 
     public AttachmentListCallbacks(ActivityAttachmentsList activity) {
@@ -28,8 +30,7 @@ public final class AttachmentListCallbacks implements AttachmentListener, yj {
     }
 
     @Override
-    public void f(Object obj) {
-        Uri uri = (Uri) obj;
+    public void onActivityResult(Uri uri) {
         String[] cameraPermissions = ActivityAttachmentsList.CAMERA_PERMISSIONS;
         // A null uri, or a bitmap that fails to load, returns without creating an attachment.
         if (uri != null) {
