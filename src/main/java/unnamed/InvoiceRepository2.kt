@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.Flow
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.IInvoiceBase
 import eu.caldato.beans.model.Invoice
@@ -408,21 +410,21 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun deleteById(invoiceId: Long)
 
-    abstract fun observeSummary0(invoiceRoomId: Long): SummaryQuery
+    abstract fun observeSummary0(invoiceRoomId: Long): LiveData<*>
 
-    abstract fun observeSummary1(invoiceId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary1(invoiceId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary2(invoiceId: Long, labelId: String?, objectId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary2(invoiceId: Long, labelId: String?, objectId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary3(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary3(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary4(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary4(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary5(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary5(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary6(queryId: Long, objectId: String?, labelId: String?, labelId2: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary6(queryId: Long, objectId: String?, labelId: String?, labelId2: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary7(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummary7(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
     abstract fun observeSummary(
         invoiceId: Long,
@@ -430,15 +432,15 @@ abstract class InvoiceRepository2 : SettingsDao
         filterPayments: String?,
         fromDate: Date?,
         toDate: Date?
-    ): SummaryQuery
+    ): LiveData<*>
 
-    abstract fun observeInvoice(invoiceId: Long): ItemQuery
+    abstract fun observeInvoice(invoiceId: Long): Flow<*>
 
-    abstract fun observeDocument(invoiceId: Long, invoice: Long): ListQuery
+    abstract fun observeDocument(invoiceId: Long, invoice: Long): Flow<*>
 
-    abstract fun observeDocumentItems(invoiceId: Long, invoice: Long): ListQuery
+    abstract fun observeDocumentItems(invoiceId: Long, invoice: Long): Flow<*>
 
-    abstract fun observeInvoiceItems(invoiceId: Long): ItemQuery
+    abstract fun observeInvoiceItems(invoiceId: Long): Flow<*>
 
 
     abstract fun findAll(invoiceId: Long): InvoiceAll?
@@ -474,13 +476,13 @@ abstract class InvoiceRepository2 : SettingsDao
         invoiceStatus: String?
     ): List<Invoice?>?
 
-    abstract fun observeFiltered(onlyDeleted: Long, deleted: Long, onlyClient: Date?, sid: Date?, sort: String?, sortDesc: String?): ListQuery
+    abstract fun observeFiltered(onlyDeleted: Long, deleted: Long, onlyClient: Date?, sid: Date?, sort: String?, sortDesc: String?): Flow<*>
 
-    abstract fun observeInvoiceRow(argp: Long): ItemQuery
+    abstract fun observeInvoiceRow(argp: Long): Flow<*>
 
-    abstract fun observeByClient(argp: Long, onlyClient: Long, from: Date?, sid: Date?): ListQuery
+    abstract fun observeByClient(argp: Long, onlyClient: Long, from: Date?, sid: Date?): Flow<*>
 
-    abstract fun observeByPeriod(deleted: Long, `val`: Long, fromDate: Date?, toDate: Date?): ListQuery
+    abstract fun observeByPeriod(deleted: Long, `val`: Long, fromDate: Date?, toDate: Date?): Flow<*>
 
     abstract fun countAll(): Int
 
@@ -493,7 +495,7 @@ abstract class InvoiceRepository2 : SettingsDao
         customKeywordB: Long
     ): List<Invoice?>?
 
-    abstract fun observeOpen(deleted: Long, `val`: Long, fromDate: Date?, toDate: Date?): ListQuery
+    abstract fun observeOpen(deleted: Long, `val`: Long, fromDate: Date?, toDate: Date?): Flow<*>
 
     abstract fun findFiltered(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?, status: String?): List<Invoice?>?
 
@@ -501,43 +503,43 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun findSupplierById(supplierId: Long?): InvoiceSupplier?
 
-    abstract fun observeInvoicePayments(invoiceId: Long): ItemQuery
+    abstract fun observeInvoicePayments(invoiceId: Long): Flow<*>
 
     abstract fun findInRange(supplierId: Long, fromDate: Date?, toDate: Date?): List<*>?
 
     abstract fun countByType(invoiceType: Int, supplierId: Long): Int
 
-    abstract fun observePaid(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?): ListQuery
+    abstract fun observePaid(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?): Flow<*>
 
     abstract fun findPaidInRange(supplierId: Long, fromDate: Date?, toDate: Date?): List<*>?
 
     abstract fun countDeleted(): Int
 
-    abstract fun observeOverdue(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?): ListQuery
+    abstract fun observeOverdue(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?): Flow<*>
 
-    abstract fun observeTotals(invoiceId: Long): SummaryQuery
+    abstract fun observeTotals(invoiceId: Long): LiveData<*>
 
-    abstract fun observeSummaryByClient(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummaryByClient(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummaryForPeriod(supplierId: Long, currency: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummaryForPeriod(supplierId: Long, currency: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
     abstract fun removeInvoiceById(database: CRoomDatabase, invoiceId: Long)
 
-    abstract fun observeSummaryByItem(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummaryByItem(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
     abstract fun removeInvoice(database: CRoomDatabase, invoice: IInvoiceBase)
 
-    abstract fun observeSummaryByCurrency(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummaryByCurrency(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummaryByCategory(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): SummaryQuery
+    abstract fun observeSummaryByCategory(supplierId: Long, currency: String?, status: String?, label: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummaryForClients(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?, clientIds: List<*>?): SummaryQuery
+    abstract fun observeSummaryForClients(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?, clientIds: List<*>?): LiveData<*>
 
     abstract fun findPaymentsForInvoice(invoiceId: Long): List<*>?
 
-    abstract fun observeSummaryForItems(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?, itemIds: List<*>?): SummaryQuery
+    abstract fun observeSummaryForItems(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?, itemIds: List<*>?): LiveData<*>
 
-    abstract fun observeSummaryForClientsAndItems(supplierId: Long, currency: String?, fromDate: Date?, toDate: Date?, clientIds: List<*>?, itemIds: List<*>?): SummaryQuery
+    abstract fun observeSummaryForClientsAndItems(supplierId: Long, currency: String?, fromDate: Date?, toDate: Date?, clientIds: List<*>?, itemIds: List<*>?): LiveData<*>
 
     abstract fun updateStatus(serverId: String?, status: String?)
 
