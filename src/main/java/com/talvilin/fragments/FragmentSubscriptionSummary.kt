@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +14,7 @@ import com.talvilin.dialog.CDialogSubscriptions
 import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.ESubscriptionOpenedTab
-import com.talvilin.ui.compose.SubscriptionSummaryScreen
+import com.talvilin.ui.compose.SubscriptionSummaryScreenKt
 import com.talvilin.viewmodel.SubscriptionSummaryViewModel
 import com.hwangjr.rxbus.annotation.Subscribe
 import unnamed.SubscriptionPurchasedEvent
@@ -91,10 +92,12 @@ class FragmentSubscriptionSummary : AFragmentDefault() {
         }
         @Composable
         private fun composeSubscriptionContent(fragment: FragmentSubscriptionSummary) {
-            SubscriptionSummaryScreen(
-                viewModel = fragment.viewModel,
-                onNavigateBack = { finishHostActivity(fragment) },
-                openSubscriptionDialog = { value, value2, value3 -> showSubscriptionDialog(fragment, value, value2, value3) }
+            SubscriptionSummaryScreenKt.SubscriptionSummaryScreen(
+                fragment.viewModel,
+                { finishHostActivity(fragment) },
+                { value: String, value2: String?, value3: ESubscriptionOpenedTab? -> showSubscriptionDialog(fragment, value, value2, value3) },
+                currentComposer,
+                0
             )
         }
         private fun showSubscriptionDialog(fragment: FragmentSubscriptionSummary, productId: String, offer: String?, tab: ESubscriptionOpenedTab?) {
