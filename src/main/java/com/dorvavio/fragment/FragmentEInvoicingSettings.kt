@@ -129,7 +129,7 @@ class FragmentEInvoicingSettings: AFragmentDefault()
 								val dialogResult = Bundle()
 								dialogResult.putString("BUNDLE_KEY_DESTINATION", "DESTINATION_ORIGIN")
 								dialogResult.putSerializable("RESULT_KEY_INVOICE", invoice)
-								this@FragmentEInvoicingSettings.parentFragmentManager.d0(dialogResult, "REQUEST_KEY_DIALOG_NAVIGATION")
+								this@FragmentEInvoicingSettings.parentFragmentManager.setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", dialogResult)
 							}
 							else {
 								// Uses the same extra key that onActivityResult reads.
@@ -144,7 +144,7 @@ class FragmentEInvoicingSettings: AFragmentDefault()
 								val dialogResult = Bundle()
 								dialogResult.putString("BUNDLE_KEY_DESTINATION", "DESTINATION_INVOICE_DETAIL_EINVOICING_SETTINGS_LIST")
 								dialogResult.putSerializable("RESULT_EINVOICE_SETTINGS_STATE", state)
-								this@FragmentEInvoicingSettings.parentFragmentManager.d0(dialogResult, "REQUEST_KEY_DIALOG_NAVIGATION")
+								this@FragmentEInvoicingSettings.parentFragmentManager.setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", dialogResult)
 							}
 							else
 								this@FragmentEInvoicingSettings.goToSettingsScreen(state)

@@ -9,11 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.Modifier
 import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.EFirebaseName
 import com.talvilin.ui.states.AppType
 import unnamed.ActivityDataHelper
-import unnamed.ClientCommunicationContent
+import com.talvilin.ui.screens.ClientCommunicationScreen as ClientCommunicationContent
 import unnamed.ClientCommunicationState
 import unnamed.ComposeCardLayout
 import dagger.android.support.AndroidSupportInjection
@@ -84,7 +85,7 @@ class FragmentClientCommunication : AFragmentDefault() {
                 onOpenEmailReminderSettings,
                 onOpenThankYouMessageSettings,
                 openAutomaticReminderSettings,
-                null
+                Modifier
             )
         }
 

@@ -93,7 +93,7 @@ class ActivityOnboardingInterests : BaseActivity() {
             // Each selected interest sets exactly one flag. Flags for unselected interests keep
             // the defaults of CCSInterests.
             var lInterests : CCSInterests = CCSInterests()
-            mAdapter.getSelectedInterests().forEach {
+            mAdapter.selectedInterests.forEach {
                 when(it){
                     EOnboardingInterest.DOCUMENTS -> {
                         lInterests.invoicing = true
@@ -121,7 +121,7 @@ class ActivityOnboardingInterests : BaseActivity() {
      * observer used for UI when the upload of user interests finishes
      */
     private val mObserverUploadInterests = object : Observer<Resource<CResponseUploadInterests>>{
-        override fun onChanged(t: Resource<CResponseUploadInterests>?) {
+        override fun onChanged(t: Resource<CResponseUploadInterests>) {
             // Results are acted on only while RESUMED. LOADING and any other status change
             // nothing, and a null value throws.
             if((t!!.status == Status.SUCCESS) && lifecycle.currentState == Lifecycle.State.RESUMED){
@@ -157,7 +157,7 @@ class ActivityOnboardingInterests : BaseActivity() {
             // The lambda only runs after mAdapter is assigned. Continue is enabled only while at
             // least one interest is selected.
             mAdapter.addOrRemoveInterest(it)
-            toggleContinueButton(mAdapter.getSelectedInterests().size > 0)
+            toggleContinueButton(mAdapter.selectedInterests.size > 0)
         }
         mBinding.activityOnboardingInterestsRecyclerView.layoutManager = LinearLayoutManager(mBinding.activityOnboardingInterestsRecyclerView.context)
         mBinding.activityOnboardingInterestsRecyclerView.adapter = mAdapter

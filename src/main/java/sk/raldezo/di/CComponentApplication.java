@@ -270,4 +270,12 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(SyncActionViewModel syncActionViewModel);
 
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessProfileSettings cBottomSheetBusinessProfileSettings);
+
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessProfile cBottomSheetBusinessProfile);
+
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetOnlineStore cBottomSheetOnlineStore);
+
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBookingSystem cBottomSheetBookingSystem);
+
 }

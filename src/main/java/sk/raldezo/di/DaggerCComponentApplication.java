@@ -7219,6 +7219,30 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       syncActionViewModel.mRepository = providesRepositoryProvider.get();
       syncActionViewModel.mDatabase = providesDatabaseProvider.get();
     }
+
+    @Override
+    public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessProfileSettings cBottomSheetBusinessProfileSettings) {
+      cBottomSheetBusinessProfileSettings.mDatabase = providesDatabaseProvider.get();
+    }
+
+    @Override
+    public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessProfile cBottomSheetBusinessProfile) {
+      cBottomSheetBusinessProfile.mDatabase = providesDatabaseProvider.get();
+    }
+
+    @Override
+    public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetOnlineStore cBottomSheetOnlineStore) {
+      cBottomSheetOnlineStore.mDatabase = providesDatabaseProvider.get();
+    }
+
+    @Override
+    public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBookingSystem cBottomSheetBookingSystem) {
+      cBottomSheetBookingSystem.mDatabase = providesDatabaseProvider.get();
+    }
 }
 
   /**

@@ -10,6 +10,6 @@ interface IProfileSectionFactory : Serializable {
     /**
      * Builds the section fragment from the given value and listener. getTag supplies its tag.
      */
-    fun getFragment(value: String, listener: IProfileSectionClickListener): Fragment
+    fun getFragment(value: String?, listener: IProfileSectionClickListener): Fragment
     fun getTag(): String
 }

@@ -77,7 +77,7 @@ class FragmentBookingBreak : AFragmentBase() {
         mAdapterBreak = CAdapterBookingBreak(
             mBreakDuration,
             { duration: Int ->
-                mAdapterBreak.setSelectedDuration(duration)
+                mAdapterBreak.selectedDuration = duration
             }
         )
         mBinding.fragmentBookingBreakRecyclerView.apply {

@@ -290,7 +290,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
         // Tapping a row stores that position as the selected duration in the adapter.
         mAdapterDuration = CAdapterBookingDuration(30) { position ->
             run {
-                mAdapterDuration?.setSelectedDuration(position)
+                mAdapterDuration?.selectedDuration = position
             }
         }
         with (mBinding.fragmentBookingSystemRecyclerViewDuration) {
@@ -328,13 +328,13 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
             // overlay stays up until an error event or the download observer hides it.
             CIntentServiceCommand.startService(applicationContext, CSyncCommandUploadProductsExternal(
                     CSyncCommandUploadProductsExternal.CParam(
-                            comId = mSelectedSupplier?.comID,
-                            addonType = EAddOn.BOOKING_SYSTEM,
-                            items = mAdapterServices?.selectedServices,
+                            supplierComId = mSelectedSupplier?.comID,
+                            addOn = EAddOn.BOOKING_SYSTEM,
+                            services = mAdapterServices?.selectedServices,
                             openingHours = bcBusinessOpeningHours,
-                            duration = mAdapterDuration!!.selectedDuration,
-                            breakTime = mSelectedBreakDuration,
-                            settings = mBusinessProfile.connectors?.booking?.settings
+                            selectedDuration = mAdapterDuration!!.selectedDuration,
+                            selectedBreak = mSelectedBreakDuration,
+                            connectorSettings = mBusinessProfile.connectors?.booking?.settings
                     )
             ))
         }
@@ -438,7 +438,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
             // Looks up the sheet by tag so a second tap does not stack another one. A fragment
             // under that tag that is not a CBottomSheetBusinessProfile would throw on the cast.
             var dialogFragment = supportFragmentManager
-                    .findFragmentByTag(CBottomSheetBusinessProfileSettings.DIALOG_TAG) as CBottomSheetBusinessProfile?
+                    .findFragmentByTag(CBottomSheetBusinessProfileSettings.DIALOG_TAG) as CBottomSheetBusinessProfileSettings?
             if (dialogFragment == null) {
                 dialogFragment = CBottomSheetBusinessProfileSettings
                         .showBusinessTypeBottomDialog(profileSection, businessValue, this@FragmentBookingSystem)
@@ -508,7 +508,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
     private fun getFactoryOpeningHoursFragment(value: Pair<COpeningHoursUiModel, List<COpeningHoursTime>?>): IProfileSectionFactory {
         return object : IProfileSectionFactory {
             override fun getFragment(str: String?, listener: IProfileSectionClickListener): Fragment =
-                    FragmentBusinessHoursEdit.newInstance(value = value, listener = listener)
+                    FragmentBusinessHoursEdit.newInstance(openingHours = value, listener = listener)
 
             override fun getTag(): String = FragmentBusinessHoursEdit.TAG
         }
@@ -523,7 +523,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
     private fun getFactoryBreakFragment(duration: Int): IProfileSectionFactory {
         return object : IProfileSectionFactory {
             override fun getFragment(value: String?, listener: IProfileSectionClickListener): Fragment =
-                    FragmentBookingBreak.newInstance(duration = duration, listener = listener)
+                    FragmentBookingBreak.newInstance(breakDuration = duration, listener = listener)
 
             override fun getTag(): String = FragmentBookingBreak.TAG
         }
@@ -588,7 +588,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
                             if (mBusinessProfile.connectors?.booking == null || mBusinessProfile.connectors?.booking?.settings == null) {
                                 mBusinessProfile.connectors = CCSConnector(CCSConnectorData(true, null))
                             } else {
-                                mBusinessProfile.connectors?.booking?.setOn(true)
+                                mBusinessProfile.connectors?.booking?.isOn = true
                             }
                             ActivityIntegrationSettings.startActivity(ctx, mBusinessProfile, it.data, EAddOn.BOOKING_SYSTEM)
                             mListener.onClose(mBusinessProfile)

@@ -26,7 +26,7 @@ import timber.log.Timber
  */
 class FragmentBusinessCategory: AFragmentBase() {
    companion object {
-      val TAG: String? = FragmentBusinessCategory::class.java.simpleName
+      val TAG: String = FragmentBusinessCategory::class.java.simpleName
 
       const val KEY_LISTENER = "KEY_LISTENER"
 
@@ -113,7 +113,7 @@ class FragmentBusinessCategory: AFragmentBase() {
          // The saved code is the adapter's current selection, which may differ from the initial
          // categoryCode.
          mListener.saveProfileSection(profileSection,
-               CBusinessData(categoryCode = categoryAdapter.getActualCategory()))
+               CBusinessData(categoryCode = categoryAdapter.actualCategory))
 
          mListener.onSectionCloseClick()
       }
@@ -123,7 +123,7 @@ class FragmentBusinessCategory: AFragmentBase() {
       context?.let {ctx->
          categoryAdapter = CAdapterBusinessCategory(categoryCode) {
             it?.let {
-               categoryAdapter.setActualCategory(it.categoryCode)
+               categoryAdapter.actualCategory = it.categoryCode
             }
          }
 

@@ -30,7 +30,7 @@ import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessProfileSettings
  */
 class FragmentBusinessHours: AFragmentBase() {
    companion object {
-      val TAG: String? = FragmentBusinessHours::class.java.simpleName
+      val TAG: String = FragmentBusinessHours::class.java.simpleName
 
       const val KEY_LISTENER = "KEY_LISTENER"
       const val KEY_OPENING_HOURS = "KEY_OPENING_HOURS"
@@ -126,7 +126,7 @@ class FragmentBusinessHours: AFragmentBase() {
       mBinding.fragmentBusinessHoursImageBack.setOnClickListener {
          // This always saves under OPENING_HOURS, whatever section was passed in the arguments.
          mListener.saveProfileSection(EProfileSection.OPENING_HOURS,
-               CBusinessData(hoursBusiness = businessHours))
+               CBusinessData(openingHours = businessHours))
          mListener.onSectionCloseClick()
       }
    }

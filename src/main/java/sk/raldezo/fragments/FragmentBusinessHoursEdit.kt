@@ -64,9 +64,9 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
 
         // Only the weekday of today's calendar is changed, so the formatter prints the name of
         // that day (calendarDayInt uses Calendar's DAY_OF_WEEK numbering).
-        mBinding.fragmentBusinessHoursEditTextTitle.text =
+        mBinding.fragmentBusinessHoursEditTextTitle.setText(
                 DateHelper.getDayNameFormatter().format(Calendar.getInstance().apply {
-                    set(Calendar.DAY_OF_WEEK, businessHours.first.calendarDayInt) }.timeInMillis)
+                    set(Calendar.DAY_OF_WEEK, businessHours.first.calendarDayInt) }.timeInMillis))
 
         setupListeners()
         setOpeningHoursAdapter()
@@ -98,11 +98,11 @@ class FragmentBusinessHoursEdit : AFragmentBase() {
         // to the listener, which must then be set.
         if (targetFragment != null) {
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK,
-                Intent().putExtra(RESULT_BUSINESS_HOURS, Pair(businessHours.first, openingHoursAdapter.openingHours?.let { ArrayList(it) }) as Serializable))
+                Intent().putExtra(RESULT_BUSINESS_HOURS, Pair(businessHours.first, openingHoursAdapter.getOpeningHours()?.let { ArrayList(it) }) as Serializable))
 
             goToPreviousFragment(targetFragment!!.fragmentManager)
         }else{
-            mListener?.saveProfileSection(EProfileSection.OPENING_HOURS, CBusinessData(openingHours = Pair(businessHours.first, openingHoursAdapter.openingHours?.let { ArrayList(it) })))
+            mListener?.saveProfileSection(EProfileSection.OPENING_HOURS, CBusinessData(editedHours = Pair(businessHours.first, ArrayList(openingHoursAdapter.getOpeningHours().orEmpty()))))
             mListener?.onSectionCloseClick()
         }
     }

@@ -90,7 +90,7 @@ class FragmentBusinessStatus : Fragment() {
             fragmentBusinessStatusImageBack.setOnClickListener {
                 // Saves first, then closes, so the listener gets the value (possibly null) before
                 // onSectionCloseClick.
-                mListener.saveProfileSection(EProfileSection.STATUS, CBusinessData(status = mCurrentStatusValue))
+                mListener.saveProfileSection(EProfileSection.STATUS, CBusinessData(businessValue = mCurrentStatusValue))
                 closeFragment()
             }
         }
@@ -101,9 +101,9 @@ class FragmentBusinessStatus : Fragment() {
         activity?.let {
             mListener.openFragment(
                     fragment = newInstance(
-                            fragmentStatusListener = this,
-                            section = EProfileSection.STATUS, businessValue = mCurrentStatusValue ?: "",
-                            fragmentBusinessInfoListener = object : IProfileSectionClickListener {
+                            fragment = this,
+                            profileSection = EProfileSection.STATUS, value = mCurrentStatusValue ?: "",
+                            listener = object : IProfileSectionClickListener {
                                 // These callbacks are empty, so nothing the opened screen reports
                                 // through this listener reaches this fragment.
                                 override fun saveProfileSection(profileSection: EProfileSection, businessData: CBusinessData) {}
@@ -111,7 +111,7 @@ class FragmentBusinessStatus : Fragment() {
                                 override fun openFragment(fragment: Fragment, tag: String) {}
                             }
                     ),
-                    tag = EProfileSection.STATUS.tag
+                    tag = EProfileSection.STATUS.getTag()
             )
         }
     }
@@ -145,7 +145,7 @@ class FragmentBusinessStatus : Fragment() {
                 status?.let { saved ->
                     mCurrentStatusValue = getString(saved.noImageStatusRes)
                     setCurrentStatus()
-                    statusAdapter.setActualStatus(getString(saved.statusRes))
+                    statusAdapter.actualStatus = getString(saved.statusRes)
                 }
             }
 

@@ -9,5 +9,5 @@ import java.io.Serializable
  */
 interface IProfileSectionClickListener : IProfileSectionSaveClickListener, Serializable {
     fun onSectionCloseClick()
-    fun openFragment(fragment: Fragment?, tag: String)
+    fun openFragment(fragment: Fragment, tag: String)
 }

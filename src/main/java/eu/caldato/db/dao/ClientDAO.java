@@ -30,6 +30,10 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' ORDER BY upper(company) ASC")
 	public abstract List<Client> loadAllNotDeleted(long supplierId);
 
+	/** The supplier's clients not yet synchronized (added, edited or marked 'delete'). */
+	@Query("SELECT * FROM clients WHERE status != 'synchronized' AND supplierID = :supplierId")
+	public abstract List<Client> loadAll_notSynchronized(long supplierId);
+
 	/** The supplier's clients not marked for deletion that have an e-mail address. */
 	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' AND email is not null AND email != ''")
 	public abstract List<Client> loadAllNotDeletedWithEmail(long supplierId);

@@ -85,6 +85,11 @@ public final class ClientDAO_Impl extends ClientDAO {
   }
 
   @Override
+  public List<Client> loadAll_notSynchronized(final long supplierId) {
+    return list("SELECT * FROM clients WHERE status != 'synchronized' AND supplierID = ?", supplierId);
+  }
+
+  @Override
   public List<Client> loadAllNotDeleted(final long supplierId) {
     return list("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC", supplierId);
   }

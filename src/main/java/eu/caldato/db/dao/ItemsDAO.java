@@ -84,6 +84,10 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC")
 	public abstract LiveData<List<ItemAll>> loadAll_active_services_live(long supplierId, String pattern, String itemType);
 
+	/** The supplier's active services as loadAll_active_services_live gives them, read now. */
+	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC")
+	public abstract List<ItemAll> loadAll_active_services(long supplierId, String pattern, String itemType);
+
 	/** The supplier's active products as loadAll_active_products_live gives them, read now. */
 	@Transaction
 	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC")
@@ -129,6 +133,10 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 
 	@Query("SELECT * FROM items WHERE parentServerId = ?")
 	public abstract List<Item> getItemsByParentServerId(String parentServerId);
+
+	/** The supplier's items not yet synchronized (added, edited or marked 'delete'). */
+	@Query("SELECT * FROM items WHERE status != 'synchronized' AND supplierID = :supplierId")
+	public abstract List<Item> loadAll_notSynchronized(long supplierId);
 
 	/**
 	 * item must be non-null. Its children are looked up by its server id, even when that id is

@@ -140,6 +140,11 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public List<Item> loadAll_notSynchronized(final long supplierId) {
+    return list("SELECT * FROM items WHERE status != 'synchronized' AND supplierID = ?", supplierId);
+  }
+
+  @Override
   public Item findNotDeletedByServerId(final String serverId) {
     return first("SELECT * FROM items WHERE serverID = ? AND status != 'delete'", serverId);
   }
@@ -208,6 +213,12 @@ public final class ItemsDAO_Impl extends ItemsDAO {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
         (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC",
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
+  }
+
+  @Override
+  public List<ItemAll> loadAll_active_services(final long supplierId, final String pattern, final String itemType) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC",
+        supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
   @Override

@@ -34,6 +34,11 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 	@Query("SELECT * FROM settings WHERE id = :id")
 	public abstract Settings findById(long id);
 
+	/** The supplier's settings row without the custom labels' use (the same row findBySupplierId reads). */
+	public Settings findBasicBySupplierId(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
 	public Settings getSettings(long supplierId) {
 		return findBySupplierId(supplierId);
 	}

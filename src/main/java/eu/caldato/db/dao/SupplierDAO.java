@@ -13,6 +13,8 @@ import io.reactivex.Flowable;
 
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.Image;
+import eu.caldato.beans.model.Settings;
+import io.objectbox.BoxStore;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SupplierAll;
 
@@ -137,6 +139,16 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 	@Query("SELECT COUNT(id) FROM suppliers WHERE suppliers.status != 'delete'  AND status != '' AND status is not null")
 	public abstract int getAllActiveSuppliersCount();
 
+	/** The suppliers added or marked deleted on this device, which the server has yet to hear of. */
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE status = 'add' OR status = 'delete'")
+	public abstract List<SupplierAll> loadAll_deletedOrAdded();
+
+	/** The suppliers made on this device whose creation was never saved (no status yet). */
+	@Transaction
+	@Query("SELECT * FROM suppliers WHERE status = '' OR status is null")
+	public abstract List<SupplierAll> loadAll_notSaved();
+
 	@Transaction
 	@Query("SELECT * FROM suppliers WHERE comID = :comId")
 	public abstract SupplierAll findAllByComId(String comId);
@@ -163,6 +175,26 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 			supplier.setSignId(saveImage(database, sign));
 		}
 		update(supplier);
+	}
+
+	/**
+	 * Deletes the suppliers made on this device but never saved (see loadAll_notSaved), each with
+	 * its settings row and its logo and signature images.
+	 */
+	public void deleteNotSaveSuppliersWithDependencies(CRoomDatabase database, BoxStore objectBox) {
+		for (SupplierAll supplier : loadAll_notSaved()) {
+			final Settings settings = database.settingsDao().findBySupplierId(supplier.getId());
+			if (settings != null) {
+				database.settingsDao().delete(settings);
+			}
+			if (supplier.getLogo() != null) {
+				database.imageDao().delete(supplier.getLogo());
+			}
+			if (supplier.getSign() != null) {
+				database.imageDao().delete(supplier.getSign());
+			}
+			delete(supplier);
+		}
 	}
 
 	public void saveSupplier(CRoomDatabase database, SupplierAll supplier) {

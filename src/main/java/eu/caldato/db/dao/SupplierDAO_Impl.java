@@ -218,6 +218,16 @@ public final class SupplierDAO_Impl extends SupplierDAO {
   }
 
   @Override
+  public List<SupplierAll> loadAll_deletedOrAdded() {
+    return queryAll("SELECT * FROM suppliers WHERE status = 'add' OR status = 'delete'", null);
+  }
+
+  @Override
+  public List<SupplierAll> loadAll_notSaved() {
+    return queryAll("SELECT * FROM suppliers WHERE status = '' OR status is null", null);
+  }
+
+  @Override
   public LiveData<List<Supplier>> loadAll_activeLive() {
     return __db.getInvalidationTracker().createLiveData(new String[] {"suppliers"}, false,
         (_connection) -> read(_connection, ACTIVE, null, null, false));

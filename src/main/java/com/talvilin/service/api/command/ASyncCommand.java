@@ -45,6 +45,7 @@ import timber.log.Timber;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
+import eu.caldato.db.dao.UserDAO;
 import unnamed.AttachmentBoxProvider;
 import unnamed.AttachmentDao;
 import eu.caldato.db.dao.InvoicePaymentDAO;
@@ -4098,7 +4099,7 @@ public abstract class ASyncCommand {
      *
      * @param pContext - application context
      */
-    public void synchronizeUploadExpensesAll(User pUser, Supplier pSupplier, ErrorReporter3 pErrorReporter,
+    public void synchronizeUploadExpensesAll(User pUser, Supplier pSupplier, UserDAO pErrorReporter,
                                              Context pContext, Settings pSettings) {
 
         List<List<ExpenseAll>> groupedExpensesList;

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.util.Log
 
 import com.talvilin.events.CEventSynchronizationAllSuccess
+import com.talvilin.manager.feature.FeatureManager
+import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.repository.Repository
 import com.talvilin.service.CRetrofitAdapter
@@ -30,7 +32,7 @@ import io.objectbox.BoxStore
 
 import java.util.concurrent.TimeUnit
 
-import sk.raldezo.util.SubscriptionUtil
+import com.talvilin.util.SubscriptionUtil
 
 public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) {
 
@@ -46,7 +48,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
     override fun sync(
         context: Context, repository: Repository, contentResolver: ContentResolver, mRetrofitAdapter: CRetrofitAdapter, mDatabase: CRoomDatabase, mObjectBox: BoxStore,
         mBus: Bus, mFirebaseAnalyticsManager: CFirebaseAnalyticsManager, mEncryptedSharePrefs: SharedPreferences, gson: Gson,
-        appNavigator: CAppNavigator
+        appNavigator: CAppNavigator, rudderstackManager: RudderstackManager, featureManager: FeatureManager
     ) {
         // Runs the base sync first. The block below reads inherited fields such as this.mDatabase,
         // this.mObjectBox and mGson, not only the parameters.
@@ -61,7 +63,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
             mFirebaseAnalyticsManager,
             mEncryptedSharePrefs,
             gson,
-            appNavigator
+            appNavigator, rudderstackManager, featureManager
         )
         // nanoTime is monotonic, so changes to the wall clock during a long sync do not skew the
         // duration.
@@ -92,7 +94,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
                 mFirebaseAnalyticsManager,
                 mEncryptedSharePrefs,
                 mGson,
-                appNavigator
+                appNavigator, rudderstackManager, featureManager
             )
 
             //upload all suppliers deleted or just added
@@ -255,7 +257,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
                         context, this.mDatabase, user, currentSupplier,
                         invoiceDao.loadAll_notSynchronized(
                             idSupplier
-                        ), settings
+                        ), settings, featureManager
                     )
 
                     //refresh supplier settings from download
@@ -289,7 +291,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
                         mFirebaseAnalyticsManager,
                         mEncryptedSharePrefs,
                         mGson,
-                        appNavigator
+                        appNavigator, rudderstackManager, featureManager
                     )
 
                     //download BS page
@@ -298,7 +300,7 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
             }
             //update subscription if needed
             SubscriptionUtil.uploadSubscriptionToServerIfNeeded(
-                context, appNavigator.billduverseApp
+                context
             )
 
             postEvent(CEventSynchronizationAllSuccess(uuid))

@@ -84,7 +84,7 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
         // With no section in the arguments, the container stays empty. The first section goes on
         // the back stack like later ones opened through openFragment.
         mProfileSection?.apply {
-            replaceFragment(R.id.layout_container, tag, getFragment(mBusinessValue, this@CBottomSheetBusinessProfileSettings), true)
+            replaceFragment(R.id.layout_container, getTag(), getFragment(mBusinessValue, this@CBottomSheetBusinessProfileSettings), true)
         }
 
         val params = mBinding.layoutContainer.layoutParams as RelativeLayout.LayoutParams
@@ -128,7 +128,7 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
     }
 
     companion object {
-        fun showBusinessTypeBottomDialog(profileSection: IProfileSectionFactory, businessValue: String?, listener: IProfileSectionSaveClickListener): CBottomSheetBusinessProfileSettings {
+        fun showBusinessTypeBottomDialog(profileSection: IProfileSectionFactory?, businessValue: String?, listener: IProfileSectionSaveClickListener): CBottomSheetBusinessProfileSettings {
             val fragment = CBottomSheetBusinessProfileSettings()
             val args = Bundle()
             args.putSerializable(KEY_PROFILE_SECTION, profileSection)
