@@ -35,6 +35,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
             "fragment_more_integration", "FragmentMoreIntegrationBinding",
             "dialog_action_submenu", "LayoutBinding",
+            "fragment_document_settings", "FragmentDocumentSettingsBinding",
+            "item_text_action", "ActionItemBinding2", "item_gallery_image_add", "ItemGalleryImageAddBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

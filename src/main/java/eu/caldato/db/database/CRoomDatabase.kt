@@ -16,6 +16,7 @@ import eu.caldato.db.dao.CoolSettingsDao
 import eu.caldato.db.dao.CoolSettingsDao_Impl
 import eu.caldato.db.dao.AttachmentDAO
 import eu.caldato.db.dao.ClientDAO
+import eu.caldato.db.dao.ClientStatsDao
 import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.VariantDAO
 import eu.caldato.db.dao.CollectionItemDAO
@@ -25,6 +26,7 @@ import eu.caldato.db.dao.ExpenseCategoryDAO
 import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
 import eu.caldato.db.dao.ExpenseDocumentDAO
 import eu.caldato.db.dao.InvoiceDAO
+import eu.caldato.db.dao.InvoiceStatsDao
 import eu.caldato.db.dao.InvoiceClientDAO
 import eu.caldato.db.dao.InvoiceClientDAO_Impl
 import eu.caldato.db.dao.InvoiceSupplierDAO
@@ -116,6 +118,12 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun invoiceSupplierDao(): InvoiceSupplierDAO = InvoiceSupplierDAO_Impl(this)
 
     abstract fun invoiceDao(): InvoiceDAO
+
+    /** The invoices' totals per currency (a client's, or a supplier's per client) for the statistics. */
+    fun invoiceStatsDao(): InvoiceStatsDao = InvoiceStatsDao(this)
+
+    /** The clients' statistics (the clientStats table), recalculated from invoiceStatsDao's totals. */
+    fun clientStatsDao(): ClientStatsDao = ClientStatsDao(this)
 
     abstract fun attachmentDao(): AttachmentDAO
 
