@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -53,7 +55,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * entries are kept, and rows whose appointmentId is not a key are dropped. An empty map runs
      * no query.
      */
-    public void loadItems(SQLiteConnection database, LongListMap longList) {
+    public void loadItems(SQLiteConnection database, LongSparseArray longList) {
         try {
             if (longList.isEmpty()) {
                 return;
@@ -133,7 +135,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * Same query and row mapping as loadItems. Only the runnable used for sets over 999 keys
      * differs, so the two copies must be kept in step.
      */
-    public void loadItemsForFullDatabase(SQLiteConnection database, LongListMap longList) {
+    public void loadItemsForFullDatabase(SQLiteConnection database, LongSparseArray longList) {
         try {
             if (longList.isEmpty()) {
                 return;
@@ -202,7 +204,7 @@ public final class AppointmentChildDao implements SettingsDao {
      * Appends InvoicePayment rows to the lists in stringListMap, keyed by appointmentServerId.
      * Rows whose key is null or not in the map are dropped.
      */
-    public void loadPayments(SQLiteConnection database, StringListMap stringListMap) {
+    public void loadPayments(SQLiteConnection database, ArrayMap stringListMap) {
         try {
             // The cast assumes keySet returns a KeyList, whose backing map gives the key count.
             KeyList keys = (KeyList) stringListMap.keySet();
@@ -276,7 +278,7 @@ public final class AppointmentChildDao implements SettingsDao {
     /**
      * Same query and mapping as loadPayments. Only the batching runnable differs.
      */
-    public void loadPaymentsForFullDatabase(SQLiteConnection database, StringListMap stringListMap) {
+    public void loadPaymentsForFullDatabase(SQLiteConnection database, ArrayMap stringListMap) {
         try {
             KeyList keys = (KeyList) stringListMap.keySet();
             BaseArrayMap keyMap = keys.map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
@@ -194,13 +195,13 @@ public final class ClientDao2 implements SettingsDao {
                 client.getClass();
                 // The unboxing cast ties this method to an Integer result. The last constructor
                 // argument differs from that of insertAndGetLongId and insertSuspend.
-                return (Integer) androidx.room.util.a.c(
+                return (Integer) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) database, false, true,
                         new LiteClientOperation(this, client, 2));
             default:
                 InvoiceClient client2 = (InvoiceClient) entity;
                 client2.getClass();
-                return (Integer) androidx.room.util.a.c(
+                return (Integer) DBUtil.performBlocking(
                         (CDatabase_Impl) database, false, true,
                         new ClientOperation(this, client2, 1));
         }
@@ -214,13 +215,13 @@ public final class ClientDao2 implements SettingsDao {
             case 0:
                 InvoiceClient client = (InvoiceClient) entity;
                 client.getClass();
-                return (Long) androidx.room.util.a.c(
+                return (Long) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) database, false, true,
                         new LiteClientOperation(this, client, 0));
             default:
                 InvoiceClient client2 = (InvoiceClient) entity;
                 client2.getClass();
-                return (Long) androidx.room.util.a.c(
+                return (Long) DBUtil.performBlocking(
                         (CDatabase_Impl) database, false, true,
                         new ClientOperation(this, client2, 0));
         }
@@ -236,13 +237,13 @@ public final class ClientDao2 implements SettingsDao {
                 client.getClass();
                 // Returns whatever the suspend call yields, which may be a suspension marker
                 // rather than the final id.
-                return androidx.room.util.a.d(
+                return DBUtil.performSuspending(
                         (CDatabaseLite_Impl) database, false, true,
                         new LiteClientOperation(this, client, 1), continuation);
             default:
                 InvoiceClient client2 = (InvoiceClient) entity;
                 client2.getClass();
-                return androidx.room.util.a.d(
+                return DBUtil.performSuspending(
                         (CDatabase_Impl) database, false, true,
                         new ClientOperation(this, client2, 2), continuation);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import com.hwangjr.rxbus.Bus;
 
 import android.app.Application;
@@ -155,7 +156,7 @@ public abstract class CodeHelpers {
 		output.d(new Format2(builder));
 	}
 
-	public static void setFourValues(SqlStatement statement, int levelFour, int levelThree, int levelTwo, int levelOne) {
+	public static void setFourValues(SQLiteStatement statement, int levelFour, int levelThree, int levelTwo, int levelOne) {
 		statement.putInt(levelFour);
 		statement.putInt(levelThree);
 		statement.putInt(levelTwo);

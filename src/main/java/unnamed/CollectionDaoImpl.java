@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -190,7 +191,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each collection server id's list with its collectionItem rows. The map must arrive
 	 * with one list per wanted key, and an empty map returns at once.
 	 */
-	public void fillCollectionItems(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -255,7 +256,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The same as fillCollectionItems, except that oversized key sets are batched through
 	 * CollectionRelationBatchDb. Keep the SQL and the column handling of the two methods in step.
 	 */
-	public void fillCollectionItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -307,7 +308,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each item server id's list with the collections linked to it through the
 	 * collectionItem junction.
 	 */
-	public void fillCollectionsForItems(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionsForItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -362,7 +363,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillCollectionsForItems. It differs only in the batch runner it uses for
 	 * more than 999 keys.
 	 */
-	public void fillCollectionsForItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillCollectionsForItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -415,7 +416,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * Fills each parent server id's list with the items whose parentServerId matches it.
 	 */
-	public void fillItemsForParents(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsForParents(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -509,7 +510,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * The Alt twin of fillItemsForParents. Only the batch path differs.
 	 */
-	public void fillItemsForParentsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsForParentsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -599,7 +600,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Fills each collection server id's list with ItemAll objects. Their variants, collections and
 	 * tags are loaded through the non-Alt helpers.
 	 */
-	public void fillItemsWithRelations(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsWithRelations(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -731,7 +732,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillItemsWithRelations. It uses only the Alt helpers, so the batched paths
 	 * stay on the Alt side.
 	 */
-	public void fillItemsWithRelationsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillItemsWithRelationsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -856,7 +857,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	/**
 	 * Fills each item server id's list with the tags linked to it through the item_tag junction.
 	 */
-	public void fillTagsForItems(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillTagsForItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;
@@ -912,7 +913,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The Alt twin of fillTagsForItems, using CollectionRelationBatchDb when there are more than
 	 * 999 keys.
 	 */
-	public void fillTagsForItemsAlt(SQLiteConnection connection, StringListMap mapWithDefault) {
+	public void fillTagsForItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
 			KeySetView keys = (KeySetView) mapWithDefault.keySet();
 			BaseArrayMap keyMap = keys.map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
@@ -39,12 +41,12 @@ public final class DatabaseQueryFunction3 implements Function1 {
       // input to DatabaseConnection, so a mismatched input throws ClassCastException.
       switch (this.type) {
       case 0:
-         return SupplierDao.loadSupplier2(this.value, (DatabaseConnection) input);
+         return SupplierDao.loadSupplier2(this.value, (SQLiteConnection) input);
       case 1:
-         return SupplierDao.loadSupplier3(this.value, (DatabaseConnection) input);
+         return SupplierDao.loadSupplier3(this.value, (SQLiteConnection) input);
       case 2: {
          // Deleting an id that has no row changes nothing, and the branch still returns null.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("DELETE FROM suppliers WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM suppliers WHERE id =?");
          try {
             statement.bindLong(1, this.value);
             statement.step();
@@ -55,13 +57,13 @@ public final class DatabaseQueryFunction3 implements Function1 {
          return null;
       }
       case 3:
-         return SupplierDao.querySupplier(this.value, (DatabaseConnection) input);
+         return SupplierDao.querySupplier(this.value, (SQLiteConnection) input);
       case 4:
-         return SupplierDao.loadSupplier5(this.value, (DatabaseConnection) input);
+         return SupplierDao.loadSupplier5(this.value, (SQLiteConnection) input);
       case 5: {
          // Returns null both when no supplier has this id and when urlName is NULL, so callers
          // cannot tell the two apart. Cases 6 and 7 follow the same rule for serverID and comID.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT urlName FROM suppliers WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT urlName FROM suppliers WHERE id =?");
          try {
             statement.bindLong(1, this.value);
             // The return value is computed before finally runs, so the text is read while the
@@ -72,7 +74,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
          }
       }
       case 6: {
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT serverID FROM suppliers WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT serverID FROM suppliers WHERE id =?");
          try {
             statement.bindLong(1, this.value);
             return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
@@ -81,7 +83,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
          }
       }
       case 7: {
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT comID FROM suppliers WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT comID FROM suppliers WHERE id =?");
          try {
             statement.bindLong(1, this.value);
             return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
@@ -92,7 +94,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       case 8: {
          // Tags whose status is "delete" are left out. Because SQL treats a comparison with NULL
          // as unknown, a tag whose status is NULL is left out as well.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
          ArrayList<Tag> tags;
          try {
             statement.bindText(1, "delete");
@@ -127,7 +129,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       }
       case 9: {
          // Same query and row mapping as case 8.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tag WHERE status != ? AND supplierId = ?");
          ArrayList<Tag> tags;
          try {
             statement.bindText(1, "delete");
@@ -167,7 +169,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       case 13: {
          // Selects this supplier's variants whose status is anything but 'synchronized'. A NULL
          // status also fails the != test and is skipped. Rows come sorted by parentServerId.
-         SqlStatement statement = ((DatabaseConnection) input)
+         SQLiteStatement statement = ((SQLiteConnection) input)
                .prepare("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId =?  ORDER BY parentServerId");
          ArrayList<Variant> variants;
          try {
@@ -198,7 +200,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       case 14: {
          // Looks up one variant by its own id, not by supplier. Only the first row is read, and
          // null is returned when none exists.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM variant WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM variant WHERE id =?");
          Variant result = null;
          try {
             statement.bindLong(1, this.value);
@@ -225,7 +227,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       }
       case 15: {
          // Same query and row mapping as case 13.
-         SqlStatement statement = ((DatabaseConnection) input)
+         SQLiteStatement statement = ((SQLiteConnection) input)
                .prepare("SELECT * FROM variant WHERE variant.status != 'synchronized' AND supplierId =?  ORDER BY parentServerId");
          ArrayList<Variant> variants;
          try {
@@ -254,7 +256,7 @@ public final class DatabaseQueryFunction3 implements Function1 {
       }
       case 16: {
          // Same lookup as case 14.
-         SqlStatement statement = ((DatabaseConnection) input).prepare("SELECT * FROM variant WHERE id =?");
+         SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM variant WHERE id =?");
          Variant result = null;
          try {
             statement.bindLong(1, this.value);
@@ -280,11 +282,11 @@ public final class DatabaseQueryFunction3 implements Function1 {
          return result;
       }
       default: {
-         DatabaseConnection connection = (DatabaseConnection) input;
+         SQLiteConnection connection = (SQLiteConnection) input;
          // Selects work entries enqueued at or after value, limited to stored state codes 2, 3 and
          // 5, newest first. value is compared directly with last_enqueue_time, so it must be in
          // the same unit.
-         SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
          ArrayList<TagItem> workSpecs;
          try {
             statement.bindLong(1, this.value);

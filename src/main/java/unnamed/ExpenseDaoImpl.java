@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -135,7 +137,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    }
 
   public void fillClients(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     final Set _keySet = _map.keySet();
     // An empty key set returns before any SQL is built, since a statement ending in "IN ()" is not
     // valid SQL.
@@ -172,7 +174,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     try {
       // When the result has no serverID column the map is left unchanged, and the finally block
       // still closes the statement.
-      final int _itemKeyIndex = jpe.b(_stmt, "serverID");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -247,7 +249,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * differ, so a change to the column list belongs in both.
    */
   public void fillClientsAlt(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
       return;
@@ -271,7 +273,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       _argIndex++;
     }
     try {
-      final int _itemKeyIndex = jpe.b(_stmt, "serverID");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "serverID");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -338,7 +340,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * ExpenseCategory. Empty and oversized key sets are handled as in fillClients.
    */
   public void fillCategories(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
       return;
@@ -364,7 +366,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     try {
       // Rows are matched on the id column read as text, the same form in which the keys were
       // bound.
-      final int _itemKeyIndex = jpe.b(_stmt, "id");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -394,7 +396,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * Twin of fillCategories that uses RelationFetcherAlt for batches; keep the two in step.
    */
   public void fillCategoriesAlt(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     final Set _keySet = _map.keySet();
     if (_keySet.isEmpty()) {
       return;
@@ -418,7 +420,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       _argIndex++;
     }
     try {
-      final int _itemKeyIndex = jpe.b(_stmt, "id");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -184,7 +186,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
     public void fillDocumentHistories(
             final SQLiteConnection connection,
-            final StringListMap map
+            final ArrayMap map
     ) {
         try {
             final KeySetView keys = (KeySetView) map.keySet();
@@ -321,7 +323,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
     public void fillClientsByIds(
             final SQLiteConnection connection,
-            final LongListMap map
+            final LongSparseArray map
     ) {
         try {
             if (map.isEmpty()) return;
@@ -464,7 +466,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
     public void fillInvoiceClients(
             final SQLiteConnection connection,
-            final LongListMap map
+            final LongSparseArray map
     ) {
         try {
             if (map.isEmpty()) return;
@@ -597,7 +599,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
     public void fillInvoiceItems(
             final SQLiteConnection connection,
-            final LongListMap map
+            final LongSparseArray map
     ) {
         try {
             if (map.isEmpty()) return;
@@ -819,7 +821,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * ArrayList that receives that invoice's items. Lists are only appended to, so keys with no
      * rows keep their lists as they were.
      */
-    public void loadInvoiceItems(SQLiteConnection _connection, final LongListMap map) {
+    public void loadInvoiceItems(SQLiteConnection _connection, final LongSparseArray map) {
         try {
             // Returning early skips preparing and running a query with no keys to bind, and leaves
             // the map untouched.
@@ -1026,7 +1028,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Same contract as loadInvoiceItems, for payments matched on invoiceId. Each map value must be
      * the ArrayList that collects that invoice's payments.
      */
-    public void loadInvoicePayments(SQLiteConnection _connection, final LongListMap map) {
+    public void loadInvoicePayments(SQLiteConnection _connection, final LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1171,7 +1173,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Same SQL, key handling and row mapping as loadInvoicePayments. Only the loader used for maps
      * over 999 keys differs: ChunkLoader here, HistoryBatchLoader there.
      */
-    public void loadInvoicePaymentsChunked(SQLiteConnection _connection, final LongListMap map) {
+    public void loadInvoicePaymentsChunked(SQLiteConnection _connection, final LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1311,7 +1313,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * that key's value with a newly built InvoiceSupplier. Keys with no matching row keep whatever
      * value they had, and an empty map does nothing.
      */
-    public void loadInvoiceSuppliers(SQLiteConnection _connection, final LongListMap map) {
+    public void loadInvoiceSuppliers(SQLiteConnection _connection, final LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -1681,7 +1683,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * @param connection the open DB connection
      * @param map        keyed by supplier ID; populated with matching entities
      */
-    public void loadSuppliersIntoMap(SQLiteConnection connection, LongListMap map) {
+    public void loadSuppliersIntoMap(SQLiteConnection connection, LongSparseArray map) {
         try {
             // An empty map returns before any statement is prepared, so no query runs and nothing
             // needs closing.
@@ -1826,7 +1828,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * @param connection the open DB connection
      * @param map        keyed by supplier ID; the list under each key gets the matching entities
      */
-    public void loadSupplierListsByKey(SQLiteConnection connection, LongListMap map) {
+    public void loadSupplierListsByKey(SQLiteConnection connection, LongSparseArray map) {
         // Any Throwable from this block goes through rethrow.
         try {
             if (map.isEmpty()) {
@@ -1956,7 +1958,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * loader used for maps over 999 keys differs. The map's values must be ArrayLists of
      * InvoiceSupplier, and keys whose list is null get nothing.
      */
-    public void loadSuppliersIntoLists(SQLiteConnection connection, LongListMap map) {
+    public void loadSuppliersIntoLists(SQLiteConnection connection, LongSparseArray map) {
         // Any Throwable from this block, checked or not, goes through rethrow.
         try {
             if (map.isEmpty()) {
@@ -2168,87 +2170,87 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // Column positions are resolved by name once, before any row is read. Reordering the
             // select list does not affect the mapping, but renaming a column or a subquery alias
             // must be mirrored here.
-            int idIdx = jpe.c(statement, "id");
-            int supplierIdIdx = jpe.c(statement, "supplierID");
-            int invoiceClientIdIdx = jpe.c(statement, "invoiceClientId");
-            int invoiceSupplierIdIdx = jpe.c(statement, "invoiceSupplierId");
-            int invoiceSignIdIdx = jpe.c(statement, "invoiceSignId");
-            int numberIdx = jpe.c(statement, "number");
-            int paymentIdx = jpe.c(statement, "payment");
-            int issueIdx = jpe.c(statement, "issue");
-            int maturityIdx = jpe.c(statement, "maturity");
-            int deliveryIdx = jpe.c(statement, "delivery");
-            int executionIdx = jpe.c(statement, "execution");
-            int headerIdx = jpe.c(statement, "header");
-            int footerIdx = jpe.c(statement, "footer");
-            int noteIdx = jpe.c(statement, "note");
-            int paidIdx = jpe.c(statement, "paid");
-            int discountIdx = jpe.c(statement, "discount");
-            int currencyIdx = jpe.c(statement, "currency");
-            int vsIdx = jpe.c(statement, "vs");
-            int csIdx = jpe.c(statement, "cs");
-            int ssIdx = jpe.c(statement, "ss");
-            int ordernumberIdx = jpe.c(statement, "ordernumber");
-            int deliverynumberIdx = jpe.c(statement, "deliverynumber");
-            int statusIdx = jpe.c(statement, "status");
-            int serverIdIdx = jpe.c(statement, "serverID");
-            int creditDocIdx = jpe.c(statement, "credit_doc");
-            int createdAtIdx = jpe.c(statement, "created_at");
-            int updatedAtIdx = jpe.c(statement, "updated_at");
-            int skontoIdx = jpe.c(statement, "skonto");
-            int skontoDaysIdx = jpe.c(statement, "skontoDays");
-            int isSkontoIdx = jpe.c(statement, "isSkonto");
-            int dateProductIdx = jpe.c(statement, "dateProduct");
-            int dateServiceIdx = jpe.c(statement, "dateService");
-            int invoiceTypeIdx = jpe.c(statement, "invoiceType");
-            int invoiceColorIdx = jpe.c(statement, "invoiceColor");
-            int invoiceTemplateIdx = jpe.c(statement, "invoiceTemplate");
-            int roundingIdx = jpe.c(statement, "rounding");
-            int invoiceLocaleIdx = jpe.c(statement, "invoiceLocale");
-            int createdFromIdIdx = jpe.c(statement, "createdFromId");
-            int createdFromOfferIdIdx = jpe.c(statement, "createdFromOfferId");
-            int hashIdx = jpe.c(statement, "hash");
-            int orderStatusIdx = jpe.c(statement, "orderStatus");
-            int deliveryTypeIdx = jpe.c(statement, "deliveryType");
-            int totalSumIdx = jpe.c(statement, "totalSum");
-            int lastHistoryEventIdx = jpe.c(statement, "lastHistoryEvent");
-            int lastHistoryEventDateIdx = jpe.c(statement, "lastHistoryEventDate");
-            int createdFromServerIdIdx = jpe.c(statement, "createdFromServerId");
-            int serialIdx = jpe.c(statement, "serial");
-            int ratingStarsIdx = jpe.c(statement, "ratingStars");
-            int discountTypeIdx = jpe.c(statement, "discountType");
-            int shippingIdx = jpe.c(statement, "shipping");
-            int shippingNameIdx = jpe.c(statement, "shippingName");
-            int taxIdLabelIdx = jpe.c(statement, "taxIdLabel");
-            int comIdLabelIdx = jpe.c(statement, "comIdLabel");
-            int vatIdLabelIdx = jpe.c(statement, "vatIdLabel");
-            int isReceivedIdx = jpe.c(statement, "isReceived");
-            int acceptedIdx = jpe.c(statement, "accepted");
-            int invoicedIdx = jpe.c(statement, "invoiced");
-            int invoicedDateIdx = jpe.c(statement, "invoicedDate");
-            int validUntilIdx = jpe.c(statement, "validUntil");
-            int estimateTypeIdx = jpe.c(statement, "estimateType");
-            int depositTypeIdx = jpe.c(statement, "depositType");
-            int depositValueIdx = jpe.c(statement, "depositValue");
-            int depositDueDateIdx = jpe.c(statement, "depositDueDate");
-            int clientNameIdx = jpe.c(statement, "clientName");
-            int clientIdIdx = jpe.c(statement, "clientId");
-            int filterDateIdx = jpe.c(statement, "filterDate");
-            int historyStatusIdx = jpe.c(statement, "historyStatus");
-            int totalPaidSumIdx = jpe.c(statement, "totalPaidSum");
-            int documentStatusIdx = jpe.c(statement, "documentStatus");
-            int dueDateIdx = jpe.c(statement, "dueDate");
-            int originalAppointmentServerIdIdx = jpe.c(statement, "originalAppointmentServerId");
-            int paymentStatusIdx = jpe.c(statement, "paymentStatus");
-            int shippingStatusIdx = jpe.c(statement, "shippingStatus");
-            int trackingNumberIdx = jpe.c(statement, "trackingNumber");
-            int isPaymentProcessingIdx = jpe.c(statement, "isPaymentProcessing");
-            int isEinvoiceIdx = jpe.c(statement, "isEinvoice");
-            int einvoicePaymentMethodIdx = jpe.c(statement, "einvoicePaymentMethod");
-            int einvoiceStateIdx = jpe.c(statement, "einvoiceState");
-            int einvoiceTaxReportStateIdx = jpe.c(statement, "einvoiceTaxReportState");
-            int einvoiceSettingsIdx = jpe.c(statement, "einvoiceSettings");
-            int lastEInvoiceHistoryEventIdx = jpe.c(statement, "lastEInvoiceHistoryEvent");
+            int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int supplierIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "supplierID");
+            int invoiceClientIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceClientId");
+            int invoiceSupplierIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSupplierId");
+            int invoiceSignIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceSignId");
+            int numberIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+            int paymentIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payment");
+            int issueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "issue");
+            int maturityIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maturity");
+            int deliveryIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+            int executionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution");
+            int headerIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "header");
+            int footerIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "footer");
+            int noteIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+            int paidIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paid");
+            int discountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discount");
+            int currencyIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+            int vsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vs");
+            int csIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cs");
+            int ssIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ss");
+            int ordernumberIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ordernumber");
+            int deliverynumberIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliverynumber");
+            int statusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int serverIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverID");
+            int creditDocIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "credit_doc");
+            int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            int skontoIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skonto");
+            int skontoDaysIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skontoDays");
+            int isSkontoIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSkonto");
+            int dateProductIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateProduct");
+            int dateServiceIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateService");
+            int invoiceTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceType");
+            int invoiceColorIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceColor");
+            int invoiceTemplateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceTemplate");
+            int roundingIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rounding");
+            int invoiceLocaleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceLocale");
+            int createdFromIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromId");
+            int createdFromOfferIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromOfferId");
+            int hashIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hash");
+            int orderStatusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderStatus");
+            int deliveryTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryType");
+            int totalSumIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalSum");
+            int lastHistoryEventIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEvent");
+            int lastHistoryEventDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastHistoryEventDate");
+            int createdFromServerIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdFromServerId");
+            int serialIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial");
+            int ratingStarsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ratingStars");
+            int discountTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discountType");
+            int shippingIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shipping");
+            int shippingNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingName");
+            int taxIdLabelIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxIdLabel");
+            int comIdLabelIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comIdLabel");
+            int vatIdLabelIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatIdLabel");
+            int isReceivedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isReceived");
+            int acceptedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accepted");
+            int invoicedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiced");
+            int invoicedDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoicedDate");
+            int validUntilIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "validUntil");
+            int estimateTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateType");
+            int depositTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositType");
+            int depositValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositValue");
+            int depositDueDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depositDueDate");
+            int clientNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientName");
+            int clientIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clientId");
+            int filterDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filterDate");
+            int historyStatusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "historyStatus");
+            int totalPaidSumIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPaidSum");
+            int documentStatusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "documentStatus");
+            int dueDateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+            int originalAppointmentServerIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAppointmentServerId");
+            int paymentStatusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentStatus");
+            int shippingStatusIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shippingStatus");
+            int trackingNumberIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trackingNumber");
+            int isPaymentProcessingIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPaymentProcessing");
+            int isEinvoiceIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEinvoice");
+            int einvoicePaymentMethodIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoicePaymentMethod");
+            int einvoiceStateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceState");
+            int einvoiceTaxReportStateIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceTaxReportState");
+            int einvoiceSettingsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "einvoiceSettings");
+            int lastEInvoiceHistoryEventIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEInvoiceHistoryEvent");
             // Relation keys collected from the rows: the local id for payments and items, serverID
             // (a String) for document history, and invoiceClientId and invoiceSupplierId for the
             // client and supplier lists.
@@ -5832,7 +5834,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 	public Invoice findByCreatedFromServerId(DatabaseSession session, String createdFromServerId) {
 		try {
 			final String _sql = "SELECT * FROM invoices WHERE createdFromServerId = ?";
-			SQLiteConnection _conn = session.prepare(_sql);
+			SQLiteStatement _conn = session.prepare(_sql);
 			Invoice _result;
 			try {
 				// Binding NULL does not find rows whose createdFromServerId is NULL. In SQL,
@@ -20900,7 +20902,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Fills each list in map with the documentHistory rows whose invoiceId matches its key. Keys
      * with no rows keep their lists unchanged, and an empty key set returns without querying.
      */
-    public void loadHistoriesForInvoices(SQLiteConnection database, StringListMap map) {
+    public void loadHistoriesForInvoices(SQLiteConnection database, ArrayMap map) {
         try {
             KeyCollection keySet = (KeyCollection) map.keySet();
             KeyList keyList = keySet.keys;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -99,7 +101,7 @@ public final class InvoiceLoader implements SettingsDao {
    * string key. The map is changed in place, and keys with no rows keep empty lists.
    */
   public void __fetchRelationshipDocumentHistory_1(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     try {
       final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
       final ArrayMapBase __keyMap = __mapKeySet.map;
@@ -280,7 +282,7 @@ public final class InvoiceLoader implements SettingsDao {
    * to the list of the matching serverID key.
    */
   public void __fetchRelationshipDocumentHistory_3(final SQLiteConnection _connection,
-      final StringListMap _map) {
+      final ArrayMap _map) {
     try {
       final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
       final ArrayMapBase __keyMap = __mapKeySet.map;
@@ -443,7 +445,7 @@ public final class InvoiceLoader implements SettingsDao {
    * an empty list.
    */
   public void __fetchRelationshipInvoiceClients_1(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // An empty map returns early, since an IN list with no placeholders would not be valid SQL.
       if (_map.isEmpty()) {
@@ -778,7 +780,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Client loader used by loadInvoiceImpl. It matches invoiceClients.id against the map keys.
    */
   public void __fetchRelationshipInvoiceClients_3(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Empty map: nothing to load and no statement is prepared.
       if (_map.isEmpty()) {
@@ -1103,7 +1105,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Appends every invoiceItems row to the list of its invoiceID. One key may collect many rows.
    */
   public void __fetchRelationshipInvoiceItems_1(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Returns before any SQL when there are no invoice ids.
       if (_map.isEmpty()) {
@@ -1280,7 +1282,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Item loader for loadInvoiceImpl, with the same grouping by invoiceID.
    */
   public void __fetchRelationshipInvoiceItems_3(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Early exit for an empty map, so no empty IN list is ever built.
       if (_map.isEmpty()) {
@@ -1442,7 +1444,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Appends invoicePayments rows to the list of their invoiceId.
    */
   public void __fetchRelationshipInvoicePayment_1(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // No keys means no query, and the map stays as it is.
       if (_map.isEmpty()) {
@@ -1598,7 +1600,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Payment loader for loadInvoiceImpl.
    */
   public void __fetchRelationshipInvoicePayment_3(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Nothing is prepared for an empty map.
       if (_map.isEmpty()) {
@@ -1746,7 +1748,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Appends invoiceSuppliers rows to the list whose key equals the supplier id.
    */
   public void __fetchRelationshipInvoiceSuppliers_1(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Returns early for an empty map.
       if (_map.isEmpty()) {
@@ -2154,7 +2156,7 @@ public final class InvoiceLoader implements SettingsDao {
    * Supplier loader for loadInvoiceImpl. It matches on invoiceSuppliers.id.
    */
   public void __fetchRelationshipInvoiceSuppliers_3(final SQLiteConnection _connection,
-      final LongListMap _map) {
+      final LongSparseArray _map) {
     try {
       // Empty map: no statement, nothing changes.
       if (_map.isEmpty()) {

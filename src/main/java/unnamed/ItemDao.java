@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
 import android.graphics.PointF;
 
 import eu.caldato.beans.model.Item;
@@ -216,7 +219,7 @@ public final class ItemDao implements SettingsDao {
       }
    }
 
-   public void loadCollectionsForItems(final DatabaseConnection _connection, final StringListMap _itemCollectionsMap) {
+   public void loadCollectionsForItems(final SQLiteConnection _connection, final ArrayMap _itemCollectionsMap) {
       try {
          MapKeySet _keys = (MapKeySet) _itemCollectionsMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -281,7 +284,7 @@ public final class ItemDao implements SettingsDao {
       }
    }
 
-   public void loadTagsForItems(final DatabaseConnection _connection, final StringListMap _itemTagMap) {
+   public void loadTagsForItems(final SQLiteConnection _connection, final ArrayMap _itemTagMap) {
       try {
          MapKeySet _keys = (MapKeySet) _itemTagMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -346,10 +349,10 @@ public final class ItemDao implements SettingsDao {
             String serverID = item.getServerID();
             switch (this.__dbVariant) {
                case 0:
-                  androidx.room.util.a.c((CDatabaseLite_Impl)this.db, false, true, new SupplierLookup(serverID, 5));
+                  DBUtil.performBlocking((CDatabaseLite_Impl)this.db, false, true, new SupplierLookup(serverID, 5));
                   break;
                default:
-                  androidx.room.util.a.c((CDatabase_Impl)this.db, false, true, new SupplierLookup(serverID, 7));
+                  DBUtil.performBlocking((CDatabase_Impl)this.db, false, true, new SupplierLookup(serverID, 7));
                   break;
             }
          }
@@ -375,9 +378,9 @@ public final class ItemDao implements SettingsDao {
    public final List getItemsWithTags(final long categoryId) {
       switch (this.__dbVariant) {
          case 0:
-            return (List)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, true, false, new SupplierQuery(categoryId, 5));
+            return (List)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, true, false, new SupplierQuery(categoryId, 5));
          default:
-            return (List)androidx.room.util.a.c((CDatabase_Impl)this.db, true, false, new SupplierQuery(categoryId, 6));
+            return (List)DBUtil.performBlocking((CDatabase_Impl)this.db, true, false, new SupplierQuery(categoryId, 6));
       }
    }
 
@@ -436,7 +439,7 @@ public final class ItemDao implements SettingsDao {
       }
    }
 
-   public void loadChildItems(final DatabaseConnection _connection, final StringListMap _parentsMap) {
+   public void loadChildItems(final SQLiteConnection _connection, final ArrayMap _parentsMap) {
       try {
          MapKeySet _keys = (MapKeySet) _parentsMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -537,7 +540,7 @@ public final class ItemDao implements SettingsDao {
     * This uses the same query and column mapping as loadChildItems. Only the batch callback
     * differs.
     */
-   public void loadChildItemsAlt(final DatabaseConnection _connection, final StringListMap _parentsMap) {
+   public void loadChildItemsAlt(final SQLiteConnection _connection, final ArrayMap _parentsMap) {
       try {
          MapKeySet _keys = (MapKeySet) _parentsMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -629,10 +632,10 @@ public final class ItemDao implements SettingsDao {
    public final void insertEntities(final List entities) {
       switch (this.__dbVariant) {
          case 0:
-            androidx.room.util.a.c((CDatabaseLite_Impl)this.db, false, true, new DispatchingFunction(22, this, entities));
+            DBUtil.performBlocking((CDatabaseLite_Impl)this.db, false, true, new DispatchingFunction(22, this, entities));
             return;
          default:
-            androidx.room.util.a.c((CDatabase_Impl)this.db, false, true, new DispatchingFunction(24, this, entities));
+            DBUtil.performBlocking((CDatabase_Impl)this.db, false, true, new DispatchingFunction(24, this, entities));
             return;
       }
    }
@@ -640,18 +643,18 @@ public final class ItemDao implements SettingsDao {
    public final Item getItemByServerId(final String id) {
       switch (this.__dbVariant) {
          case 0:
-            return (Item)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, true, false, new SupplierLookup(id, 4));
+            return (Item)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, true, false, new SupplierLookup(id, 4));
          default:
-            return (Item)androidx.room.util.a.c((CDatabase_Impl)this.db, true, false, new SupplierLookup(id, 9));
+            return (Item)DBUtil.performBlocking((CDatabase_Impl)this.db, true, false, new SupplierLookup(id, 9));
       }
    }
 
    public final ItemAll getItemAll(final String serverId, final Long userId) {
       switch (this.__dbVariant) {
          case 0:
-            return (ItemAll)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, true, false, new CellLayoutData(this, 22, serverId, userId));
+            return (ItemAll)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, true, false, new CellLayoutData(this, 22, serverId, userId));
          default:
-            return (ItemAll)androidx.room.util.a.c((CDatabase_Impl)this.db, true, false, new CellLayoutData(this, 23, serverId, userId));
+            return (ItemAll)DBUtil.performBlocking((CDatabase_Impl)this.db, true, false, new CellLayoutData(this, 23, serverId, userId));
       }
    }
 
@@ -659,7 +662,7 @@ public final class ItemDao implements SettingsDao {
     * This uses the same query and mapping as loadCollectionsForItems. Only the batch callback
     * differs.
     */
-   public void loadCollectionsForItemsAlt(final DatabaseConnection _connection, final StringListMap _itemCollectionsMap) {
+   public void loadCollectionsForItemsAlt(final SQLiteConnection _connection, final ArrayMap _itemCollectionsMap) {
       try {
          MapKeySet _keys = (MapKeySet) _itemCollectionsMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -713,7 +716,7 @@ public final class ItemDao implements SettingsDao {
    /**
     * This uses the same query and mapping as loadTagsForItems. Only the batch callback differs.
     */
-   public void loadTagsForItemsAlt(final DatabaseConnection _connection, final StringListMap _itemTagMap) {
+   public void loadTagsForItemsAlt(final SQLiteConnection _connection, final ArrayMap _itemTagMap) {
       try {
          MapKeySet _keys = (MapKeySet) _itemTagMap.keySet();
          SimpleMap _keyMap = _keys.map;
@@ -786,12 +789,12 @@ public final class ItemDao implements SettingsDao {
          case 0:
             {
                Item item = (Item) entity;
-               return (Long)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 3));
+               return (Long)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 3));
             }
          default:
             {
                Item item = (Item) entity;
-               return (Long)androidx.room.util.a.c((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 0));
+               return (Long)DBUtil.performBlocking((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 0));
             }
       }
    }
@@ -799,9 +802,9 @@ public final class ItemDao implements SettingsDao {
    public final Item getItemById(final long id) {
       switch (this.__dbVariant) {
          case 0:
-            return (Item)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, true, false, new SupplierQuery(id, 2));
+            return (Item)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, true, false, new SupplierQuery(id, 2));
          default:
-            return (Item)androidx.room.util.a.c((CDatabase_Impl)this.db, true, false, new SupplierQuery(id, 11));
+            return (Item)DBUtil.performBlocking((CDatabase_Impl)this.db, true, false, new SupplierQuery(id, 11));
       }
    }
 
@@ -811,13 +814,13 @@ public final class ItemDao implements SettingsDao {
          case 0:
             {
                Item item = (Item) entity;
-               androidx.room.util.a.c((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 0));
+               DBUtil.performBlocking((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 0));
                return;
             }
          default:
             {
                Item item = (Item) entity;
-               androidx.room.util.a.c((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 2));
+               DBUtil.performBlocking((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 2));
                return;
             }
       }
@@ -829,12 +832,12 @@ public final class ItemDao implements SettingsDao {
          case 0:
             {
                Item item = (Item) entity;
-               return androidx.room.util.a.d((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 1), completion);
+               return DBUtil.performSuspending((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 1), completion);
             }
          default:
             {
                Item item = (Item) entity;
-               return androidx.room.util.a.d((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 3), completion);
+               return DBUtil.performSuspending((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 3), completion);
             }
       }
    }
@@ -845,12 +848,12 @@ public final class ItemDao implements SettingsDao {
          case 0:
             {
                Item item = (Item) entity;
-               return (Integer)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 2));
+               return (Integer)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, false, true, new LiteItemWriteLambda(this, item, 2));
             }
          default:
             {
                Item item = (Item) entity;
-               return (Integer)androidx.room.util.a.c((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 1));
+               return (Integer)DBUtil.performBlocking((CDatabase_Impl)this.db, false, true, new ItemWriteLambda(this, item, 1));
             }
       }
    }
@@ -858,9 +861,9 @@ public final class ItemDao implements SettingsDao {
    public final List getItemsByParentServerId(final String id) {
       switch (this.__dbVariant) {
          case 0:
-            return (List)androidx.room.util.a.c((CDatabaseLite_Impl)this.db, true, false, new SupplierLookup(id, 6));
+            return (List)DBUtil.performBlocking((CDatabaseLite_Impl)this.db, true, false, new SupplierLookup(id, 6));
          default:
-            return (List)androidx.room.util.a.c((CDatabase_Impl)this.db, true, false, new SupplierLookup(id, 8));
+            return (List)DBUtil.performBlocking((CDatabase_Impl)this.db, true, false, new SupplierLookup(id, 8));
       }
    }
 

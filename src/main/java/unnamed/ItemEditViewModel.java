@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import com.f2prateek.rx.preferences2.Preference;
 
 import android.app.Application;
@@ -294,11 +295,11 @@ public final class ItemEditViewModel extends AndroidViewModel {
             // The DAO serves both database implementations; its kind selects the one in use
             switch (variantDao.kind) {
                 case 0:
-                    options = (List) androidx.room.util.a.c((CDatabaseLite_Impl) variantDao.database, true, false,
+                    options = (List) DBUtil.performBlocking((CDatabaseLite_Impl) variantDao.database, true, false,
                             new ServerIdQuery(serverId, 9));
                     break;
                 default:
-                    options = (List) androidx.room.util.a.c((CDatabase_Impl) variantDao.database, true, false,
+                    options = (List) DBUtil.performBlocking((CDatabase_Impl) variantDao.database, true, false,
                             new ServerIdQuery(serverId, 11));
                     break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -560,7 +561,7 @@ public class ResourceHelper
     }
 
     @Override
-    public DatabaseConnection openDatabase(String databaseName) {
+    public SQLiteConnection openDatabase(String databaseName) {
         try {
             // A null name fails here with NullPointerException, before any lock is taken.
             databaseName.getClass();
@@ -593,7 +594,7 @@ public class ResourceHelper
                     if (manager.isInitializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    final DatabaseConnection databaseConnection = ((DatabaseDriver) this.target).openDatabase(databaseName);
+                    final SQLiteConnection databaseConnection = ((DatabaseDriver) this.target).openDatabase(databaseName);
                     if (!manager.isConfigured) {
                         try {
                             // The flag is set before configuring and cleared in finally, so a

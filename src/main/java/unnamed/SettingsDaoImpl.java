@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -5163,7 +5164,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * The lists must be ArrayList<CCustomLabels>. Rows are appended and never cleared, so loading
      * the same map twice leaves each row in its list twice.
      */
-    public void loadCustomLabels(SQLiteConnection _connection, LongListMap map) throws Exception
+    public void loadCustomLabels(SQLiteConnection _connection, LongSparseArray map) throws Exception
     {
 
         // An empty map prepares no statement and leaves every list as it was.
@@ -5199,7 +5200,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         {
             // A result of -1 means the settingsID column was not found. The method then returns
             // with all lists untouched.
-            int _itemKeyIndex = jpe.b(_stmt, "settingsID");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "settingsID");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -5409,7 +5410,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * for chunked loading and in skipping NULL keys with continue. A column change must be made in
      * both methods.
      */
-    public void loadCustomLabelsCopy(SQLiteConnection _connection, LongListMap map) throws Exception {
+    public void loadCustomLabelsCopy(SQLiteConnection _connection, LongSparseArray map) throws Exception {
         if (map.isEmpty()) {
             return;
         }
@@ -5428,7 +5429,7 @@ public final class SettingsDaoImpl implements SettingsDao {
             _argIndex = ActionBarUtils.bindKey(map, _index, _stmt, _argIndex, _argIndex, 1);
         }
         try {
-            int _itemKeyIndex = jpe.b(_stmt, "settingsID");
+            int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "settingsID");
             if (_itemKeyIndex == -1) {
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -9132,7 +9133,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     }
     
     public void loadCustomLabels(final SQLiteConnection _connection,
-            final LongListMap _map) {
+            final LongSparseArray _map) {
         try {
             // An empty map returns before anything is prepared, so no statement is built or bound
             // for zero keys.
@@ -9402,7 +9403,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      * TaggedDispatchFunction differs, 24 here against 25 there.
      */
     public void loadCustomLabelsChunked(final SQLiteConnection _connection,
-            final LongListMap _map) {
+            final LongSparseArray _map) {
         try {
             if (_map.isEmpty()) {
                 return;

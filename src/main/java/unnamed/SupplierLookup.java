@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Reminder;
@@ -36,7 +38,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * for every row.
      */
     private Object loadItemsByParent(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM items WHERE parentServerId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM items WHERE parentServerId = ?");
         try {
             String p = argument;
             // A null key is bound as SQL NULL, and "parentServerId = NULL" is never true in SQL. A
@@ -179,7 +181,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * for the same key.
      */
     private Object loadItemsByParentList(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM items WHERE parentServerId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM items WHERE parentServerId = ?");
         try {
             String p = argument;
             // A null argument matches no row here either, so the result is an empty list.
@@ -312,7 +314,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * the same serverID are never read. Kind 4 performs the same lookup inline.
      */
     private Object loadItemByServerId(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM items WHERE serverID = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM items WHERE serverID = ?");
         try {
             String p = argument;
             // A null argument binds SQL NULL, which matches nothing, so this path returns null.
@@ -425,7 +427,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * cannot tell the two cases apart.
      */
     private Object loadPreferenceLong(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT long_value FROM Preference where `key`=?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT long_value FROM Preference where `key`=?");
         try {
             // The key goes straight to bindText, without the null branch the other lookups use.
             stmt.bindText(1, argument);
@@ -446,7 +448,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * argument is null. Kind 14 runs loadReminderByServerId, which has the same query and mapping.
      */
     private Object loadReminder(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM reminders WHERE serverId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM reminders WHERE serverId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -500,7 +502,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Same query, null rule and mapping as loadReminder.
      */
     private Object loadReminderByServerId(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM reminders WHERE serverId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM reminders WHERE serverId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -552,7 +554,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * removed. A null argument deletes nothing. Kind 12 runs the same statement inline.
      */
     private Object deleteReminder(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("DELETE FROM reminders WHERE serverId =? ");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM reminders WHERE serverId =? ");
         try {
             String p = argument;
             if (p == null) {
@@ -591,7 +593,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * matches or argument is null. Kind 18 is identical.
      */
     private Object loadSubscription(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM subscription WHERE supplierComId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM subscription WHERE supplierComId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -727,7 +729,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Same query, null rule and mapping as loadSubscription.
      */
     private Object loadSubscriptionByComId(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM subscription WHERE supplierComId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM subscription WHERE supplierComId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -859,28 +861,28 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * through unchanged to invoke.
      */
     private Object queryFirstMatch(Object connection) throws Exception {
-        return SupplierDao.findByComId((DatabaseConnection) connection, argument);
+        return SupplierDao.findByComId((SQLiteConnection) connection, argument);
     }
 
     /**
      * Delegates with argument as the key and returns the SupplierDao result as is.
      */
     private Object queryLastMatch(Object connection) throws Exception {
-        return SupplierDao.loadSupplierByServerId((DatabaseConnection) connection, argument);
+        return SupplierDao.loadSupplierByServerId((SQLiteConnection) connection, argument);
     }
 
     /**
      * Delegates with argument as the key and returns the SupplierDao result as is.
      */
     private Object queryAllMatches(Object connection) throws Exception {
-        return SupplierDao.findByComId2((DatabaseConnection) connection, argument);
+        return SupplierDao.findByComId2((SQLiteConnection) connection, argument);
     }
 
     /**
      * Delegates with argument as the key and returns the SupplierDao result as is.
      */
     private Object queryCountMatches(Object connection) throws Exception {
-        return SupplierDao.loadSupplierByServerId2((DatabaseConnection) connection, argument);
+        return SupplierDao.loadSupplierByServerId2((SQLiteConnection) connection, argument);
     }
 
     /**
@@ -888,7 +890,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      */
     private Object deleteSystemIdInfo(Object connection) throws Exception {
         String key = argument;
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
         try {
             // The key goes straight to bindText, without the null branch the other deletes use.
             stmt.bindText(1, key);
@@ -904,7 +906,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * deleteTagRecord, which issues the same statement.
      */
     private Object deleteTag(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("DELETE FROM tag WHERE serverId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM tag WHERE serverId = ?");
         try {
             String p = argument;
             if (p == null) {
@@ -924,7 +926,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * DateConverter.fromString, which receives null when the column is NULL. Kind 26 is identical.
      */
     private Object loadTag(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM tag WHERE serverId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM tag WHERE serverId = ?");
         try {
             String p = argument;
             if (p == null) {
@@ -961,7 +963,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Same query, null rule and mapping as loadTag.
      */
     private Object loadTagByServerId(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM tag WHERE serverId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM tag WHERE serverId = ?");
         try {
             String p = argument;
             if (p == null) {
@@ -998,7 +1000,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Same statement and null rule as deleteTag.
      */
     private Object deleteTagRecord(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("DELETE FROM tag WHERE serverId = ?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM tag WHERE serverId = ?");
         try {
             String p = argument;
             if (p == null) {
@@ -1018,7 +1020,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * stays raw text here, whereas tag converts its dates.
      */
     private Object loadItemTags(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -1050,7 +1052,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * this method.
      */
     private Object deleteItemTag(Object connection) throws Exception {
-        SqlStatement stmt = ((DatabaseConnection) connection).prepare("DELETE FROM item_tag WHERE itemServerId =?");
+        SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM item_tag WHERE itemServerId =?");
         try {
             String p = argument;
             if (p == null) {
@@ -1075,7 +1077,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 case 0: {
                     // Returns the first invoicePayments row with this serverId, or null when none
                     // matches or argument is null.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("SELECT * FROM invoicePayments WHERE serverId =?");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("SELECT * FROM invoicePayments WHERE serverId =?");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1124,7 +1126,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 case 1: {
                     // Only rows already marked 'synchronized' for this invoice are removed, and
                     // rows with any other status stay. In SQLite "==" is plain equality.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("DELETE FROM invoicePayments WHERE invoiceServerId =?  AND status == 'synchronized'");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("DELETE FROM invoicePayments WHERE invoiceServerId =?  AND status == 'synchronized'");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1141,7 +1143,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 case 2: {
                     // Selects only payments marked 'delete' for the appointment, lowest id first.
                     // The list is empty, never null, when nothing matches.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("SELECT * FROM invoicePayments WHERE appointmentServerId =? AND status == 'delete' ORDER BY id ASC");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("SELECT * FROM invoicePayments WHERE appointmentServerId =? AND status == 'delete' ORDER BY id ASC");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1188,7 +1190,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 }
                 case 3: {
                     // Deletes by serverId whatever the status, unlike kind 1.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("DELETE FROM invoicePayments WHERE serverId =? ");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("DELETE FROM invoicePayments WHERE serverId =? ");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1207,7 +1209,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 case 4: {
                     // Same lookup as loadItemByServerId: first matching row or null, with flags
                     // read as nonzero-is-true.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("SELECT * FROM items WHERE serverID = ?");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("SELECT * FROM items WHERE serverID = ?");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1301,7 +1303,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                 }
                 case 5: {
                     // Kinds 5 and 7 run this same delete. A null argument removes nothing.
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("DELETE FROM items WHERE serverID =?");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("DELETE FROM items WHERE serverID =?");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1319,7 +1321,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                     return this.loadItemsByParent(input);
                 }
                 case 7: {
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("DELETE FROM items WHERE serverID =?");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("DELETE FROM items WHERE serverID =?");
                     try {
                         String p = argument;
                         if (p == null) {
@@ -1352,7 +1354,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
                     return this.loadPreferenceLong(input);
                 }
                 case 12: {
-                    SqlStatement stmt = ((DatabaseConnection) input).prepare("DELETE FROM reminders WHERE serverId =? ");
+                    SQLiteStatement stmt = ((SQLiteConnection) input).prepare("DELETE FROM reminders WHERE serverId =? ");
                     try {
                         String p = argument;
                         if (p == null) {

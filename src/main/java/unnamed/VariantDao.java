@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -78,14 +79,14 @@ public final class VariantDao implements SettingsDao {
             case 0:
                 // The numeric tag selects the query inside the shared function class: 14 for lite
                 // and 16 for full. Tags are not interchangeable between databases.
-                return (Variant) androidx.room.util.a.c(
+                return (Variant) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.__db,
                         true,
                         false,
                         new DatabaseQueryFunction3(id, 14)
                 );
             default:
-                return (Variant) androidx.room.util.a.c(
+                return (Variant) DBUtil.performBlocking(
                         (CDatabase_Impl) this.__db,
                         true,
                         false,
@@ -97,14 +98,14 @@ public final class VariantDao implements SettingsDao {
     public final List findByNames(String str, String str2, String str3) {
         switch (this.dbKind) {
             case 0:
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.__db,
                         true,
                         false,
                         new VariantQuery(str, str2, str3, 0)
                 );
             default:
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.__db,
                         true,
                         false,
@@ -116,14 +117,14 @@ public final class VariantDao implements SettingsDao {
     public final Variant findByName(String str) {
         switch (this.dbKind) {
             case 0:
-                return (Variant) androidx.room.util.a.c(
+                return (Variant) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.__db,
                         true,
                         false,
                         new WorkDbQuery(str, 8)
                 );
             default:
-                return (Variant) androidx.room.util.a.c(
+                return (Variant) DBUtil.performBlocking(
                         (CDatabase_Impl) this.__db,
                         true,
                         false,
@@ -135,14 +136,14 @@ public final class VariantDao implements SettingsDao {
     public final List findAllByParent(long parentId) {
         switch (this.dbKind) {
             case 0:
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.__db,
                         true,
                         true,
                         new DatabaseQueryFunction3(parentId, 13)
                 );
             default:
-                return (List) androidx.room.util.a.c(
+                return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.__db,
                         true,
                         true,
@@ -179,12 +180,12 @@ public final class VariantDao implements SettingsDao {
                 // getClass throws NullPointerException on a null variant before any database work
                 // starts.
                 variant.getClass();
-                return (Integer) androidx.room.util.a.c((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 2));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 2));
             }
             default: {
                 Variant variant = (Variant) object;
                 variant.getClass();
-                return (Integer) androidx.room.util.a.c((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 2));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 2));
             }
         }
     }
@@ -201,12 +202,12 @@ public final class VariantDao implements SettingsDao {
             case 0: {
                 Variant variant = (Variant) object;
                 variant.getClass();
-                return (Long) androidx.room.util.a.c((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 0));
+                return (Long) DBUtil.performBlocking((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 0));
             }
             default: {
                 Variant variant = (Variant) object;
                 variant.getClass();
-                return (Long) androidx.room.util.a.c((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 1));
+                return (Long) DBUtil.performBlocking((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 1));
             }
         }
     }
@@ -221,12 +222,12 @@ public final class VariantDao implements SettingsDao {
         switch (kind) {
             case 0: {
                 Variant variant = (Variant) object;
-                androidx.room.util.a.c((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 3));
+                DBUtil.performBlocking((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 3));
                 return;
             }
             default: {
                 Variant variant = (Variant) object;
-                androidx.room.util.a.c((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 0));
+                DBUtil.performBlocking((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 0));
                 return;
             }
         }
@@ -243,12 +244,12 @@ public final class VariantDao implements SettingsDao {
             case 0: {
                 Variant variant = (Variant) object;
                 variant.getClass();
-                return androidx.room.util.a.d((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 1), continuation);
+                return DBUtil.performSuspending((CDatabaseLite_Impl)db, false, true, new VariantActionLambda(this, variant, 1), continuation);
             }
             default: {
                 Variant variant = (Variant) object;
                 variant.getClass();
-                return androidx.room.util.a.d((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 3), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl)db, false, true, new VariantFullDbLambda(this, variant, 3), continuation);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
@@ -48,7 +50,7 @@ public final class WorkDbQuery implements Function1 {
             String data = this.data;
             switch (caseIndex) {
                 case 0: {
-                    SqlStatement searchResultElement = ((DatabaseConnection) object).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
+                    SQLiteStatement searchResultElement = ((SQLiteConnection) object).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
                     try {
                         // In SQL a comparison with NULL is never true, so a null data matches no
                         // rows and the result is an empty list.
@@ -84,7 +86,7 @@ public final class WorkDbQuery implements Function1 {
                 case 1: {
                     // A null data deletes nothing, because comparing with NULL is never true, as
                     // in case 0.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("DELETE FROM item_tag WHERE itemServerId =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("DELETE FROM item_tag WHERE itemServerId =?");
                     try {
                         if (data == null) {
                             _stmt.bindNull(1);
@@ -132,7 +134,7 @@ public final class WorkDbQuery implements Function1 {
                 case 8: {
                     // Only the first row is read and further matches are ignored. The result is
                     // null when no row matches or when data is null.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
                     try {
                         if (data == null) {
                             _stmt.bindNull(1);
@@ -163,7 +165,7 @@ public final class WorkDbQuery implements Function1 {
                 case 9: {
                     // Returns every row with this parentServerId. The list is empty when none
                     // match or when data is null.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
                     try {
                         if (data == null) {
                             _stmt.bindNull(1);
@@ -194,7 +196,7 @@ public final class WorkDbQuery implements Function1 {
                 }
                 case 10: {
                     // Same query and row mapping as case 8.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
                     try {
                         if (data == null) {
                             _stmt.bindNull(1);
@@ -224,7 +226,7 @@ public final class WorkDbQuery implements Function1 {
                 }
                 case 11: {
                     // Same query and row mapping as case 9.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
                     try {
                         if (data == null) {
                             _stmt.bindNull(1);
@@ -260,7 +262,7 @@ public final class WorkDbQuery implements Function1 {
                 }
                 case 13: {
                     // The name is read by position 0, the only column selected.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
                         _stmt.bindText(1, data);
                         ArrayList result = new ArrayList();
@@ -273,7 +275,7 @@ public final class WorkDbQuery implements Function1 {
                     }
                 }
                 case 14: {
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("DELETE from WorkProgress where work_spec_id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
@@ -285,7 +287,7 @@ public final class WorkDbQuery implements Function1 {
                 case 15: {
                     // getText(0) and getLong(1) follow the order id, state in the SELECT list.
                     // Reordering those columns breaks the reads below.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
                         _stmt.bindText(1, data);
                         ArrayList _result = new ArrayList();
@@ -307,11 +309,11 @@ public final class WorkDbQuery implements Function1 {
                 case 16: {
                     // Returns what ConnectionUtil.getTotalChangedRows reports. It is read after
                     // step(), so this update has already run.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
-                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
@@ -319,7 +321,7 @@ public final class WorkDbQuery implements Function1 {
                 case 17: {
                     // The increment happens inside the UPDATE, so no separate read is needed. For
                     // example, period_count 4 becomes 5.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
@@ -331,7 +333,7 @@ public final class WorkDbQuery implements Function1 {
                 case 18: {
                     // Collects the output blob of every prerequisite of this work spec, each
                     // decoded by BlobConverter. The list is empty when there are no prerequisites.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     try {
                         _stmt.bindText(1, data);
                         ArrayList _result = new ArrayList();
@@ -346,7 +348,7 @@ public final class WorkDbQuery implements Function1 {
                 case 19: {
                     // Only the first row is mapped. The result is null when no work spec has this
                     // id.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM workspec WHERE id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM workspec WHERE id=?");
                     try {
                         _stmt.bindText(1, data);
                         int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
@@ -441,7 +443,7 @@ public final class WorkDbQuery implements Function1 {
                     // States are compared as the raw integers stored in the column, not as
                     // WorkInfo.State names. Only ids linked to this name in workname are
                     // considered.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
                         _stmt.bindText(1, data);
                         ArrayList _result = new ArrayList();
@@ -458,13 +460,13 @@ public final class WorkDbQuery implements Function1 {
                     // update. The CASE therefore tests the old state even though state is set to 5
                     // in the same statement, and swapping the two assignments would not change
                     // that.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
                         // Read after step() so the count reported by ConnectionUtil includes this
                         // update.
-                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
@@ -472,25 +474,25 @@ public final class WorkDbQuery implements Function1 {
                 case 22: {
                     // The increment is done in the statement itself, so the new count comes from
                     // the stored value. For example, run_attempt_count 2 becomes 3.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
-                        return ConnectionUtil.getTotalChangedRows((DatabaseConnection) object);
+                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
                 }
                 case 23: {
-                    return queryState((DatabaseConnection) object);
+                    return queryState((SQLiteConnection) object);
                 }
                 case 24: {
-                    return deleteWorkSpec((DatabaseConnection) object);
+                    return deleteWorkSpec((SQLiteConnection) object);
                 }
                 default: {
                     // DISTINCT returns each tag once, even if it is stored more than once for this
                     // work spec.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     try {
                         _stmt.bindText(1, data);
                         ArrayList _result = new ArrayList();
@@ -511,10 +513,10 @@ public final class WorkDbQuery implements Function1 {
     }
 
     // Reads the state of the work spec with this id, or null if there is none.
-    private Object queryState(DatabaseConnection _connection) throws Exception {
+    private Object queryState(SQLiteConnection _connection) throws Exception {
         final String sql = "SELECT state FROM workspec WHERE id=?";
         final String _argId = this.data;
-        final SqlStatement _stmt = _connection.prepare(sql);
+        final SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             _stmt.bindText(1, _argId);
             final WorkInfo.State _result;
@@ -537,10 +539,10 @@ public final class WorkDbQuery implements Function1 {
     }
 
     // Deletes the work spec with this id.
-    private Object deleteWorkSpec(DatabaseConnection _connection) throws Exception {
+    private Object deleteWorkSpec(SQLiteConnection _connection) throws Exception {
         final String sql = "DELETE FROM workspec WHERE id=?";
         final String _argId = this.data;
-        final SqlStatement _stmt = _connection.prepare(sql);
+        final SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             _stmt.bindText(1, _argId);
             _stmt.step();

@@ -29,4 +29,34 @@ public final class DateConverter {
             return null;
         }
     }
+
+    /** The names the generated DAOs also read a stored date by: as toDate. */
+    public static Date stringToDate(String value) {
+        return toDate(value);
+    }
+
+    public static Date fromString(String value) {
+        return toDate(value);
+    }
+
+    public static Date fromText(String value) {
+        return toDate(value);
+    }
+
+    public static Date parse(String value) {
+        return toDate(value);
+    }
+
+    /** The names the generated DAOs also store a date by: as toTimestamp. */
+    public static String dateToString(Date date) {
+        return toTimestamp(date);
+    }
+
+    public static String toDateString(Date date) {
+        return toTimestamp(date);
+    }
+
+    public static String formatDate(Date date) {
+        return toTimestamp(date);
+    }
 }
