@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
@@ -62,7 +65,7 @@ public final class AppointmentChildDao implements SettingsDao {
             }
             // Split large key sets into several queries.
             if (longList.size() > 999) {
-                BatchRunner.runInBatches(longList, true, new ItemLoadRunnable(this, database, 0));
+                RelationUtil.recursiveFetchLongSparseArray(longList, true, (_tmpMap) -> { loadItems(database, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             SQLiteStatement first = StatementBinder.prepareForLongKeys(longList,
@@ -142,7 +145,7 @@ public final class AppointmentChildDao implements SettingsDao {
             }
             // Split large key sets into several queries.
             if (longList.size() > 999) {
-                BatchRunner.runInBatches(longList, true, new FullItemLoadRunnable(this, database, 0));
+                RelationUtil.recursiveFetchLongSparseArray(longList, true, (_tmpMap) -> { loadItemsForFullDatabase(database, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             SQLiteStatement statement = StatementBinder.prepareForLongKeys(longList,
@@ -207,18 +210,18 @@ public final class AppointmentChildDao implements SettingsDao {
     public void loadPayments(SQLiteConnection database, ArrayMap stringListMap) {
         try {
             // The cast assumes keySet returns a KeyList, whose backing map gives the key count.
-            KeyList keys = (KeyList) stringListMap.keySet();
-            BaseArrayMap keyMap = keys.map;
+            Set keys = stringListMap.keySet();
+            Set keyMap = keys;
             if (keyMap.isEmpty()) {
                 return;
             }
             // Split large key sets into several queries.
-            if (stringListMap.size > 999) {
-                BatchRunner.runInStringBatches(stringListMap, true, new ItemLoadRunnable(this, database, 1));
+            if (stringListMap.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(stringListMap, true, (_tmpMap) -> { loadPayments(database, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             SQLiteStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
-                    keyMap.size, ")", database);
+                    keyMap.size(), ")", database);
             Iterator iterator = keys.iterator();
             int n = 1;
             while (iterator.hasNext()) {
@@ -280,18 +283,18 @@ public final class AppointmentChildDao implements SettingsDao {
      */
     public void loadPaymentsForFullDatabase(SQLiteConnection database, ArrayMap stringListMap) {
         try {
-            KeyList keys = (KeyList) stringListMap.keySet();
-            BaseArrayMap keyMap = keys.map;
+            Set keys = stringListMap.keySet();
+            Set keyMap = keys;
             if (keyMap.isEmpty()) {
                 return;
             }
             // Split large key sets into several queries.
-            if (stringListMap.size > 999) {
-                BatchRunner.runInStringBatches(stringListMap, true, new FullItemLoadRunnable(this, database, 1));
+            if (stringListMap.size() > 999) {
+                RelationUtil.recursiveFetchArrayMap(stringListMap, true, (_tmpMap) -> { loadPaymentsForFullDatabase(database, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             SQLiteStatement statement = StatementBinder.prepareForKeys(TextUtil.startBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `appointmentServerId` IN ("),
-                    keyMap.size, ")", database);
+                    keyMap.size(), ")", database);
             Iterator iterator = keys.iterator();
             int n = 1;
             while (iterator.hasNext()) {

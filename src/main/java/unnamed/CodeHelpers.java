@@ -157,10 +157,10 @@ public abstract class CodeHelpers {
 	}
 
 	public static void setFourValues(SQLiteStatement statement, int levelFour, int levelThree, int levelTwo, int levelOne) {
-		statement.putInt(levelFour);
-		statement.putInt(levelThree);
-		statement.putInt(levelTwo);
-		statement.putInt(levelOne);
+		statement.bindNull(levelFour);
+		statement.bindNull(levelThree);
+		statement.bindNull(levelTwo);
+		statement.bindNull(levelOne);
 	}
 
 	public static void checkDependencies(Application application, Repository repository, CRoomDatabase database) {
@@ -222,5 +222,9 @@ public abstract class CodeHelpers {
 			return;
 		}
 		ConfigAndThrowHelper.throwIllegalArgument();
+	}
+
+	public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+		appendStrings4(builder, first, second, third, fourth);
 	}
 }

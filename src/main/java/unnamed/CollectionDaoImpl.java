@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -193,23 +196,23 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillCollectionItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
 			// More keys than this are split into batches by the runner, which keeps each IN list
 			// within SQLite's long-standing limit of 999 bound parameters. For example, 2500 keys
 			// take at least three statements, and each batch fills the same lists.
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 0));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillCollectionItems(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			// One placeholder is built per key and the loop below binds them in key-set order
 			// starting at index 1. For example, 3 keys give three placeholders bound at 1, 2 and
 			// 3. The placeholder count and the binding loop must stay the same length.
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				// A null key is bound as SQL NULL. Because NULL never matches under IN, that key
@@ -258,17 +261,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillCollectionItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 0));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillCollectionItemsAlt(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`itemServerId`,`collectionServerId` FROM `collectionItem` WHERE `collectionServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -310,17 +313,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillCollectionsForItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 2));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillCollectionsForItems(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -365,17 +368,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillCollectionsForItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 3));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillCollectionsForItemsAlt(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -418,17 +421,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillItemsForParents(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 3));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillItemsForParents(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -512,17 +515,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillItemsForParentsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 4));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillItemsForParentsAlt(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -602,17 +605,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillItemsWithRelations(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 1));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillItemsWithRelations(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -734,17 +737,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillItemsWithRelationsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 1));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillItemsWithRelationsAlt(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `items`.`id` AS `id`,`items`.`supplierID` AS `supplierID`,`items`.`serverID` AS `serverID`,`items`.`name` AS `name`,`items`.`number` AS `number`,`items`.`price` AS `price`,`items`.`count` AS `count`,`items`.`unit` AS `unit`,`items`.`vat` AS `vat`,`items`.`vat2` AS `vat2`,`items`.`discount` AS `discount`,`items`.`status` AS `status`,`items`.`trackStock` AS `trackStock`,`items`.`stock` AS `stock`,`items`.`type` AS `type`,`items`.`description` AS `description`,`items`.`parentServerId` AS `parentServerId`,`items`.`option1ServerId` AS `option1ServerId`,`items`.`option2ServerId` AS `option2ServerId`,`items`.`option3ServerId` AS `option3ServerId`,`items`.`weight` AS `weight`,`items`.`isBooking` AS `isBooking`,`items`.`isOnlineStore` AS `isOnlineStore`,`items`.`isEstimateRequest` AS `isEstimateRequest`,`items`.`serviceProviderType` AS `serviceProviderType`,`items`.`selectedServiceProviders` AS `selectedServiceProviders`,`items`.`note` AS `note`,`items`.`duration` AS `duration`,`items`.`isStore` AS `isStore`,`items`.`minLevel` AS `minLevel`,`items`.`cost` AS `cost`,`items`.`barcode` AS `barcode`,`items`.`colour` AS `colour`,`items`.`durationBreak` AS `durationBreak`,`items`.`einvoiceUnit` AS `einvoiceUnit`,_junction.`collectionServerId` FROM `collectionItem` AS _junction INNER JOIN `items` ON (_junction.`itemServerId` = `items`.`serverID`) WHERE _junction.`collectionServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -859,17 +862,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillTagsForItems(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatch(this, connection, 4));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillTagsForItems(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {
@@ -915,17 +918,17 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 */
 	public void fillTagsForItemsAlt(SQLiteConnection connection, ArrayMap mapWithDefault) {
 		try {
-			KeySetView keys = (KeySetView) mapWithDefault.keySet();
-			BaseArrayMap keyMap = keys.map;
+			Set keys = mapWithDefault.keySet();
+			Set keyMap = keys;
 			if (keyMap.isEmpty()) {
 				return;
 			}
-			if (mapWithDefault.size > 999) {
-				BatchRunner.runBatched(mapWithDefault, true, new CollectionRelationBatchDb(this, connection, 2));
+			if (mapWithDefault.size() > 999) {
+				RelationUtil.recursiveFetchArrayMap(mapWithDefault, true, (_tmpMap) -> { fillTagsForItemsAlt(connection, _tmpMap); return Unit.INSTANCE; });
 				return;
 			}
 			SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-					keyMap.size, ")", connection);
+					keyMap.size(), ")", connection);
 			int index = 1;
 			for (Object next : keys) {
 				if (next == null) {

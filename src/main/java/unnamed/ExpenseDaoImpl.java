@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.DBUtil;
@@ -65,7 +68,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    }
 
    @Override
-   public final TableChangeObserver observeExpensesInRange(final long supplierId, final String languageCode,
+   public final LiveData observeExpensesInRange(final long supplierId, final String languageCode,
          final String filterMode, final Date dateFrom, final Date dateTo) {
       // Only LITE_VARIANT is matched explicitly. FULL_VARIANT, and any other value, take the
       // default branch.
@@ -73,49 +76,49 @@ public final class ExpenseDaoImpl extends ExpenseDao {
          case LITE_VARIANT: {
             // The returned observer is tied to the tables named here. If the query starts reading
             // another table, that table must be added, or changes to it will not be seen.
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 2));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 2));
          }
          default: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 4));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 4));
          }
       }
    }
 
    @Override
-   public final TableChangeObserver observeExpensesByCategoryInRange(final long supplierId, final String categoryName,
+   public final LiveData observeExpensesByCategoryInRange(final long supplierId, final String categoryName,
          final Date dateFrom, final Date dateTo) {
       switch (variant) {
          case LITE_VARIANT: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 1));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 1));
          }
          default: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 5));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 5));
          }
       }
    }
 
    @Override
-   public final TableChangeObserver observeExpensesInRangeAlt(final long supplierId, final String languageCode,
+   public final LiveData observeExpensesInRangeAlt(final long supplierId, final String languageCode,
          final String filterMode, final Date dateFrom, final Date dateTo) {
       switch (variant) {
          case LITE_VARIANT: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 1));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 1));
          }
          default: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 3));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 3));
          }
       }
    }
 
    @Override
-   public final TableChangeObserver observeExpensesByCategoryInRangeAlt(final long supplierId,
+   public final LiveData observeExpensesByCategoryInRangeAlt(final long supplierId,
          final String categoryName, final Date dateFrom, final Date dateTo) {
       switch (variant) {
          case LITE_VARIANT: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 0));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 0));
          }
          default: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 4));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 4));
          }
       }
    }
@@ -125,13 +128,13 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     * classes in this file.
     */
    @Override
-   public final TableChangeObserver observeExpenseCount(final long supplierId, final String filterMode) {
+   public final LiveData observeExpenseCount(final long supplierId, final String filterMode) {
       switch (variant) {
          case LITE_VARIANT: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(18, supplierId, filterMode));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(18, supplierId, filterMode));
          }
          default: {
-            return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(19, supplierId, filterMode));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(19, supplierId, filterMode));
          }
       }
    }
@@ -149,13 +152,13 @@ public final class ExpenseDaoImpl extends ExpenseDao {
       // Each key becomes one bound parameter, and SQLite by default allows at most 999 of them in
       // one statement. Larger maps go to the batch helper, with this DAO and the same connection,
       // instead of one oversized IN list.
-      BatchRunner.fetchInBatches(_map, false, new RelationFetcher(this, _connection, 1));
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> { fillClients(_connection, _tmpMap); return Unit.INSTANCE; });
       return;
     }
     // The SELECT list fixes the column indexes 0 to 39 read below. Adding, removing or reordering
     // a column means renumbering every getter. One placeholder is generated per key in the key
     // set.
-    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
+    final SQLiteStatement _stmt = DaoStatements.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     // Bound parameters are numbered from 1, while result columns below are read from 0.
@@ -256,10 +259,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     }
     // Large key sets are loaded in batches
     if (_map.size() > 999) {
-      BatchRunner.fetchInBatches(_map, false, new RelationFetcherAlt(this, _connection, 0));
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> { fillClientsAlt(_connection, _tmpMap); return Unit.INSTANCE; });
       return;
     }
-    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
+    final SQLiteStatement _stmt = DaoStatements.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplierID`,`serverID`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`created`,`comID`,`taxID`,`vatID`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`phone`,`fax`,`mobil`,`email`,`ccEmails`,`web`,`note`,`status`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`ProvinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingProvinceCode`,`shippingCountry`,`contact` FROM `clients` WHERE `serverID` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;
@@ -347,10 +350,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     }
     // Large key sets are loaded in batches
     if (_map.size() > 999) {
-      BatchRunner.fetchInBatches(_map, false, new RelationFetcher(this, _connection, 0));
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> { fillCategories(_connection, _tmpMap); return Unit.INSTANCE; });
       return;
     }
-    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
+    final SQLiteStatement _stmt = DaoStatements.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;
@@ -403,10 +406,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
     }
     // Large key sets are loaded in batches
     if (_map.size() > 999) {
-      BatchRunner.fetchInBatches(_map, false, new RelationFetcherAlt(this, _connection, 1));
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> { fillCategoriesAlt(_connection, _tmpMap); return Unit.INSTANCE; });
       return;
     }
-    final SQLiteStatement _stmt = ActionBarUtils.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
+    final SQLiteStatement _stmt = DaoStatements.prepareWithPlaceholders(CodeHelpers.newBuilder("SELECT `id`,`supplier_id`,`name`,`parent_id` FROM `expenseCategories` WHERE `id` IN ("),
         _keySet.size(), ")", _connection);
     final Iterator _iterator = _keySet.iterator();
     int _argIndex = 1;
@@ -575,13 +578,13 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   }
 
   @Override
-  public final TableChangeObserver observeDocumentById(final long expenseId) {
+  public final LiveData observeDocumentById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return __db.h().b(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 11));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 11));
       }
       default: {
-        return __db.h().b(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 16));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 16));
       }
     }
   }
@@ -643,13 +646,13 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * match the one in observeClientExpenseSummary.
    */
   @Override
-  public final TableChangeObserver observeExpenseSummary(final long supplierId) {
+  public final LiveData observeExpenseSummary(final long supplierId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return __db.h().b(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoader(this, supplierId, 0));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoader(this, supplierId, 0));
       }
       default: {
-        return __db.h().b(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoaderAlt(this, supplierId, 0));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoaderAlt(this, supplierId, 0));
       }
     }
   }
@@ -698,14 +701,14 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * Same arguments as observeExpensesInRange; only the selector numbers differ.
    */
   @Override
-  public final TableChangeObserver observeExpensesInRangeByName(final long supplierId,
+  public final LiveData observeExpensesInRangeByName(final long supplierId,
       final String languageCode, final String filterMode, final Date dateFrom, final Date dateTo) {
     switch (variant) {
       case LITE_VARIANT: {
-        return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 0));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 0));
       }
       default: {
-        return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 5));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceListQuery2(supplierId, dateFrom, dateTo, filterMode, languageCode, 5));
       }
     }
   }
@@ -714,14 +717,14 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * Same arguments as observeExpensesByCategoryInRange; only the selector numbers differ.
    */
   @Override
-  public final TableChangeObserver observeExpensesByCategoryInRangeByName(final long supplierId,
+  public final LiveData observeExpensesByCategoryInRangeByName(final long supplierId,
       final String categoryName, final Date dateFrom, final Date dateTo) {
     switch (variant) {
       case LITE_VARIANT: {
-        return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 2));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 2));
       }
       default: {
-        return __db.h().b(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 3));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new DocumentListQuery(supplierId, dateFrom, dateTo, categoryName, 3));
       }
     }
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import java.util.Set;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
@@ -189,18 +193,18 @@ public final class InvoiceDao extends InvoiceDaoBase {
             final ArrayMap map
     ) {
         try {
-            final KeySetView keys = (KeySetView) map.keySet();
-            final IndexedMap entries = keys.entries;
+            final Set keys = map.keySet();
+            final Set entries = keys;
             // An empty key set runs no query and leaves every list in the map unchanged.
             if (entries.isEmpty()) return;
             // SQLite limits the number of bound variables, so large key sets are split into batches
-            if (map.size > 999) { BatchRunner.fetchInBatches(map, true, new RelationBatchCallback(this, connection, 0)); return; }
+            if (map.size() > 999) { RelationUtil.recursiveFetchArrayMap(map, true, (_tmpMap) -> { fillDocumentHistories(connection, _tmpMap); return Unit.INSTANCE; }); return; }
             // Every getter below reads by position in this column list. Reordering or inserting a
             // column means shifting every index after it.
             final String _sql = "SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN (";
             // The statement gets one placeholder per key in entries. The loop below must bind
             // exactly that many values.
-            SQLiteStatement _stmt = ActionBarUtils.prepareForKeys(CodeHelpers.newBuilder(_sql), entries.size, ")", connection);
+            SQLiteStatement _stmt = DaoStatements.prepareForKeys(CodeHelpers.newBuilder(_sql), entries.size(), ")", connection);
             // SQLite parameter indices start at 1. Keys "a" and "b" bind at 1 and 2.
             int _argIndex = 1;
             Iterator<String> _iterator = keys.iterator();
@@ -330,17 +334,17 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // Only the batch callback differs from fillInvoiceClients. Here it is
             // RelationBatchCallback with selector 4; there it is HistoryBatchLoader with selector
             // 1. The SQL and row mapping are identical.
-            if (map.size() > 999) { BatchRunner.fetchLongKeysInBatches(map, true, new RelationBatchCallback(this, connection, 4)); return; }
+            if (map.size() > 999) { RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { fillClientsByIds(connection, _tmpMap); return Unit.INSTANCE; }); return; }
             final String _sql = "SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN (";
             // The placeholder count comes from map, so the binding loop must visit every index
             // from 0 to map.size() - 1.
-            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = DaoStatements.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
                 // _argIndex is replaced by the value bindKeyAt returns, so that helper controls
                 // how far the bind position advances for each key.
-                _argIndex = ActionBarUtils.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
             }
 
 
@@ -472,13 +476,13 @@ public final class InvoiceDao extends InvoiceDaoBase {
             if (map.isEmpty()) return;
             // Uses HistoryBatchLoader with selector 1. Otherwise this method matches
             // fillClientsByIds line for line.
-            if (map.size() > 999) { BatchRunner.fetchLongKeysInBatches(map, true, new HistoryBatchLoader(this, connection, 1)); return; }
+            if (map.size() > 999) { RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { fillInvoiceClients(connection, _tmpMap); return Unit.INSTANCE; }); return; }
             final String _sql = "SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN (";
-            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = DaoStatements.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
-                _argIndex = ActionBarUtils.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
             }
 
 
@@ -603,15 +607,15 @@ public final class InvoiceDao extends InvoiceDaoBase {
     ) {
         try {
             if (map.isEmpty()) return;
-            if (map.size() > 999) { BatchRunner.fetchLongKeysInBatches(map, true, new HistoryBatchLoader(this, connection, 4)); return; }
+            if (map.size() > 999) { RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { fillInvoiceItems(connection, _tmpMap); return Unit.INSTANCE; }); return; }
             // Items are grouped by the invoiceID column, so one invoice's list can gather many
             // items. No ORDER BY is given, so the order within a list is whatever SQLite returns.
             final String _sql = "SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN (";
-            SQLiteStatement _stmt = ActionBarUtils.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
+            SQLiteStatement _stmt = DaoStatements.prepareForLongKeys(map, CodeHelpers.newBuilder(_sql), ")", connection);
             int _argIndex = 1;
             for (int i = 0; i < map.size(); i++) {
 
-                _argIndex = ActionBarUtils.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKeyAt(map, i, _stmt, _argIndex, _argIndex, 1);
             }
 
 
@@ -832,18 +836,18 @@ public final class InvoiceDao extends InvoiceDaoBase {
             if (map.size() > 999) {
                 // ChunkLoader with 3 splits the keys into smaller maps, each under the limit, and
                 // loads them the same way.
-                BatchRunner.fetchInChunks(map, true, new ChunkLoader(this, _connection, 3));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadInvoiceItems(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
 
-            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = DaoStatements.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
                     ")", _connection);
             // Placeholder positions are 1-based, so binding starts at 1. Each bindKey call returns
             // the position for the next key, which feeds the following call.
             int _argIndex = 1;
             for (int i = 0; i < map.size(); ++i) {
-                _argIndex = ActionBarUtils.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
             }
             try {
                 // The key column is found by name, but every other field is read by a fixed
@@ -1034,16 +1038,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
             if (map.size() > 999) {
-                BatchRunner.fetchInChunks(map, true, new HistoryBatchLoader(this, _connection, 5));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadInvoicePayments(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
 
-            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = DaoStatements.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
             for (int _argIndex = 0; _argIndex < map.size(); ++_argIndex) {
-                int i = ActionBarUtils.bindKey(map, _argIndex, _stmt, _argIndex2, _argIndex2, 1);
+                int i = DaoStatements.bindKey(map, _argIndex, _stmt, _argIndex2, _argIndex2, 1);
                 _argIndex2 = i;
             }
             try {
@@ -1179,16 +1183,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 return;
             }
             if (map.size() > 999) {
-                BatchRunner.fetchInChunks(map, true, new ChunkLoader(this, _connection, 5));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadInvoicePaymentsChunked(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
 
-            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = DaoStatements.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
             for (int _argIndex = 0; _argIndex < map.size(); ++_argIndex) {
-                final int i = ActionBarUtils.bindKey(map, _argIndex, _stmt, _argIndex2, _argIndex2, 1);
+                final int i = DaoStatements.bindKey(map, _argIndex, _stmt, _argIndex2, _argIndex2, 1);
                 _argIndex2 = i;
             }
             try {
@@ -1320,16 +1324,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
             }
             if (map.size() > 999) {
                 // Unlike the list loaders, which pass true, false is passed to fetchInChunks here.
-                BatchRunner.fetchInChunks(map, false, new HistoryBatchLoader(this, _connection, 0));
+                RelationUtil.recursiveFetchLongSparseArray(map, false, (_tmpMap) -> { loadInvoiceSuppliers(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
 
-            final SQLiteStatement _stmt = ActionBarUtils.prepareKeyQuery(map,
+            final SQLiteStatement _stmt = DaoStatements.prepareKeyQuery(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", _connection);
             int _argIndex2 = 1;
             for (int i = 0; i < map.size(); ++i) {
-                final int j = ActionBarUtils.bindKey(map, i, _stmt, _argIndex2, _argIndex2, 1);
+                final int j = DaoStatements.bindKey(map, i, _stmt, _argIndex2, _argIndex2, 1);
                 _argIndex2 = j;
             }
             try {
@@ -1697,7 +1701,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             if (map.size() > 999) {
                 // With more than 999 keys, nothing below runs. Results reach the map only through
                 // SupplierBatchLoader.
-                RelationBatcher.fetchInBatches(map, false, new SupplierBatchLoader(this, connection, 2));
+                RelationUtil.recursiveFetchLongSparseArray(map, false, (_tmpMap) -> { loadSuppliersIntoMap(connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             // The column order of this SELECT fixes every positional read below. For example, `id`
@@ -1705,7 +1709,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // so there are 49 columns. Adding, removing or reordering a column means updating all
             // the indexes in this method and in the two list loaders, which repeat the same
             // SELECT.
-            var statement = SQLiteStatement.prepare(map,
+            var statement = DaoStatements.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             // i holds the next bind position and starts at 1. Each bindKey call gets it and
@@ -1713,7 +1717,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // order.
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
-                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
+                i = DaoStatements.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -1839,16 +1843,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // method.
             if (map.size() > 999) {
                 // The results of this path reach the lists only through SupplierBatchLoader.
-                RelationBatcher.fetchInBatches(map, true, new SupplierBatchLoader(this, connection, 1));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadSupplierListsByKey(connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
-            var statement = SQLiteStatement.prepare(map,
+            var statement = DaoStatements.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
                 // Bind positions are threaded exactly as in loadSuppliersIntoMap.
-                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
+                i = DaoStatements.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -1968,16 +1972,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // SupplierBatchLoader. Changes to the direct path below do not reach maps of that
             // size.
             if (map.size() > 999) {
-                RelationBatcher.fetchInBatches(map, true, new HistoryBatchLoader(this, connection, 2));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadSuppliersIntoLists(connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
-            var statement = SQLiteStatement.prepare(map,
+            var statement = DaoStatements.prepare(map,
                     CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
                     ")", connection);
             int i = 1;
             for (int i1 = 0; i1 < map.size(); i1++) {
                 // Bind positions are threaded exactly as in loadSuppliersIntoMap.
-                i = SQLiteStatement.bindKey(map, i1, statement, i, i, 1);
+                i = DaoStatements.bindKey(map, i1, statement, i, i, 1);
             }
             try {
                 int columnIndex = ColumnLookup.getColumnIndex(statement, "id");
@@ -10900,7 +10904,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * changes and filters by supplierId, the date range, type and query.
      */
     @Override
-    public final TableChangeObserver observeUnreceivedInvoices(
+    public final LiveData observeUnreceivedInvoices(
             final long supplierId, final String query, final String type,
             final Date fromDate, final Date toDate) {
         int kind = this.kind;
@@ -12728,7 +12732,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * arguments are passed once to InvoiceListQuery2, so a different filter needs a new call.
      */
     @Override
-    public final TableChangeObserver observeInvoices2(final long supplierId, final String status, final String invoiceType, final Date issueDateFrom, final Date issueDateTo) {
+    public final LiveData observeInvoices2(final long supplierId, final String status, final String invoiceType, final Date issueDateFrom, final Date issueDateTo) {
         // kind 0 backs this DAO with the lite database, any other value with the full one
         switch (kind) {
             // default is listed first, but Java still matches case 0 for kind 0; label order does
@@ -12983,18 +12987,18 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * order here. Keep that order unless InvoiceListQuery2's own parameters change.
      */
     @Override
-    public final TableChangeObserver observeInvoicesByDateRange(long id, String firstFilter, String secondFilter, Date startDate, Date endDate) {
+    public final LiveData observeInvoicesByDateRange(long id, String firstFilter, String secondFilter, Date startDate, Date endDate) {
         // kind must match the runtime class of database. If they disagree, the cast below throws
         // ClassCastException instead of falling back to the other implementation.
         switch (this.kind) {
             case 0:
                 // Only kind 0 takes this branch. Its final constructor argument, 11, differs from
                 // the 14 used in the other branch, so the two branches are not interchangeable.
-                return ((CDatabaseLite_Impl) this.database).h().b(new String[]{"invoices"}, true, new InvoiceListQuery2(id, startDate, endDate, secondFilter, firstFilter, 11));
+                return ((CDatabaseLite_Impl) this.database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(id, startDate, endDate, secondFilter, firstFilter, 11));
             default:
                 // Every non-zero kind, including negative values, lands here and is treated as the
                 // full CDatabase_Impl.
-                return ((CDatabase_Impl) this.database).h().b(new String[]{"invoices"}, true, new InvoiceListQuery2(id, startDate, endDate, secondFilter, firstFilter, 14));
+                return ((CDatabase_Impl) this.database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(id, startDate, endDate, secondFilter, firstFilter, 14));
         }
     }
 
@@ -13915,7 +13919,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * outside a transaction.
      */
     @Override
-    public final TableChangeObserver observeFilteredInvoices2(long id, String query, String status, String type, Date startRange, Date endRange) {
+    public final LiveData observeFilteredInvoices2(long id, String query, String status, String type, Date startRange, Date endRange) {
         int kind = this.kind;
         CRoomDatabase cRoomDatabase = database;
         switch (kind) {
@@ -14344,7 +14348,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * otherwise, kept paired with the matching database cast.
      */
     @Override
-    public final TableChangeObserver observeInvoicesByDate(long supplierId, String clientQuery, Date fromDate, Date toDate) {
+    public final LiveData observeInvoicesByDate(long supplierId, String clientQuery, Date fromDate, Date toDate) {
         switch (this.kind) {
             case LITE_KIND: {
                 String[] tables = {"invoices"};
@@ -15363,7 +15367,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * the lite branch and 7 otherwise.
      */
     @Override
-    public final TableChangeObserver observeInvoicesByFilter(long supplierId, String clientQuery, String status, String documentType, Date fromDate, Date toDate) {
+    public final LiveData observeInvoicesByFilter(long supplierId, String clientQuery, String status, String documentType, Date fromDate, Date toDate) {
         switch (this.kind) {
             case LITE_KIND: {
                 CDatabaseLite_Impl database = (CDatabaseLite_Impl) this.database;
@@ -17562,14 +17566,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final TableChangeObserver observeInvoices(long account, String type, String query, String district, Date from, Date to) {
+    public final LiveData observeInvoices(long account, String type, String query, String district, Date from, Date to) {
         switch (kind) {
             case 0:
                 // When kind is 0, database must be a CDatabaseLite_Impl or this cast throws
                 // ClassCastException. The query takes from and to before query, district and type,
                 // unlike this method's parameter order.
-                return ((CDatabaseLite_Impl) database).h()
-                               .b(new String[]{"invoices"},
+                return ((CDatabaseLite_Impl) database).getInvalidationTracker()
+                               .createLiveData(new String[]{"invoices"},
                                   true,
                                   new InvoiceListQuery(account,
                                                        from,
@@ -17581,8 +17585,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
             default:
                 // Any other kind needs a CDatabase_Impl. This branch differs from the lite one
                 // only in passing 4 instead of 0 as the last argument.
-                return ((CDatabase_Impl) database).h()
-                               .b(new String[]{"invoices"},
+                return ((CDatabase_Impl) database).getInvalidationTracker()
+                               .createLiveData(new String[]{"invoices"},
                                   true,
                                   new InvoiceListQuery(account,
                                                        from,
@@ -18524,7 +18528,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final TableChangeObserver observeInvoices(long supplierId, String search, String shippingStatus, Date from, Date to, List paymentStatuses) {
+    public final LiveData observeInvoices(long supplierId, String search, String shippingStatus, Date from, Date to, List paymentStatuses) {
         int kind = this.kind;
         CRoomDatabase cRoomDatabase = this.database;
         switch (kind) {
@@ -18550,7 +18554,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Binding must follow placeholder order: supplier, from, to, shipping status, each
                 // payment status, then search.
                 InvoiceListQuery3 invoiceListQuery3 = new InvoiceListQuery3(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 1);
-                return ((CDatabaseLite_Impl) cRoomDatabase).h().b(new String[]{"invoices"}, true, invoiceListQuery3);
+                return ((CDatabaseLite_Impl) cRoomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, invoiceListQuery3);
             }
             default: {
                 StringBuilder newBuilder = CodeHelpers.newBuilder("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, issue, filterDate, maturity, accepted, status, clientName, clientId, orderStatus, invoiced, invoicedDate, number, rounding, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice, lastEInvoiceHistoryEvent FROM invoices WHERE supplierID =?  AND invoices.status != 'delete'  AND invoiceType = 4 AND filterDate BETWEEN ?  AND ?  AND shippingStatus =?  AND (paymentStatus IN (");
@@ -18566,7 +18570,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 String sb = BuilderHelpers.appendAndBuild(newBuilder, "?", " = ''  OR ", "?",
                         " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                 InvoiceListQuery3 invoiceListQuery3 = new InvoiceListQuery3(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 2);
-                return ((CDatabase_Impl) cRoomDatabase).h().b(new String[]{"invoices"}, true, invoiceListQuery3);
+                return ((CDatabase_Impl) cRoomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, invoiceListQuery3);
             }
         }
     }
@@ -18895,7 +18899,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final TableChangeObserver queryFilteredInvoices(long supplierId, String like, Date issuedFrom, Date issuedTo, List shipping, List payment) {
+    public final LiveData queryFilteredInvoices(long supplierId, String like, Date issuedFrom, Date issuedTo, List shipping, List payment) {
         int variant = this.variant;
         CRoomDatabase database = this.database;
         switch (variant) {
@@ -18938,8 +18942,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                             " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                     // The query watches only the invoices table. Changes to other tables do not
                     // re-run it.
-                    return ((CDatabaseLite_Impl) database).h()
-                            .b(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
+                    return ((CDatabaseLite_Impl) database).getInvalidationTracker()
+                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
                 }
             default:
                 {
@@ -18967,8 +18971,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                             "?", ") OR ");
                     String sql = StringBuilderJoins.appendAllToString(builder, "?", " = ''  OR ", "?",
                             " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
-                    return ((CDatabase_Impl) database).h()
-                            .b(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
+                    return ((CDatabase_Impl) database).getInvalidationTracker()
+                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
                 }
         }
     }
@@ -20885,16 +20889,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final TableChangeObserver observeInvoices2(long n) {
+    public final LiveData observeInvoices2(long n) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 // Only the invoices table is named, so changes to other tables do not appear in
                 // this list.
-                return ((CDatabaseLite_Impl) database).h().b(new String[]{"invoices"}, false, new InvoiceQuery(n, 3));
+                return ((CDatabaseLite_Impl) database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, false, new InvoiceQuery(n, 3));
             default:
-                return ((CDatabase_Impl) database).h().b(new String[]{"invoices"}, false, new InvoiceQuery(n, 14));
+                return ((CDatabase_Impl) database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, false, new InvoiceQuery(n, 14));
         }
     }
 
@@ -20904,20 +20908,20 @@ public final class InvoiceDao extends InvoiceDaoBase {
      */
     public void loadHistoriesForInvoices(SQLiteConnection database, ArrayMap map) {
         try {
-            KeyCollection keySet = (KeyCollection) map.keySet();
-            KeyList keyList = keySet.keys;
+            Set keySet = map.keySet();
+            Set keyList = keySet;
             if (keyList.isEmpty()) {
                 return;
             }
             // too many keys for one statement: load them in batches
-            if (map.size > 999) {
+            if (map.size() > 999) {
                 // The 999 limit matches SQLite's classic cap on bound parameters per statement,
                 // since every key becomes one placeholder in the IN list.
-                BatchRunner.runInBatches(map, true, new HistoryBatchLoader(this, database, 3));
+                RelationUtil.recursiveFetchArrayMap(map, true, (_tmpMap) -> { loadHistoriesForInvoices(database, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
             SQLiteStatement statement = StatementFactory.prepareWithPlaceholders(StringBuilders.create("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
-                    keyList.size, ")", database);
+                    keyList.size(), ")", database);
             Iterator iterator = keySet.iterator();
             // SQLite parameters are 1-based, and the loop must bind exactly as many values as the
             // keyList.size placeholders written into the statement.
@@ -21017,4 +21021,19 @@ public final class InvoiceDao extends InvoiceDaoBase {
         throw (T) thrown;
     }
 
+    // Rethrow any throwable without wrapping it (as sneakyThrow)
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

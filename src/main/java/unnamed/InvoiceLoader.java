@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
@@ -103,26 +106,26 @@ public final class InvoiceLoader implements SettingsDao {
   public void __fetchRelationshipDocumentHistory_1(final SQLiteConnection _connection,
       final ArrayMap _map) {
     try {
-      final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
-      final ArrayMapBase __keyMap = __mapKeySet.map;
+      final Set __mapKeySet = _map.keySet();
+      final Set __keyMap = __mapKeySet;
       // An empty key set returns before any statement is prepared, so the SQL never ends up with
       // an empty IN ().
       if (__keyMap.isEmpty()) {
         return;
       }
       // Large key sets are loaded in batches
-      if (_map.entryCount > 999) {
+      if (_map.size() > 999) {
         // The batch runner takes over the whole map, so this call prepares no statement of its own
         // and returns at once. 999 keys still go into a single statement and 1000 do not; 999 is
         // SQLite's long-standing default cap on bound parameters.
-        BatchRunner.runBatchedStrings(_map, true, new LoadTask(this, _connection, 2));
+        RelationUtil.recursiveFetchArrayMap(_map, true, (_tmpMap) -> { __fetchRelationshipDocumentHistory_1(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // The placeholder count comes from the key set's entry count, and the binding loop below
       // must bind exactly that many values, starting at index 1. The IN list compares against
       // documentHistory.invoiceId, which holds the invoice serverID strings used as keys.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
-          __keyMap.entryCount, ")", _connection);
+      final SQLiteStatement _stmt = DaoStatements.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
+          __keyMap.size(), ")", _connection);
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
       while (true) {
@@ -284,23 +287,23 @@ public final class InvoiceLoader implements SettingsDao {
   public void __fetchRelationshipDocumentHistory_3(final SQLiteConnection _connection,
       final ArrayMap _map) {
     try {
-      final MapKeySet __mapKeySet = (MapKeySet) _map.keySet();
-      final ArrayMapBase __keyMap = __mapKeySet.map;
+      final Set __mapKeySet = _map.keySet();
+      final Set __keyMap = __mapKeySet;
       // No keys, no query: this also avoids building an IN list with no placeholders.
       if (__keyMap.isEmpty()) {
         return;
       }
       // Large key sets are loaded in batches
-      if (_map.entryCount > 999) {
+      if (_map.size() > 999) {
         // Over 999 keys, the work goes to BatchRunner with a LoadTaskImpl instead of one oversized
         // IN list. Exactly 999 is still handled here.
-        BatchRunner.runBatchedStrings(_map, true, new LoadTaskImpl(this, _connection, 2));
+        RelationUtil.recursiveFetchArrayMap(_map, true, (_tmpMap) -> { __fetchRelationshipDocumentHistory_3(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // One placeholder per key. The loop below binds keys in iteration order starting at 1, so
       // the number of keys and the number of placeholders must agree.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
-          __keyMap.entryCount, ")", _connection);
+      final SQLiteStatement _stmt = DaoStatements.prepareStringInStatement(CodeHelpers.newBuilder("SELECT `id`,`invoiceId`,`serverId`,`event`,`actor`,`date`,`status`,`recipient`,`extraDatareview`,`extraDatastars`,`extraDatatype`,`extraDataemailMobileId`,`extraDatarecipient`,`extraDataactor`,`extraDatacurrency`,`extraDatasum`,`extraDatanumber`,`extraDatastatus`,`extraDataid`,`extraDataserial`,`extraDataerror` FROM `documentHistory` WHERE `invoiceId` IN ("),
+          __keyMap.size(), ")", _connection);
       final Iterator _iterator = __mapKeySet.iterator();
       int _argIndex = 1;
       while (true) {
@@ -455,19 +458,19 @@ public final class InvoiceLoader implements SettingsDao {
       if (_map.size() > 999) {
         // More than 999 ids are handed to BatchRunner, which keeps each statement within SQLite's
         // usual cap of 999 bound parameters. This call then runs no query itself.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTask(this, _connection, 1));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceClients_1(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // The IN list is built from the map's keys, which here are the invoiceClientId values
       // collected from the invoice rows.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // Each call binds one key and returns the index to use next. _argIndex starts at 1 because
         // bind indexes are 1-based.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // The key here is the client's own id, so column 0 serves both as the relation key and as
@@ -789,18 +792,18 @@ public final class InvoiceLoader implements SettingsDao {
       // Large key sets are loaded in batches
       if (_map.size() > 999) {
         // Batched path for more than 999 ids. Nothing below runs in that case.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTaskImpl(this, _connection, 3));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceClients_3(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // Placeholders are generated for the map's keys and the list is closed with ")". The binding
       // loop must cover every one of them.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`zip`,`city`,`clientNumber`,`comID`,`taxID`,`vatID`,`phone`,`fax`,`mobil`,`email`,`web`,`note`,`country`,`salutation`,`title`,`surname`,`name`,`province`,`provinceCode`,`shippingCompany`,`shippingStreet`,`shippingStreet2`,`shippingZip`,`shippingCity`,`shippingProvince`,`shippingCountry`,`clientID`,`fullname`,`status`,`comIdLabel`,`taxIdLabel`,`vatIdLabel`,`serverClientId`,`ccEmails` FROM `invoiceClients` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // The returned value becomes the next bind index. The loop runs once per map entry.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // A missing id column ends the load quietly. Every client list stays empty.
@@ -1115,18 +1118,18 @@ public final class InvoiceLoader implements SettingsDao {
       if (_map.size() > 999) {
         // Above 999 invoice ids the batch runner is used. Up to 999 fit in the single IN list
         // built below.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTask(this, _connection, 0));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceItems_1(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // Items are selected by their invoiceID column, so one invoice id can bring back many item
       // rows.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // One invoice id is bound per iteration, and the helper's return value is the next index.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // Items are grouped by their invoiceID column. When it is missing from the result, no
@@ -1291,17 +1294,17 @@ public final class InvoiceLoader implements SettingsDao {
       // Large key sets are loaded in batches
       if (_map.size() > 999) {
         // Same 999 threshold as the other helpers. The batch task here is a LoadTaskImpl.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTaskImpl(this, _connection, 0));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceItems_3(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // The IN list holds invoice ids. Items are matched by their invoiceID column.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`serverID`,`originalProductServerId`,`position`,`type`,`description`,`invoiceID`,`note`,`cost`,`einvoiceUnit`,`einvoiceSettings` FROM `invoiceItems` WHERE `invoiceID` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // Keys are bound in map order, with the index carried forward from each call.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // A missing invoiceID column gives empty item lists rather than an exception.
@@ -1454,17 +1457,17 @@ public final class InvoiceLoader implements SettingsDao {
       if (_map.size() > 999) {
         // More than 999 keys go to the batch runner, and the method returns without preparing a
         // statement.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTask(this, _connection, 3));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoicePayment_1(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // Payments are matched by their invoiceId column against the collected invoice ids.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // Binds every collected invoice id in turn.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // Payments are grouped by their invoiceId column. If it is absent, no payment is attached
@@ -1609,17 +1612,17 @@ public final class InvoiceLoader implements SettingsDao {
       // Large key sets are loaded in batches
       if (_map.size() > 999) {
         // Batching threshold as elsewhere: 1000 or more keys are split up, 999 are not.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTaskImpl(this, _connection, 1));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoicePayment_3(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // One placeholder per invoice id, all bound by the loop below.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus` FROM `invoicePayments` WHERE `invoiceId` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // One key per pass. The index must end up one past the last placeholder.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // Returns without adding rows when invoiceId cannot be found.
@@ -1757,19 +1760,19 @@ public final class InvoiceLoader implements SettingsDao {
       // Large key sets are loaded in batches
       if (_map.size() > 999) {
         // Supplier ids over the 999 limit are loaded through BatchRunner.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTask(this, _connection, 4));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceSuppliers_1(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // Suppliers are matched by their own id against the invoiceSupplierId values collected from
       // the invoices.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // Binds each supplier id. The loop count comes from the map size used to build the
         // placeholders.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // The supplier's own id is the relation key. A missing column leaves the lists empty.
@@ -2165,17 +2168,17 @@ public final class InvoiceLoader implements SettingsDao {
       // Large key sets are loaded in batches
       if (_map.size() > 999) {
         // Batched path for more than 999 supplier ids.
-        BatchRunner.runBatchedLongs(_map, true, new LoadTaskImpl(this, _connection, 4));
+        RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { __fetchRelationshipInvoiceSuppliers_3(_connection, _tmpMap); return Unit.INSTANCE; });
         return;
       }
       // The IN list holds supplier ids, one placeholder each.
-      final SQLiteStatement _stmt = ActionBarUtils.prepareLongInStatement(_map,
+      final SQLiteStatement _stmt = DaoStatements.prepareLongInStatement(_map,
           CodeHelpers.newBuilder("SELECT `id`,`company`,`street`,`street2`,`province`,`provinceCode`,`zip`,`city`,`businessID`,`taxID`,`vatID`,`type`,`fullname`,`phone`,`fax`,`mobil`,`email`,`web`,`countryCode`,`surname`,`name`,`registered`,`logoId`,`signId`,`status`,`businessIdLabel`,`taxIdLabel`,`vatIdLabel`,`vatLabel`,`vat2Label`,`bankCodeLabel`,`fullNameLabel`,`bank1receiver`,`bank1name`,`bank1number`,`bank1numberPrefix`,`bank1code`,`bank1swift`,`bank1iban`,`bank1Address`,`bank2receiver`,`bank2name`,`bank2number`,`bank2numberPrefix`,`bank2code`,`bank2swift`,`bank2iban`,`bank2Address`,`accountHolder` FROM `invoiceSuppliers` WHERE `id` IN ("),
           ")", _connection);
       int _argIndex = 1;
       for (int _processed = 0; _processed < _map.size(); _processed++) {
         // Same binding loop as the other long-keyed helpers.
-        _argIndex = ActionBarUtils.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
+        _argIndex = DaoStatements.bindLongKey(_map, _processed, _stmt, _argIndex, _argIndex, 1);
       }
       try {
         // Quiet return when the id column is not in the result.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import java.util.Set;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
@@ -206,35 +210,35 @@ public final class ItemDao implements SettingsDao {
     * The observed tables are items plus both junction tables and their targets. A change to an
     * item's tags or collections therefore triggers it as well as a change to the item.
     */
-   public final TableChangeObserver observeItemRelations(final long itemId) {
+   public final LiveData observeItemRelations(final long itemId) {
       switch (this.__dbVariant) {
          case 0:
-            return ((CDatabaseLite_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabaseLite_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new LiteItemLoader(this, itemId, 0));
          default:
-            return ((CDatabase_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabase_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new ItemLoader(this, itemId, 0));
       }
    }
 
    public void loadCollectionsForItems(final SQLiteConnection _connection, final ArrayMap _itemCollectionsMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _itemCollectionsMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _itemCollectionsMap.keySet();
+         Set _keyMap = _keys;
          // An empty key set returns before any statement is prepared, and the caller's lists stay
          // untouched.
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_itemCollectionsMap.size > 999) {
-            RelationUtil.runInBatches(_itemCollectionsMap, true, new ItemLoaderLambda(this, _connection, 1));
+         if (_itemCollectionsMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_itemCollectionsMap, true, (_tmpMap) -> { loadCollectionsForItems(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          // Parameters are numbered from 1. A null key is bound as NULL, which never matches in an
@@ -286,18 +290,18 @@ public final class ItemDao implements SettingsDao {
 
    public void loadTagsForItems(final SQLiteConnection _connection, final ArrayMap _itemTagMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _itemTagMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _itemTagMap.keySet();
+         Set _keyMap = _keys;
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_itemTagMap.size > 999) {
-            RelationUtil.runInBatches(_itemTagMap, true, new ItemLoaderLambda(this, _connection, 2));
+         if (_itemTagMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_itemTagMap, true, (_tmpMap) -> { loadTagsForItems(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          while (_iterator.hasNext()) {
@@ -410,15 +414,15 @@ public final class ItemDao implements SettingsDao {
    /**
     * This watches the same five tables as observeItemRelations.
     */
-   public final TableChangeObserver observeItemsByParams(final String searchQuery, final String metadata, final long supplierId) {
+   public final LiveData observeItemsByParams(final String searchQuery, final String metadata, final long supplierId) {
       switch (this.__dbVariant) {
          case 0:
-            return ((CDatabaseLite_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabaseLite_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new ItemImageWorker(this, supplierId, searchQuery, metadata, 1));
          default:
-            return ((CDatabase_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabase_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new ItemSearchQueryLambda(this, supplierId, searchQuery, metadata, 0));
       }
    }
@@ -426,33 +430,33 @@ public final class ItemDao implements SettingsDao {
    /**
     * This watches the same tables as observeItemsByParams; only the callback mode differs.
     */
-   public final TableChangeObserver observeItemsByParamsAlt(final String searchQuery, final String metadata, final long supplierId) {
+   public final LiveData observeItemsByParamsAlt(final String searchQuery, final String metadata, final long supplierId) {
       switch (this.__dbVariant) {
          case 0:
-            return ((CDatabaseLite_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabaseLite_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new ItemImageWorker(this, supplierId, searchQuery, metadata, 0));
          default:
-            return ((CDatabase_Impl)this.db).h()
-                    .b(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
+            return ((CDatabase_Impl)this.db).getInvalidationTracker()
+                    .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
                     new ItemSearchQueryLambda(this, supplierId, searchQuery, metadata, 1));
       }
    }
 
    public void loadChildItems(final SQLiteConnection _connection, final ArrayMap _parentsMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _parentsMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _parentsMap.keySet();
+         Set _keyMap = _keys;
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_parentsMap.size > 999) {
-            RelationUtil.runInBatches(_parentsMap, true, new ItemLoaderLambda(this, _connection, 0));
+         if (_parentsMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_parentsMap, true, (_tmpMap) -> { loadChildItems(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          while (_iterator.hasNext()) {
@@ -542,18 +546,18 @@ public final class ItemDao implements SettingsDao {
     */
    public void loadChildItemsAlt(final SQLiteConnection _connection, final ArrayMap _parentsMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _parentsMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _parentsMap.keySet();
+         Set _keyMap = _keys;
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_parentsMap.size > 999) {
-            RelationUtil.runInBatches(_parentsMap, true, new CaseDispatchLambda(this, _connection, 2));
+         if (_parentsMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_parentsMap, true, (_tmpMap) -> { loadChildItemsAlt(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `id`,`supplierID`,`serverID`,`name`,`number`,`price`,`count`,`unit`,`vat`,`vat2`,`discount`,`status`,`trackStock`,`stock`,`type`,`description`,`parentServerId`,`option1ServerId`,`option2ServerId`,`option3ServerId`,`weight`,`isBooking`,`isOnlineStore`,`isEstimateRequest`,`serviceProviderType`,`selectedServiceProviders`,`note`,`duration`,`isStore`,`minLevel`,`cost`,`barcode`,`colour`,`durationBreak`,`einvoiceUnit` FROM `items` WHERE `parentServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          while (_iterator.hasNext()) {
@@ -664,18 +668,18 @@ public final class ItemDao implements SettingsDao {
     */
    public void loadCollectionsForItemsAlt(final SQLiteConnection _connection, final ArrayMap _itemCollectionsMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _itemCollectionsMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _itemCollectionsMap.keySet();
+         Set _keyMap = _keys;
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_itemCollectionsMap.size > 999) {
-            RelationUtil.runInBatches(_itemCollectionsMap, true, new CaseDispatchLambda(this, _connection, 0));
+         if (_itemCollectionsMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_itemCollectionsMap, true, (_tmpMap) -> { loadCollectionsForItemsAlt(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `collections`.`id` AS `id`,`collections`.`supplierId` AS `supplierId`,`collections`.`name` AS `name`,`collections`.`description` AS `description`,`collections`.`status` AS `status`,`collections`.`serverId` AS `serverId`,`collections`.`type` AS `type`,_junction.`itemServerId` FROM `collectionItem` AS _junction INNER JOIN `collections` ON (_junction.`collectionServerId` = `collections`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          while (_iterator.hasNext()) {
@@ -718,18 +722,18 @@ public final class ItemDao implements SettingsDao {
     */
    public void loadTagsForItemsAlt(final SQLiteConnection _connection, final ArrayMap _itemTagMap) {
       try {
-         MapKeySet _keys = (MapKeySet) _itemTagMap.keySet();
-         SimpleMap _keyMap = _keys.map;
+         Set _keys = _itemTagMap.keySet();
+         Set _keyMap = _keys;
          if (_keyMap.isEmpty()) {
             return;
          }
          // Large key sets are loaded in batches
-         if (_itemTagMap.size > 999) {
-            RelationUtil.runInBatches(_itemTagMap, true, new CaseDispatchLambda(this, _connection, 1));
+         if (_itemTagMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(_itemTagMap, true, (_tmpMap) -> { loadTagsForItemsAlt(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
          }
          _TmpQuery _stmt = StatementFactory.prepareInClause(SqlText.builder("SELECT `tag`.`id` AS `id`,`tag`.`supplierId` AS `supplierId`,`tag`.`serverId` AS `serverId`,`tag`.`tag_name` AS `tag_name`,`tag`.`status` AS `status`,`tag`.`created` AS `created`,`tag`.`modified` AS `modified`,_junction.`itemServerId` FROM `item_tag` AS _junction INNER JOIN `tag` ON (_junction.`tagServerId` = `tag`.`serverId`) WHERE _junction.`itemServerId` IN ("),
-                 _keyMap.size, ")", _connection);
+                 _keyMap.size(), ")", _connection);
          Iterator _iterator = _keys.iterator();
          int _argIndex = 1;
          while (_iterator.hasNext()) {
@@ -770,12 +774,12 @@ public final class ItemDao implements SettingsDao {
    /**
     * This watches only items, so a change to tags or collections alone does not trigger it.
     */
-   public final TableChangeObserver observeItemChanges(final long itemId) {
+   public final LiveData observeItemChanges(final long itemId) {
       switch (this.__dbVariant) {
          case 0:
-            return ((CDatabaseLite_Impl)this.db).h().b(new String[]{"items"}, false, new SupplierQuery(itemId, 4));
+            return ((CDatabaseLite_Impl)this.db).getInvalidationTracker().createLiveData(new String[]{"items"}, false, new SupplierQuery(itemId, 4));
          default:
-            return ((CDatabase_Impl)this.db).h().b(new String[]{"items"}, false, new SupplierQuery(itemId, 8));
+            return ((CDatabase_Impl)this.db).getInvalidationTracker().createLiveData(new String[]{"items"}, false, new SupplierQuery(itemId, 8));
       }
    }
 

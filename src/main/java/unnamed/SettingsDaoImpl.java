@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -5178,13 +5180,13 @@ public final class SettingsDaoImpl implements SettingsDao {
         {
             // Each chunk is loaded through the same connection, so all chunks read from one
             // connection.
-            BatchRunner.runChunked(map, true, new DatabaseActionFunction(19, this, _connection));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadCustomLabels(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
         }
         // The SELECT text is opened with "IN (" and closed with ")" around the key placeholders.
         // Column positions 0 to 23 below follow this column list, so a column added, removed or
         // moved here needs the same change in the reads below.
-        SQLiteStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
+        SQLiteStatement _stmt = DaoStatements.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
         // SQLite bind parameters are 1-based, so binding starts at 1. bindKey returns the next
         // free position.
         int _argIndex = 1;
@@ -5192,7 +5194,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         {
             // Binds the key at this index of the map. The keys must be bound in the same order and
             // number as the placeholders.
-            _argIndex = ActionBarUtils.bindKey(map, index, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = DaoStatements.bindKey(map, index, _stmt, _argIndex, _argIndex, 1);
         }
         // The statement is closed on every path out of this block, including the early return and
         // any exception while reading.
@@ -5418,15 +5420,15 @@ public final class SettingsDaoImpl implements SettingsDao {
         if (map.size() > 999) {
             // Tag 21 here and tag 19 in loadCustomLabels select different chunk actions. Swapping
             // them changes which method handles each chunk.
-            BatchRunner.runChunked(map, true, new DatabaseActionFunction(21, this, _connection));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, (_tmpMap) -> { loadCustomLabelsCopy(_connection, _tmpMap); return Unit.INSTANCE; });
             return;
         }
         // This SQL must stay identical to the one in loadCustomLabels, because the reads below use
         // the same positions 0 to 23.
-        SQLiteStatement _stmt = ActionBarUtils.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
+        SQLiteStatement _stmt = DaoStatements.prepareInQuery(map, SqlText.begin("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("), ")", _connection);
         int _argIndex = 1;
         for (int _index = 0; _index < map.size(); _index++) {
-            _argIndex = ActionBarUtils.bindKey(map, _index, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = DaoStatements.bindKey(map, _index, _stmt, _argIndex, _argIndex, 1);
         }
         try {
             int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "settingsID");

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import androidx.room.util.RelationUtil;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -9145,17 +9148,17 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 // 999 keeps the IN list under SQLite's long-standing default cap of 999 bound
                 // parameters per statement. At 1000 keys or more, the map goes to BatchRunner
                 // instead of being queried here.
-                BatchRunner.runChunked(_map, true, new TaggedDispatchFunction( 25, this, _connection));
+                RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { loadCustomLabels(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
-            SQLiteStatement _stmt = ActionBarUtils.prepareStatement(_map,
+            SQLiteStatement _stmt = DaoStatements.prepareStatement(_map,
                     CodeHelpers.newBuilder("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("),
                     ")", _connection);
             // Bound parameters are 1-based, so the first key goes to position 1. Each bindKeys
             // result feeds the next call as the position to continue from.
             int _argIndex = 1;
             for (int index1 = 0; index1 < _map.size(); index1 ++) {
-                _argIndex = ActionBarUtils.bindKeys(_map, index1, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKeys(_map, index1, _stmt, _argIndex, _argIndex, 1);
             }
             try {
                 // The key column is looked up by name. If it is missing, the method returns
@@ -9410,15 +9413,15 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             }
             // Large key sets are loaded in chunks
             if (_map.size() > 999) {
-                BatchRunner.runChunked(_map, true, new TaggedDispatchFunction( 24, this, _connection));
+                RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> { loadCustomLabelsChunked(_connection, _tmpMap); return Unit.INSTANCE; });
                 return;
             }
-            SQLiteStatement _stmt = ActionBarUtils.prepareStatement(_map,
+            SQLiteStatement _stmt = DaoStatements.prepareStatement(_map,
                     CodeHelpers.newBuilder("SELECT `id`,`settingsID`,`LANGUAGE_CODE`,`PDF_NAME_INVOICE`,`PDF_NAME_ESTIMATE`,`PDF_NAME_QUOTE`,`PDF_NAME_ORDER`,`PDF_NAME_DELIVERY_NOTE`,`PDF_NAME_CREDIT_NOTE`,`PDF_NAME_PROFORMA`,`PDF_NUMBER_INVOICE`,`PDF_NUMBER_ESTIMATE`,`PDF_NUMBER_QUOTE`,`PDF_NUMBER_ORDER`,`PDF_NUMBER_DELIVERY_NOTE`,`PDF_NUMBER_CREDIT_NOTE`,`PDF_NUMBER_PROFORMA`,`PDF_PAY_METHOD`,`PDF_DATE_DUE`,`PDF_ITEM_CODE`,`PDF_ITEM_DESCRIPTION`,`PDF_ITEM_QTY`,`PDF_ITEM_PRICE`,`PDF_ISSUED_BY` FROM `customLabels` WHERE `settingsID` IN ("),
                     ")", _connection);
             int _argIndex = 1;
             for (int index1 = 0; index1 < _map.size(); index1 ++) {
-                _argIndex = ActionBarUtils.bindKeys(_map, index1, _stmt, _argIndex, _argIndex, 1);
+                _argIndex = DaoStatements.bindKeys(_map, index1, _stmt, _argIndex, _argIndex, 1);
             }
             try {
                 int _itemKeyIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "settingsID");
@@ -9780,19 +9783,19 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     }
     
     @Override
-    public final TableChangeObserver observeSettingsLive(final long _settingsId) {
+    public final LiveData observeSettingsLive(final long _settingsId) {
         switch (kind) {
             default: {
                 
                 // This observer is built through the database's h(), not the e.b helper used by
                 // the other observers, and it watches only the settings table.
-                TableChangeObserver _b = ((CDatabase_Impl) database).h().b(new String[] {"settings"}, false, new SupplierQuery(_settingsId, 19));
+                LiveData _b = ((CDatabase_Impl) database).getInvalidationTracker().createLiveData(new String[] {"settings"}, false, new SupplierQuery(_settingsId, 19));
                 return _b;
             }
             
             case LITE_KIND: {
                 
-                TableChangeObserver _b = ((CDatabaseLite_Impl) database).h().b(new String[] {"settings"}, false, new SupplierQuery(_settingsId, 14));
+                LiveData _b = ((CDatabaseLite_Impl) database).getInvalidationTracker().createLiveData(new String[] {"settings"}, false, new SupplierQuery(_settingsId, 14));
                 return _b;
             }
         }
@@ -13835,4 +13838,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     deleteAdapter = new IndexedBinder(15);
   }
 
+  // Rethrow any throwable without wrapping it (as sneakyThrow)
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+  }
 }

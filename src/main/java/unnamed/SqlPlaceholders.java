@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The generated DAOs' query-building steps under this name (see DaoStatements). */
+public final class SqlPlaceholders extends DaoStatements {
+
+    private SqlPlaceholders() {
+    }
+}
