@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.DBUtil;
 import android.os.Build;
 import android.view.View;

@@ -82,6 +82,10 @@ public class DaoStatements {
         return prepareForLongKeys(map, builder, suffix, connection);
     }
 
+    public static SQLiteStatement prepare(LongSparseArray map, StringBuilder builder, String suffix, SQLiteConnection connection) {
+        return prepareForLongKeys(map, builder, suffix, connection);
+    }
+
     public static SQLiteStatement prepareKeyQuery(LongSparseArray map, StringBuilder builder, String suffix, SQLiteConnection connection) {
         return prepareForLongKeys(map, builder, suffix, connection);
     }

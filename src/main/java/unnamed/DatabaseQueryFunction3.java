@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkTypeConverters;
+import eu.caldato.db.converter.DateConverter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.DBUtil;
 import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;

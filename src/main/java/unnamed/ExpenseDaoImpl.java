@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
+import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.model.ExpenseClient;
 

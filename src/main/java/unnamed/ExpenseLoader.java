@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

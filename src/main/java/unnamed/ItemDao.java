@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
 import androidx.lifecycle.LiveData;
 import java.util.Set;
 import kotlin.Unit;

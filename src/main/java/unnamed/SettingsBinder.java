@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.beans.model.ExpenseCategory;
 import androidx.sqlite.SQLiteStatement;
 import eu.caldato.db.converter.DateConverter;
 import androidx.room.EntityDeleteOrUpdateAdapter;

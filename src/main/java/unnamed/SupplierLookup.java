@@ -1,5 +1,6 @@
 package unnamed;
 
+import eu.caldato.db.converter.DateConverter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.InvoicePayment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.work.impl.model.WorkTypeConverters;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.BackoffPolicy;
@@ -313,7 +315,7 @@ public final class WorkDbQuery implements Function1 {
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
-                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
+                        return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
@@ -466,7 +468,7 @@ public final class WorkDbQuery implements Function1 {
                         _stmt.step();
                         // Read after step() so the count reported by ConnectionUtil includes this
                         // update.
-                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
+                        return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
@@ -478,7 +480,7 @@ public final class WorkDbQuery implements Function1 {
                     try {
                         _stmt.bindText(1, data);
                         _stmt.step();
-                        return ConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
+                        return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) object);
                     } finally {
                         _stmt.close();
                     }
