@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.ABTest;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -17,8 +19,8 @@ public final class ABTestDao extends ByteStringBase {
     public static final int FLAG_G = 0;
     public final int kind;
    public final CRoomDatabase database;
-   public final DaoContext insertionAdapter;
-   public final AbstractBinder updateAdapter;
+   public final EntityInsertAdapter insertionAdapter;
+   public final EntityDeleteOrUpdateAdapter updateAdapter;
 
    public ABTestDao(final CDatabaseLite_Impl database) {
       super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;
@@ -29,9 +31,9 @@ import java.util.Iterator;
 public final class AppointmentChildDao implements SettingsDao {
     public final int switching_field;
     public final CRoomDatabase database;
-    public final DaoContext rowAdapter;
-    public final AbstractBinder insertAdapter;
-    public final AbstractBinder deleteAdapter;
+    public final EntityInsertAdapter rowAdapter;
+    public final EntityDeleteOrUpdateAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
     /**
      * The lite and full constructors each pair their database with a different set of row and

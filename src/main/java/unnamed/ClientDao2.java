@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -16,8 +18,8 @@ public final class ClientDao2 implements SettingsDao {
     public static final Object SENTINEL = new Object();
     public final int switchIndex;
     public final CRoomDatabase database;
-    public final DaoContext insertionAdapter;
-    public final AbstractBinder deletionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
+    public final EntityDeleteOrUpdateAdapter deletionAdapter;
 
     /**
      * switchIndex selects the branch in every insert method: 0 for this lite database, 1 for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;
@@ -54,11 +56,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 
 	public static final SortKey SORT_KEY_TWO = new SortKey(2);
 
-	public final DaoContext insertAdapter;
+	public final EntityInsertAdapter insertAdapter;
 
-	public final AbstractBinder deleteAdapter;
+	public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
-	public final AbstractBinder updateAdapter;
+	public final EntityDeleteOrUpdateAdapter updateAdapter;
 
 	/**
 	 * The lite-database constructor. Variant 0 makes every switch cast __db to the lite

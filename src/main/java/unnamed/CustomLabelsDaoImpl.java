@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.DBUtil;
 import android.os.Build;
@@ -20,8 +22,8 @@ import kotlin.coroutines.Continuation;
 public final class CustomLabelsDaoImpl implements DaoBase {
     public final int kind;
     public final CRoomDatabase database;
-    public final DaoContext insertAdapter;
-    public final AbstractBinder updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
     public static final InstanceProvider2 PROVIDER = new InstanceProvider2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.DBUtil;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -18,8 +20,8 @@ public final class EntityDao extends EntityDaoBase {
     public static final int LITE_VARIANT = 0;
     public final int kind;
     public final CRoomDatabase database;
-    public final DaoContext insertAdapter;
-    public final AbstractBinder updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
     public EntityDao(CDatabaseLite_Impl cDatabaseLite_Impl) {
         this.kind = 0;

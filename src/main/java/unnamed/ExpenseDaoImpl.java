@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ExpenseCategory;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -41,8 +43,8 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    public final int variant;
 
    public final CRoomDatabase __db;
-   public final DaoContext __dateConverter;
-   public final AbstractBinder __entityMapper;
+   public final EntityInsertAdapter __dateConverter;
+   public final EntityDeleteOrUpdateAdapter __entityMapper;
 
    /**
     * The constructor overload picked by the database's static type fixes variant for the object's

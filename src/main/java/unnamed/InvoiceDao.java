@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.lifecycle.LiveData;
 import java.util.Set;
 import kotlin.Unit;
@@ -36,10 +38,10 @@ import java.util.List;
  * branch passes its own selector number to the query block.
  */
 public final class InvoiceDao extends InvoiceDaoBase {
-    public final DaoContext cacheLoader;
-    public final AbstractBinder converter;
+    public final EntityInsertAdapter cacheLoader;
+    public final EntityDeleteOrUpdateAdapter converter;
 
-    public final AbstractBinder paymentsByInvoiceId;
+    public final EntityDeleteOrUpdateAdapter paymentsByInvoiceId;
 
     /**
      * Turns the einvoiceSettings column text into the value stored on each Invoice. It is called

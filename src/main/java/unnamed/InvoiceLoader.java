@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;
@@ -58,7 +59,7 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Created in the constructor with the same variant code as the loader.
    */
-  public final AbstractBinder changeListener;
+  public final EntityDeleteOrUpdateAdapter changeListener;
 
   /**
    * The lite database always comes with variant 0, and the adapter receives the same code, so both

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -20,9 +22,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
      */
     public static final int VARIANT_FULL = 0;
     public final CRoomDatabase database;
-    public final DaoContext insertAdapter;
-    public final AbstractBinder updateAdapter;
-    public final AbstractBinder deleteAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
+    public final EntityDeleteOrUpdateAdapter deleteAdapter;
     public final int variant;
 
     public InvoicePaymentDao(CDatabaseLite_Impl db) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import android.os.Build;
 import android.os.Handler;
@@ -34,9 +36,9 @@ public final class InvoiceSignDao implements SettingsDao {
 
     public final CRoomDatabase database;
 
-    public final DaoContext insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
-    public final AbstractBinder deleteAdapter;
+    public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
     public InvoiceSignDao(CDatabaseLite_Impl database) {
         this.kind = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import eu.caldato.db.converter.DateConverter;
 import androidx.lifecycle.LiveData;
 import java.util.Set;
@@ -42,11 +44,11 @@ public final class ItemDao implements SettingsDao {
 
     public final CRoomDatabase db;
 
-    public final AbstractBinder __itemCActionPadSerializationCallback;
+    public final EntityDeleteOrUpdateAdapter __itemCActionPadSerializationCallback;
 
-    public final DaoContext __itemCActionPadDeserializationCallback;
+    public final EntityInsertAdapter __itemCActionPadDeserializationCallback;
 
-    public final DaoContext __okHelper1;
+    public final EntityInsertAdapter __okHelper1;
 
     // 0 for the lite database, 1 for the full database
     public final int __dbVariant;

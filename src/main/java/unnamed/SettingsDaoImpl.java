@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;
 import androidx.collection.LongSparseArray;
@@ -34,7 +36,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      */
     public final CRoomDatabase __db;
 
-  public final AbstractBinder __insertionAdapterOfSettings;
+  public final EntityDeleteOrUpdateAdapter __insertionAdapterOfSettings;
 
   /**
    * Takes the concrete database class and keeps it under the CRoomDatabase type. The binder is
@@ -1326,7 +1328,7 @@ public final class SettingsDaoImpl implements SettingsDao {
     }
   }
 
-  public final AbstractBinder __updateAdapterOfSettings;
+  public final EntityDeleteOrUpdateAdapter __updateAdapterOfSettings;
 
    /**
     * Returns the first settings row whose supplierID equals supplierId, with its custom labels
@@ -6897,7 +6899,7 @@ public final class SettingsDaoImpl implements SettingsDao {
     }
   }
 
-   public final AbstractBinder adapter;
+   public final EntityDeleteOrUpdateAdapter adapter;
 
    /**
     * The passed database is held through its CRoomDatabase type. variant is always 1 for instances
@@ -6909,7 +6911,7 @@ public final class SettingsDaoImpl implements SettingsDao {
       this.adapter = new SettingsBinder(9);
    }
 
-  public final DaoContext __preparedStmtsPool;
+  public final EntityInsertAdapter __preparedStmtsPool;
 
   /**
    * Loads the settings row for one supplier through the given connection and returns it as a

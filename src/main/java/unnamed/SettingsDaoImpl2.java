@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import androidx.room.util.RelationUtil;
@@ -33,11 +35,11 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
 
 	public final CRoomDatabase __db;
 
-	public final DaoContext __insertionAdapterOfSettings;
+	public final EntityInsertAdapter __insertionAdapterOfSettings;
 
-	public final AbstractBinder __deletionAdapterOfSettings;
+	public final EntityDeleteOrUpdateAdapter __deletionAdapterOfSettings;
 
-	public final AbstractBinder __updateAdapterOfSettings;
+	public final EntityDeleteOrUpdateAdapter __updateAdapterOfSettings;
 
 	/**
 	 * Every instance gets variant 1 and its own three adapters. The adapter arguments 15, 16 and
@@ -2624,7 +2626,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
      */
     public final CRoomDatabase database;
 
-    public final DaoContext helper;
+    public final EntityInsertAdapter helper;
 
     /**
      * Loads the settings row whose supplierID equals supplierId, or returns null when there is no
@@ -5230,7 +5232,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         }
     }
 
-  public final AbstractBinder insertAdapter;
+  public final EntityDeleteOrUpdateAdapter insertAdapter;
 
   // Reads the settings row of the given supplier; returns null when there is none.
   public static Settings loadSettingsBySupplierId2(final long supplierId, final SQLiteConnection _connection) throws Exception {
@@ -11175,7 +11177,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         }
     }
 
-  public final DaoContext __helper;
+  public final EntityInsertAdapter __helper;
 
   // Returns the settings for one supplier id, or null when no row matches. The statement is
   // prepared and closed here. The connection comes from the caller and stays open afterwards. The
@@ -13823,7 +13825,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         }
     }
 
-  public final AbstractBinder deleteAdapter;
+  public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
   // Builds the DAO over the given database. No query runs here; only the helper and the binders
   // are created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -29,8 +31,8 @@ public final class SubscriptionDaoImpl implements SettingsDao {
     // 0 for the lite database, 1 for the full database
     public final int databaseKind;
     public final CRoomDatabase database;
-    public final DaoContext insertionAdapter;
-    public final AbstractBinder deletionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
+    public final EntityDeleteOrUpdateAdapter deletionAdapter;
 
     static {
         SingletonContent content = new SingletonContent(5);

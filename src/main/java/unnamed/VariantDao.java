@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,9 +23,9 @@ public final class VariantDao implements SettingsDao {
     // 0 selects the lite database, any other value the full database
     public final int dbKind;
     public final CRoomDatabase __db;
-    public final DaoContext __insertAdapterOfVariant;
-    public final AbstractBinder __deleteAdapterOfVariant;
-    public final AbstractBinder __updateAdapterOfVariant;
+    public final EntityInsertAdapter __insertAdapterOfVariant;
+    public final EntityDeleteOrUpdateAdapter __deleteAdapterOfVariant;
+    public final EntityDeleteOrUpdateAdapter __updateAdapterOfVariant;
 
     public static final androidx.compose.runtime.internal.a firstContent = new androidx.compose.runtime.internal.a(700663566, new ComposeLambdaHolder(9), false);
     public static final androidx.compose.runtime.internal.a secondContent = new androidx.compose.runtime.internal.a(1716285513, new ComposeLambdaHolder(10), false);
