@@ -145,9 +145,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         super();
         kind = 0;
         this.database = database;
-        cacheLoader = new InvoiceEntityAdapter(this, 0);
-        converter = new IndexedBinder(24);
-        paymentsByInvoiceId = new DaoBinder(this, 2);
+        cacheLoader = new InvoiceEntityInsertAdapter(this, 0);
+        converter = new SettingsBinder(24);
+        paymentsByInvoiceId = new InvoiceUpdateAdapter(this, 2);
     }
 
     public InvoiceDao(CDatabase_Impl database) {

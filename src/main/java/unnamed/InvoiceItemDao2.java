@@ -35,9 +35,9 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
         super();
         this.variant = 0;
         this.database = database;
-        this.insertAdapter = new InvoiceItemInsertAdapter(this, 2);
-        this.deleteAdapter = new EntityDeleteAdapter(26);
-        this.updateAdapter = new EntityUpdateAdapter(this, 4);
+        this.insertAdapter = new InvoiceEntityInsertAdapter(this, 2);
+        this.deleteAdapter = new SettingsBinder(26);
+        this.updateAdapter = new InvoiceUpdateAdapter(this, 4);
     }
 
     @Override
@@ -263,8 +263,8 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
         super();
         this.variant = 1;
         this.database = database;
-        this.insertAdapter = new InvoiceItemInsertAdapter(this, 3);
-        this.deleteAdapter = new EntityDeleteAdapter(27);
-        this.updateAdapter = new EntityUpdateAdapter(this, 5);
+        this.insertAdapter = new InvoiceEntityInsertAdapter(this, 3);
+        this.deleteAdapter = new SettingsBinder(27);
+        this.updateAdapter = new InvoiceUpdateAdapter(this, 5);
     }
 }

@@ -13836,8 +13836,8 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     // These are created once per DAO instance. Insert and delete each get a separate binder
     // instead of sharing one.
     helper = new IndexedDaoContext(14);
-    insertAdapter = new IndexedBinder(14);
-    deleteAdapter = new IndexedBinder(15);
+    insertAdapter = new EntityBinder(14);
+    deleteAdapter = new EntityBinder(15);
   }
 
   // Rethrow any throwable without wrapping it (as sneakyThrow)
