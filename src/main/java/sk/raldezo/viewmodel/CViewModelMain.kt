@@ -28,6 +28,10 @@ import com.talvilin.service.convertors.CConverterRequest
 import com.talvilin.service.push.EMessageAndUniversalLinkType
 
 import eu.caldato.InvoiceTypeConstants
+import eu.caldato.beans.model.InvoiceClient
+import eu.caldato.beans.model.InvoiceItem
+import com.talvilin.service.convertors.CConverterInvoice
+import com.talvilin.viewmodel.InvoiceFactoryShared
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
@@ -299,4 +303,78 @@ private suspend fun loadSupplierBySync(
 		viewModel.mDatabase.supplierDao().findByServerId(supplierServerId)
 	} ?: return
 	viewModel.errorEvents.postValue(Triple(linkType, secondId, supplier))
+}
+
+/**
+ * An appointment to invoice: a new invoice for the selected supplier with the appointment's client
+ * (the stored client with its server id, else its name) and services, which the main screen opens
+ * in the editor together with the appointment's server id (navigationEvents).
+ */
+private suspend fun createInvoiceFromAppointment(viewModel: CViewModelMain, appointment: CCSAppointment) {
+	val invoice = withContext(Dispatchers.IO) {
+		val supplier = viewModel.findSupplier() ?: return@withContext null
+		val database = viewModel.mDatabase
+		val client = appointment.clientServerId?.let { database.clientDao().findByServerId(it) }
+		val invoice = InvoiceFactoryShared.newEmptyObject(
+			InvoiceTypeConstants.INVOICE,
+			supplier,
+			database.settingsDao().findBySupplierId(supplier.id),
+			database.userDao().getUser(),
+			client
+		)
+		if (client == null && appointment.clientName != null) {
+			invoice.setClientName(appointment.clientName)
+			invoice.setInvoiceClient(InvoiceClient(appointment.clientName))
+		}
+		appointment.currency?.let { invoice.setCurrency(it) }
+		invoice.setOriginalAppointmentServerId(appointment.serverId)
+		invoice.setInvoiceItems(appointment.items.orEmpty().mapTo(ArrayList()) { service ->
+			InvoiceItem().also {
+				it.name = service.name
+				it.description = service.description
+				it.count = service.count
+				it.unit = service.unit
+				it.price = service.price
+				it.discount = service.discount
+				it.vat = service.tax
+				it.vat2 = service.tax2
+				it.type = service.type
+				it.position = service.position
+				it.originalProductServerId = service.originalProductServerId
+			}
+		})
+		invoice
+	} ?: return
+	viewModel.navigationEvents.postValue(Triple(invoice, InvoiceTypeConstants.APPOINTMENT, appointment.serverId))
+}
+
+/**
+ * A downloaded document (an order, an estimate, ...) to turn into a document of [type]: a new one
+ * for the selected supplier with the document's client and items, which the main screen opens in
+ * the editor together with the document's server id (navigationEvents).
+ */
+private suspend fun createInvoiceFromDocument(viewModel: CViewModelMain, document: CCSDocument, type: InvoiceTypeConstants) {
+	val invoice = withContext(Dispatchers.IO) {
+		val supplier = viewModel.findSupplier() ?: return@withContext null
+		val database = viewModel.mDatabase
+		val settings = database.settingsDao().findBySupplierId(supplier.id) ?: return@withContext null
+		val user = database.userDao().getUser()
+		val holder = CConverterInvoice.getInvoice(null, database, document, user, settings.id, supplier)
+		val invoice = InvoiceFactoryShared.newEmptyObject(type, supplier, settings, user, null)
+		holder.invoiceClient?.let {
+			invoice.setClientName(it.company)
+			invoice.setInvoiceClient(InvoiceClient(it))
+		}
+		holder.invoice.currency?.let { invoice.setCurrency(it) }
+		invoice.setInvoiceItems(holder.invoiceItems.orEmpty().mapTo(ArrayList()) { item ->
+			InvoiceItem(item).also {
+				it.id = null
+				it.invoice_id = null
+				it.serverID = null
+			}
+		})
+		invoice.setCreatedFromServerId(document.serverId)
+		invoice
+	} ?: return
+	viewModel.navigationEvents.postValue(Triple(invoice, type, document.serverId))
 }
