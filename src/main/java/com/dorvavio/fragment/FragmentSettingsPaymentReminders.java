@@ -83,6 +83,11 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     private BaseAttachmentAdapter mItemTouchCallback;
     public ItemTouchHelper mItemTouchHelper;
 
+    /** The screen's view model (the reminders list's swipe deletes through it). */
+    public static PaymentRemindersViewModel getViewModel(FragmentSettingsPaymentReminders fragment) {
+        return fragment.mViewModel;
+    }
+
     public FragmentSettingsPaymentReminders() {
     }
 
