@@ -37,6 +37,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "dialog_action_submenu", "LayoutBinding",
             "fragment_document_settings", "FragmentDocumentSettingsBinding",
             "item_text_action", "ActionItemBinding2", "item_gallery_image_add", "ItemGalleryImageAddBinding",
+            "item_finstat_data", "ItemFinstatDataBinding", "item_gallery_image", "ItemGalleryImageBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);
