@@ -4987,31 +4987,31 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       // places read the same field, so a null key binds NULL in both. The cast throws
       // ClassCastException when obj is not an ExpenseCategory.
       ExpenseCategory bean = (ExpenseCategory) obj;
-      if (bean.key == null) {
+      if (bean.id == null) {
          cursor.bindNull(1);
       } else {
-         cursor.bindText(1, bean.key);
+         cursor.bindText(1, bean.id);
       }
-      if (bean.number == null) {
+      if (bean.supplierId == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindLong(2, bean.number);
+         cursor.bindLong(2, bean.supplierId);
       }
       if (bean.name == null) {
          cursor.bindNull(3);
       } else {
          cursor.bindText(3, bean.name);
       }
-      if (bean.description == null) {
+      if (bean.parentId == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindText(4, bean.description);
+         cursor.bindText(4, bean.parentId);
       }
       // This is the trailing key parameter and must stay last if columns are added before it.
-      if (bean.key == null) {
+      if (bean.id == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindText(5, bean.key);
+         cursor.bindText(5, bean.id);
       }
    }
 
@@ -5027,30 +5027,30 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
       // This binds the same 5 parameters in the same order as bindRowData, with key at 1 and again
       // at 5. Keep the two in step.
       ExpenseCategory bean = (ExpenseCategory) obj;
-      if (bean.key == null) {
+      if (bean.id == null) {
          cursor.bindNull(1);
       } else {
-         cursor.bindText(1, bean.key);
+         cursor.bindText(1, bean.id);
       }
-      if (bean.number == null) {
+      if (bean.supplierId == null) {
          cursor.bindNull(2);
       } else {
-         cursor.bindLong(2, bean.number);
+         cursor.bindLong(2, bean.supplierId);
       }
       if (bean.name == null) {
          cursor.bindNull(3);
       } else {
          cursor.bindText(3, bean.name);
       }
-      if (bean.description == null) {
+      if (bean.parentId == null) {
          cursor.bindNull(4);
       } else {
-         cursor.bindText(4, bean.description);
+         cursor.bindText(4, bean.parentId);
       }
-      if (bean.key == null) {
+      if (bean.id == null) {
          cursor.bindNull(5);
       } else {
-         cursor.bindText(5, bean.key);
+         cursor.bindText(5, bean.id);
       }
    }
 

@@ -38,4 +38,9 @@ public class StatementColumns {
     public static int findColumn(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** The index of the column in the item loaders' statement (see _TmpQuery), -1 when it has none. */
+    public static int getColumnIndex(_TmpQuery query, String name) {
+        return SQLiteStatementUtil.getColumnIndex(query.statement, name);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * getString, as SupportSQLite had them): the androidx.sqlite statement it wraps does the work.
  */
 public final class _TmpQuery {
-    private final SQLiteStatement statement;
+    final SQLiteStatement statement;
 
     public _TmpQuery(SQLiteStatement statement) {
         this.statement = statement;
