@@ -102,7 +102,7 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
                 progressMessage.setValue(Boolean.FALSE);
                 if (resource.status == Status.SUCCESS) {
                     CResponseDeleteAccount response = (CResponseDeleteAccount) resource.data;
-                    successMessage.setValue(response != null && response.getResult() != null ? response.getResult() : "ok");
+                    successMessage.setValue(response != null && response.result != null ? response.result : "ok");
                 } else {
                     errorMessage.setValue(resource.throwable != null ? resource.throwable : new Exception(resource.message));
                 }
