@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
@@ -22,8 +25,8 @@ public abstract class ComposeWidgets {
      * out.
      */
     public static final void HeaderWithAction(String title, String subtitle, boolean lowercase, Function0 onClick,
-            boolean uppercaseTitle, com.dorvavio.uilibrary.elements.NavigationIconState actions, ContentFunction content, Integer num, Modifier2 ordered,
-            jg2 composer, int changed, int defaults) {
+            boolean uppercaseTitle, com.dorvavio.uilibrary.elements.NavigationIconState actions, Function3 content, Integer num, Modifier ordered,
+            Composer composer, int changed, int defaults) {
         String displayTitle = title;
         rg2 comp = (rg2) composer;
         comp.b0(1024117039);

@@ -1,5 +1,7 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -88,7 +90,7 @@ public abstract class SubscriptionSummaryScreenKt {
      * effect.
      */
     public static final void SubscriptionSummaryScreen(SubscriptionSummaryViewModel viewModel, Function0 onBack,
-            SummaryEventHandler eventHandler, UiComposer composer, int changed) {
+            Function3 eventHandler, Composer composer, int changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) composer;
         $composer2.startRestartGroup(-265890651);
         int $dirty = changed | ($composer2.changedInstance(viewModel) ? 4 : 2)

@@ -1,5 +1,7 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -105,8 +107,8 @@ public abstract class ServiceColourScreenKt {
 
     public static final void ServiceColourScreen(ServiceColourViewModel viewModel,
                                                  Function1 onEvent,
-                                                 Modifier2 modifier,
-                                                 UiComposer composer,
+                                                 Modifier modifier,
+                                                 Composer composer,
                                                  int changed) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.beginRestartGroup(152895381);

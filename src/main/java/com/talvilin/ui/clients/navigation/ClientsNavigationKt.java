@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavBackStackEntry;
 import unnamed.NavControllers;
 import unnamed.NavDestination;
-import unnamed.NavHostController;
+import androidx.navigation.NavHostController;
 import unnamed.NavHosts;
 import unnamed.Navigator;
 import unnamed.ComposeUpdater;

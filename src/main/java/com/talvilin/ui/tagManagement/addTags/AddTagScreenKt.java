@@ -1,5 +1,6 @@
 package com.talvilin.ui.tagManagement.addTags;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -102,7 +103,7 @@ public abstract class AddTagScreenKt {
         }
     }
 
-    public static final void AddTagScreen(TagManagementViewModel viewModel, Function0 onBack, Function0 onDone, UiComposer composer, int changed) {
+    public static final void AddTagScreen(TagManagementViewModel viewModel, Function0 onBack, Function0 onDone, Composer composer, int changed) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.beginRestartGroup(-553701957);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onDone) ? 256 : 128);
