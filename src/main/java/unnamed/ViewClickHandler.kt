@@ -57,14 +57,13 @@ class ViewClickHandler(
                 // A holder being rebound or removed reports NO_POSITION, and such clicks are
                 // ignored.
                 if (position != RecyclerView.NO_POSITION) {
-                    val adapter = holder.adapter.host as InvoiceTypeAdapter
-                    val activity: AActivityNewInvoice = adapter.activity
+                    val activity: AActivityNewInvoice = holder.adapter.handler as AActivityNewInvoice
                     activity.logEvent(EFirebaseName.ITEM_SELECT)
                     val invoice: InvoiceAll? = activity.invoice
                     // Without a loaded invoice nothing opens. The adapter position indexes
                     // invoiceItems directly, so both lists must stay in step or the lookup throws.
                     invoice?.let {
-                        val itemData: InvoiceItem = it.invoiceItems[position]
+                        val itemData: InvoiceItem = it.invoiceItems!![position]
                         val item = CItemInvoice(itemData, position)
                         val showExtendedValidation = activity.viewModel.extendedValidationEnabled
                         val vatIndex: Int = ActivityAddItem.DEFAULT_VAT_INDEX

@@ -358,7 +358,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 invoiceSupplier = tmpInvoiceSupplier
             }
 
-            val storedInvoiceSupplier = mDatabase.invoiceSupplierDao().getBySupplierId(supplierId)
+            val storedInvoiceSupplier = mDatabase.supplierDao().findById(supplierId)
 
             // The supplier's own sign and logo are kept in originalSign/originalLogo and shown on
             // the demo document.

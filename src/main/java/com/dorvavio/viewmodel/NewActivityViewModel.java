@@ -43,6 +43,8 @@ public final class NewActivityViewModel extends AndroidViewModel {
     public final CAppNavigator navigator;
     public final FeatureManager scopeProvider;
     public boolean pendingUpdate;
+    /** Whether an item opened from the document validates all its fields; off until a screen sets it. */
+    public boolean extendedValidationEnabled;
 
     public NewActivityViewModel(@org.jetbrains.annotations.NotNull()
     FeatureManager scopeProvider, @org.jetbrains.annotations.NotNull()

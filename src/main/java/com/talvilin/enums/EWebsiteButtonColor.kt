@@ -16,6 +16,12 @@ enum class EWebsiteButtonColor(@StringRes var colorTitleRes: Int, @ColorRes var 
     MAGENTA(R.string.color_magenta, R.color.color_magenta),
     RED(R.string.color_red, R.color.color_red);
 
+    /** The footer's line for the colour: a format string that takes the colour's name (textRes). */
+    val colorTextRes: Int get() = R.string.website_button_color_value
+
+    /** The colour's name. */
+    val textRes: Int get() = colorTitleRes
+
     companion object {
         /**
          * Get color enum based on color integer.

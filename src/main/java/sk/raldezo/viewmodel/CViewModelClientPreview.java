@@ -80,6 +80,8 @@ public class CViewModelClientPreview extends AndroidViewModel {
      */
     private LiveData<Resource<Client>> mLiveDataConnectClient;
     private final LiveData<Pair<InvoiceTypeConstants, InvoiceAll>> mLiveDataNewInvoice;
+    /** The new document alone (the second of mLiveDataNewInvoice). */
+    private final LiveData<InvoiceAll> mLiveDataInvoice;
 
     private LiveData<ClientPreviewItems> mLiveDataItems;
     private final LiveData<Resource<CResponseDownloadBSPage>> mLiveDataDownloadProfile;
@@ -158,6 +160,7 @@ public class CViewModelClientPreview extends AndroidViewModel {
 
         // Driven by the type sent through startActivity and by the current client row.
         mLiveDataNewInvoice = mRepository.newEmptyInvoice(mLiveDataSelectedInvoiceType, mLiveDataClient);
+        mLiveDataInvoice = Transformations.map(mLiveDataNewInvoice, pair -> pair.second);
         mLiveDataDownloadProfile = Transformations.switchMap(mLiveDataDownloadProfileRestart, (@NonNull CRequestDownloadBSPage requestDownloadBSPage) -> mRepository.downloadProfile(requestDownloadBSPage));
 
         // Must run here, since the getter returns this non-final field.
@@ -292,6 +295,10 @@ public class CViewModelClientPreview extends AndroidViewModel {
 
     public LiveData<Pair<InvoiceTypeConstants, InvoiceAll>> getLiveDataNewInvoice() {
         return mLiveDataNewInvoice;
+    }
+
+    public LiveData<InvoiceAll> getLiveDataInvoice() {
+        return mLiveDataInvoice;
     }
 
     public LiveData<Resource<CResponsePostRequest>> getLiveDataSendReminder() {

@@ -52,6 +52,8 @@ public class Client implements Serializable {
     private String contact;
     /** The business behind the client when it is on the app's network; null otherwise (not a column). */
     private ClientSupplier clientSupplier;
+    /** The client's user id in the chat, as the server sends it; null when the client has none (not a column). */
+    private String chatId;
 
     public Client() {
     }
@@ -425,5 +427,13 @@ public class Client implements Serializable {
 
     public void setClientSupplier(ClientSupplier clientSupplier) {
         this.clientSupplier = clientSupplier;
+    }
+
+    public String getChatId() {
+        return chatId;
+    }
+
+    public void setChatId(String chatId) {
+        this.chatId = chatId;
     }
 }

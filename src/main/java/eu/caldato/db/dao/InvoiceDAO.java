@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.Invoice;
+import eu.caldato.beans.model.InvoiceSign;
+import eu.caldato.db.database.CRoomDatabase;
 import io.reactivex.Flowable;
 import eu.caldato.db.database.model.InvoiceBasic;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -139,5 +141,13 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	/** The document with its relations by its server id, under the other names the screens call it by. */
 	public InvoiceAll findInvoiceByServerId(String serverId) {
 		return findAllByServerId(serverId);
+	}
+
+	/** Stores the document's signature (inserted, or replaced by its id) and links the document to it. */
+	public void saveSign(CRoomDatabase database, Invoice invoice, InvoiceSign sign) {
+		long signId = database.invoiceSignDao().insert(sign);
+		sign.setId(signId);
+		invoice.setInvoiceSignId(signId);
+		update(invoice);
 	}
 }
