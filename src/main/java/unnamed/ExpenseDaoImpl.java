@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ExpenseCategory;
@@ -496,7 +498,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * $completion and returns whatever the helper returns, not an unboxed long.
    */
   @Override
-  public final Object insertDocumentSuspend(final ho2 $completion, final Object document) {
+  public final Object insertDocumentSuspend(final Continuation $completion, final Object document) {
     switch (variant) {
       case LITE_VARIANT: {
         final ExpenseDocument doc = (ExpenseDocument) document;
@@ -633,7 +635,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    * observeExpenseSummary watches the same tables using loader selector 0 instead of 1.
    */
   @Override
-  public final ConstraintsRoot observeClientExpenseSummary(final long supplierId) {
+  public final Flow observeClientExpenseSummary(final long supplierId) {
     switch (variant) {
       case LITE_VARIANT: {
         return androidx.room.e.b(__db, true, new String[] {"clients","expenseCategories","expenses"}, new ExpenseLoader(this, supplierId, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -117,7 +118,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
     }
 
     @Override
-    public Object insertItemSuspend(final CoroutineContinuation continuation, final Object o) {
+    public Object insertItemSuspend(final Continuation continuation, final Object o) {
         switch (this.variant) {
             default: {
                 final InvoiceItem item = (InvoiceItem)o;

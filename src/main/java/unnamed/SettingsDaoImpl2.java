@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
@@ -9746,7 +9747,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     }
     
     @Override
-    public final ConstraintsRoot observeSettings(final long _settingsId) {
+    public final Flow observeSettings(final long _settingsId) {
         switch (kind) {
             default: {
                 
@@ -9765,7 +9766,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     }
     
     @Override
-    public final ConstraintsRoot observeSettingsLabels(final long _settingsId) {
+    public final Flow observeSettingsLabels(final long _settingsId) {
         switch (kind) {
             default: {
                 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import eu.caldato.beans.model.InvoiceItem;
+import java.util.List;
+
+/**
+ * The documents' lines (table invoiceItems) as the database hands them out; InvoiceItemDao2 runs
+ * the queries.
+ */
+public abstract class InvoiceItemDao {
+    public abstract int updateItem(Object o);
+
+    public abstract long insertItem(Object o);
+
+    public abstract void deleteItem(Object o);
+
+    public abstract int updateItems(List list);
+
+    public abstract Object insertItemSuspend(Continuation continuation, Object o);
+
+    public abstract void deleteById(long id);
+
+    public abstract void deleteByKey(String key);
+
+    public abstract InvoiceItem findById(long id);
+
+    public abstract InvoiceItem findByCode(String code);
+
+    public abstract void deleteItems(List list);
+}
