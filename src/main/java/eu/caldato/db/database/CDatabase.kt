@@ -1,7 +1,19 @@
 package eu.caldato.db.database
 
 import android.content.Context
+import android.util.Log
 import androidx.room.Room
+import eu.caldato.db.dao.BalanceHistoryDAO
+import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl
+import eu.caldato.db.dao.CoolABTestDao
+import eu.caldato.db.dao.CoolABTestDao_Impl
+import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.CoolSubscriptionDao_Impl
+import unnamed.Action
+import unnamed.BaseDao2
+import unnamed.EntityDaoBase
+import unnamed.ExpenseDao
+import unnamed.InvoiceItemDao
 import unnamed.TagDao
 
 /**
@@ -15,14 +27,62 @@ abstract class CDatabase : CRoomDatabase() {
 
     override fun tagDao(): TagDao = getTagDao()
 
+    /** The settings (table settings) as SettingsDaoImpl2 queries them, made once (CDatabase_Impl). */
+    abstract fun getBaseDao2(): BaseDao2
+
+    /** The expense categories (table expenseCategories), made once (CDatabase_Impl). */
+    abstract fun getEntityDao(): EntityDaoBase
+
+    /** The expense documents (table expenses) as ExpenseDaoImpl queries them, made once. */
+    abstract fun getExpenseDao(): ExpenseDao
+
+    /** The documents' lines (table invoiceItems) as InvoiceItemDao2 queries them, made once. */
+    abstract fun getInvoiceItemDao(): InvoiceItemDao
+
+    /** The subscription (table subscription) and the A/B tests (table abTest), as on the lite database. */
+    override fun subscriptionDao(): CoolSubscriptionDao = CoolSubscriptionDao_Impl(this)
+
+    override fun abTestDao(): CoolABTestDao = CoolABTestDao_Impl(this)
+
+    /** The balance history is the lite database's table; its DAO is the lite one's. */
+    override fun daoBalanceHistory(): BalanceHistoryDAO = BalanceHistoryDAO_CDatabaseLite_Impl(this)
+
+    // As on the lite database: failures inside the action are logged and swallowed; the
+    // transaction is always ended.
+    final override fun runInTransaction(action: Action) {
+        beginTransaction()
+        try {
+            action.execute()
+            setTransactionSuccessful()
+        } catch (e: Throwable) {
+            Log.e("CDatabase", "Error in between database transaction", e)
+        } finally {
+            try {
+                endTransaction()
+            } catch (e: Exception) {
+                Log.e("CDatabase", "Cannot end transaction", e)
+            }
+        }
+    }
+
+    /** Opening the writable database makes a new file's tables (Room's open helper). */
+    final override fun initialize() {
+        openHelper.writableDatabase
+    }
+
+    final override fun getDatabaseName(): String = DATABASE_NAME
+
     companion object {
+        /** The full database's file name. */
+        const val DATABASE_NAME = "caldato_master.db"
+
         /**
          * Opens the app's database file through Room; the screens and view models query it on the
          * main thread too, so that is allowed.
          */
         @JvmStatic
         fun build(context: Context): CDatabase =
-            Room.databaseBuilder(context, CDatabase::class.java, "caldato_master.db")
+            Room.databaseBuilder(context, CDatabase::class.java, DATABASE_NAME)
                 .allowMainThreadQueries()
                 .build()
     }

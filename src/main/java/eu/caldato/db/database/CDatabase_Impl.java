@@ -69,11 +69,11 @@ import unnamed.EntityDao;
 import unnamed.ClientHolder;
 import unnamed.SettingsDaoImpl2;
 import unnamed.ExpenseDao;
-import unnamed.ErrorReporter3;
+import eu.caldato.db.dao.UserDAO;
 import eu.caldato.db.dao.BSPageDAO;
 import eu.caldato.db.dao.BSPageDAO_Impl;
 import eu.caldato.db.dao.InvoicePaymentDAO;
-import unnamed.ErrorReporter2;
+import eu.caldato.db.dao.UserDAO_Impl;
 import unnamed.VariantDao;
 import unnamed.TagDao;
 import unnamed.CollectionDaoImpl;
@@ -94,7 +94,7 @@ public final class CDatabase_Impl extends CDatabase {
   // Every DAO field is volatile so that the unlocked null check in its getter never sees a
   // reference before the object behind it is fully constructed. Without volatile, the
   // double-checked locking in the getters would not be sound under the Java memory model.
-  public volatile ErrorReporter2 errorReporter;
+  public volatile UserDAO errorReporter;
 
   public volatile AttachmentDAO attachmentDao;
 
@@ -206,7 +206,7 @@ public final class CDatabase_Impl extends CDatabase {
     // clientDao is keyed by ClientDAO, the type it hands out. Every entry
     // maps to an empty list, so no DAO here needs a type converter instance.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ErrorReporter3.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(UserDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AttachmentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomLabelsDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientDAO.class, Collections.<Class<?>>emptyList());
@@ -491,16 +491,16 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field holds an ErrorReporter2, which is returned as ErrorReporter3. Like the other
+  // The field holds the user DAO (UserDAO_Impl), which is returned as UserDAO. Like the other
   // getters, this builds it once per database instance.
   @Override
-  public final ErrorReporter3 getErrorReporter() {
+  public final UserDAO userDao() {
     if (errorReporter != null) {
       return errorReporter;
     } else {
       synchronized(this) {
         if(errorReporter == null) {
-          errorReporter = new ErrorReporter2(this);
+          errorReporter = new UserDAO_Impl(this);
         }
         return errorReporter;
       }
