@@ -8,13 +8,16 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EMaturity
 import com.talvilin.helpers.EventHelper
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
+import com.talvilin.service.api.model.data.CCSFinstatResult
 import eu.caldato.beans.model.Settings
+import eu.caldato.beans.objectbox.ItemImageBox
 import eu.caldato.db.database.CRoomDatabase
 import java.util.Date
 
 /**
  * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
- * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 9 an item of a menu sheet, kind 11 picks a due date in the due date screen's list, kind 15 picks the
+ * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 9 an item of a menu sheet, kind 11 picks a due date in the due date screen's list, kind 12 a company of the
+ * company register's results, kind 14 an item's image, kind 15 picks the
  * default due date in the document settings' list.
  */
 class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
@@ -42,6 +45,16 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
                 @Suppress("UNCHECKED_CAST")
                 val callback = adapter.listener as ((EMaturity, Int, Long) -> Unit)?
                 callback?.invoke(maturity, maturity.days, DateFormatter.addDays(maturity.days, adapter.payload as Date).time)
+            }
+            12 -> {
+                // The company register's results: the tapped company goes to the result callback.
+                (target as ResultViewHolder).onSelected.invoke(item as CCSFinstatResult)
+            }
+            14 -> {
+                // An item's images: the tapped image and the holder's slot go to the gallery's callback.
+                val holder = target as ItemViewHolder4
+                @Suppress("UNCHECKED_CAST")
+                (holder.callback as (Pair<ItemImageBox, Int>) -> Unit).invoke(Pair(item as ItemImageBox, holder.position))
             }
             15 -> {
                 // The document settings: the pick becomes the default due date, saved at once,

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +64,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder g2, int n) {
-        GalleryImageHolder imageHolder = (GalleryImageHolder)g2;
+        RecyclerItemViewHolder imageHolder = (RecyclerItemViewHolder)g2;
         if (imageHolder instanceof ItemViewHolder4) {
             ItemViewHolder4 photoHolder = (ItemViewHolder4)imageHolder;
             int n2 = this.images.size();
@@ -96,12 +97,12 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Function1<? super Pair<ItemImageBox, Integer>, Unit> imageCallback = this.callback;
         // Any view type other than photoItemType inflates the add-button layout.
         if (n == photoType) {
-            BoundLayout layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624225);
+            ViewDataBinding layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624225);
             ItemGalleryImageBinding binding = (ItemGalleryImageBinding)layout;
             // The holder receives the item count as it stands when the holder is created.
             return new ItemViewHolder4(binding, this.getItemCount(), imageCallback);
         }
-        BoundLayout layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624226);
+        ViewDataBinding layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624226);
         ItemGalleryImageAddBinding binding = (ItemGalleryImageAddBinding)layout;
         return new AddImageViewHolder(binding, imageCallback);
     }

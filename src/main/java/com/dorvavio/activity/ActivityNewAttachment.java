@@ -30,7 +30,7 @@ import unnamed.AttachmentsDownloadedEvent;
 import unnamed.BitmapUtils;
 import unnamed.ClickDispatcher;
 import androidx.databinding.DataBindingUtil;
-import unnamed.MotionSchemeSpecs;
+import dagger.android.AndroidInjection;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.ToolbarFormBinding;
 
@@ -82,7 +82,7 @@ public class ActivityNewAttachment extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		MotionSchemeSpecs.apply(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 
 		binding = (ToolbarFormBinding) DataBindingUtil.setContentView(this, 2131624007);

@@ -38,7 +38,7 @@ import unnamed.FieldEditListener;
 import unnamed.HashUtils;
 import unnamed.SpinnerAdapter;
 import unnamed.LiveDataObserver;
-import unnamed.MotionSchemeSpecs;
+import dagger.android.AndroidInjection;
 import unnamed.MultiTypeHelper;
 import unnamed.NextInvoiceNumber;
 import unnamed.ReminderActionRunnable;
@@ -101,7 +101,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		MotionSchemeSpecs.apply(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 
 		viewModel = new ViewModelProvider(this, new ReminderViewModelFactory(getApplication(), mRepository, mDatabase)).get(ReminderViewModel.class);

@@ -23,7 +23,7 @@ import unnamed.CheckedChangeListener;
 import unnamed.CheckedChangeListener2;
 import androidx.databinding.DataBindingUtil;
 import unnamed.HostFragment;
-import unnamed.MotionSchemeSpecs;
+import dagger.android.AndroidInjection;
 import unnamed.ToolbarLayoutBinding;
 
 /**
@@ -79,7 +79,7 @@ public class CActivityTemplateAdjustments extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		MotionSchemeSpecs.apply(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 
 		binding = (ToolbarLayoutBinding) DataBindingUtil.setContentView(this, 2131624036);

@@ -68,15 +68,15 @@ import eu.caldato.db.dao.SupplierDAO;
 import unnamed.BindingInflater;
 import unnamed.CheckedChangeCallback;
 import unnamed.CountryRules;
-import unnamed.CubeUiUtils;
+import com.talvilin.util.ViewUtils;
 import unnamed.DateFormatter;
 import unnamed.DialogMessage;
 import unnamed.ActivityDataHelper;
 import unnamed.FragmentDocumentSettingsBinding;
 import dagger.android.support.AndroidSupportInjection;
-import unnamed.HintSpinnerAdapter;
+import unnamed.SpinnerAdapter;
 import unnamed.LocaleCodeHelper;
-import unnamed.OrderStatusItem;
+import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;
 import unnamed.SpinnerHelper;
 import unnamed.SpinnerUtils;
 import unnamed.SubscriptionLimitDialogs;
@@ -554,7 +554,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
         settings.setVarSymbolAsSerialNumber(isChecked);
     }
 
-    private void logOrderStatusSelect(OrderStatusItem item) {
+    private void logOrderStatusSelect(EInvoiceSubFilterOrder.CItem item) {
         if (orderStatusSelectedFlag) {
             EFirebaseEvent event = EFirebaseEvent.REGISTRATION_SUCCESS;
             EFirebaseScreenName screenName = EFirebaseScreenName.FIRST_VIEW;
@@ -680,7 +680,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     private void setCurrencySpinner() {
         String[] currencies = getResources().getStringArray(R.array.currency);
         String promptValue = getString(R.string.advice_select_currency);
-        currencyAdapter = new HintSpinnerAdapter(requireContext(), currencies, promptValue, 5);
+        currencyAdapter = new SpinnerAdapter(requireContext(), currencies, promptValue, 5);
         currencyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mBinding.spinnerCurrency.setAdapter(currencyAdapter);
         mBinding.spinnerCurrency.setOnItemSelectedListener(new FragmentDocumentSettingsSpinnerListener(this, 0));
@@ -689,7 +689,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
     private void setLanguageSpinner() {
         String[] languages = getResources().getStringArray(R.array.languages);
         String promptValue = getString(R.string.advice_select_language);
-        languageAdapter = new HintSpinnerAdapter(requireContext(), languages, promptValue, 6);
+        languageAdapter = new SpinnerAdapter(requireContext(), languages, promptValue, 6);
         languageAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mBinding.spinnerLanguage.setAdapter(languageAdapter);
         // The language listener is attached on a later main-thread pass, after onViewCreated has
@@ -783,7 +783,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
             String title = getString(R.string.common_app_name_short);
             String okButton = getString(R.string.common_ok);
             // OK closes the screen. With no context, no alert appears and the screen stays open.
-            CubeUiUtils.createDialogBuilder(getContext())
+            ViewUtils.createAlertDialogBuilder(getContext())
                     .setTitle(title)
                     .setMessage(message)
                     .setPositiveButton(okButton, (dialog, id) -> finishSuccessfully())

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
 import com.talvilin.events.CEventDownloadAttachmentsError;
-import com.talvilin.events.CEventDownloadInvoiceAttachmentsSuccess;
+import unnamed.AttachmentsDownloadedEvent;
 import com.talvilin.helpers.ImageHelper;
 import com.talvilin.util.AndroidUtil;
 import com.talvilin.util.BitmapUtils;
@@ -478,7 +478,7 @@ public class ActivityAttachmentsList extends BaseActivity {
      * Reloads the list from the database when attachments finish downloading.
      */
     @Subscribe
-    public void onDownloadInvoiceAttachmentsSuccess(CEventDownloadInvoiceAttachmentsSuccess success) {
+    public void onDownloadInvoiceAttachmentsSuccess(AttachmentsDownloadedEvent success) {
         showAttachments();
         mAdapter.setmAttachments(mAttachments);
     }

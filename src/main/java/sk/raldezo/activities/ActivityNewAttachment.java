@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
 import com.talvilin.activity.BaseActivity;
-import com.talvilin.events.CEventDownloadInvoiceAttachmentsSuccess;
+import unnamed.AttachmentsDownloadedEvent;
 import com.talvilin.util.BitmapUtils;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -214,7 +214,7 @@ public class ActivityNewAttachment extends BaseActivity {
     }
 
     @Subscribe
-    public void onDownloadInvoiceAttachmentsSuccess(CEventDownloadInvoiceAttachmentsSuccess p_event) {
+    public void onDownloadInvoiceAttachmentsSuccess(AttachmentsDownloadedEvent p_event) {
         setAttachment();
     }
 }

@@ -26,7 +26,7 @@ import com.talvilin.enums.EAnalyticsEvents;
 import com.talvilin.enums.EAppsFlyerEvents;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETwoTaxes;
-import com.talvilin.events.CEventDownloadInvoiceAttachmentsSuccess;
+import unnamed.AttachmentsDownloadedEvent;
 import com.talvilin.events.CEventGetSubscriptionApiError;
 import com.talvilin.events.CEventGetSubscriptionNetworkError;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
@@ -777,7 +777,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
     }
 
     @Subscribe()
-    public void onDownloadInvoiceAttachmentsSuccess(CEventDownloadInvoiceAttachmentsSuccess event) {
+    public void onDownloadInvoiceAttachmentsSuccess(AttachmentsDownloadedEvent event) {
         showIfInvoiceHasAttachments();
         setDownloadedAttachmentsToOriginalAttachments();
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.widget.Spinner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Spinner helpers of the settings screens.
+ */
+public final class SpinnerHelper {
+
+    private SpinnerHelper() {
+    }
+
+    /**
+     * Calls onStartTyping when the user lifts a finger from the spinner, the moment its choices
+     * open (the screens log it as the start of typing in that field). The touch is not consumed,
+     * so the spinner still opens.
+     */
+    public static void setOnStartTyping(Spinner spinner, Function0<Unit> onStartTyping) {
+        spinner.setOnTouchListener((view, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                onStartTyping.invoke();
+            }
+            return false;
+        });
+    }
+}
