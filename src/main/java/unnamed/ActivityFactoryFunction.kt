@@ -74,7 +74,7 @@ class ActivityFactoryFunction(
                 // visible. The noneMatch check stops repeated calls from adding a second empty
                 // entry.
                 if (a.emailAdapter.items.stream().noneMatch { "" == it }
-                    && !a.layoutBinding.vatIdContainer.isHidden()) {
+                    && a.layoutBinding.vatIdContainer.isVisible) {
                     a.emailAdapter.items.add("")
                     // The items list is changed directly, so the adapter has to be told to redraw.
                     a.emailAdapter.notifyDataSetChanged()

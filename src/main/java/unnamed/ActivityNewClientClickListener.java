@@ -91,7 +91,7 @@ public final class ActivityNewClientClickListener implements View.OnClickListene
                 // 8 is View.GONE and 0 is View.VISIBLE. The button hides once the section is
                 // shown, and nothing in this class shows it again.
                 act.layoutBinding.showShippingButton.setVisibility(8);
-                act.layoutBinding.shippingSection.container.setVisibility(0);
+                act.layoutBinding.shippingSection.getRoot().setVisibility(0);
                 return;
             }
             default: {

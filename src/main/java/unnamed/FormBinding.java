@@ -23,6 +23,14 @@ public final class FormBinding extends BindingBase {
     public final android.widget.TextView thirdLabel;
     public final android.widget.TextView secondLabel;
     public final android.widget.TextView fourthLabel;
+    // The shipping address under the names the new-client screen reads (ActivityNewClient).
+    public final android.widget.EditText companyInput;
+    public final android.widget.AutoCompleteTextView streetInput;
+    public final android.widget.AutoCompleteTextView street2Input;
+    public final android.widget.EditText zipInput;
+    public final android.widget.EditText cityInput;
+    public final android.widget.RelativeLayout countryLayout;
+    public final android.widget.RelativeLayout provinceLayout;
     public long dirtyFlags;
 
     static {
@@ -71,6 +79,13 @@ public final class FormBinding extends BindingBase {
         this.thirdLabel = (android.widget.TextView) objs[5];
         this.secondLabel = (android.widget.TextView) objs[3];
         this.fourthLabel = (android.widget.TextView) objs[7];
+        this.companyInput = this.extraInput;
+        this.streetInput = this.secondInput;
+        this.street2Input = this.thirdInput;
+        this.zipInput = this.fourthInput;
+        this.cityInput = this.fifthInput;
+        this.countryLayout = this.inputContainer;
+        this.provinceLayout = this.extraContainer;
         this.dirtyFlags = -1;
         final android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) objs[0];
         linearLayout.setTag(null);
@@ -146,7 +161,7 @@ public final class FormBinding extends BindingBase {
         requestRebind();
     }
 
-    public final void setDiscount(java.lang.Integer item) {
+    public final void setLabelRightMarging(java.lang.Integer item) {
         // The field is written before the bit is set, so the pass that sees the bit reads the new
         // value.
         this.discount = item;
@@ -157,7 +172,7 @@ public final class FormBinding extends BindingBase {
         requestRebind();
     }
 
-    public final void setTaxRate(java.lang.Integer item) {
+    public final void setMaxWidth(java.lang.Integer item) {
         this.taxRate = item;
         synchronized (this) {
             this.dirtyFlags |= 0x2;

@@ -17,9 +17,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.talvilin.R;
 
 /**
  * Binding for a layout with 80 view slots and one included shipping_address layout. Three Integer
@@ -94,79 +96,18 @@ public final class ShippingAddressBinding extends BaseBinding {
     }
 
     public ShippingAddressBinding(View view) {
-        // Every view is looked up once here. Each cast must match the view type at that slot, or
-        // inflation throws ClassCastException.
-        Object[] bindings = ViewBinding.mapBindings(view, 80, INCLUDE_SPEC, viewIdToIndex);
-        RecyclerView recyclerViewAt39 = (RecyclerView) bindings[39];
-        ViewAnimator viewAnimatorAt38 = (ViewAnimator) bindings[38];
-        TextView textViewAt32 = (TextView) bindings[32];
-        ImageView imageViewAt48 = (ImageView) bindings[48];
-        ImageView imageViewAt55 = (ImageView) bindings[55];
-        ImageView imageViewAt63 = (ImageView) bindings[63];
-        ImageView imageViewAt67 = (ImageView) bindings[67];
-        ImageView imageViewAt59 = (ImageView) bindings[59];
-        AppCompatImageView appCompatImageViewAt43 = (AppCompatImageView) bindings[43];
-        TextInputLayout textInputLayoutAt41 = (TextInputLayout) bindings[41];
-        TextInputLayout textInputLayoutAt52 = (TextInputLayout) bindings[52];
-        RelativeLayout relativeLayoutAt75 = (RelativeLayout) bindings[75];
-        AppCompatButton buttonAt79 = (AppCompatButton) bindings[79];
-        RelativeLayout rootLayout = (RelativeLayout) bindings[0];
-        NestedScrollView scrollViewAt33 = (NestedScrollView) bindings[33];
-        ImageButton imageButtonAt76 = (ImageButton) bindings[76];
-        TextView textViewAt77 = (TextView) bindings[77];
-        TextView textViewAt46 = (TextView) bindings[46];
-        FrameLayout frameLayoutAt34 = (FrameLayout) bindings[34];
-        RelativeLayout relativeLayoutAt53 = (RelativeLayout) bindings[53];
-        EditText editTextAt13 = (EditText) bindings[13];
-        RelativeLayout relativeLayoutAt45 = (RelativeLayout) bindings[45];
-        EditText editTextAt2 = (EditText) bindings[2];
-        FrameLayout frameLayoutAt35 = (FrameLayout) bindings[35];
-        EditText editTextAt37 = (EditText) bindings[37];
-        RelativeLayout relativeLayoutAt70 = (RelativeLayout) bindings[70];
-        TextView textViewAt69 = (TextView) bindings[69];
-        EditText editTextAt21 = (EditText) bindings[21];
-        AppCompatButton buttonAt78 = (AppCompatButton) bindings[78];
-        TextView textViewAt62 = (TextView) bindings[62];
-        RelativeLayout relativeLayoutAt61 = (RelativeLayout) bindings[61];
-        EditText editTextAt64 = (EditText) bindings[64];
-        FrameLayout frameLayoutAt40 = (FrameLayout) bindings[40];
-        EditText editTextAt42 = (EditText) bindings[42];
-        RelativeLayout relativeLayoutAt72 = (RelativeLayout) bindings[72];
-        EditText editTextAt25 = (EditText) bindings[25];
-        RelativeLayout relativeLayoutAt65 = (RelativeLayout) bindings[65];
-        TextInputLayout textInputLayoutAt68 = (TextInputLayout) bindings[68];
-        TextView textViewAt66 = (TextView) bindings[66];
-        EditText editTextAt19 = (EditText) bindings[19];
-        RelativeLayout relativeLayoutAt57 = (RelativeLayout) bindings[57];
-        TextView textViewAt58 = (TextView) bindings[58];
-        EditText editTextAt60 = (EditText) bindings[60];
-        TextView textViewAt56 = (TextView) bindings[56];
-        TableLayout tableLayoutAt17 = (TableLayout) bindings[17];
-        TableLayout tableLayoutAt18 = (TableLayout) bindings[18];
-        TableLayout tableLayoutAt16 = (TableLayout) bindings[16];
-        LinearLayout linearLayoutAt3 = (LinearLayout) bindings[3];
-        RelativeLayout relativeLayoutAt73 = (RelativeLayout) bindings[73];
-        EditText editTextAt27 = (EditText) bindings[27];
-        RelativeLayout relativeLayoutAt71 = (RelativeLayout) bindings[71];
-        EditText editTextAt23 = (EditText) bindings[23];
-        RelativeLayout relativeLayoutAt54 = (RelativeLayout) bindings[54];
-        TextView textViewAt15 = (TextView) bindings[15];
-        RelativeLayout relativeLayoutAt47 = (RelativeLayout) bindings[47];
-        TextView textViewAt5 = (TextView) bindings[5];
-        RelativeLayout relativeLayoutAt49 = (RelativeLayout) bindings[49];
-        RelativeLayout relativeLayoutAt50 = (RelativeLayout) bindings[50];
-        AutoCompleteTextView autoCompleteTextViewAt9 = (AutoCompleteTextView) bindings[9];
-        AutoCompleteTextView autoCompleteTextViewAt7 = (AutoCompleteTextView) bindings[7];
-        RelativeLayout relativeLayoutAt74 = (RelativeLayout) bindings[74];
-        EditText editTextAt29 = (EditText) bindings[29];
-        RelativeLayout relativeLayoutAt51 = (RelativeLayout) bindings[51];
-        // The arguments must follow the BaseBinding constructor's parameter order exactly. Some
-        // slots are cast inline rather than through a local.
-        super(null, view, textViewAt32, imageViewAt63, imageViewAt67, imageViewAt59, appCompatImageViewAt43, textInputLayoutAt41, textInputLayoutAt52, relativeLayoutAt75, rootLayout, scrollViewAt33, textViewAt46, frameLayoutAt34,
-                editTextAt13, relativeLayoutAt45, editTextAt2, editTextAt37, editTextAt21, buttonAt78, textViewAt62, relativeLayoutAt61, editTextAt64, editTextAt42, editTextAt25, relativeLayoutAt65, textInputLayoutAt68,
-                textViewAt66, editTextAt19, relativeLayoutAt57, textViewAt58, editTextAt60, tableLayoutAt17, tableLayoutAt18, tableLayoutAt16, linearLayoutAt3, editTextAt27, editTextAt23, relativeLayoutAt54,
-                textViewAt15, relativeLayoutAt47, textViewAt5, relativeLayoutAt50, autoCompleteTextViewAt9, autoCompleteTextViewAt7, editTextAt29, (EditText) bindings[11], (TextInputLayout) bindings[36],
-                (RecyclerView) bindings[44], (ShippingAddressIncludeBinding) bindings[30], (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[4],
+        this(view, mapBindings(view, 80, INCLUDE_SPEC, viewIdToIndex));
+    }
+
+    private ShippingAddressBinding(View view, Object[] bindings) {
+        // Every view is looked up once, in the public constructor. Each cast must match the view
+        // type at that slot, or inflation throws ClassCastException.
+        // The arguments must follow the BaseBinding constructor's parameter order exactly.
+        super(null, view, (TextView) bindings[32], (ImageView) bindings[63], (ImageView) bindings[67], (ImageView) bindings[59], (AppCompatImageView) bindings[43], (TextInputLayout) bindings[41], (TextInputLayout) bindings[52], (RelativeLayout) bindings[75], (RelativeLayout) bindings[0], (NestedScrollView) bindings[33], (TextView) bindings[46], (FrameLayout) bindings[34],
+                (EditText) bindings[13], (RelativeLayout) bindings[45], (EditText) bindings[2], (EditText) bindings[37], (EditText) bindings[21], (AppCompatButton) bindings[78], (TextView) bindings[62], (RelativeLayout) bindings[61], (EditText) bindings[64], (EditText) bindings[42], (EditText) bindings[25], (RelativeLayout) bindings[65], (TextInputLayout) bindings[68],
+                (TextView) bindings[66], (EditText) bindings[19], (RelativeLayout) bindings[57], (TextView) bindings[58], (EditText) bindings[60], (TableLayout) bindings[17], (TableLayout) bindings[18], (TableLayout) bindings[16], (LinearLayout) bindings[3], (EditText) bindings[27], (EditText) bindings[23], (RelativeLayout) bindings[54],
+                (TextView) bindings[15], (RelativeLayout) bindings[47], (TextView) bindings[5], (RelativeLayout) bindings[50], (AutoCompleteTextView) bindings[9], (AutoCompleteTextView) bindings[7], (EditText) bindings[29], (EditText) bindings[11], (TextInputLayout) bindings[36],
+                (RecyclerView) bindings[44], (FormBinding) bindings[30], (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[4],
                 (TextView) bindings[24], (TextView) bindings[26], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[8],
                 (TextView) bindings[6], (TextView) bindings[28], (TextView) bindings[10], (Toolbar) bindings[31]);
         // Every bit is set so the binding starts fully dirty. invalidateAll below then narrows the
@@ -196,9 +137,9 @@ public final class ShippingAddressBinding extends BaseBinding {
         this.toggledTable.setTag(null);
         // Links the included binding back to this one. This is skipped when slot 30 held no
         // binding.
-        ViewBinding viewBinding = this.shippingAddress;
+        ViewDataBinding viewBinding = this.shippingAddress;
         if (viewBinding != null) {
-            viewBinding.containingBinding = this;
+            setContainedBinding(viewBinding);
         }
         this.fourthLabel.setTag(null);
         this.fifthLabel.setTag(null);
@@ -227,39 +168,39 @@ public final class ShippingAddressBinding extends BaseBinding {
             this.dirtyFlags = 0L;
         }
         // The variables are read after the lock is released.
-        Integer alphaBoxed = this.inputAlpha;
-        Integer labelStyleBoxed = this.labelStyle;
-        Integer sectionStateBoxed = this.sectionState;
+        Integer alphaBoxed = this.labelRightMarging;
+        Integer labelStyleBoxed = this.maxWidth;
+        Integer sectionStateBoxed = this.labelLeftMarging;
         int sectionStateValue = 0;
         // Bit 2 selects the alpha, bit 4 the label style and bit 8 the section state. Each mask
         // also includes 16, the value invalidateAll sets, so 16 alone refreshes all three. A
         // variable is unboxed only when its bits are dirty, and it stays 0 otherwise.
-        int alphaValue = (dirty & 18) != 0 ? ViewBinding.safeUnbox(alphaBoxed) : 0;
+        int alphaValue = (dirty & 18) != 0 ? ViewDataBinding.safeUnbox(alphaBoxed) : 0;
         int labelStyleValue;
         if ((dirty & 20) != 0) {
-            labelStyleValue = ViewBinding.safeUnbox(labelStyleBoxed);
+            labelStyleValue = ViewDataBinding.safeUnbox(labelStyleBoxed);
         } else {
             labelStyleValue = 0;
         }
         if ((dirty & 24) != 0) {
-            sectionStateValue = ViewBinding.safeUnbox(sectionStateBoxed);
+            sectionStateValue = ViewDataBinding.safeUnbox(sectionStateBoxed);
         }
         if ((dirty & 20) != 0) {
-            HeapViewUtils.applyLabelStyle(this.statusText, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.firstLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.secondLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.thirdLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.fourthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.fifthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.sixthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.seventhLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.eighthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.ninthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.tenthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.eleventhLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.twelfthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.thirteenthLabel, labelStyleValue);
-            HeapViewUtils.applyLabelStyle(this.fourteenthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.statusText, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.firstLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.secondLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.thirdLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.fourthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.fifthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.sixthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.seventhLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.eighthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.ninthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.tenthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.eleventhLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.twelfthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.thirteenthLabel, labelStyleValue);
+            HeapViewUtils.setLayoutWidth(this.fourteenthLabel, labelStyleValue);
         }
         if ((dirty & 18) != 0) {
             EditText firstField = this.firstInput;
@@ -278,8 +219,8 @@ public final class ShippingAddressBinding extends BaseBinding {
             AlphaUtil.setAlpha(this.eleventhInput, alpha);
         }
         if ((dirty & 24) != 0) {
-            HeapViewUtils.applySectionState(this.toggledSection, sectionStateValue);
-            HeapViewUtils.applySectionState(this.toggledTable, sectionStateValue);
+            HeapViewUtils.setStartMargin(this.toggledSection, sectionStateValue);
+            HeapViewUtils.setStartMargin(this.toggledTable, sectionStateValue);
         }
         // The included binding is flushed on every pass, even when no bit here was set.
         this.shippingAddress.executePendingBindings();

@@ -506,21 +506,21 @@ public class ActivityNewClient extends BaseActivity {
 			bindingImpl.dirtyFlags |= 4L;
 		}
 		bindingImpl.notifyPropertyChanged(11);
-		bindingImpl.j();
+		bindingImpl.requestRebind();
 		num = firstLabelLeft;
 		bindingImpl.labelRightMarging = num;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 2L;
 		}
 		bindingImpl.notifyPropertyChanged(14);
-		bindingImpl.j();
+		bindingImpl.requestRebind();
 		num = (int) (ViewUtils.convertDpToPx(this, 16) + maxWidth);
 		bindingImpl.labelLeftMarging = num;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 8L;
 		}
 		bindingImpl.notifyPropertyChanged(13);
-		bindingImpl.j();
+		bindingImpl.requestRebind();
 		layoutBinding.shippingAddress.setMaxWidth(maxWidth);
 		layoutBinding.shippingAddress.setLabelRightMarging(firstLabelLeft);
 		AppViewModelFactory viewModelFactory = new AppViewModelFactory(this.getApplication(), this.mDatabase, this.mRepository, this.mAppNavigator);
@@ -561,7 +561,7 @@ public class ActivityNewClient extends BaseActivity {
 			layoutBinding.zipInput.setText(client.getZip());
 			if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 				layoutBinding.addShippingButton.setVisibility(View.GONE);
-				layoutBinding.shippingAddress.d.setVisibility(View.GONE);
+				layoutBinding.shippingAddress.getRoot().setVisibility(View.GONE);
 			} else {
 				layoutBinding.shippingAddress.companyInput.setText(client.getShippingCompany());
 				layoutBinding.shippingAddress.streetInput.setText(client.getShippingStreet());
@@ -576,10 +576,10 @@ public class ActivityNewClient extends BaseActivity {
 						TextUtils.isEmpty(client.getShippingCity()) &&
 						TextUtils.isEmpty(client.getShippingZip())) {
 					layoutBinding.addShippingButton.setVisibility(0);
-					layoutBinding.shippingAddress.d.setVisibility(View.GONE);
+					layoutBinding.shippingAddress.getRoot().setVisibility(View.GONE);
 				} else {
 					layoutBinding.addShippingButton.setVisibility(View.GONE);
-					layoutBinding.shippingAddress.d.setVisibility(0);
+					layoutBinding.shippingAddress.getRoot().setVisibility(0);
 				}
 			}
 			layoutBinding.comIdInput.setText(client.getComID());
@@ -690,7 +690,7 @@ public class ActivityNewClient extends BaseActivity {
 		// Repeated outside the ID check so shipping is also hidden for clients without a valid ID.
 		if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 			this.layoutBinding.addShippingButton.setVisibility(View.GONE);
-			this.layoutBinding.shippingAddress.d.setVisibility(View.GONE);
+			this.layoutBinding.shippingAddress.getRoot().setVisibility(View.GONE);
 		}
 		this.getOnBackPressedDispatcher().addCallback(this, new EnableableControl(this, 2));
 	}
