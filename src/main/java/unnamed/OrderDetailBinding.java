@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -16,6 +19,7 @@ import com.dorvavio.views.ShippingCard;
 import com.dorvavio.views.SumDetailCard;
 import com.talvilin.views.ClientDetailCard;
 import com.talvilin.views.OrderItemsCard;
+import com.dorvavio.R;
 
 /**
  * Holds one final reference per view of the order detail layout. Each is set once by the
@@ -103,5 +107,10 @@ public abstract class OrderDetailBinding extends BindingBase {
         this.balanceLabel = balanceLabel;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
+    }
+
+    /** Inflates the summary tab's layout (fragment_invoice_detail_summary) and binds it. */
+    public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OrderDetailBinding>inflateInternal(inflater, R.layout.fragment_invoice_detail_summary, root, attachToRoot, null);
     }
 }
