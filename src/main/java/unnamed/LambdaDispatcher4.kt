@@ -44,6 +44,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.IconButton
+import com.dorvavio.uilibrary.elements.NavigationIconState
+import com.dorvavio.uilibrary.elements.ToolbarSettingsIconButton
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 
@@ -353,27 +356,22 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
             }
 
             11 -> {
-                val overlay = target as OverlayState
+                val overlay = target as NavigationIconState
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
                     when (overlay) {
-                        is DialogOverlay -> {
+                        is NavigationIconState.Settings -> {
                             // Each overlay type has its own replace group key, so changing the
                             // overlay type replaces the content instead of reusing the old slots.
                             composer.startReplaceGroup(1738174479)
-                            // A hidden DialogOverlay still emits an empty group under a separate
+                            // A hidden settings button still emits an empty group under a separate
                             // key.
-                            if (overlay.visible) {
+                            if (overlay.showSettings) {
                                 composer.startReplaceGroup(1738235301)
-                                OverlayDialog.show(
-                                    overlay.title,
-                                    overlay.message,
-                                    overlay.confirmAction,
-                                    overlay.dismissAction,
-                                    composer,
-                                    0
-                                )
+                                ComposableCalls.call(composer) {
+                                    ToolbarSettingsIconButton(overlay.showWarning, overlay.onClick)
+                                }
                                 composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(1738651414)
@@ -382,12 +380,13 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             composer.endReplaceGroup()
                         }
 
-                        is AnimatedOverlay -> {
+                        is NavigationIconState.Back -> {
                             composer.startReplaceGroup(1738750893)
                             val visible = overlay.visible
                             // The content lambda is remembered under a fixed key so it is not
                             // re-created on every recomposition.
-                            val content = composableLambda(composer, 1960787205, true, OverlayContent(overlay, 4))
+                            val content = composableLambda(composer, 1960787205, true) { _: AnimatedVisibilityScope, c: UiComposer, _: Int ->
+                                ComposableCalls.call(c) { IconButton(onClick = overlay.onClick) { } } }
                             // Shown and hidden as Compose's AnimatedVisibility in a column does (fade and
                             // vertical expand or shrink).
                             @Suppress("UNCHECKED_CAST")
@@ -399,27 +398,18 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                             composer.endReplaceGroup()
                         }
 
-                        is LoadingOverlay -> {
+                        is NavigationIconState.Close -> {
                             composer.startReplaceGroup(1739596356)
-                            val background = OverlayDefaults.background
-                            LoadingIndicator.show(
-                                1572864,
-                                62,
-                                composer,
-                                null,
-                                null,
-                                null,
-                                overlay.content,
-                                background,
-                                false
-                            )
+                            ComposableCalls.call(composer) {
+                                IconButton(onClick = overlay.onClick) { }
+                            }
                             composer.endReplaceGroup()
                         }
 
                         else -> {
                             // NoOverlay emits an empty group. Any other OverlayState subtype
                             // throws, so a new subtype needs a branch here.
-                            if (overlay != NoOverlay.INSTANCE) {
+                            if (overlay != NavigationIconState.None) {
                                 composer.startReplaceGroup(-1467951661)
                                 composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()

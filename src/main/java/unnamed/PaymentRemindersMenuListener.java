@@ -4,10 +4,15 @@ import android.view.MenuItem;
 
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
 
+import eu.caldato.beans.model.Reminder;
+
+import sk.raldezo.listeners.IOnPaymentReminderClickListener;
+
 /**
- * One object acts as both the menu click listener and the update listener for the same fragment.
+ * One object acts as the menu click listener, the update listener and the reminder click listener
+ * (the list opens the tapped reminder for editing) for the same fragment.
  */
-public final class PaymentRemindersMenuListener implements MenuItemClickListener, UpdateListener {
+public final class PaymentRemindersMenuListener implements MenuItemClickListener, UpdateListener, IOnPaymentReminderClickListener {
     public final FragmentSettingsPaymentReminders fragment;
 
     public PaymentRemindersMenuListener(FragmentSettingsPaymentReminders fragmentSettingsPaymentReminders) {
@@ -23,5 +28,10 @@ public final class PaymentRemindersMenuListener implements MenuItemClickListener
     public boolean onMenuItemClick(MenuItem menuItem) {
         // Returns whatever the fragment's options handling returns for this item.
         return this.fragment.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onPaymentReminderClick(Reminder reminder) {
+        this.fragment.onReminderSelected(reminder);
     }
 }

@@ -42,7 +42,7 @@ class ReminderSwipeCallback private constructor(
                 val activity = fragment2 as ActivityAttachmentsList
                 val attachment = (activity.adapter.items as List<*>)[position] as Attachment
                 if ("add" == attachment.status && attachment.id != null) {
-                    activity.attachmentRepository.delete(attachment.id, activity.invoiceType.name)
+                    activity.attachmentRepository.deleteByAttachmentId(attachment.id, activity.invoiceType.name)
                 } else {
                     attachment.status = "delete"
                     activity.attachmentRepository.update(attachment)

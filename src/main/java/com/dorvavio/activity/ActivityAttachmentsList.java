@@ -42,7 +42,7 @@ import de.pelderex.databinding.ActivityAttachmentsListBinding;
 import unnamed.ActivityDataHelper;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.AttachmentDao;
+import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.AttachmentListCallbacks;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.BitmapLoader;
@@ -70,7 +70,7 @@ public class ActivityAttachmentsList extends BaseActivity {
     public MultiTypeAdapter2 adapter;
     public Uri photoUri;
     public final static String[] CAMERA_PERMISSIONS = new String[]{Manifest.permission.CAMERA};
-    public AttachmentDao attachmentRepository;
+    public AttachmentDAO attachmentRepository;
 
     /**
      * Zero means nothing pending. A positive value survives recreation through the instance state

@@ -55,7 +55,7 @@ import unnamed.HostFragment;
 import unnamed.LiveDataObserver;
 import de.pelderex.databinding.FragmentSettingPaymentRemindersBinding;
 import unnamed.PaymentRemindersMenuListener;
-import unnamed.ReminderListAdapter;
+import sk.raldezo.ui.adapter.CAdapterPaymentReminder;
 import unnamed.ReminderSwipeCallback;
 import unnamed.ReminderViewModelFactory2;
 import unnamed.RemindersListObserver;
@@ -79,7 +79,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     private PaymentRemindersViewModel mViewModel;
     public FragmentSettingPaymentRemindersBinding mBinding;
 
-    public ReminderListAdapter mAdapter;
+    public CAdapterPaymentReminder mAdapter;
     private BaseAttachmentAdapter mItemTouchCallback;
     public ItemTouchHelper mItemTouchHelper;
 
@@ -150,7 +150,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         initObservers();
 
         //init reminders list
-        mAdapter = new ReminderListAdapter(requireContext(), new PaymentRemindersMenuListener(this));
+        mAdapter = new CAdapterPaymentReminder(requireContext(), new PaymentRemindersMenuListener(this));
 
         mItemTouchCallback = new ReminderSwipeCallback(this, requireContext(), mAdapter, 7);
         mItemTouchHelper = new ItemTouchHelper(mItemTouchCallback);
@@ -289,7 +289,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
      * Opens the same activity as adding, with the reminder passed under "KEY_REMINDER" so it opens
      * for editing.
      */
-    private void onReminderSelected(Reminder reminder) {
+    public void onReminderSelected(Reminder reminder) {
         //write event
         logButtonEvent(EFirebaseName.SELECT);
         HostActivity activity = requireActivity();
