@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 

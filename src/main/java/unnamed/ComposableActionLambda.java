@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.dorvavio.ui.compose.PaymentOptionsLayout;
 import com.dorvavio.uilibrary.elements.ComposableElements;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;

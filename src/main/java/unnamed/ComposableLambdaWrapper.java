@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

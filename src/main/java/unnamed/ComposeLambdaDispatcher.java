@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import io.intercom.android.sdk.helpcenter.articles.ArticleViewState;
 import io.intercom.android.sdk.helpcenter.articles.ReactionsComponentKt;
 import io.intercom.android.sdk.m5.components.EmptyStateKt;

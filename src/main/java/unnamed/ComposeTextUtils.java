@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;
 import android.graphics.Rect;

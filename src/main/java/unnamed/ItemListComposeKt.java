@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.res.Resources;

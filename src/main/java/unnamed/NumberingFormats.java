@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import com.talvilin.enums.ECountry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.node.ComposeUiNode;

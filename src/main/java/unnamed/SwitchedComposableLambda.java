@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;

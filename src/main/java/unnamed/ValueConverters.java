@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;

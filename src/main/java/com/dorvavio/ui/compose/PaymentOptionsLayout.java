@@ -17,7 +17,7 @@ import unnamed.NumberingFormats;
 import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 import androidx.compose.runtime.Composer;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.ComposerSentinel;
 import unnamed.ModifierCompanion;

@@ -24,7 +24,7 @@ import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 import unnamed.SendReminderState;
 import androidx.compose.runtime.Composer;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ViewModelConsumerLambda;

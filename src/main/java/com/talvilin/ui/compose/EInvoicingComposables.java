@@ -29,7 +29,7 @@ import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SharedLimiterHolder;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueHolder3;
 import unnamed.ViewModelActionFunction;
 

@@ -35,7 +35,7 @@ import androidx.compose.runtime.RecomposeScope;
 import unnamed.SaveableState;
 import unnamed.SaveableStateInitializer;
 import unnamed.ScreenContainer;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ViewModelActionInvoker;
 
 /**

@@ -61,7 +61,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import unnamed.ResourceIconKt;
 import unnamed.SecondaryButtonLabel;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringResources;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;

@@ -19,7 +19,7 @@ import unnamed.IndexedRestartLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import unnamed.RequiredDataLoadingState;
 import unnamed.DownloadViewModel;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class RequiredDataLoadingScreenKt {
     public static final void RequiredDataLoadingContent(RequiredDataLoadingState state, Function0 onBack, Function0 onRetry,

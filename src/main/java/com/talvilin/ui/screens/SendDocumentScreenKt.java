@@ -80,7 +80,7 @@ import unnamed.SendDocumentContentLambda;
 import unnamed.SendDocumentState;
 import unnamed.SharedLimiterHolder;
 import unnamed.SpacingArrangements;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ThemeAccess;
 import unnamed.ThemeColors;
 import unnamed.ThumbnailUpdateLambda;

@@ -66,12 +66,12 @@ import unnamed.ForwardLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.NavControllers;
-import unnamed.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import unnamed.NavHosts;
-import unnamed.Navigator;
+import androidx.navigation.Navigator;
 import unnamed.ComposeUpdater;
 import unnamed.ReadOnlyFlowWrapper;
 import androidx.compose.runtime.RecomposeScope;
@@ -86,7 +86,7 @@ import unnamed.SelectionLambda;
 import unnamed.Spacers;
 import androidx.compose.runtime.State;
 import unnamed.StateChecks;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.WeightModifier;
 
 /**

@@ -18,7 +18,7 @@ import unnamed.NumberingFormats;
 import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 import androidx.compose.runtime.Composer;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeScreenLambda;
 import unnamed.DialogActionLambda;
 import androidx.compose.runtime.RecomposeScope;
