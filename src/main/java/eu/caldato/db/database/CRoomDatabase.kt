@@ -42,6 +42,8 @@ import eu.caldato.db.dao.UserDAO
 import unnamed.Action
 import unnamed.ImageDao
 import unnamed.RecordDao
+import unnamed.ReminderDao
+import unnamed.ReminderDao2
 import unnamed.TagDao
 
 /**
@@ -110,6 +112,12 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The payment reminders (the reminders table), under the name the repository calls it. */
     fun reminderRepository(): ReminderDAO = ReminderDAO_Impl(this)
+
+    /** The reminders as the sync commands read them (by server id, those to upload). */
+    fun reminderDao(): ReminderDao = ReminderDao2(this)
+
+    /** The same DAO, which the full database makes once (CDatabase_Impl). */
+    open fun getReminderDao(): ReminderDao = reminderDao()
 
     /** The clients as the documents name them (the invoiceClients table). */
     fun invoiceClientDao(): InvoiceClientDAO = InvoiceClientDAO_Impl(this)
