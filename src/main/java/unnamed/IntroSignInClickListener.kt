@@ -37,7 +37,7 @@ class IntroSignInClickListener(val intro: ActivityIntro, val mode: Int) : View.O
                     intro.mBinding.progressBar.visibility = View.VISIBLE
                     // Observes with the activity as lifecycle owner. This is registered before the
                     // client exists, so the first state change after launch is seen.
-                    intro.viewModel.ssoState.observe(intro, FunctionObserver(StateChangeHandler(intro, 14), 0))
+                    intro.viewModel.ssoState.observe(intro, CallbackObserver(StateChangeHandler(intro, 14), 0))
                     // Sign-in options derived from the default options with the server client ID
                     val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                         .requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
