@@ -65,6 +65,27 @@ abstract class CDatabase : CRoomDatabase() {
         }
     }
 
+    /**
+     * Empties every table of the full database (those its invalidation tracker watches), as the
+     * lite database does with its one table.
+     */
+    override fun clearAllTables() {
+        val db = openHelper.writableDatabase
+        try {
+            beginTransaction()
+            for (table in TABLES) {
+                db.execSQL("DELETE FROM `$table`")
+            }
+            setTransactionSuccessful()
+        } finally {
+            endTransaction()
+            db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM")
+            }
+        }
+    }
+
     /** Opening the writable database makes a new file's tables (Room's open helper). */
     final override fun initialize() {
         openHelper.writableDatabase
@@ -75,6 +96,13 @@ abstract class CDatabase : CRoomDatabase() {
     companion object {
         /** The full database's file name. */
         const val DATABASE_NAME = "caldato_master.db"
+
+        /** The full database's tables (CDatabase_Impl's invalidation tracker watches the same). */
+        private val TABLES = arrayOf("user", "attachments", "customLabels", "clients", "expenseCategories",
+            "expenses", "images", "invoices", "invoiceClients", "invoiceItems", "invoicePayments",
+            "invoiceSigns", "invoiceSuppliers", "items", "settings", "suppliers", "documentHistory",
+            "reminders", "subscription", "appointment", "appointmentItem", "collections",
+            "collectionItem", "variant", "abTest", "clientStats", "bsPage", "tag", "item_tag")
 
         /**
          * Opens the app's database file through Room; the screens and view models query it on the

@@ -259,7 +259,7 @@ public final class CDatabase_Impl extends CDatabase {
   // above. A new instance of each step is created on every call, and the list is returned in
   // exactly this order.
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     _autoMigrations.add(new MigrationStep(19));
     _autoMigrations.add(new MigrationStep(10));
