@@ -40,6 +40,7 @@ import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
 import unnamed.Action
+import unnamed.CollectionItemDao
 import unnamed.ImageDao
 import unnamed.RecordDao
 import unnamed.ReminderDao
@@ -152,6 +153,9 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun getDocumentHistoryDao(): DocumentHistoryDAO = documentHistoryDao()
 
     abstract fun daoCollectionItem(): CollectionItemDAO
+
+    /** The collections' items as the sync commands write them (all of a collection's at once). */
+    open fun getCollectionItemDao(): CollectionItemDao = CollectionItemDao(this)
 
     abstract fun imageDao(): ImageDao
 
