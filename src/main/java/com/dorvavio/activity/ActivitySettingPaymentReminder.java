@@ -40,7 +40,7 @@ import unnamed.SpinnerAdapter;
 import unnamed.LiveDataObserver;
 import dagger.android.AndroidInjection;
 import unnamed.MultiTypeHelper;
-import unnamed.NextInvoiceNumber;
+import com.talvilin.helpers.InvoiceHelper;
 import unnamed.ReminderActionRunnable;
 import unnamed.ReminderViewModel;
 import unnamed.ReminderViewModelFactory;
@@ -175,7 +175,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		List<CContainerTranslatedValue> documentTypes = new ArrayList<>();
 		for (InvoiceTypeConstants value : values) {
 			Integer num = value.code;
-			String docType = NextInvoiceNumber.getDocumentTypeName(this, num);
+			String docType = InvoiceHelper.getInvoiceTypeName(this, num);
 
 			CContainerTranslatedValue documentType = new CContainerTranslatedValue<Integer>(num, docType, false);
 

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import org.jsoup.nodes.e;
 import org.jsoup.select.Elements;
 
+import com.talvilin.helpers.InvoiceHelper;
 import unnamed.AddressFormatterFactory;
 import unnamed.AddressSource;
 import unnamed.BindingInflater;
@@ -57,7 +58,7 @@ import unnamed.InvoiceHtmlRenderer;
 import unnamed.InvoiceHtmlTemplate;
 import unnamed.InvoicePdfUtils;
 import unnamed.MultiTypeHelper;
-import unnamed.NextInvoiceNumber;
+import unnamed.DocumentTexts;
 import unnamed.SortComparator3;
 import unnamed.StringConcat;
 import unnamed.StringUtils;
@@ -112,7 +113,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		//== Document type
 		Context documentTypeNameContext = invoiceDetails.context;
 		CCustomLabels documentTypeNameLabels = invoiceDetails.labels;
-		String documentTypeName = NextInvoiceNumber.documentTypeName(invoiceAll, documentTypeNameContext, documentTypeNameLabels);
+		String documentTypeName = InvoiceHelper.getInvoiceTypeNamePdf(invoiceAll, documentTypeNameContext, documentTypeNameLabels);
 		setElementsText("document_type_name", documentTypeName);
 
 		//== reference to the document this one was created from, loaded in background
@@ -191,7 +192,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		//== Some supplier data to one line
 		Context documentNumberFullContext = invoiceDetails.context;
 		CCustomLabels documentNumberFullLabels = invoiceDetails.labels;
-		setElementsText("document-number-full", NextInvoiceNumber.documentTypeName(invoiceAll, documentNumberFullContext, documentNumberFullLabels) + " " + htmlNumberFull);
+		setElementsText("document-number-full", InvoiceHelper.getInvoiceTypeNamePdf(invoiceAll, documentNumberFullContext, documentNumberFullLabels) + " " + htmlNumberFull);
 
 		String supplierDataRowAddressFormatted = addressFormatterSupplier.formatOneLine(languageCode);
 		setOptionalTextOrHide("supplier-data-row", "supplier-data-row-hide", supplierDataRowAddressFormatted);
@@ -392,7 +393,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 		String subText = "";
 		if (InvoicePdfUtils.isVatPayer(invoiceDetails) && CountryRules.isInCountries(country, CountryRules.REMINDER_COUNTRIES)) {
-			subText = NextInvoiceNumber.creditNoteSubText(invoiceAll, documentNumberFullContext); // for credit note, add sequential number of original invoice
+			subText = DocumentTexts.getCreditNoteSubText(invoiceAll, documentNumberFullContext); // for credit note, add sequential number of original invoice
 		}
 		setVisibilityByContainingText("PDF_SUB_TEXT_CREDIT_NOTE", !TextUtils.isEmpty(subText));
 		replaceTextNodes("PDF_SUB_TEXT_CREDIT_NOTE", subText);
