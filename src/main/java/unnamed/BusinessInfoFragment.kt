@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.interfaces.IProfileSectionClickListener
+import de.pelderex.databinding.FragmentBusinessStatusBinding
 
 class BusinessInfoFragment : Fragment() {
     @Transient
@@ -63,7 +64,7 @@ class BusinessInfoFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.textValue.text = businessValue
+        mBinding.textActualStatus.text = businessValue
 
         // The adapter is built only while a context is available. Inside `apply`, `this` is the
         // Context, so the fragment must be named as this@BusinessInfoFragment.
@@ -76,7 +77,7 @@ class BusinessInfoFragment : Fragment() {
                 }
             )
 
-            mBinding.recyclerView.apply {
+            mBinding.recyclerViewBusinessStatus.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 addItemDecoration(BindingDividerItemDecoration(getDrawable(R.drawable.list_divider), 0, false))
                 adapter = statusAdapter
@@ -87,7 +88,7 @@ class BusinessInfoFragment : Fragment() {
         mBinding.firstButton.setOnClickListener(::onClick)
         mBinding.secondButton.setOnClickListener(::onClick)
 
-        mBinding.titleText.text = getString(2132017527)
+        mBinding.fragmentBusinessStatusTextTitle.text = getString(2132017527)
     }
 
     private fun onClick(v: View) {
