@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ConfirmDialogBase extends hzb {
+public abstract class ConfirmDialogBase extends ViewDataBinding {
     public static final int DEFAULT_TYPE;
     public String currentText;
     public String previousText;
@@ -19,9 +20,9 @@ public abstract class ConfirmDialogBase extends hzb {
         DEFAULT_TYPE = 0;
     }
 
-    public ConfirmDialogBase(wv2 bindingComponent, View view, Button positiveButton, Button negativeButton, EditText inputField, TextView messageView) {
+    public ConfirmDialogBase(Object bindingComponent, View view, Button positiveButton, Button negativeButton, EditText inputField, TextView messageView) {
         // The views are final and set once here. currentText and previousText start as null.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.inputField = inputField;

@@ -31,7 +31,7 @@ import unnamed.ClearClick;
 import unnamed.ConnectivityChecker;
 import unnamed.DismissAppSection;
 import unnamed.DismissBanner;
-import unnamed.EmptyIntegrationList;
+import kotlin.collections.CollectionsKt;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
@@ -240,7 +240,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                     Object value4 = mutableStateFlow.getValue();
                     // Uses the same mask and slot that HelpClick fills with NoConnectionDialog,
                     // and replaces that value with EmptyIntegrationList.
-                    if (mutableStateFlow.compareAndSet(value4, MoreState.copy$default((MoreState) value4, false, false, false, false, null, EmptyIntegrationList.INSTANCE, 524287))) {
+                    if (mutableStateFlow.compareAndSet(value4, MoreState.copy$default((MoreState) value4, false, false, false, false, null, CollectionsKt.emptyList(), 524287))) {
                         return;
                     }
                 }

@@ -34,7 +34,7 @@ import unnamed.ConnectivityChecker;
 import unnamed.DateFormatter;
 import unnamed.DateParser;
 import unnamed.DismissDialogClick;
-import unnamed.EmptyIntegrationList;
+import kotlin.collections.CollectionsKt;
 import unnamed.EmptyLists;
 import unnamed.FlowTransformer;
 import unnamed.GoToSubscriptionClick;
@@ -81,7 +81,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
 
         // Placeholder state with empty texts, used until a subscription has been mapped.
         mutableState = StateFlowKt.MutableStateFlow(new SubscriptionSummaryState(
-                "", false, "", "", "", false, EmptyIntegrationList.INSTANCE));
+                "", false, "", "", "", false, CollectionsKt.emptyList()));
         state = FlowKt.asStateFlow(mutableState);
 
         mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -185,7 +185,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
                 current = mutableState.getValue();
             } while (!mutableState.compareAndSet(current,
                     SubscriptionSummaryState.copy((SubscriptionSummaryState) current, null, false, null, null, null, false,
-                            EmptyIntegrationList.INSTANCE, 63)));
+                            CollectionsKt.emptyList(), 63)));
             return;
         }
         SwitchingCallback.noWhenBranchMatched();
