@@ -1,6 +1,8 @@
 package unnamed
 
-data class CountrySelectableItem(val countryHolder: CountryItem) : SelectableItem {
+import com.talvilin.enums.CCountryHolder
+
+data class CountrySelectableItem(val countryHolder: CCountryHolder) : SelectableItem {
     /**
      * A null country code becomes an empty string here, while getCode returns it unchanged.
      */

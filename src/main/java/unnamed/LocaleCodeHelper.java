@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
+import com.talvilin.enums.CCountryHolder;
 
 import timber.log.Timber;
 
@@ -233,8 +234,8 @@ public abstract class LocaleCodeHelper {
      * Only countries that ECountry recognises are listed, with names in the given language. If
      * anything throws, the list built so far is returned, possibly partial and unsorted.
      */
-    public static ArrayList<CountryItem> getCountryList(String language) {
-        ArrayList<CountryItem> arrayList = new ArrayList<>();
+    public static ArrayList<CCountryHolder> getCountryList(String language) {
+        ArrayList<CCountryHolder> arrayList = new ArrayList<>();
         try {
             Locale locale = new Locale(language);
             String[] isoCountries = Locale.getISOCountries();
@@ -243,7 +244,7 @@ public abstract class LocaleCodeHelper {
                 String displayCountry = locale2.getDisplayCountry(locale);
                 ECountry fromCountryCode = ECountry.fromCountryCode(locale2.getCountry());
                 if (!fromCountryCode.equals(ECountry.UNKNOWN)) {
-                    CountryItem countryItem = new CountryItem();
+                    CCountryHolder countryItem = new CCountryHolder();
                     countryItem.country = fromCountryCode;
                     countryItem.name = displayCountry;
                     arrayList.add(countryItem);

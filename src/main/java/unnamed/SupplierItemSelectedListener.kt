@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.AdapterView
 import android.util.Log
+import com.talvilin.enums.CCountryHolder
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.enums.EFirebaseName
@@ -23,7 +24,7 @@ class SupplierItemSelectedListener(@JvmField val supplierActivity: ActivityNewSu
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         when (this.listenerType) {
             0 -> {
-                val countryItem: CountryItem? = if (supplierActivity.countrySpinnerAdapter != null) supplierActivity.countrySpinnerAdapter?.getItem(position) as CountryItem? else null
+                val countryItem: CCountryHolder? = if (supplierActivity.countrySpinnerAdapter != null) supplierActivity.countrySpinnerAdapter?.getItem(position) as CCountryHolder? else null
                 // The first selection only sets isInitialized. Every later one is logged as the
                 // end of country input.
                 if (!supplierActivity.isInitialized) {

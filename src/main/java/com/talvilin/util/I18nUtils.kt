@@ -3,14 +3,20 @@ package com.talvilin.util
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
+import com.talvilin.enums.CCountryHolder
 import eu.caldato.beans.model.Invoice
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.User
 import java.util.Locale
 import unnamed.LanguageCountryLookup
+import unnamed.LocaleCodeHelper
 
 /** Language and country names for the app's language settings. */
 object I18nUtils {
+
+    /** The countries ECountry knows, named in the given language and sorted by name (the country pickers' lists). */
+    @JvmStatic
+    fun getStatesName(language: String?): MutableList<CCountryHolder> = LocaleCodeHelper.getCountryList(language)
 
     /** The name of a language (ISO 639 code) written in another language, e.g. ("de", "sk") gives "nemčina". */
     @JvmStatic
