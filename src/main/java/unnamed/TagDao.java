@@ -4,10 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.Tag;
 import eu.caldato.db.converter.DateConverter;
+import eu.caldato.db.dao.DaoBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,40 +50,25 @@ public final class TagDao {
 
   /** Sets the status of the tag of this server id. */
   public void updateStatus(final String serverId, final String status) {
-    execute("UPDATE tag SET status = ? WHERE serverId = ?", status, serverId);
+    DaoBindings.execute(__db, "UPDATE tag SET status = ? WHERE serverId = ?", status, serverId);
   }
 
   /** Deletes the tag of this server id. */
   public void deleteByServerId(final String serverId) {
-    execute("DELETE FROM tag WHERE serverId = ?", serverId);
+    DaoBindings.execute(__db, "DELETE FROM tag WHERE serverId = ?", serverId);
   }
 
   private static String placeholders(final int count) {
     final StringBuilder _sb = new StringBuilder();
-    for (int i = 0; i < count; i++) {
-      _sb.append(i == 0 ? "?" : ",?");
-    }
+    StringUtil.appendPlaceholders(_sb, count);
     return _sb.toString();
-  }
-
-  private void execute(final String sql, final Object... args) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(sql);
-      try {
-        bindArgs(_stmt, args);
-        _stmt.step();
-      } finally {
-        _stmt.close();
-      }
-      return null;
-    });
   }
 
   private List<Tag> list(final String sql, final Object... args) {
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(sql);
       try {
-        bindArgs(_stmt, args);
+        DaoBindings.bindArgs(_stmt, args);
         final int cId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int cSupplier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplierId");
         final int cServer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverId");
@@ -106,17 +93,5 @@ public final class TagDao {
         _stmt.close();
       }
     });
-  }
-
-  private static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] == null) {
-        _stmt.bindNull(i + 1);
-      } else if (args[i] instanceof Number) {
-        _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
-      } else {
-        _stmt.bindText(i + 1, (String) args[i]);
-      }
-    }
   }
 }

@@ -14,13 +14,13 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 
 /** The statement binders that the hand-written DAO implementations share (null binds NULL). */
-final class DaoBindings {
+public final class DaoBindings {
 
   private DaoBindings() {
   }
 
   /** Runs a write with its arguments (Long, Number or String, null bound as NULL); the rows it changed. */
-  static int execute(final RoomDatabase db, final String sql, final Object... args) {
+  public static int execute(final RoomDatabase db, final String sql, final Object... args) {
     return DBUtil.performBlocking(db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(sql);
       try {
@@ -46,7 +46,7 @@ final class DaoBindings {
     });
   }
 
-  static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
+  public static void bindArgs(final SQLiteStatement _stmt, final Object[] args) {
     for (int i = 0; i < args.length; i++) {
       if (args[i] instanceof Number) {
         _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
