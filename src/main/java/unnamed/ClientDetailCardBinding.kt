@@ -16,4 +16,7 @@ class ClientDetailCardBinding(
     val shimmerLayout: ShimmerFrameLayout,
     val initialsText: TextView,
     val unreadCountText: TextView,
-)
+) {
+    /** The row listing the client's e-mail and CC e-mails (the subtitle, as updateSubtitle fills it). */
+    val ccEmailsRow: TextView get() = subtitleText
+}

@@ -10,3 +10,6 @@ import eu.caldato.db.database.CRoomDatabase
  */
 fun CRoomDatabase.customLabelDao(): CustomLabelsDaoImpl =
     if (this is CDatabase_Impl) getCustomLabelsDao() else CustomLabelsDaoImpl(this as CDatabaseLite_Impl)
+
+/** The custom labels' DAO under the name the template options screen calls it by. */
+fun CRoomDatabase.daoCCustomLabels(): CustomLabelsDaoImpl = customLabelDao()

@@ -4,6 +4,9 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import eu.caldato.beans.model.ExpenseCategory;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -13,8 +16,10 @@ import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
 import eu.caldato.db.database.CRoomDatabase;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
@@ -145,6 +150,61 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             default:
                 return (CCustomLabels) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new SettingsQuery(name, id, 1));
         }
+    }
+
+    /**
+     * The settings' custom labels, one row per language (table customLabels by settingsID), as
+     * the template options screen reloads them after the labels screen.
+     */
+    public final List<CCustomLabels> loadAll(long settingsId) {
+        return DBUtil.performBlocking(this.database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM customLabels WHERE settingsID = ?");
+            try {
+                statement.bindLong(1, settingsId);
+                List<CCustomLabels> result = new ArrayList<>();
+                while (statement.step()) {
+                    CCustomLabels labels = new CCustomLabels();
+                    labels.setId(longColumn(statement, "id"));
+                    labels.setSetting_id(longColumn(statement, "settingsID"));
+                    labels.setLanguageCode(textColumn(statement, "LANGUAGE_CODE"));
+                    labels.setPDF_NAME_INVOICE(textColumn(statement, "PDF_NAME_INVOICE"));
+                    labels.setPDF_NAME_ESTIMATE(textColumn(statement, "PDF_NAME_ESTIMATE"));
+                    labels.setPDF_NAME_QUOTE(textColumn(statement, "PDF_NAME_QUOTE"));
+                    labels.setPDF_NAME_ORDER(textColumn(statement, "PDF_NAME_ORDER"));
+                    labels.setPDF_NAME_DELIVERY_NOTE(textColumn(statement, "PDF_NAME_DELIVERY_NOTE"));
+                    labels.setPDF_NAME_CREDIT_NOTE(textColumn(statement, "PDF_NAME_CREDIT_NOTE"));
+                    labels.setPDF_NAME_PROFORMA(textColumn(statement, "PDF_NAME_PROFORMA"));
+                    labels.setPDF_NUMBER_INVOICE(textColumn(statement, "PDF_NUMBER_INVOICE"));
+                    labels.setPDF_NUMBER_ESTIMATE(textColumn(statement, "PDF_NUMBER_ESTIMATE"));
+                    labels.setPDF_NUMBER_QUOTE(textColumn(statement, "PDF_NUMBER_QUOTE"));
+                    labels.setPDF_NUMBER_ORDER(textColumn(statement, "PDF_NUMBER_ORDER"));
+                    labels.setPDF_NUMBER_DELIVERY_NOTE(textColumn(statement, "PDF_NUMBER_DELIVERY_NOTE"));
+                    labels.setPDF_NUMBER_CREDIT_NOTE(textColumn(statement, "PDF_NUMBER_CREDIT_NOTE"));
+                    labels.setPDF_NUMBER_PROFORMA(textColumn(statement, "PDF_NUMBER_PROFORMA"));
+                    labels.setPDF_PAY_METHOD(textColumn(statement, "PDF_PAY_METHOD"));
+                    labels.setPDF_DATE_DUE(textColumn(statement, "PDF_DATE_DUE"));
+                    labels.setPDF_ITEM_CODE(textColumn(statement, "PDF_ITEM_CODE"));
+                    labels.setPDF_ITEM_DESCRIPTION(textColumn(statement, "PDF_ITEM_DESCRIPTION"));
+                    labels.setPDF_ITEM_QTY(textColumn(statement, "PDF_ITEM_QTY"));
+                    labels.setPDF_ITEM_PRICE(textColumn(statement, "PDF_ITEM_PRICE"));
+                    labels.setPDF_ISSUED_BY(textColumn(statement, "PDF_ISSUED_BY"));
+                    result.add(labels);
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static Long longColumn(SQLiteStatement statement, String column) {
+        int index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, column);
+        return statement.isNull(index) ? null : statement.getLong(index);
+    }
+
+    private static String textColumn(SQLiteStatement statement, String column) {
+        int index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, column);
+        return statement.isNull(index) ? null : statement.getText(index);
     }
 
     /**

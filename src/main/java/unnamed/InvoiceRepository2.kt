@@ -274,6 +274,19 @@ abstract class InvoiceRepository2 : SettingsDao
 
     }
 
+    /** Stores the document: a new one (no id yet) is inserted and takes its row id, a stored one is updated. */
+    fun save(invoice: Invoice)
+    {
+        val id = invoice.id
+        if (id == null || id <= 0)
+        {
+            invoice.id = insert(invoice)
+        } else
+        {
+            update(invoice)
+        }
+    }
+
     fun saveInvoiceSign(
         database: CRoomDatabase, invoice: Invoice, sign: InvoiceSign
     )

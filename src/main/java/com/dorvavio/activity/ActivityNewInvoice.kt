@@ -35,6 +35,7 @@ import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ActivityClickListener
+import unnamed.ActivityDataHelper
 import unnamed.ActivityTheme
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.talvilin.helpers.Feature
@@ -94,6 +95,10 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     // Store activity 'onCreate' timestamp.
     @JvmField
     var openedAtMillis: Long = System.currentTimeMillis()
+
+    /** The selected supplier's id, which a new document's number is asked for. */
+    val currentSupplierId: Long
+        get() = ActivityDataHelper.getSupplierId(this, database)
 
     /**
      * One instance is kept so that onPause removes the same observer that onResume registered.

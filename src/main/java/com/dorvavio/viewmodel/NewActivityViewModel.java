@@ -14,9 +14,12 @@ import androidx.lifecycle.ViewModelKt;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.Repository;
 import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.service.api.model.request.CRequestGetSerialNumber;
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
+import com.talvilin.service.api.model.data.CCSDataGetSerialNumber;
 import com.talvilin.service.convertors.CConverterSubscription;
 
+import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
@@ -35,6 +38,9 @@ public final class NewActivityViewModel extends AndroidViewModel {
     public final LiveData uploadLiveData;
     public final MutableLiveData settingsUpdateTrigger = new MutableLiveData<>();
     public final LiveData settingsLiveData;
+    /** The last request for a new document's number; serialNumberLiveData asks the server for it once observed. */
+    public final MutableLiveData<CRequestGetSerialNumber> serialNumberRequestTrigger = new MutableLiveData<>();
+    public final LiveData serialNumberLiveData;
     public final User user;
     public final Supplier supplier;
     public final Settings settings;
@@ -63,6 +69,7 @@ public final class NewActivityViewModel extends AndroidViewModel {
         subscriptionsLiveData = subscriptionsRequestTrigger.switchMap(new TriggerSwitchMapFunction(this, 0));
         uploadLiveData = invoiceUploadTrigger.switchMap(new TriggerSwitchMapFunction(this, 1));
         settingsLiveData = settingsUpdateTrigger.switchMap(new TriggerSwitchMapFunction(this, 2));
+        serialNumberLiveData = Transformations.switchMap(serialNumberRequestTrigger, request -> (LiveData<Object>) repository.getSerialNumber(request));
         // These reads run once on the constructing thread and are snapshots. Supplier and settings
         // stay keyed to the company selected at this moment.
         user = database.userDao().getUser();
@@ -82,6 +89,34 @@ public final class NewActivityViewModel extends AndroidViewModel {
     public final void updateSettings(@org.jetbrains.annotations.NotNull()
     Settings newSettings) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelNewActivity$updateSettings$1(this, newSettings, null));
+    }
+
+    /**
+     * Asks the server for the next number of the document type under the type's pattern, for the
+     * supplier of supplierId (its company id), with the user's device token, as the old screen's
+     * view model did; the answer comes on serialNumberLiveData.
+     */
+    public final void onSerialNumberRequested(long supplierId, InvoiceTypeConstants type, String pattern) {
+        Supplier numberSupplier = database.supplierDao().findById(supplierId);
+        CRequestGetSerialNumber request = new CRequestGetSerialNumber(CRequestGetSerialNumber.getApiAction(type));
+        CCSDataGetSerialNumber data = new CCSDataGetSerialNumber();
+        data.setDeviceToken(user != null ? user.getDeviceToken() : null);
+        data.setSupplierCompanyId(numberSupplier != null ? numberSupplier.getComID() : null);
+        data.setPattern(pattern);
+        request.setData(data);
+        serialNumberRequestTrigger.postValue(request);
+    }
+
+    /**
+     * A screen returned to a new document that is still unsaved and has no number: the last
+     * number request is made again (a number that had not come yet is asked for anew); without an
+     * earlier request nothing happens.
+     */
+    public final void handleUnsavedInvoice() {
+        CRequestGetSerialNumber request = serialNumberRequestTrigger.getValue();
+        if (request != null) {
+            serialNumberRequestTrigger.postValue(request);
+        }
     }
 
     public final Unit postSubscriptionsRequest() {

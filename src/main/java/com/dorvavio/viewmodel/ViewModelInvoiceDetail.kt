@@ -47,6 +47,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import unnamed.InvoiceTotals2
 import unnamed.InvoiceRepository2
+import unnamed.documentDao
 import eu.caldato.db.dao.ItemsDAO
 import unnamed.HtmlListener
 import com.talvilin.manager.feature.FeatureManager

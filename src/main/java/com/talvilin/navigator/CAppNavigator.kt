@@ -321,6 +321,9 @@ abstract class CAppNavigator : Serializable {
     abstract fun openSalesChannelsFaqUrl(activity: FragmentActivity)
     abstract fun getDownloadDataCommand(bundle: Bundle?): ASyncCommand
     abstract fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand
+    /** Opens the supplier form for the supplier of supplierId (a new one when none is stored under it). */
+    abstract fun startNewSupplier(activity: FragmentActivity, supplierId: Long)
+
     abstract fun goToSupplierScreen(
         starter: HostFragment,
         supplierId: Long,

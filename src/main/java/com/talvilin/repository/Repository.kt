@@ -6,6 +6,7 @@ import unnamed.IterableAttributesProvider
 import android.app.Application
 import android.content.Context
 import android.util.Pair
+import java.io.File
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -30,6 +31,7 @@ import com.talvilin.service.api.model.request.CRequestDownloadBSPage
 import com.talvilin.service.api.model.request.CRequestDownloadClients
 import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
 import com.talvilin.service.api.model.request.CRequestGetCredentials
+import com.talvilin.service.api.model.request.CRequestGetSerialNumber
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGroupAction
 import com.talvilin.service.api.model.request.CRequestUploadDocuments
@@ -219,6 +221,16 @@ class Repository(
     fun getInvoiceSignLive(signId: Long): LiveData<InvoiceSign?> = liveData(ioDispatcher) { emit(database.invoiceSignDao().findById(signId)) }
     fun getInvoiceLive(invoiceId: Long): LiveData<InvoiceAll?> = liveData(ioDispatcher) { emit(database.invoiceDao().findAllById(invoiceId)) }
 
+    /**
+     * The logo of the document's supplier as a file (logo_<document id>.png in the cache), which
+     * the invoice detail switches to; null when the document has no stored logo.
+     */
+    fun getInvoiceLogoFile(context: Context, invoiceId: Long): LiveData<File?> = liveData(ioDispatcher) {
+        val logoId = database.invoiceDao().findAllById(invoiceId)?.invoiceSupplier?.logoId
+        val logo = if (logoId != null && logoId > 0) database.imageDao().getImage(logoId)?.image else null
+        emit(logo?.let { bytes -> File(context.cacheDir, "logo_$invoiceId.png").apply { writeBytes(bytes) } })
+    }
+
     /** Records a document history row and has the syncer upload the current company's history. */
     fun createDocumentHistoryEvent(history: DocumentHistory?) {
         if (history == null) return
@@ -233,6 +245,9 @@ class Repository(
 
     /** Uploads the company to the server; the live response. */
     fun uploadSupplier(request: Any?): LiveData<*> = apiService.uploadSupplierLiveData(request as CRequestUploadSupplier)
+
+    /** Asks the server for the next number of a document type under its pattern (the new document screen). */
+    fun getSerialNumber(request: CRequestGetSerialNumber): LiveData<*> = apiService.getSerialNumberLive(request)
 
     fun downloadSubscriptions(action: CRequestGetSubscriptions, isNow: Boolean): LiveData<*> {
         val resultLiveData = MutableLiveData<Any?>()
@@ -328,6 +343,19 @@ class Repository(
     fun getPreferenceStorage(): SharedPreferenceLongLiveData {
         // Uses the same preferences file as clearIterableAttributes.
         return SharedPreferencesUtil.LoadSelectedSupplierIdLive(application)
+    }
+
+    /** The app-wide settings (the app's language), one instance for the repository. */
+    private val appSettings by lazy { AppSettings(application) }
+
+    fun appSettings(): AppSettings = appSettings
+
+    /**
+     * Reads the selected supplier's subscription again (as getSubscription builds it) and hands it
+     * to the subscription's observers; the item form does so before it sets its listeners.
+     */
+    fun load() {
+        subscriptionsLiveData.postValue(getSubscription())
     }
 
     /** The selected supplier's id as a LiveData; its value is read at once, so it is never null. */

@@ -1,5 +1,8 @@
 package com.talvilin.util
 
+import eu.caldato.beans.model.Settings
+import eu.caldato.beans.model.Supplier
+import eu.caldato.beans.model.User
 import java.util.Locale
 
 /** Helpers for showing a supplier (a business): the initials that stand in for a missing logo. */
@@ -26,4 +29,32 @@ object SupplierUtil {
     @JvmStatic
     fun stripProvinceCode(text: String?): String =
         text.orEmpty().replace(Regex("\\b[A-Z]{2}-(?=[A-Z0-9]{1,3}\\b)"), "")
+
+    /**
+     * A store or booking policy's template text with the business's data in place of its tags
+     * (in the form of the e-mail tags, {Tag}): the company and its address, business id, e-mail
+     * (the user's login when the company has none), phone and website, and from the settings the
+     * currency and the payment term in days. A tag whose value is not known is left empty.
+     */
+    @JvmStatic
+    fun replacePoliciesTemplateData(template: String, supplier: Supplier?, settings: Settings?, user: User?): String {
+        val values = linkedMapOf(
+            "{CompanyName}" to supplier?.company,
+            "{Street}" to supplier?.street,
+            "{Zip}" to supplier?.zip,
+            "{City}" to supplier?.city,
+            "{Country}" to supplier?.country?.let { Locale("", it).displayCountry },
+            "{BusinessId}" to supplier?.businessID,
+            "{Email}" to (supplier?.email?.takeIf { it.isNotBlank() } ?: user?.login),
+            "{Phone}" to supplier?.phone,
+            "{Website}" to supplier?.web,
+            "{Currency}" to settings?.currency,
+            "{PaymentTerm}" to settings?.maturity,
+        )
+        var text = template
+        for ((tag, value) in values) {
+            text = text.replace(tag, value.orEmpty())
+        }
+        return text
+    }
 }

@@ -8,7 +8,11 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
+import com.talvilin.enums.EBillduverseApp
 import com.talvilin.enums.StripePaymentMethod
+import eu.caldato.beans.model.InvoiceSupplier
+import eu.caldato.beans.model.StripePaymentMethods
+import eu.caldato.beans.model.Supplier
 import unnamed.DorvavioInvoicePaymentOptionsBinding
 import unnamed.PaymentOptionsListener
 
@@ -90,6 +94,56 @@ class DorvavioInvoicePaymentOptionsLayout @JvmOverloads constructor(context: Con
             setIcon(method?.iconRes)
         }
     }
+
+    /** The supplier's Stripe settings as setup last got them; setupPayouts reads them. */
+    private var stripeMethods: StripePaymentMethods? = null
+
+    /**
+     * Shows the supplier's payment methods: each cell's switch is on when the supplier's Stripe
+     * settings accept that method (PayPal, card payments, and the supplier-specific method set
+     * before with setSpecificPaymentMethod), each cell drawn for the app. The document's copy of
+     * the supplier (invoiceSupplier) carries no payment settings, so the supplier's own decide.
+     */
+    fun setup(supplier: Supplier, invoiceSupplier: InvoiceSupplier?, app: EBillduverseApp) {
+        val methods = supplier.stripePaymentMethods
+        stripeMethods = methods
+        with(binding) {
+            listOf(payPalCell, cardPaymentsCell, supplierSpecificCell).forEach { it.setAppType(app) }
+        }
+        setPayPalChecked(methods?.stripePaypalMethod == true)
+        setCardPaymentsChecked(methods?.stripeCardPaymentMethod == true)
+        setSupplierSpecificMethodChecked(isAccepted(methods, paymentMethod))
+    }
+
+    /**
+     * While the supplier has Stripe payments on but its Stripe account is not active yet (nothing
+     * can be paid out), every cell shows its resume state instead of its switch; otherwise the
+     * switches as setup set them.
+     */
+    fun setupPayouts(app: EBillduverseApp) {
+        val methods = stripeMethods
+        val payoutsPending = methods?.stripeEnabled == true && methods.stripeAccountActive != true
+        with(binding) {
+            listOf(payPalCell, cardPaymentsCell, supplierSpecificCell).forEach {
+                it.setAppType(app)
+                it.setResumed(payoutsPending)
+                it.updateLayoutState()
+            }
+        }
+    }
+
+    /** Whether the supplier's Stripe settings accept the method; no method or no settings accept nothing. */
+    private fun isAccepted(methods: StripePaymentMethods?, method: StripePaymentMethod?): Boolean = when (method) {
+        StripePaymentMethod.CARD_PAYMENTS -> methods?.stripeCardPaymentMethod
+        StripePaymentMethod.ACH_TRANSFER -> methods?.stripeAchMethod
+        StripePaymentMethod.BACS -> methods?.stripeBacsMethod
+        StripePaymentMethod.BECS -> methods?.stripeBecsMethod
+        StripePaymentMethod.SEPA -> methods?.stripeSepaMethod
+        StripePaymentMethod.IDEAL -> methods?.stripeIdealMethod
+        StripePaymentMethod.TWINT -> methods?.stripeTwintMethod
+        StripePaymentMethod.PAYPAL -> methods?.stripePaypalMethod
+        null -> null
+    } == true
 
     /**
      * Listeners read paymentMethod when the event fires, so a later setSpecificPaymentMethod takes

@@ -4,13 +4,16 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.card.MaterialCardView
 import unnamed.BindingInflater
 import unnamed.ErrorReporter4
+import eu.caldato.beans.model.InvoiceItem
 import unnamed.ExpandableCardBinding
+import unnamed.OrderItemRowsAdapter
 import unnamed.ShimmerCard
 
 /**
@@ -44,6 +47,15 @@ class OrderItemsCard : MaterialCardView, ShimmerCard {
 
     override fun getShimmerLayout(): ShimmerFrameLayout {
         return viewHolder.shimmer as ShimmerFrameLayout
+    }
+
+    /** Shows the order's items in the card's list, a row each (OrderItemRowsAdapter). */
+    fun setInvoiceItems(items: List<InvoiceItem>, currency: String?, rounding: Boolean) {
+        val recycler = viewHolder.recycler as RecyclerView
+        if (recycler.layoutManager == null) {
+            recycler.layoutManager = LinearLayoutManager(context)
+        }
+        recycler.adapter = OrderItemRowsAdapter(items, currency.orEmpty(), rounding)
     }
 
     override fun getContentLayout(): View {

@@ -27,6 +27,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 
 import com.dorvavio.activity.ActivityCustomLabels
+import unnamed.daoCCustomLabels
 
 class ActivityTemplateOptions : BaseActivity() {
     companion object {

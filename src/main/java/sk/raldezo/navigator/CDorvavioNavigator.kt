@@ -541,6 +541,13 @@ class CDorvavioNavigator : CAppNavigator() {
 
     override fun getSynchronizeAllCommand(bundle: Bundle?): ASyncCommand = CSyncCommandSynchronizeAll(bundle)
 
+    /** The supplier form for supplierId (none stored yet: a new supplier), for result 156 as the supplier screen opens it. */
+    override fun startNewSupplier(activity: FragmentActivity, supplierId: Long) {
+        val intent = Intent(activity, ActivityNewSupplier::class.java)
+        intent.putExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, supplierId)
+        activity.startActivityForResult(intent, 156)
+    }
+
     override fun goToSupplierScreen(starter: HostFragment, supplierId: Long, forceEInvoiceValidation: Boolean) {
         val intent = Intent(starter.requireContext(), ActivityNewSupplier::class.java)
         intent.putExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, supplierId)

@@ -33,6 +33,10 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 	@Query("DELETE FROM attachments WHERE invoiceId = :invoiceId AND invoiceType = :invoiceType")
 	public abstract void deleteByInvoiceId(long invoiceId, String invoiceType);
 
+	/** Removes every file attached to the document, whatever its type. */
+	@Query("DELETE FROM attachments WHERE invoiceId = :invoiceId")
+	public abstract void deleteByInvoiceId(long invoiceId);
+
 	@Query("DELETE FROM attachments WHERE id = :id AND invoiceType = :invoiceType")
 	public abstract void deleteByAttachmentId(long id, String invoiceType);
 

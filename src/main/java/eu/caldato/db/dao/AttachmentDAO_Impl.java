@@ -61,6 +61,11 @@ public final class AttachmentDAO_Impl extends AttachmentDAO {
   }
 
   @Override
+  public void deleteByInvoiceId(final long invoiceId) {
+    execute("DELETE FROM attachments WHERE invoiceId = ?", invoiceId);
+  }
+
+  @Override
   public void deleteByAttachmentId(final long id, final String invoiceType) {
     execute("DELETE FROM attachments WHERE id = ? AND invoiceType = ?", id, invoiceType);
   }

@@ -52,6 +52,15 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 		return findByServerId(serverId);
 	}
 
+	/**
+	 * The client whose chat user is this one. The chat's users are the app server's: a client's
+	 * chat user id is its id on the server (serverID), the clients table keeps no other; null for
+	 * a null id or when no client matches.
+	 */
+	public Client findByChatId(String chatId) {
+		return chatId == null ? null : findByServerId(chatId);
+	}
+
 	public List<Client> getClients(long supplierId) {
 		return loadAllNotDeleted(supplierId);
 	}

@@ -129,6 +129,13 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")
 	public abstract Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(long supplierId);
 
+	/**
+	 * The VAT rates used on the supplier's documents (not marked 'delete') that were issued from
+	 * one of the two countries (the document's copy of the supplier), each rate once, lowest first.
+	 */
+	@Query("SELECT DISTINCT invoiceItems.vat FROM invoiceItems INNER JOIN invoices ON invoiceItems.invoiceID = invoices.id INNER JOIN invoiceSuppliers ON invoices.invoiceSupplierId = invoiceSuppliers.id WHERE invoices.supplierID = :supplierId AND invoices.status != 'delete' AND invoiceSuppliers.countryCode IN (:firstCountry, :secondCountry) AND invoiceItems.vat IS NOT NULL ORDER BY invoiceItems.vat ASC")
+	public abstract List<Double> findTaxRates(String firstCountry, String secondCountry, long supplierId);
+
 	/** Stores the document: a new one is inserted, a stored one (with its id) updated in place; its row id. */
 	public long saveInvoice(Invoice invoice) {
 		if (invoice.getId() == null) {

@@ -126,6 +126,25 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public List<Double> findTaxRates(final String firstCountry, final String secondCountry, final long supplierId) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("SELECT DISTINCT invoiceItems.vat FROM invoiceItems INNER JOIN invoices ON invoiceItems.invoiceID = invoices.id INNER JOIN invoiceSuppliers ON invoices.invoiceSupplierId = invoiceSuppliers.id WHERE invoices.supplierID = ? AND invoices.status != 'delete' AND invoiceSuppliers.countryCode IN (?, ?) AND invoiceItems.vat IS NOT NULL ORDER BY invoiceItems.vat ASC");
+      try {
+        _stmt.bindLong(1, supplierId);
+        bindText(_stmt, 2, firstCountry);
+        bindText(_stmt, 3, secondCountry);
+        final List<Double> _result = new ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(_stmt.getDouble(0));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
   public Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(final long supplierId) {
     return flowable(__db, new String[] {"invoices"}, () -> DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");

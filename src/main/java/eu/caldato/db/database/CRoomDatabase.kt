@@ -21,6 +21,7 @@ import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.VariantDAO
 import eu.caldato.db.dao.CollectionItemDAO
 import eu.caldato.db.dao.DocumentHistoryDAO
+import eu.caldato.db.dao.DraftDao
 import eu.caldato.db.dao.CoolSubscriptionDao
 import eu.caldato.db.dao.ExpenseCategoryDAO
 import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
@@ -36,6 +37,7 @@ import eu.caldato.db.dao.InvoiceItemDAO_Impl
 import eu.caldato.db.dao.ReminderDAO
 import eu.caldato.db.dao.ReminderDAO_Impl
 import eu.caldato.db.dao.ItemsDAO
+import eu.caldato.db.dao.SelectionDao
 import eu.caldato.db.dao.SettingsDAO
 import eu.caldato.db.dao.SupplierDAO
 import eu.caldato.db.dao.UserDAO
@@ -140,6 +142,19 @@ abstract class CRoomDatabase : RoomDatabase() {
     fun daoAttachment(): AttachmentDAO = attachmentDao()
 
     fun getAttachmentDao(): AttachmentDAO = attachmentDao()
+
+    /** The documents' files (their attachments), as deleting a document removes them. */
+    fun invoiceFilesDao(): AttachmentDAO = attachmentDao()
+
+    private val draft = DraftDao()
+
+    /** A screen's unsaved draft (not a table), one for the database. */
+    fun draftDao(): DraftDao = draft
+
+    private val selection = SelectionDao()
+
+    /** The row a list screen has selected (not a table), one for the database. */
+    fun selectionDao(): SelectionDao = selection
 
     abstract fun collectionDao(): CollectionDAO
 

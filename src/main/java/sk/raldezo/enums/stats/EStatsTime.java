@@ -16,6 +16,7 @@ import eu.caldato.beans.model.Settings;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
@@ -195,6 +196,11 @@ public enum EStatsTime {
 
     public int getStringRes() {
         return mStringRes;
+    }
+
+    /** The period's value in logged events: its constant name in lower snake case, as ETimeFilter's. */
+    public String getEventValue() {
+        return name().toLowerCase(Locale.ROOT);
     }
 
     /**
