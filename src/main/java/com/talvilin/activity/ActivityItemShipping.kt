@@ -11,6 +11,8 @@ import com.talvilin.R
 import com.talvilin.enums.EAction
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadProfile
+import com.talvilin.service.api.model.data.CCSBSPage
+import com.talvilin.service.api.model.data.CCSConnectorSettings
 import com.talvilin.service.convertors.CConverterBsPage
 import eu.caldato.beans.model.BSPage
 import eu.caldato.beans.model.Supplier
@@ -27,6 +29,27 @@ class ActivityItemShipping : BaseActivity() {
 
     companion object {
         const val DEFAULT_CODE: Int = 0
+
+        /**
+         * Opens the local pickup of the online store's settings (the general settings, request
+         * 304): the page carries the pickup of those settings, which come back under
+         * KEY_RESULT_SETTINGS with the edited pickup when showSaveButton is false.
+         */
+        @JvmStatic
+        fun startActivity(activity: Activity, businessProfile: CCSBSPage, settings: CCSConnectorSettings, showSaveButton: Boolean) {
+            val page = BSPage().apply {
+                urlName = businessProfile.urlName
+                isLocalPickup = settings.isLocalPickup
+                localPickupAddress = settings.localPickupAddress
+                localPickupLatitude = settings.localPickupLatitude
+                localPickupLongitude = settings.localPickupLongitude
+            }
+            val intent = Intent(activity, ActivityItemShipping::class.java)
+                .putExtra("KEY_BUSINESS_PROFILE", page)
+                .putExtra("KEY_SETTINGS", settings)
+                .putExtra("KEY_SHOW_TOOLBAR_SAVE_BUTTON", showSaveButton)
+            activity.startActivityForResult(intent, 304)
+        }
     }
 
     private var showSaveButton: Boolean = false // this means we're not returning result
@@ -34,6 +57,7 @@ class ActivityItemShipping : BaseActivity() {
     var localPickupLongitude: Double? = null
     private lateinit var businessProfile: BSPage
     private var supplier: Supplier? = null
+    private var storeSettings: CCSConnectorSettings? = null // the online store's, when opened from its settings
     lateinit var binding: ActivityItemShippingBinding
 
     /**
@@ -60,6 +84,7 @@ class ActivityItemShipping : BaseActivity() {
             // The intent must carry this extra, because the form and applyFormToProfile() read the
             // lateinit businessProfile.
             businessProfile = intent.getSerializableExtra("KEY_BUSINESS_PROFILE") as BSPage
+            storeSettings = intent.getSerializableExtra("KEY_SETTINGS") as CCSConnectorSettings?
         }
 
         setSupportActionBar(binding.toolbar)
@@ -116,6 +141,13 @@ class ActivityItemShipping : BaseActivity() {
         // setting a result, so edits go only through save.
         if (!showSaveButton) {
             val intent = Intent()
+            storeSettings?.let {
+                it.isLocalPickup = businessProfile.isLocalPickup
+                it.localPickupAddress = businessProfile.localPickupAddress
+                it.localPickupLatitude = businessProfile.localPickupLatitude
+                it.localPickupLongitude = businessProfile.localPickupLongitude
+                intent.putExtra("KEY_RESULT_SETTINGS", it)
+            }
             setResult(Activity.RESULT_OK, intent.putExtra("KEY_RESULT_BS_PAGE", businessProfile))
         }
         finish()

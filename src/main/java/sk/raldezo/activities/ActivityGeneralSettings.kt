@@ -15,6 +15,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.talvilin.activity.ActivityItemShipping
 import com.talvilin.activity.BaseActivity
 import com.talvilin.enums.EAddOn
 import unnamed.ResponseErrorEvent

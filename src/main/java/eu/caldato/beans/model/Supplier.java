@@ -176,6 +176,14 @@ public class Supplier implements Serializable {
 	 */
 	private StripePaymentMethods stripePaymentMethods;
 
+	/**
+	 * Where the supplier's address lies, as the location picker (SupplierInfoActivity) sets it; null
+	 * until a place is picked. Like stripePaymentMethods they have no column, and the copy
+	 * constructor does not carry them over; equals and hashCode leave them out.
+	 */
+	private Double latitude;
+	private Double longitude;
+
 	public static final String COLUMN_ITERABLE_AUTH_TOKEN = "iterableAuthToken";
 
 	public static final String COLUMN_EINVOICING_MODE = "einvoicingMode";
@@ -1273,6 +1281,22 @@ public class Supplier implements Serializable {
 
 	public void setProvince(String province) {
 		this.province = province;
+	}
+
+	public Double getLatitude() {
+		return latitude;
+	}
+
+	public void setLatitude(Double latitude) {
+		this.latitude = latitude;
+	}
+
+	public Double getLongitude() {
+		return longitude;
+	}
+
+	public void setLongitude(Double longitude) {
+		this.longitude = longitude;
 	}
 
 	public String getBusinessIdLabel() {

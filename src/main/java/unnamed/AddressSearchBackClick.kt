@@ -1,0 +1,4 @@
+package unnamed
+
+/** Back was tapped on the address search screen; the view model navigates up. */
+object AddressSearchBackClick : AddressSearchAction()
