@@ -66,9 +66,9 @@ class ComposeLambda(val lambdaIndex: Int, val capturedA: Any?, val capturedB: An
                 val composer = first as ComposerImpl
                 val changed = second as Int
                 if ((changed and 3) != 2 || !composer.skipping) {
-                    // Builds the section's content from ComposeContentLambda with the same
+                    // Builds the section's content from RequiredDataLoadingBody with the same
                     // captured state and click handler.
-                    ComposeHelpers2.OptionalSection(null, null, null, null, composableLambda(composer, 596241670, true, ComposeContentLambda(11, state, onClick)), composer, 24576, 15)
+                    ComposeHelpers2.OptionalSection(null, null, null, null, composableLambda(composer, 596241670, true, RequiredDataLoadingBody(state, onClick)), composer, 24576, 15)
                 } else {
                     composer.skipToGroupEnd()
                 }

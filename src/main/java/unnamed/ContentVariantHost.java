@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ContentVariantHost {
-   public static final void renderVariant(DialogsState state, Function0 content, jg2 composer, int changed) {
+   public static final void renderVariant(DialogsState state, Function0 content, androidx.compose.runtime.Composer composer, int changed) {
       rg2 composerImpl = (rg2)composer;
       composerImpl.b0(-597324335);
       // State contributes 4 or 2 and content 32 or 16, merged with the caller's changed bits.

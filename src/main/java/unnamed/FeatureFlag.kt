@@ -10,4 +10,12 @@ data class FeatureFlag(
     @JvmField val isVerified: Boolean,
     @JvmField val isEditable: Boolean,
     @JvmField val verificationDate: Date?
-)
+) {
+    /** E-invoicing is switched on for the supplier. */
+    val isEnabled: Boolean
+        get() = enabled
+
+    /** E-invoicing is on and the supplier is verified for it, so its documents must go out as e-invoices. */
+    val isRequired: Boolean
+        get() = enabled && isVerified
+}

@@ -15,6 +15,9 @@ object IntegrationKey : FeatureId<Boolean>
 /** E-invoicing: the supplier's invoicing type and state, or null where it doesn't apply. */
 object FeatureKey : FeatureId<FeatureFlag?>
 
+/** The same e-invoicing key, under the name the clients screen reads it by. */
+typealias EinvoicingFeature = FeatureKey
+
 /** Inventory (the stock statistics). */
 object InventoryFeature : FeatureId<Boolean>
 

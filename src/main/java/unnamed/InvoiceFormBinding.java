@@ -111,6 +111,14 @@ public final class InvoiceFormBinding extends BindingBase {
     public long mDirtyFlags;
     public final TextView mboundView10;
 
+    /**
+     * The row that holds the client's note text: the new invoice client screen shows it only while
+     * that text is not empty (CallbackDispatcher 11).
+     */
+    public final RelativeLayout getClientDetailsLayout() {
+        return this.noteRow;
+    }
+
     static {
         // This block must stay after the one that creates sViewsWithIds. Static initializers run
         // in source order, so moving it up would put into a null map. Each view id maps to a slot

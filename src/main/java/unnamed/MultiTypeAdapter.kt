@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.talvilin.enums.EPayment
+import sk.raldezo.enums.EBusinessStatus
+import sk.raldezo.ui.adapter.CAdapterBusinessStatus
+import de.pelderex.databinding.ItemBusinessValueBinding
 import sk.raldezo.enums.ETimeFilter
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
 
@@ -61,6 +64,16 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
+     * The business statuses (kind 4), the current value in extra checked; a tapped row goes to the
+     * listener with its position and view.
+     */
+    constructor(extra: String, listener: (EBusinessStatus, Int, View) -> Unit) {
+        type = 4
+        this.extra = extra
+        owner = listener
+    }
+
+    /**
      * Leaves every field null, so the caller must fill the fields its type reads before the list
      * binds, or the casts throw.
      */
@@ -74,6 +87,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // One extra trailing row follows the payments, e.g. 3 payments give 4 rows, the last
             // being the text row; a null list still gives that single row.
             1 -> (source as List<EPayment>?)?.let { it.size + 1 } ?: 1
+            4 -> EBusinessStatus.values().size
             else -> ETimeFilter.values().size
         }
     }
@@ -109,6 +123,13 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         this.itemState = binding
                     }
                 }
+            }
+            4 -> {
+                val binding = ItemBusinessValueBinding.inflate(LayoutInflater.from(p0.context), p0, false)
+                val lis = owner as (EBusinessStatus, Int, View) -> Unit
+                lateinit var holder: CAdapterBusinessStatus.ViewHolder
+                holder = CAdapterBusinessStatus.ViewHolder(binding) { status -> lis(status, holder.adapterPosition, holder.itemView) }
+                holder
             }
             else -> {
                 val binding = DataBindingInflateHelper.inflate(p0, LayoutInflater.from(p0.context), false, R.layout.item_time_filter) as ItemTimeFilterBinding
@@ -162,6 +183,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     content.text = bz.root.context.getString(R.string.invoice_second_copy)
                 }
             }
+            4 -> (p0 as CAdapterBusinessStatus.ViewHolder).bindData(EBusinessStatus.values()[p1], extra as String)
             3 -> {
                 var phoryi = p0 as TimeFilterViewHolder
                 // Position is the index into ETimeFilter.values(); a null selection in extra

@@ -6,8 +6,8 @@ sealed interface SubscriptionSummaryEvent
 /** Back from the summary. */
 object NavigateUpClick : SubscriptionSummaryEvent
 
-/** Open help (a network error dialog while offline). */
-object HelpClick : SubscriptionSummaryEvent
+/** Open help (a network error dialog while offline); the More screen's help row too. */
+object HelpClick : SubscriptionSummaryEvent, MoreAction
 
 /** Open the subscription plans. */
 object GoToSubscriptionClick : SubscriptionSummaryEvent
@@ -15,8 +15,11 @@ object GoToSubscriptionClick : SubscriptionSummaryEvent
 /** Open the plans to upgrade. */
 object GoToUpgradeClick : SubscriptionSummaryEvent
 
-/** Fetch the subscription again, after a sync or a purchase. */
-object RefreshClick : SubscriptionSummaryEvent
+/**
+ * Fetch the subscription again, after a sync or a purchase; on the More screen, fetch the supplier
+ * when it resumes.
+ */
+object RefreshClick : SubscriptionSummaryEvent, MoreAction
 
 /** Close the shown dialog. */
 object DismissDialogClick : SubscriptionSummaryEvent

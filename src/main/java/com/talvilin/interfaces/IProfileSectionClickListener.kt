@@ -1,6 +1,8 @@
 package com.talvilin.interfaces
 
 import androidx.fragment.app.Fragment
+import com.talvilin.data.CBusinessData
+import com.talvilin.enums.EProfileSectionName
 import java.io.Serializable
 
 /**
@@ -10,4 +12,15 @@ interface IProfileSectionClickListener : IProfileSectionSaveClickListener, Seria
     fun openFragment(fragment: Fragment, tag: String)
     
     fun onSectionCloseClick()
+
+    /**
+     * The status section ends (BusinessInfoFragment's buttons): a value is saved as the STATUS
+     * section first, null leaves it unsaved; then the section closes.
+     */
+    fun onDismiss(value: String?) {
+        if (value != null) {
+            saveProfileSection(EProfileSectionName.STATUS, CBusinessData(businessValue = value))
+        }
+        onSectionCloseClick()
+    }
 }

@@ -70,6 +70,24 @@ public abstract class FragmentBusinessStatusBinding extends ViewDataBinding {
   }
 
   /**
+   * The status screen's confirm button (first_button): BusinessInfoFragment hands the value back
+   * with it.
+   */
+  @NonNull
+  public View getFirstButton() {
+    return getRoot().findViewById(R.id.first_button);
+  }
+
+  /**
+   * The status screen's cancel button (second_button): BusinessInfoFragment closes without a
+   * value with it.
+   */
+  @NonNull
+  public View getSecondButton() {
+    return getRoot().findViewById(R.id.second_button);
+  }
+
+  /**
    * Uses the default component from DataBindingUtil, which may be null.
    */
   @NonNull

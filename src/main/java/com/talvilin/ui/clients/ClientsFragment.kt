@@ -213,14 +213,14 @@ class ClientsFragment : AFragmentDefault() {
      * An unknown server id does nothing.
      */
     private fun selectClientByServerId(serverId: String) {
-        val einvoicingConfig = (featureManager as CFirebaseAnalyticsManager).getFeature(EinvoicingFeature)
+        val einvoicingConfig = featureManager.getFeature(EinvoicingFeature)
         val db = mDatabase
         val client = db.clientDao().getClientByServerId(serverId)
         client?.also { dbClient ->
             // client selected -> has to be valid for e-invoicing, if necessary
             if (clientsType == ClientsType.CLIENT_SELECTION) {
                 val shouldValidateClient =
-                    (featureManager as CFirebaseAnalyticsManager).getFeature(EinvoicingFeature)?.isEnabled == true
+                    featureManager.getFeature(EinvoicingFeature)?.isEnabled == true
                 if (shouldValidateClient &&
                     !dbClient.isClientForEinvoicingValid(
                         einvoicingConfig?.isEnabled == true,

@@ -1,5 +1,7 @@
 package eu.caldato.beans.model;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -97,6 +99,21 @@ public class Client implements Serializable {
     }
 
     /** Only a client with a positive id is stored already. */
+    /**
+     * Whether the client can stand on an e-invoice: always while e-invoicing is neither on nor
+     * required; otherwise company, VAT ID, email and zip must all be filled, as
+     * InvoiceClient.isClientForEinvoicingValid asks.
+     */
+    public boolean isClientForEinvoicingValid(boolean einvoicingEnabled, boolean einvoicingRequired) {
+        if (!einvoicingEnabled && !einvoicingRequired) {
+            return true;
+        }
+        return !TextUtils.isEmpty(company)
+                && !TextUtils.isEmpty(vatID)
+                && !TextUtils.isEmpty(email)
+                && !TextUtils.isEmpty(zip);
+    }
+
     public boolean isNewClient() {
         return id == null || id <= 0;
     }
