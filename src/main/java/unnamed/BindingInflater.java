@@ -47,6 +47,16 @@ public final class BindingInflater {
      * The company id Intercom knows a supplier's company by: the user's login and the company's
      * name, so two companies of one user, or one name at two users, stay apart.
      */
+    /** A details line "label value" of a document's HTML, as HtmlEscaper.labeledValue. */
+    public static String labelValue(String label, String value) {
+        return HtmlEscaper.labeledValue(label, value);
+    }
+
+    /** The builder's lines followed by the two given (a receipt's second bank: its IBAN and SWIFT, its address). */
+    public static String appendAndBuild(String first, String second, StringBuilder builder) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String createSupplierIdentity(String company, String login) {
         return login + "_" + company;
     }

@@ -686,6 +686,11 @@ object InvoiceAmountHelper {
         return numberInstance.format(value)
     }
 
+    /** A sum in the currency, as formatCurrencyOrEmpty: "" without a currency; whole units when withoutDecimals. */
+    @JvmStatic
+    fun formatCurrencyAmount(value: Double, locale: Locale, currencyCode: String?, withoutDecimals: Boolean): String =
+        formatCurrencyOrEmpty(value, currencyCode, locale, withoutDecimals)
+
     fun formatPrice(value: Double, locale: Locale, currencyCode: String, withoutDecimals: Boolean): String {
         // With withoutDecimals the value is rounded to whole units first, so 12.6 becomes 13.
         return formatCurrency(

@@ -165,6 +165,11 @@ public final class InvoiceDetails implements InvoiceContext {
         return invoicePayments == null ? (List) EmptyList.INSTANCE : invoicePayments;
     }
 
+    /** The string resource without format arguments, as the receipt template reads its labels. */
+    public final String getFormattedString(int resId) {
+        return getFormattedString(new String[0], resId);
+    }
+
     @Override
     public final String getFormattedString(String[] args, int resId) {
         Context context = this.context;

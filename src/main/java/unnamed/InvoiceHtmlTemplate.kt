@@ -336,6 +336,18 @@ abstract class InvoiceHtmlTemplate(
         }
     }
 
+    /** A label of the template (the text nodes holding its key) in the language's text, as replaceTextNodes. */
+    fun replaceLabel(key: String, text: String?) = replaceTextNodes(key, text)
+
+    /** The text of the elements of the class, as setElementsText. */
+    fun setText(className: String, text: String?) = setElementsText(className, text)
+
+    /** The HTML of the elements of the class, as setElementsHtml. */
+    fun setHtml(className: String, html: String?) = setElementsHtml(className, html)
+
+    /** Hides the elements of the class. */
+    fun hideElement(className: String) = setVisibilityByClass(className, false)
+
     fun replaceTextNodes(selector: String?, text: String?) {
         val str = nullToEmpty(text)
         val query2 = nullToEmpty(selector)

@@ -23,6 +23,12 @@ data class InvoiceTotals2(
     /** The amount due with the early-payment discount (a percent) taken, owed once paid before the skonto date. */
     val payAbleWithDiscount: Double get() = amountBeforeVat * (1.0 - Math.abs(actualDiscount) / 100.0)
 
+    /** The total due when the early-payment discount (skonto) is taken, as payAbleWithDiscount. */
+    val totalWithSkonto: Double get() = payAbleWithDiscount
+
+    /** The total due without the early-payment discount, as payAble. */
+    val totalWithoutSkonto: Double get() = payAble
+
     companion object {
         /**
          * A total less the document's discount: a percent discount (its sign ignored) scales it; an

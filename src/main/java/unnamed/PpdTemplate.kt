@@ -25,13 +25,13 @@ class PpdTemplate(
     navigator: CAppNavigator
 ) : InvoiceHtmlTemplate(context, languageCode, navigator) {
 
-    override fun fillTemplate(invoiceContext: InvoiceContext, invoiceDetails: ETemplateType) {
+    override fun fillTemplate(invoiceContext: InvoiceDetails, invoiceDetails: ETemplateType) {
         val supplier = invoiceContext.supplier
         val settings = invoiceContext.settings
         val country = invoiceContext.country
         val invoice = invoiceContext.invoice
-        val invoiceSupplier = invoice.invoiceSupplier
-        val invoiceClient = invoice.invoiceClient
+        val invoiceSupplier = invoice.invoiceSupplier!!
+        val invoiceClient = invoice.invoiceClient!!
         val customLabels = invoiceContext.labels
         val supplierFormatter = AddressFormatterFactory.create(FormatterAddress.EFormatterType.SUPPLIER, invoiceContext)
         val clientFormatter = AddressFormatterFactory.create(FormatterAddress.EFormatterType.CLIENT, invoiceContext)
@@ -107,7 +107,7 @@ class PpdTemplate(
         // with no status and 20 in another status give 80. This list comes from invoiceContext,
         // not the invoice list used for the date above.
         val totalAmount = InvoiceAmountHelper.sumPayments(
-            invoiceContext.invoicePayments.filter { it.paymentStatus == EDocumentPaymentStatus.SUCCEEDED.getServerValue() || it.paymentStatus == null }
+            invoiceContext.invoicePayments.filter { it.paymentStatus == EDocumentPaymentStatus.SUCCEEDED.serverValue || it.paymentStatus == null }
         )
         val discountedItemsTotal = InvoiceAmountHelper.calculateDiscountedItemsTotal(invoice)
         val discount = CConverter.toDouble(invoice.discount, 0.0)
@@ -173,7 +173,7 @@ class PpdTemplate(
         setVisibilityByClass("vat-amount", false)
         val clientName = clientFormatter.address.name
         // Newlines become <br> so a multi-line client name keeps its breaks.
-        val safeClientName = clientName.replace("\n", "<br>")
+        val safeClientName = clientName?.replace("\n", "<br>")
         setOptionalTextOrHide("client-name", "client-name-hide", safeClientName)
         setOptionalHtml("client-street1-street2", "client-street1-street2-hide", clientFormatter.contactLine)
         setOptionalTextOrHide("client-city-province-zip", "client-city-province-zip-hide", clientFormatter.formatHtml(languageCode))
@@ -198,7 +198,7 @@ class PpdTemplate(
             if (TextUtils.isEmpty(invoiceClient.vatID)) "" else HtmlEscaper.escape(invoiceClient.vatID)
         )
         hideSignatureIfNeeded(invoiceContext)
-        setHtml("creator", HtmlEscaper.escape(invoice.invoiceSupplier.company))
+        setHtml("creator", HtmlEscaper.escape(invoiceSupplier.company))
         // The account holder line appears only for EXTENDED_IBAN_COUNTRIES when a holder is set.
         val accountHolder = if (useAccountHolder && !TextUtils.isEmpty(invoiceSupplier.accountHolder)) {
             BindingInflater.labelValue(HtmlEscaper.escape(invoiceContext.getFormattedString(2132018891) + " "), invoiceSupplier.accountHolder)
@@ -275,7 +275,7 @@ class PpdTemplate(
         applyTextSize(settings.templateTextSize)
     }
 
-    override fun fillTemplateWithItems(invoiceContext: MutableList<*>, invoice: MutableList<*>, filteredPayments: ComposeState, discount: ETemplateType) {
+    override fun fillTemplateWithItems(invoiceContext: List<*>, invoice: List<*>, filteredPayments: ComposeState, discount: ETemplateType) {
     }
 
     /**
@@ -292,10 +292,10 @@ class PpdTemplate(
         Log.d("vj5", "Colors was replaced.")
     }
 
-    override fun addExtraContent(invoiceDetails: ETemplateType, invoiceContext: TemplateContext) {
-        doc.getElementById("ppd-page-id").attr("class", "ppd-page")
+    override fun addExtraContent(invoiceDetails: ETemplateType, invoiceContext: InvoiceContext) {
+        doc.getElementById("ppd-page-id")?.attr("class", "ppd-page")
         // This renames the element's own id, so a second lookup by "ppd-content-id" on the same
         // document would find nothing.
-        doc.getElementById("ppd-content-id").attr("id", "ppd-content")
+        doc.getElementById("ppd-content-id")?.attr("id", "ppd-content")
     }
 }

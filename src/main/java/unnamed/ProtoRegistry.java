@@ -7,6 +7,15 @@ public final class ProtoRegistry {
     private ProtoRegistry() {
     }
 
+    /** The parts one after the other (the contact details line of a receipt: phone, mobile, web, e-mail). */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, boolean value, char close) {
         return builder.append(value).append(close).toString();
     }

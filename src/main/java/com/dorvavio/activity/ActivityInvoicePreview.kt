@@ -76,6 +76,7 @@ import unnamed.ExceptionUtils
 import unnamed.DocumentFileUtils
 import unnamed.InvoiceHtmlTemplate as HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
+import unnamed.PpdTemplate
 import com.dorvavio.tools.html.HtmlWriterInvoice
 import unnamed.InvoiceHtmlRenderer2
 import unnamed.ImageCropCallback as ImagePickedCallback
@@ -1088,7 +1089,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     fun createTemplateHandler(type: EInvoicePreviewType?) {
         // create HTML template handler
         htmlGenerator = when (type) {
-            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> HtmlWriterCashReceipt(this, invoice!!.invoiceLocale)
+            EInvoicePreviewType.PREVIEW_CASH_RECEIPT -> PpdTemplate(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.PREVIEW_TYPE_DELIVERY_NOTE,
             EInvoicePreviewType.MAIL_DELIVERY_NOTE -> HtmlWriterInvoice(this, invoice!!.invoiceLocale, mAppNavigator)
             EInvoicePreviewType.MAIL,
