@@ -84,7 +84,7 @@ class Repository(
         @JvmField var analytics: CFirebaseAnalyticsManager,
         @JvmField var apiService: ApiService,
         @JvmField var ipStackService: IPStackService,
-        co: RudderstackManager) {
+        co: RudderstackManager? = null) {
 
     /**
      * The attachment box is opened once, when the repository is created.

@@ -73,6 +73,9 @@ import sk.raldezo.di.module.CActivitiesModule_ContributesPropertyListActivityInj
 import sk.raldezo.di.module.CActivitiesModule_ContributesSplashInjector;
 import sk.raldezo.di.module.CActivitiesModule_ContributesVatRatesActivityInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesTagManagementFragmentInjector;
+import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessProfileFragmentInjector;
+import sk.raldezo.fragments.FragmentBusinessProfile;
+import sk.raldezo.fragments.FragmentBusinessProfile_MembersInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesUsersListFragmentInjector;
 import com.talvilin.fragments.FragmentSettings;
 import com.talvilin.fragments.FragmentSubscriptionScreen;
@@ -140,8 +143,8 @@ import sk.raldezo.fragments.FragmentDocuments_MembersInjector;
 import com.talvilin.fragments.FragmentBusinessHours;
 import com.talvilin.fragments.FragmentBusinessHoursEdit;
 import com.talvilin.fragments.FragmentBusinessInfo;
-import com.talvilin.fragments.FragmentBusinessStatus;
-import com.talvilin.fragments.FragmentBusinessStatus_MembersInjector;
+import sk.raldezo.fragments.FragmentBusinessStatus;
+import sk.raldezo.fragments.FragmentBusinessStatus_MembersInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessHoursEditFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessHoursFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessInfoFragmentInjector;
@@ -155,7 +158,7 @@ import sk.raldezo.di.module.CFragmentsModule_ContributesBusinessAddressMapFragme
 import sk.raldezo.di.module.CFragmentsModule_ContributesClientsFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesFragmentAddressSearchInjector;
 import sk.raldezo.dialog.CDialogFragmentRating;
-import com.talvilin.dialog.CDialogFragmentRating_MembersInjector;
+import sk.raldezo.dialog.CDialogFragmentRating_MembersInjector;
 import com.talvilin.dialog.CDialogPaypalEmail;
 import com.talvilin.dialog.CDialogPaypalEmail_MembersInjector;
 import com.talvilin.dialog.CDialogSubscriptions;
@@ -274,6 +277,8 @@ import com.talvilin.manager.di.ManagersModule;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.feature.mappers.CrossSellMapper;
 import com.talvilin.manager.feature.mappers.IntegrationMapper;
+import com.talvilin.manager.feature.mappers.EInvoicingMapper;
+import com.talvilin.manager.di.ManagersModule_ProvidesEInvoicingMapperFactory;
 import com.talvilin.manager.feature.mappers.SubscriptionMapper;
 import com.talvilin.manager.intercom.IntercomManager;
 import com.talvilin.navigator.CAppNavigator;
@@ -481,7 +486,7 @@ import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminders;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
 import com.talvilin.activity.ActivityPayPal_MembersInjector;
 import com.talvilin.service.api.command.ASyncCommand;
-import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers_MembersInjector;
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSuppliers_MembersInjector;
 import sk.raldezo.viewmodel.CViewModelAddUser;
 import sk.raldezo.viewmodel.CViewModelAddVariantOption;
 import sk.raldezo.viewmodel.CViewModelClientNote;
@@ -1972,6 +1977,228 @@ public final class DaggerCComponentApplication {
    * Builds one FragmentItemDetailInfo subcomponent per fragment instance. The application
    * component reference is passed in once and shared by every subcomponent this factory creates.
    */
+  private static final class FragmentItemsSubcomponentFactory implements CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemsSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent create(FragmentItems instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentItemsSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the members FragmentItems inherits from AFragmentBase.
+   */
+  private static final class FragmentItemsSubcomponentImpl implements CFragmentsModule_ContributesItemsFragmentInjector.FragmentItemsSubcomponent {
+    private final FragmentItemsSubcomponentImpl fragmentItemsSubcomponentImpl = this;
+
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentItems fragmentItemsParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentItems fragmentItems) {
+      injectFragmentItems(fragmentItems);
+    }
+
+    private FragmentItems injectFragmentItems(FragmentItems instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonDorvavioProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAbTestingRunner(instance, cComponentApplicationImpl.providesABTestingRunnerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AFragmentBase_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AFragmentBase_MembersInjector.injectSubscriptionRepository(instance, cComponentApplicationImpl.provideSubscriptionRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSettingsRepository(instance, cComponentApplicationImpl.provideSettingsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectUserRepository(instance, cComponentApplicationImpl.provideUserRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInstantPageRepository(instance, cComponentApplicationImpl.provideInstantPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      AFragmentBase_MembersInjector.injectAuthManager(instance, cComponentApplicationImpl.provideAuthManagerProvider.get());
+      AFragmentBase_MembersInjector.injectBsPageRepository(instance, cComponentApplicationImpl.provideBSPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInterestsRepository(instance, cComponentApplicationImpl.provideInterestsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentItemNewEditSubcomponentFactory implements CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemNewEditSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent create(FragmentItemNewEdit instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentItemNewEditSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the members FragmentItemNewEdit inherits from AFragmentBase, then its own feature manager.
+   */
+  private static final class FragmentItemNewEditSubcomponentImpl implements CFragmentsModule_ContributesItemNewEditFragmentInjector.FragmentItemNewEditSubcomponent {
+    private final FragmentItemNewEditSubcomponentImpl fragmentItemNewEditSubcomponentImpl = this;
+
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemNewEditSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentItemNewEdit fragmentItemNewEditParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentItemNewEdit fragmentItemNewEdit) {
+      injectFragmentItemNewEdit(fragmentItemNewEdit);
+    }
+
+    private FragmentItemNewEdit injectFragmentItemNewEdit(FragmentItemNewEdit instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonDorvavioProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAbTestingRunner(instance, cComponentApplicationImpl.providesABTestingRunnerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AFragmentBase_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AFragmentBase_MembersInjector.injectSubscriptionRepository(instance, cComponentApplicationImpl.provideSubscriptionRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSettingsRepository(instance, cComponentApplicationImpl.provideSettingsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectUserRepository(instance, cComponentApplicationImpl.provideUserRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInstantPageRepository(instance, cComponentApplicationImpl.provideInstantPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      AFragmentBase_MembersInjector.injectAuthManager(instance, cComponentApplicationImpl.provideAuthManagerProvider.get());
+      AFragmentBase_MembersInjector.injectBsPageRepository(instance, cComponentApplicationImpl.provideBSPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInterestsRepository(instance, cComponentApplicationImpl.provideInterestsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      com.talvilin.fragments.FragmentItemNewEdit_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentItemDetailSubcomponentFactory implements CFragmentsModule_ContributesItemDetailFragmentInjector.FragmentItemDetailSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemDetailSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesItemDetailFragmentInjector.FragmentItemDetailSubcomponent create(FragmentItemDetail instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentItemDetailSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the members FragmentItemDetail inherits from AFragmentBase.
+   */
+  private static final class FragmentItemDetailSubcomponentImpl implements CFragmentsModule_ContributesItemDetailFragmentInjector.FragmentItemDetailSubcomponent {
+    private final FragmentItemDetailSubcomponentImpl fragmentItemDetailSubcomponentImpl = this;
+
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentItemDetailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentItemDetail fragmentItemDetailParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentItemDetail fragmentItemDetail) {
+      injectFragmentItemDetail(fragmentItemDetail);
+    }
+
+    private FragmentItemDetail injectFragmentItemDetail(FragmentItemDetail instance) {
+      AFragmentBase_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      AFragmentBase_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      AFragmentBase_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
+      AFragmentBase_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectMEncryptedSharedPrefs(instance, cComponentApplicationImpl.provideEncryptedSharePreferencesProvider.get());
+      AFragmentBase_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonDorvavioProvider.get());
+      AFragmentBase_MembersInjector.injectMAppNavigator(instance, cComponentApplicationImpl.providesAppNavigatorProvider.get());
+      AFragmentBase_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
+      AFragmentBase_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+      AFragmentBase_MembersInjector.injectAbTestingRunner(instance, cComponentApplicationImpl.providesABTestingRunnerProvider.get());
+      AFragmentBase_MembersInjector.injectMFirebaseManager(instance, cComponentApplicationImpl.providesFirebaseManagerProvider.get());
+      AFragmentBase_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AFragmentBase_MembersInjector.injectSubscriptionRepository(instance, cComponentApplicationImpl.provideSubscriptionRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectSettingsRepository(instance, cComponentApplicationImpl.provideSettingsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectUserRepository(instance, cComponentApplicationImpl.provideUserRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInstantPageRepository(instance, cComponentApplicationImpl.provideInstantPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectIntercomManager(instance, cComponentApplicationImpl.provideIntercomManagerProvider.get());
+      AFragmentBase_MembersInjector.injectAuthManager(instance, cComponentApplicationImpl.provideAuthManagerProvider.get());
+      AFragmentBase_MembersInjector.injectBsPageRepository(instance, cComponentApplicationImpl.provideBSPageRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectInterestsRepository(instance, cComponentApplicationImpl.provideInterestsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FragmentBusinessProfileSubcomponentFactory implements CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent.Factory {
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentBusinessProfileSubcomponentFactory(CComponentApplicationImpl cComponentApplicationImpl) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent create(FragmentBusinessProfile instance) {
+      Preconditions.checkNotNull(instance);
+      return new FragmentBusinessProfileSubcomponentImpl(cComponentApplicationImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the business profile screen's own fields: the bus, the app's Gson, the database and the
+   * view models' repository.
+   */
+  private static final class FragmentBusinessProfileSubcomponentImpl implements CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent {
+    private final FragmentBusinessProfileSubcomponentImpl fragmentBusinessProfileSubcomponentImpl = this;
+
+    private final CComponentApplicationImpl cComponentApplicationImpl;
+
+    private FragmentBusinessProfileSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, FragmentBusinessProfile fragmentBusinessProfileParam) {
+      this.cComponentApplicationImpl = cComponentApplicationImpl;
+    }
+
+    @Override
+    public void inject(FragmentBusinessProfile fragmentBusinessProfile) {
+      injectFragmentBusinessProfile(fragmentBusinessProfile);
+    }
+
+    private FragmentBusinessProfile injectFragmentBusinessProfile(FragmentBusinessProfile instance) {
+      FragmentBusinessProfile_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
+      FragmentBusinessProfile_MembersInjector.injectMGson(instance, cComponentApplicationImpl.providesGsonDorvavioProvider.get());
+      FragmentBusinessProfile_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
+      FragmentBusinessProfile_MembersInjector.injectMRepository(instance, cComponentApplicationImpl.cRepositoryProvider.get());
+      return instance;
+    }
+  }
+
   private static final class FragmentItemDetailInfoSubcomponentFactory implements CFragmentsModule_ContributesItemDetailInfoFragmentInjector.FragmentItemDetailInfoSubcomponent.Factory {
     private final CComponentApplicationImpl cComponentApplicationImpl;
 
@@ -4705,6 +4932,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     private Provider<IntegrationMapper> providesIntegrationMapperProvider;
 
+    private Provider<EInvoicingMapper> providesEInvoicingMapperProvider;
+
     private Provider<SubscriptionMapper> providesSubscriptionMapperProvider;
 
     private Provider<IntercomManager> provideIntercomManagerProvider;
@@ -4780,6 +5009,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     private Provider<CFragmentsModule_ContributesItemDetailFragmentInjector.FragmentItemDetailSubcomponent.Factory> fragmentItemDetailSubcomponentFactoryProvider;
 
     private Provider<CFragmentsModule_ContributesItemDetailInfoFragmentInjector.FragmentItemDetailInfoSubcomponent.Factory> fragmentItemDetailInfoSubcomponentFactoryProvider;
+
+    private Provider<CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent.Factory> fragmentBusinessProfileSubcomponentFactoryProvider;
 
     private Provider<CFragmentsModule_ContributesItemDetailHistoryFragmentInjector.FragmentItemDetailHistorySubcomponent.Factory> fragmentItemDetailHistorySubcomponentFactoryProvider;
 
@@ -5175,6 +5406,9 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(
                   FragmentItemDetailInfo.class,
                   (Provider) fragmentItemDetailInfoSubcomponentFactoryProvider)
+              .put(
+                  FragmentBusinessProfile.class,
+                  (Provider) fragmentBusinessProfileSubcomponentFactoryProvider)
               .put(
                   FragmentItemDetailHistory.class,
                   (Provider) fragmentItemDetailHistorySubcomponentFactoryProvider)
@@ -6084,6 +6318,13 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           return new FragmentItemDetailInfoSubcomponentFactory(cComponentApplicationImpl);
         }
       };
+      this.fragmentBusinessProfileSubcomponentFactoryProvider = new Provider<CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent.Factory>() {
+        @Override
+        public CFragmentsModule_ContributesBusinessProfileFragmentInjector.FragmentBusinessProfileSubcomponent.Factory get(
+            ) {
+          return new FragmentBusinessProfileSubcomponentFactory(cComponentApplicationImpl);
+        }
+      };
       this.fragmentItemDetailHistorySubcomponentFactoryProvider = new Provider<CFragmentsModule_ContributesItemDetailHistoryFragmentInjector.FragmentItemDetailHistorySubcomponent.Factory>() {
         @Override
         public CFragmentsModule_ContributesItemDetailHistoryFragmentInjector.FragmentItemDetailHistorySubcomponent.Factory get(
@@ -6437,9 +6678,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             this.providesCrossSellMapperProvider = DoubleCheck.provider(ManagersModule_ProvidesCrossSellMapperFactory.create(managersModuleParam, providesAppNavigatorProvider, providesRepositoryProvider, providesDatabaseProvider));
             this.providesSubscriptionMapperProvider = DoubleCheck.provider(ManagersModule_ProvidesSubscriptionMapperFactory.create(managersModuleParam, providesAppNavigatorProvider, providesRepositoryProvider, providesDatabaseProvider));
             this.providesIntegrationMapperProvider = DoubleCheck.provider(ManagersModule_ProvidesIntegrationMapperFactory.create(managersModuleParam, providesRepositoryProvider, providesDatabaseProvider));
+            this.providesEInvoicingMapperProvider = DoubleCheck.provider(ManagersModule_ProvidesEInvoicingMapperFactory.create(managersModuleParam, providesRepositoryProvider, providesDatabaseProvider));
             // The three mappers are assigned just above because the FeatureManager takes all
             // three.
-            this.providesFeatureManagerProvider = DoubleCheck.provider(ManagersModule_ProvidesFeatureManagerFactory.create(managersModuleParam, providesCrossSellMapperProvider, providesSubscriptionMapperProvider, providesIntegrationMapperProvider));
+            this.providesFeatureManagerProvider = DoubleCheck.provider(ManagersModule_ProvidesFeatureManagerFactory.create(managersModuleParam, providesCrossSellMapperProvider, providesSubscriptionMapperProvider, providesIntegrationMapperProvider, providesEInvoicingMapperProvider));
             this.providesGsonMessagingProvider = DoubleCheck.provider(CModuleNetwork_ProvidesGsonMessagingFactory.create(cModuleNetworkParam));
             // The messaging Retrofit reuses the Bildu OkHttp client but pairs it with the
             // messaging Gson assigned on the line before.
@@ -6476,7 +6718,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             this.providesSettingsDaoProvider = DoubleCheck.provider(DatabaseModule_ProvidesSettingsDaoFactory.create(databaseModuleParam, providesDatabaseProvider));
             // The settings repository uses the Bildu Gson provider, the same one the network layer
             // uses.
-            this.provideSettingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSettingsRepositoryFactory.create(repositoryModuleParam, providesSettingsDaoProvider, provideSupplierRepositoryProvider, providesGsonDorvavioProvider));
+            this.provideSettingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSettingsRepositoryFactory.create(repositoryModuleParam, providesSettingsDaoProvider, provideSupplierRepositoryProvider, providesGsonDorvavioProvider, provideApiServiceProvider, appExecutorsProvider, providesBusProvider, providesDatabaseProvider, provideApiManagerProvider));
             this.provideUserRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserRepositoryFactory.create(repositoryModuleParam, provideApiServiceProvider, appExecutorsProvider, providesBusProvider, providesDatabaseProvider, providesUserDaoProvider, provideApiManagerProvider));
             this.provideInstantPageRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideInstantPageRepositoryFactory.create(repositoryModuleParam, provideApiServiceProvider, appExecutorsProvider, providesBusProvider, providesDatabaseProvider, provideApiManagerProvider));
             // The Intercom manager needs the user, settings, subscription and supplier
@@ -6484,7 +6726,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             this.provideIntercomManagerProvider = DoubleCheck.provider(ManagersModule_ProvideIntercomManagerFactory.create(managersModuleParam, providesApplicationProvider, providesAppTypeProvider, providesAppNavigatorProvider, provideUserRepositoryProvider, provideSettingsRepositoryProvider, provideSubscriptionRepositoryProvider, provideSupplierRepositoryProvider));
             // The auth manager depends only on the application, bus and navigator, so it could
             // move earlier without breaking anything.
-            this.provideAuthManagerProvider = DoubleCheck.provider(ManagersModule_ProvideAuthManagerFactory.create(managersModuleParam, providesApplicationProvider, providesBusProvider, providesAppNavigatorProvider));
+            this.provideAuthManagerProvider = DoubleCheck.provider(ManagersModule_ProvideAuthManagerFactory.create(managersModuleParam, providesApplicationProvider, providesBusProvider, providesAppNavigatorProvider, providesDatabaseProvider, providesObjectBoxProvider, provideApiServiceProvider, appExecutorsProvider, provideApiManagerProvider));
             this.providesBsPageDaoProvider = DoubleCheck.provider(DatabaseModule_ProvidesBsPageDaoFactory.create(databaseModuleParam, providesDatabaseProvider));
             // The BS page DAO is assigned on the line before because the BS page repository takes
             // it.
@@ -6498,7 +6740,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             // The appointment repository needs both appointment DAOs and the supplier,
             // subscription and settings repositories. It also takes the API manager and the core
             // Repository, so it must stay below all of them.
-            this.provideAppointmentRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAppointmentRepositoryFactory.create(repositoryModuleParam, providesApplicationProvider, providesCoolAppointmentDaoProvider, providesAppointmentItemDaoProvider, provideSupplierRepositoryProvider, provideSubscriptionRepositoryProvider, provideSettingsRepositoryProvider, provideApiManagerProvider, providesRepositoryProvider));
+            this.provideAppointmentRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAppointmentRepositoryFactory.create(repositoryModuleParam, providesApplicationProvider, providesCoolAppointmentDaoProvider, providesAppointmentItemDaoProvider, provideSupplierRepositoryProvider, provideSubscriptionRepositoryProvider, provideSettingsRepositoryProvider, provideApiManagerProvider, providesRepositoryProvider, providesDatabaseProvider));
             this.providesCoolItemDaoProvider = DoubleCheck.provider(DatabaseModule_ProvidesCoolItemDaoFactory.create(databaseModuleParam, providesDatabaseProvider));
             // The setup-guide use case reads from four repositories and the item DAO. The
             // CoolItemDao provider is assigned on the line above for this use.

@@ -30,7 +30,7 @@ class AuthManagerImpl(
 	val navigator: CAppNavigator,
 	val database: CRoomDatabase,
 	val boxStore: BoxStore,
-	val trackingManager: RudderstackManager,
+	val trackingManager: RudderstackManager? = null,
 	@JvmField val apiService: ApiService,
 	val scope: AppExecutors,
 	val apiManager: ApiManager

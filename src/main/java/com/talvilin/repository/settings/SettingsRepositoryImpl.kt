@@ -31,7 +31,7 @@ import unnamed.DataResultSuccess
 import com.talvilin.service.api.resource.NetworkBoundResource
 import com.talvilin.service.api.resource.Status
 
-class SettingsRepositoryImpl(private val roomWrapper: unnamed.SettingsDaoImpl, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, @JvmField val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: com.hwangjr.rxbus.Bus, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
+class SettingsRepositoryImpl(private val roomWrapper: eu.caldato.db.dao.CoolSettingsDao, private val supplierRepository: com.talvilin.repository.supplier.SupplierRepository, private val gson: Gson, @JvmField val apiService: ApiService, private val uploadHelper: AppExecutors, private val keyProvider: com.hwangjr.rxbus.Bus, private val roomDatabase: CRoomDatabase, private val apiManager: com.talvilin.manager.api.ApiManager, private val supplierLoader: unnamed.SupplierLoader) : SettingsRepository{
 
     override suspend fun getCurrentSettings(): eu.caldato.beans.model.Settings?{
         var idSupplier: Long = supplierRepository.currentSupplierId

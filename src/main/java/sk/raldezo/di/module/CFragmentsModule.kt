@@ -1,5 +1,6 @@
 package sk.raldezo.di.module
 
+import sk.raldezo.fragments.FragmentBusinessProfile
 import com.dorvavio.fragment.FragmentDocumentSettings
 import com.dorvavio.fragment.FragmentInvoiceDetail
 import com.dorvavio.fragment.FragmentInvoiceDetailHistory
@@ -301,6 +302,10 @@ abstract class CFragmentsModule {
     @IFragmentScope
     @ContributesAndroidInjector
     abstract fun contributesItemDetailInfoFragmentInjector(): FragmentItemDetailInfo
+
+    @IFragmentScope
+    @ContributesAndroidInjector
+    abstract fun contributesBusinessProfileFragmentInjector(): FragmentBusinessProfile
 
     @IFragmentScope
     @ContributesAndroidInjector

@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import sk.raldezo.di.IFragmentScope;
-import com.talvilin.dialog.CDialogSupplierSettings;
+import sk.raldezo.dialog.CDialogSupplierSettings;
 
 import dagger.Binds;
 import dagger.Subcomponent;

@@ -21,6 +21,7 @@ import com.talvilin.enums.EEventDescription
 import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.enums.ESubscriptionUpgradeBullets
 import com.talvilin.navigator.CAppNavigator
+import com.talvilin.navigator.CAppType
 import com.talvilin.repository.Repository
 import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.iterable.Event
@@ -113,6 +114,8 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	lateinit var mDatabase: CRoomDatabase
 	@Transient
 	lateinit var mAppNavigator: CAppNavigator
+	@Transient
+	lateinit var mAppType: CAppType
 	@Transient
 	lateinit var mFirebaseManager: CFirebaseAnalyticsManager
 	@Transient
