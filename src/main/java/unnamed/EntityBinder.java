@@ -3456,9 +3456,9 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
             // These three calls must together cover exactly 111 to 122, in contiguous runs of
             // four. If the Stripe block grows to 13 fields, a fourth call or a different helper is
             // needed. A gap would leave a placeholder unaddressed when payment methods are absent.
-            StatementHelper.setFourValues(statement, 111, 112, 113, 114);
-            StatementHelper.setFourValues(statement, 115, 116, 117, 118);
-            StatementHelper.setFourValues(statement, 119, 120, 121, 122);
+            CodeHelpers.setFourValues(statement, 111, 112, 113, 114);
+            CodeHelpers.setFourValues(statement, 115, 116, 117, 118);
+            CodeHelpers.setFourValues(statement, 119, 120, 121, 122);
         }
         // The id is bound a second time at the last index, so the statement has 123 placeholders
         // and index 123 always carries the same value as index 1, including NULL. Changing how the
@@ -4380,20 +4380,20 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
     } else {
       stmt.bindLong(1, entity.id);
     }
-    if(entity.name == null) {
+    if(entity.tagServerId == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindText(2, entity.name);
+      stmt.bindText(2, entity.tagServerId);
     }
-    if(entity.code == null) {
+    if(entity.itemServerId == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindText(3, entity.code);
+      stmt.bindText(3, entity.itemServerId);
     }
-    if(entity.value == null) {
+    if(entity.created == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindText(4, entity.value);
+      stmt.bindText(4, entity.created);
     }
     // This repeats the id from index 1 for the trailing placeholder.
     if(entity.id == null) {
@@ -4413,20 +4413,20 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
     } else {
       stmt.bindLong(1, entity.id);
     }
-    if(entity.name == null) {
+    if(entity.tagServerId == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindText(2, entity.name);
+      stmt.bindText(2, entity.tagServerId);
     }
-    if(entity.code == null) {
+    if(entity.itemServerId == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindText(3, entity.code);
+      stmt.bindText(3, entity.itemServerId);
     }
-    if(entity.value == null) {
+    if(entity.created == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindText(4, entity.value);
+      stmt.bindText(4, entity.created);
     }
     if(entity.id == null) {
       stmt.bindNull(5);
@@ -4665,7 +4665,7 @@ public final class EntityBinder extends EntityDeleteOrUpdateAdapter {
 	 * value throws NullPointerException at the first getter call.
 	 */
 	@Override
-	public final void bindValues(
+	public final void bind(
 			final SQLiteStatement statement,
 			final Object value) {
 

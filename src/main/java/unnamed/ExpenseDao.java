@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 import eu.caldato.beans.model.ExpenseDocument;
 import eu.caldato.db.database.model.ExpenseAll;
 import java.util.Date;
@@ -60,4 +62,10 @@ public abstract class ExpenseDao {
     public abstract LiveData observeExpensesInRangeByName(long supplierId, String languageCode, String filterMode, Date dateFrom, Date dateTo);
 
     public abstract LiveData observeExpensesByCategoryInRangeByName(long supplierId, String categoryName, Date dateFrom, Date dateTo);
+
+    /** Fills the map's client server ids with their clients (ExpenseLoader's relation). */
+    public abstract void fillClients(SQLiteConnection connection, ArrayMap map);
+
+    /** Fills the map's category ids with their expense categories (ExpenseLoader's relation). */
+    public abstract void fillCategories(SQLiteConnection connection, ArrayMap map);
 }

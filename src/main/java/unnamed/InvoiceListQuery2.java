@@ -98,6 +98,12 @@ public final class InvoiceListQuery2 implements Function1 {
         this.fromDate = fromDate;
         this.toDate = toDate;
         this.searchText = searchText;
+        // The merged queries read the same values under their $ names.
+        this.$supplierId = supplierId;
+        this.$status = status;
+        this.$fromDate = fromDate;
+        this.$toDate = toDate;
+        this.$searchText = searchText;
     }
 
     /**
@@ -4546,7 +4552,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 case 8:
                     return loadInvoicesByEventStatus(connection);
                 case 9:
-                    return queryInvoicesByIssueOrFilterDate(connection);
+                    return loadInvoicesByIssueDate(connection);
                 case 10:
                     return queryFilteredInvoices(connection);
                 case 11:
@@ -4556,7 +4562,7 @@ public final class InvoiceListQuery2 implements Function1 {
                 case 13:
                     return queryInvoicesByFilterDate(connection);
                 case 14:
-                    return loadIssueDateInvoices(connection);
+                    return loadInvoicedInvoices(connection);
                 case 15:
                     return loadFilterDateInvoices(connection);
                 case 16:
@@ -4675,6 +4681,11 @@ public final class InvoiceListQuery2 implements Function1 {
         this.toDate = toDate;
         this.status = status;
         this.searchText = searchText;
+        this.$supplierId = supplierId;
+        this.$status = status;
+        this.$fromDate = fromDate;
+        this.$toDate = toDate;
+        this.$searchText = searchText;
     }
 
     // Rethrows checked exceptions unchanged from a method that cannot declare them

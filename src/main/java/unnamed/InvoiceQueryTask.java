@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -806,7 +807,7 @@ public final class InvoiceQueryTask implements Function1 {
                     // statement therefore stays open while reschedule runs.
                     stmt25.step();
                     // Whatever int reschedule returns is boxed as the result.
-                    return Integer.valueOf(WorkSpecRescheduler.reschedule(connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                 } finally {
                     stmt25.close();
                 }

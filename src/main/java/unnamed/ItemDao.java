@@ -543,6 +543,11 @@ public final class ItemDao implements SettingsDao {
       }
    }
 
+   /** ItemLoader's name for loadChildItemsAlt: fills each parent's list with its variants. */
+   public void loadItemsByParentAlt(final SQLiteConnection _connection, final ArrayMap _parentsMap) {
+      loadChildItemsAlt(_connection, _parentsMap);
+   }
+
    /**
     * This uses the same query and column mapping as loadChildItems. Only the batch callback
     * differs.

@@ -33,6 +33,7 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
     public SettingsBinder(int type) {
         super();
         this.type = type;
+        this.kind = type;
     }
 
     /**
@@ -6348,64 +6349,64 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
                 break;
             }
             case 4:
-            bindKind4(statement, param);
+            bindClient(statement, param);
             break;
             case 5:
-            bindKind5(statement, param);
+            bindClient2(statement, param);
             break;
             case 6:
-            bindKind6(statement, param);
+            bindItem(statement, param);
             break;
             case 7:
-            bindKind7(statement, param);
+            bindItemRow(statement, param);
             break;
             case 8:
-            bindKind8(statement, param);
+            bindSettings(statement, param);
             break;
             case 9:
-            bindKind9(statement, param);
+            bindSettings2(statement, param);
             break;
             case 10:
-            bindKind10(statement, param);
+            bindSubscription(statement, param);
             break;
             case 11:
-            bindKind11(statement, param);
+            bindSubscriptionValues(statement, param);
             break;
             case 12:
-            bindKind12(statement, param);
+            bindSupplier(statement, param);
             break;
             case 13:
-            bindKind13(statement, param);
+            bindSupplier2(statement, param);
             break;
             case 14:
-            bindKind14(statement, param);
+            bindDocumentHistory(statement, param);
             break;
             case 15:
-            bindKind15(statement, param);
+            bindDocumentHistoryLegacy(statement, param);
             break;
             case 16:
-            bindKind16(statement, param);
+            bindRowData(statement, param);
             break;
             case 17:
-            bindKind17(statement, param);
+            bindRowDataLegacy(statement, param);
             break;
             case 18:
-            bindKind18(statement, param);
+            bindExpenseDocument(statement, param);
             break;
             case 19:
-            bindKind19(statement, param);
+            bindExpenseDocumentLegacy(statement, param);
             break;
             case 20:
-            bindKind20(statement, param);
+            bindImage(statement, param);
             break;
             case 21:
-            bindKind21(statement, param);
+            bindImageLegacy(statement, param);
             break;
             case 22:
-            bindKind22(statement, param);
+            bindInvoiceClient(statement, param);
             break;
             case 23:
-            bindKind23(statement, param);
+            bindInvoiceClientFull(statement, param);
             break;
             case 24: {
                 final Invoice item = (Invoice) param;
@@ -6436,10 +6437,10 @@ public final class SettingsBinder extends EntityDeleteOrUpdateAdapter {
                 break;
             }
             case 27:
-            bindKind27(statement, param);
+            bindInvoiceItemId(statement, param);
             break;
             case 28:
-            bindKind28(statement, param);
+            bindInvoicePayment(statement, param);
             break;
             default: {
                 final InvoicePayment item = (InvoicePayment) param;

@@ -8,12 +8,16 @@ import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl
 import eu.caldato.db.dao.CoolABTestDao
 import eu.caldato.db.dao.CoolABTestDao_Impl
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.ClientStatsDao
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl
+import eu.caldato.db.dao.InvoiceClientDAO
 import unnamed.Action
 import unnamed.BaseDao2
+import unnamed.DaoBase
 import unnamed.EntityDaoBase
 import unnamed.ExpenseDao
 import unnamed.InvoiceItemDao
+import unnamed.SettingsDao
 import unnamed.TagDao
 
 /**
@@ -38,6 +42,36 @@ abstract class CDatabase : CRoomDatabase() {
 
     /** The documents' lines (table invoiceItems) as InvoiceItemDao2 queries them, made once. */
     abstract fun getInvoiceItemDao(): InvoiceItemDao
+
+    // The other DAOs CDatabase_Impl makes once (each under its own getter), typed here by the DAO
+    // interface they implement: the custom labels', invoice clients', clients' (second form),
+    // invoices' loader, signatures', items', appointment children's, collections', variants',
+    // A/B tests', business page's, client statistics' and subscription's.
+    abstract fun getCustomLabelsDao(): DaoBase<*>
+
+    abstract fun getInvoiceClientDao(): InvoiceClientDAO
+
+    abstract fun getClientDao2(): SettingsDao
+
+    abstract fun getInvoiceLoader(): SettingsDao
+
+    abstract fun getSignatureDao(): SettingsDao
+
+    abstract fun getItemHolder(): SettingsDao
+
+    abstract fun getAppointmentChildDao(): SettingsDao
+
+    abstract fun getCollectionDao(): SettingsDao
+
+    abstract fun getVariantDao(): SettingsDao
+
+    abstract fun getByteStringBase(): SettingsDao
+
+    abstract fun getBsPageHolder(): SettingsDao
+
+    abstract fun getClientHolder(): ClientStatsDao
+
+    abstract fun getSubscriptionDao(): SettingsDao
 
     /** The subscription (table subscription) and the A/B tests (table abTest), as on the lite database. */
     override fun subscriptionDao(): CoolSubscriptionDao = CoolSubscriptionDao_Impl(this)

@@ -15,7 +15,7 @@ import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.ClientDAO_Impl;
 import unnamed.CustomLabelsDaoImpl;
 import unnamed.ImageDao;
-import unnamed.ItemHolder;
+import unnamed.ItemDao;
 import unnamed.InvoiceDao;
 import eu.caldato.db.dao.CollectionDAO;
 import eu.caldato.db.dao.CollectionDAO_Impl;
@@ -49,7 +49,7 @@ import eu.caldato.db.dao.AppointmentDao;
 import eu.caldato.db.dao.AppointmentDao_Impl;
 import unnamed.OpenHelperImpl;
 import unnamed.ABTestDao;
-import unnamed.SignatureDao;
+import unnamed.InvoiceSignDao;
 import eu.caldato.db.dao.SupplierDAO_Impl;
 import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.ReminderDao;
@@ -63,10 +63,10 @@ import eu.caldato.db.dao.ItemsDAO_Impl;
 import eu.caldato.db.dao.AttachmentDAO_Impl;
 import eu.caldato.db.dao.AppointmentItemDao;
 import eu.caldato.db.dao.AppointmentItemDao_Impl;
-import unnamed.BSPageHolder;
+import unnamed.BSPageDao;
 import unnamed.InvoiceItemDao2;
 import unnamed.EntityDao;
-import unnamed.ClientHolder;
+import eu.caldato.db.dao.ClientStatsDao;
 import unnamed.SettingsDaoImpl2;
 import unnamed.ExpenseDao;
 import eu.caldato.db.dao.UserDAO;
@@ -80,7 +80,8 @@ import unnamed.CollectionDaoImpl;
 import unnamed.InvoiceLoader;
 import unnamed.OrientationHelper;
 import eu.caldato.db.dao.InvoicePaymentDAO_Impl;
-import unnamed.InvoiceClientDao;
+import eu.caldato.db.dao.InvoiceClientDAO;
+import eu.caldato.db.dao.InvoiceClientDAO_Impl;
 import unnamed.ItemLoader;
 import unnamed.RecordDao;
 
@@ -102,9 +103,9 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile ClientDAO clientDao;
 
-  public volatile ClientHolder clientHolder;
+  public volatile ClientStatsDao clientHolder;
 
-  public volatile InvoiceClientDao invoiceClientDao;
+  public volatile InvoiceClientDAO invoiceClientDao;
 
   public volatile EntityDao entityDao;
 
@@ -134,11 +135,11 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile InvoiceSignDAO invoiceSignDao;
 
-  public volatile SignatureDao signatureDao;
+  public volatile InvoiceSignDao signatureDao;
 
   public volatile ItemsDAO itemDao;
 
-  public volatile ItemHolder itemHolder;
+  public volatile ItemDao itemHolder;
 
   public volatile SettingsDaoImpl2 baseDao2;
 
@@ -174,7 +175,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile BSPageDAO bsPageDao;
 
-  public volatile BSPageHolder bsPageHolder;
+  public volatile BSPageDao bsPageHolder;
 
   public volatile RecordDao recordDao;
 
@@ -210,8 +211,8 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(AttachmentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomLabelsDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientDAO.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ClientHolder.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(InvoiceClientDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ClientStatsDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceClientDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EntityDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ExpenseDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ImageDao.class, Collections.<Class<?>>emptyList());
@@ -222,9 +223,9 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(InvoicePaymentDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceSignDAO.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemsDAO.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SettingsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierDAO.class, Collections.<Class<?>>emptyList());
@@ -242,7 +243,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(ByteStringBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TagDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BSPageDAO.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BSPageHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BSPageDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RecordDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
@@ -380,13 +381,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final InvoiceClientDao getInvoiceClientDao() {
+  public final InvoiceClientDAO getInvoiceClientDao() {
     if (invoiceClientDao != null) {
       return invoiceClientDao;
     } else {
       synchronized(this) {
         if(invoiceClientDao == null) {
-          invoiceClientDao = new InvoiceClientDao(this);
+          invoiceClientDao = new InvoiceClientDAO_Impl(this);
         }
         return invoiceClientDao;
       }
@@ -551,13 +552,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final SignatureDao getSignatureDao() {
+  public final InvoiceSignDao getSignatureDao() {
     if (signatureDao != null) {
       return signatureDao;
     } else {
       synchronized(this) {
         if(signatureDao == null) {
-          signatureDao = new SignatureDao(this);
+          signatureDao = new InvoiceSignDao(this);
         }
         return signatureDao;
       }
@@ -565,13 +566,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final ItemHolder getItemHolder() {
+  public final ItemDao getItemHolder() {
     if (itemHolder != null) {
       return itemHolder;
     } else {
       synchronized(this) {
         if(itemHolder == null) {
-          itemHolder = new ItemHolder(this);
+          itemHolder = new ItemDao(this);
         }
         return itemHolder;
       }
@@ -735,13 +736,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final BSPageHolder getBsPageHolder() {
+  public final BSPageDao getBsPageHolder() {
     if (bsPageHolder != null) {
       return bsPageHolder;
     } else {
       synchronized(this) {
         if(bsPageHolder == null) {
-          bsPageHolder = new BSPageHolder(this);
+          bsPageHolder = new BSPageDao(this);
         }
         return bsPageHolder;
       }
@@ -777,13 +778,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final ClientHolder getClientHolder() {
+  public final ClientStatsDao getClientHolder() {
     if (clientHolder != null) {
       return clientHolder;
     } else {
       synchronized(this) {
         if(clientHolder == null) {
-          clientHolder = new ClientHolder(this);
+          clientHolder = new ClientStatsDao(this);
         }
         return clientHolder;
       }
