@@ -33,7 +33,7 @@ public final class ClientBasicState
      * old selection and sets isOpenDetail true, while mask 0 uses both arguments. All other fields
      * are always copied from the source.
      */
-    public static ClientBasicState copyWith$default(final ClientBasicState clientBasicState, final boolean selected, final boolean openDetail, final int mask)
+    public static ClientBasicState copy$default(final ClientBasicState clientBasicState, final boolean selected, final boolean openDetail, final int mask)
     {
         final long id = clientBasicState.id;
         final String company = clientBasicState.company;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import de.pelderex.R;
+
 import com.talvilin.enums.ECountry;
 
 import eu.caldato.beans.model.Client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -249,7 +251,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) arg3;
                     IntercomCardStyle.Style style = (IntercomCardStyle.Style) arg1;
-                    ContentFunction contentFunction = (ContentFunction) arg2;
+                    Function3 contentFunction = (Function3) arg2;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     return IntercomCardKt.b(modifier, style, contentFunction, this.intArg1, intArg2, composer, intValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
@@ -116,7 +118,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Kind 3.
      */
-    public ComposableLambdaWrapper(SwiftCodeState swiftCodeState, ActivityLauncher activityLauncher, ComposableLambdaImpl aVar, int i2) {
+    public ComposableLambdaWrapper(SwiftCodeState swiftCodeState, MutableState activityLauncher, ComposableLambdaImpl aVar, int i2) {
         this.kind = 3;
         this.first = swiftCodeState;
         this.second = activityLauncher;
@@ -168,7 +170,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 3: {
                 SwiftCodeState swiftCode = (SwiftCodeState) first;
-                ActivityLauncher activityLauncher = (ActivityLauncher) second;
+                MutableState activityLauncher = (MutableState) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).getClass();

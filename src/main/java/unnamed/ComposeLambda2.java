@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +24,7 @@ import com.talvilin.ui.tagManagement.addTags.AddTagScreenKt;
  * captured2 to its own types, so a mismatched index and captures fail with ClassCastException at
  * invoke.
  */
-public final class ComposeLambda2 implements ContentFunction {
+public final class ComposeLambda2 implements Function3 {
   public final int index;
   public final Object captured0;
   public final Object captured1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.ui.compose.SendReminderLayout;
 import com.talvilin.ui.compose.EInvoicingComposables;
@@ -54,7 +56,7 @@ public final class ComposeLambdaWrapper3
      * Kind 8. fifth holds the context-menu provider, and fourth holds the function it receives in
      * case 8.
      */
-    public ComposeLambdaWrapper3(Modifier2 modifier2, ActivityLauncher activityLauncher, androidx.compose.runtime.internal.a a, androidx.compose.foundation.text.contextmenu.provider.a fifth, Function0 fourth) {
+    public ComposeLambdaWrapper3(Modifier2 modifier2, MutableState activityLauncher, androidx.compose.runtime.internal.a a, androidx.compose.foundation.text.contextmenu.provider.a fifth, Function0 fourth) {
         this.kind = 8;
         this.first = modifier2;
         this.second = activityLauncher;
@@ -261,7 +263,7 @@ public final class ComposeLambdaWrapper3
             }
             case 8: {
                 final Modifier2 modifier4 = (Modifier2)this.first;
-                final ActivityLauncher activityLauncher = (ActivityLauncher)this.second;
+                final MutableState activityLauncher = (MutableState)this.second;
                 final androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.third;
                 final androidx.compose.foundation.text.contextmenu.provider.a contextMenu = (androidx.compose.foundation.text.contextmenu.provider.a)this.fifth;
                 final Function0 function26 = (Function0)this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import io.intercom.android.sdk.tickets.create.model.CreateTicketViewModel;
 import io.intercom.android.sdk.tickets.create.ui.CreateTicketContentScreenKt;
 
@@ -37,7 +39,7 @@ public final class ComposeScreenInvoker implements Function2 {
      * This constructor always yields case 4, whatever its last argument is, and stores the
      * arguments in SlotLayout.render's order.
      */
-    public ComposeScreenInvoker(int flags, Function2 arg1, ContentFunction arg2, Function2 arg3, Function2 arg4, IntrinsicSizeMeasurer arg5, Function2 arg6, int kind) {
+    public ComposeScreenInvoker(int flags, Function2 arg1, Function3 arg2, Function2 arg3, Function2 arg4, IntrinsicSizeMeasurer arg5, Function2 arg6, int kind) {
         this.kind = 4;
         this.flags = flags;
         this.arg1 = arg1;
@@ -67,7 +69,7 @@ public final class ComposeScreenInvoker implements Function2 {
             case 4:
                 // Flags go through unchanged as the first argument, and only 1 is passed to
                 // ChangedFlags.update.
-                SlotLayout.render(this.flags, (Function2) this.arg1, (ContentFunction) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (IntrinsicSizeMeasurer) this.arg5, (Function2) this.arg6, (ComposerInstance) o, ChangedFlags.update(1));
+                SlotLayout.render(this.flags, (Function2) this.arg1, (Function3) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (IntrinsicSizeMeasurer) this.arg5, (Function2) this.arg6, (ComposerInstance) o, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
                 ContentSwitcher.switchContent((StateVariant) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Function0) this.arg6, (ComposerInstance) o, ChangedFlags.update(this.flags | 1));

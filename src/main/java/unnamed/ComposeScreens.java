@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -151,7 +153,7 @@ public abstract class ComposeScreens {
                 composerImpl.updateRememberedValue(newState);
                 remembered = newState;
             }
-            ActivityLauncher state = (ActivityLauncher) remembered;
+            MutableState state = (MutableState) remembered;
             // Remembered values are read in slot order on every pass, so swapping these two reads
             // would hand each one the other's value.
             Object rememberedAction = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +60,7 @@ public abstract class ComposeSectionHelpers {
             }
             // There are no keys, so the saved value is restored rather than reset on
             // recomposition.
-            ActivityLauncher activityLauncher = (ActivityLauncher) SaveableState.rememberSaveable(
+            MutableState activityLauncher = (MutableState) SaveableState.rememberSaveable(
                 keys,
                 (Function0) rememberFocusManager,
                 composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content lambda. When active it shows one button. Otherwise it shows an optional
  * secondary button and then a close button that appears in every inactive case.
  */
-public final class ComposeToggleContent implements ContentFunction {
+public final class ComposeToggleContent implements Function3 {
 
     public final boolean active;
 

@@ -84,7 +84,7 @@ public abstract class ComposeWidgets {
         // The ordered slot is always marked unchanged, so a new ordered value alone never makes
         // the body run.
         dirty |= 0x6000000;
-        ContentFunction contentValue;
+        Function3 contentValue;
         Modifier2 modifierValue;
         Integer numValue;
         // The body is skipped only when bit 0 is clear and every slot has its low "same" bit set,

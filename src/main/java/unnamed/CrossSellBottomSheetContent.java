@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -16,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * then the cross-sell bottom sheet.
  */
 public final class CrossSellBottomSheetContent implements Function2 {
-    public final ActivityLauncher sheetTypeFlow;
-    public final ActivityLauncher sheetTypeState;
+    public final MutableState sheetTypeFlow;
+    public final MutableState sheetTypeState;
 
     public final Function0 onAnalytics;
 
@@ -51,8 +53,8 @@ public final class CrossSellBottomSheetContent implements Function2 {
      * field here, so callers must keep positions exactly.
      */
     public CrossSellBottomSheetContent(
-            MoreState moreState, ActivityLauncher activityLauncher,
-            Function0 function0, Function0 function02, androidx.compose.material3.b0 b0Var, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Context context, ActivityLauncher activityLauncher2, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021) {
+            MoreState moreState, MutableState activityLauncher,
+            Function0 function0, Function0 function02, androidx.compose.material3.b0 b0Var, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Context context, MutableState activityLauncher2, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021) {
         this.viewModel = moreState;
         this.sheetTypeFlow = activityLauncher;
         this.onDismiss = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -33,7 +35,7 @@ public final class IndicatorLambda implements Function2 {
      * IntrinsicSizeMeasurer in scrollState and the ContentConfig in direction. Invoke casts them
      * back from those same slots.
      */
-    public IndicatorLambda(androidx.compose.runtime.internal.a leadingContent, Modifier modifier, androidx.compose.runtime.internal.a trailingContent, ContentFunction contentFunction, float offset, IntrinsicSizeMeasurer intrinsicSizeMeasurer, ContentConfig contentConfig, int i) {
+    public IndicatorLambda(androidx.compose.runtime.internal.a leadingContent, Modifier modifier, androidx.compose.runtime.internal.a trailingContent, Function3 contentFunction, float offset, IntrinsicSizeMeasurer intrinsicSizeMeasurer, ContentConfig contentConfig, int i) {
         this.kind = 0;
         this.leadingContent = leadingContent;
         this.indicator = modifier;
@@ -66,7 +68,7 @@ public final class IndicatorLambda implements Function2 {
         switch (kindValue) {
             case 0:
                 Modifier contentModifier = (Modifier) indicatorValue;
-                ContentFunction contentFunction = (ContentFunction) animationValue;
+                Function3 contentFunction = (Function3) animationValue;
                 IntrinsicSizeMeasurer intrinsicSizeMeasurer = (IntrinsicSizeMeasurer) stateValue;
                 ContentConfig contentConfig = (ContentConfig) directionValue;
                 SlotLayouts.SlotLayout(this.leadingContent, contentModifier, this.trailingContent, contentFunction, this.offset, intrinsicSizeMeasurer, contentConfig, (Composer) composerObj, RecomposeScopeImplKt.b(391));

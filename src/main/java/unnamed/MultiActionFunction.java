@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import eu.caldato.beans.model.InvoicePayment;
 
 import io.intercom.android.sdk.api.KotlinXConvertorFactory;
@@ -99,7 +102,7 @@ public final class MultiActionFunction implements Function1 {
                     // Counts invoices not marked deleted whose isReceived is 0 or NULL, of types 4
                     // or 5. In SQL, a NULL status makes the != test unknown, so such rows are not
                     // counted either.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
                     try {
                         // The long count is narrowed to int; a count above Integer.MAX_VALUE would
                         // wrap. The statement is closed in finally even if next or getLong throws.
@@ -110,7 +113,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 11: {
                     // Same filter as case 10, but for invoice types 0 or 2.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -119,7 +122,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 12: {
                     // Same filter, but only invoice type 3.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -129,7 +132,7 @@ public final class MultiActionFunction implements Function1 {
                 case 13: {
                     // Same filter with no invoice type restriction, so it is at least as large as
                     // each typed count.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -138,7 +141,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 14: {
                     // Same query as case 11.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -147,7 +150,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 15: {
                     // Same query as case 10.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -156,7 +159,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 16: {
                     // Same query as case 12.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -165,7 +168,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 17: {
                     // Same query as case 13.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
                     try {
                         return statement.next() ? (int) statement.getLong(0) : noCount;
                     } finally {
@@ -175,7 +178,7 @@ public final class MultiActionFunction implements Function1 {
                 case 18: {
                     // Loads every payment row whose status is 'add' into new InvoicePayment
                     // objects.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
                     ArrayList<InvoicePayment> _result;
                     try {
                         // Column indexes are looked up by name once, before the loop, so the order
@@ -225,7 +228,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 19: {
                     // Same mapping as case 18, but for rows whose status is 'delete'.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
                     ArrayList<InvoicePayment> _result;
                     try {
                         int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
@@ -266,7 +269,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 20: {
                     // Same query and mapping as case 19.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'delete'");
                     ArrayList<InvoicePayment> _result;
                     try {
                         int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
@@ -307,7 +310,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 21: {
                     // Same query and mapping as case 18.
-                    SqlStatement _stmt = ((DatabaseConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
+                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM invoicePayments WHERE status == 'add'");
                     ArrayList<InvoicePayment> _result;
                     try {
                         int _cursorIndexOfId = SqlStatementUtil.getColumnIndex(_stmt, "id");
@@ -349,7 +352,7 @@ public final class MultiActionFunction implements Function1 {
                 case 22: {
                     // Returns the id of the first item read, or null when the table is empty or
                     // that id is NULL.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items LIMIT 1");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items LIMIT 1");
                     try {
                         return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
@@ -359,7 +362,7 @@ public final class MultiActionFunction implements Function1 {
                 case 23: {
                     // Only the first row read is used; with no ORDER BY, which matching item that
                     // is is not fixed.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
                     try {
                         return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
@@ -368,7 +371,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 24: {
                     // Same query as case 23.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
                     try {
                         return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
@@ -377,7 +380,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 25: {
                     // Same query as case 22.
-                    SqlStatement statement = ((DatabaseConnection) object).prepare("SELECT id FROM items LIMIT 1");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items LIMIT 1");
                     try {
                         return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {

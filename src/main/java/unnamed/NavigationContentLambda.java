@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.subscription.SubscriptionRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
@@ -32,7 +34,7 @@ public final class NavigationContentLambda implements Function1 {
     public final Object onDeleteAction;
 
 
-    public NavigationContentLambda(androidx.fragment.app.t t, UserRepository userRepository, SupplierRepository newSupplierResources, SubscriptionRepository syncManager, Function0 function0, AppNavController navController, EBillduverseApp eBillduverseApp, RudderstackManager rudderstackManager, ContentFunction contentFunction) {
+    public NavigationContentLambda(androidx.fragment.app.t t, UserRepository userRepository, SupplierRepository newSupplierResources, SubscriptionRepository syncManager, Function0 function0, AppNavController navController, EBillduverseApp eBillduverseApp, RudderstackManager rudderstackManager, Function3 contentFunction) {
         this.switchId = 2;
         this.navigator = t;
         this.screenState = userRepository;
@@ -134,7 +136,7 @@ public final class NavigationContentLambda implements Function1 {
                 AppNavController onBillingAction = (AppNavController) this.onBillingAction;
                 EBillduverseApp billduverseApp = (EBillduverseApp) this.billduverseApp;
                 RudderstackManager onLogoutAction = (RudderstackManager) this.onLogoutAction;
-                ContentFunction onDeleteAction = (ContentFunction) this.onDeleteAction;
+                Function3 onDeleteAction = (Function3) this.onDeleteAction;
                 NavGraphScope graphScope = (NavGraphScope) obj;
                 HomeScreenContent homeScreenContent = new HomeScreenContent(navigator, userRepository, onCloseAction, syncManager, onHelpAction, onBillingAction);
                 androidx.compose.runtime.internal.a homeContent = new androidx.compose.runtime.internal.a(2060207133, homeScreenContent, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * cells and two bottom buttons, then the state's content variant. All callbacks are only
  * forwarded, never invoked here.
  */
-public final class RadioOptionsContent implements ContentFunction {
+public final class RadioOptionsContent implements Function3 {
 
     public final InvoicingSetupUiState state;
     public final Function0 onSubmit;

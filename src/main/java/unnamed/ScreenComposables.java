@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -202,7 +204,7 @@ public abstract class ScreenComposables
     * depends on the navigator's app; any other tab shows a single action link with the client
     * name. All arguments must be non-null.
     */
-   public static final void ScreenContent(ClientDetailScreenState state, LoadState mobile, CAppNavigator navigator, Function0 onActionLinkClick, Function0 onShowAppClick, Function0 onAddAppClick, Function0 onClearClick, Function0 onCardChange, Function0 onActiveCardClick, Function0 onAddAppointmentClick, Function0 onEditAppointmentClick, Settings settings, Function1 onAppointmentClicked, Function1 onDeleteAppointmentClicked, ContentFunction AppContent, Function1 AllAppointmentsContent, ContentFunction AddAppointmentContent, Function2 onEditAppointmentForm, Function0 onCreateAppointmentForm, Function0 onAppointmentSectionClick, Function1 onAppointmentChange, Function1 onDismiss, Function0 clientActionPopup, Composer composer, int changed) {
+   public static final void ScreenContent(ClientDetailScreenState state, LoadState mobile, CAppNavigator navigator, Function0 onActionLinkClick, Function0 onShowAppClick, Function0 onAddAppClick, Function0 onClearClick, Function0 onCardChange, Function0 onActiveCardClick, Function0 onAddAppointmentClick, Function0 onEditAppointmentClick, Settings settings, Function1 onAppointmentClicked, Function1 onDeleteAppointmentClicked, Function3 AppContent, Function1 AllAppointmentsContent, Function3 AddAppointmentContent, Function2 onEditAppointmentForm, Function0 onCreateAppointmentForm, Function0 onAppointmentSectionClick, Function1 onAppointmentChange, Function1 onDismiss, Function0 clientActionPopup, Composer composer, int changed) {
       BoxAlignment topStart = AlignmentConstants.topStart;
       state.getClass();
       ClientState clientState = state.clientState;

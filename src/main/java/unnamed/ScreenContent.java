@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Column body of the new-client screen. It lays out the form sections from state in a fixed order
  * and wires each one to its callback; every field is set once in the constructor.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function3 {
 
 	public final DraggableState theme;
 	public final NewClientState state;

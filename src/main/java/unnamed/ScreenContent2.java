@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -26,9 +28,9 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 onCancel;
     public final Function1 onItemSelected;
     public final Function1 onEndDateChanged;
-    public final ActivityLauncher scrollState;
+    public final MutableState scrollState;
 
-    public ScreenContent2(Modifier2 modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, ActivityLauncher scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
+    public ScreenContent2(Modifier2 modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onNavigateBack = onNavigateBack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,10 +23,10 @@ public final class SearchFieldContent implements Function2 {
     public final TextFieldValue label;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final ActivityLauncher valueState;
+    public final MutableState valueState;
     public final String hint;
 
-    public SearchFieldContent(Modifier2 modifier2, int i, int i2, int i3, InteractionSource interactionSource, TextFieldValue textFieldValue, Function1 function1, boolean z, ActivityLauncher activityLauncher, String str) {
+    public SearchFieldContent(Modifier2 modifier2, int i, int i2, int i3, InteractionSource interactionSource, TextFieldValue textFieldValue, Function1 function1, boolean z, MutableState activityLauncher, String str) {
         this.modifier = modifier2;
         this.minLines = i;
         this.maxLines = i2;

@@ -1,6 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class SpacingArrangements {
+
+    /** Compose's arrangements under the names the composables pass them by (vertical: a column's default, Top). */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 
     public static final SortKey cachedSpacerFour = new SortKey(4);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ public abstract class StateFadeAnimations {
      * Bits in i carry the caller's change flags for each parameter. In i2, bit 0x4 marks
      * demoContent as defaulted and bit 0x20 marks onFinished as defaulted.
      */
-    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier2 modifier, ContentFunction demoContent, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a decoration, Function0 onFinished, ContentFunction makeContent, ContentFunction itemContent, Composer composer, int i, int i2) {
+    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier2 modifier, Function3 demoContent, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a decoration, Function0 onFinished, Function3 makeContent, Function3 itemContent, Composer composer, int i, int i2) {
         // Throws NullPointerException at once on a null stateHolder.
         stateHolder.getClass();
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -28,7 +30,7 @@ public abstract class StateFadeAnimations {
         // reads it.
         int i3 = changed | 0x30;
         int demoDefault = i2 & 4;
-        ContentFunction composableLambdaInstance;
+        Function3 composableLambdaInstance;
         if (demoDefault != 0) {
             i3 = changed | 0x1b0;
             composableLambdaInstance = demoContent;
@@ -51,8 +53,8 @@ public abstract class StateFadeAnimations {
         // Reports the remaining parameters as unchanged without comparing them.
         int i5 = i4 | 0x6d80000;
         Modifier2 resultModifier;
-        ContentFunction contentFunction;
-        ContentFunction contentFunction2;
+        Function3 contentFunction;
+        Function3 contentFunction2;
         Function0 function0;
         // 38347922 is 0x2492492, meaning every masked slot reads "unchanged" and bit 0 is clear.
         // Only then may the body be skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several composable lambdas sharing one callback; {@link #caseIndex} selects which one runs.
  */
-public final class SwitchedComposableLambda implements ContentFunction {
+public final class SwitchedComposableLambda implements Function3 {
     /**
      * Picks the composable body: 11 and 12 the back and close navigation controls, 15 the cell and
      * 16 the danger link of the invoicing settings.

@@ -1,6 +1,6 @@
 package unnamed
 
-class TagState(val tags: List<*>) {
+class TagState(@JvmField val tags: List<*>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TagState) return false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * holding a 2-unit spacer and bottom-padded body text. Any other mode draws a 16-unit icon, an
  * 8-unit spacer and label text.
  */
-public final class TextComposable implements ContentFunction {
+public final class TextComposable implements Function3 {
     public final int mode;
     public final String text;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.dorvavio.uilibrary.theme.ThemeKt;
+
 public abstract class ThemeConstants {
    public static final long COLOR_WHITE;
    public static final long COLOR_BLACK;
@@ -8,6 +12,9 @@ public abstract class ThemeConstants {
    public static final ThemeLocal CORNER_SMALL;
    public static final ThemeLocal CORNER_MEDIUM;
    public static final ThemeLocal CORNER_LARGE;
+   /** The UI library's colours (DorvavioColors) under the names the composables read them by. */
+   public static final ProvidableCompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
+   public static final ProvidableCompositionLocal localColorScheme = ThemeKt.getLocalDorvavioColors();
 
    static {
       // Colours are 32-bit ARGB in a long. 4294967295 is 0xFFFFFFFF and 4278190080 is 0xFF000000,

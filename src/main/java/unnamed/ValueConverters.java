@@ -166,4 +166,9 @@ public abstract class ValueConverters {
             }
         }
     }
+
+    /** The payment date of an invoicePayments row, stored as text (see DateConverter.toDate). */
+    public static java.util.Date toPaid(String value) {
+        return eu.caldato.db.converter.DateConverter.toDate(value);
+    }
 }

@@ -28,7 +28,7 @@ import unnamed.SearchFieldValue;
 import unnamed.SortComparator;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.TagListState;
+import unnamed.TagState;
 import unnamed.TagManagementScreenState;
 
 /**
@@ -54,7 +54,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
         EmptyList emptyTags = EmptyList.INSTANCE;
         // Starts with no tags, an empty search, no selection and the default screen type. The real
         // screenType is applied just below.
-        this._uiState = StateFlowFactoryKt.create(new TagManagementScreenState(new TagListState(emptyTags), new SearchFieldValue(7, 0L, null), false, false, emptyTags, 0, SnapshotStateKt.mutableStateOf(""), false, false, null, false, null, false, TagManagementScreenType.TAGS_DEFAULT_SCREEN, false));
+        this._uiState = StateFlowFactoryKt.create(new TagManagementScreenState(new TagState(emptyTags), new SearchFieldValue(7, 0L, null), false, false, emptyTags, 0, SnapshotStateKt.mutableStateOf(""), false, false, null, false, null, false, TagManagementScreenType.TAGS_DEFAULT_SCREEN, false));
         this.uiStateFlow = new StateFlowView(this._uiState);
         // These database reads run synchronously on the thread that builds the view model, before
         // any coroutine is launched. The current session value is read as a number.
@@ -176,7 +176,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
         TagManagementScreenState state;
         boolean hasSelection;
         int selectedCount;
-        TagListState newTagList;
+        TagState newTagList;
         List visibleTags;
         do {
             // The whole rebuild repeats if the state changed after it was read. Mask 32710 clears
@@ -214,7 +214,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
                     filtered.add(item);
                 }
             }
-            newTagList = new TagListState(newList);
+            newTagList = new TagState(newList);
             visibleTags = CollectionsKt.sortedWith(filtered, new SortComparator(5));
             // hasSelection follows the count, not the tags, so it is false once the count is zero
             // or below.

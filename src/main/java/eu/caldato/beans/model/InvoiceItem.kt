@@ -238,6 +238,21 @@ class InvoiceItem : Serializable {
         )
     }
 
+    /** The item adapter reads and sets these fields through accessors. */
+    fun getStatus(): String? = status
+
+    fun setStatus(status: String?) {
+        this.status = status
+    }
+
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+
+    fun getName(): String? = name
+
+    fun getDescription(): String? = description
+
     companion object {
         const val COLUMN_ID = "id"
         const val COLUMN_INVOICE_ID = "invoiceID"

@@ -23,4 +23,9 @@ public class ValueHelper {
         calendar.add(Calendar.DAY_OF_MONTH, days);
         return calendar.getTime();
     }
+
+    /** Whether the first date is before the second; false when either is missing. */
+    public static boolean safeBefore(Date date, Date when) {
+        return date != null && when != null && date.before(when);
+    }
 }

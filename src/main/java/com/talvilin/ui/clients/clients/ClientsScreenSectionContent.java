@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import androidx.compose.runtime.Composer;
-import unnamed.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.DocumentError;
 import unnamed.FunctionReference;
 import unnamed.SharedLimiterHolder;
@@ -17,7 +17,7 @@ import unnamed.ViewEvent;
  * Slot content whose body depends on slotIndex. A value of 0 shows DocumentError content, and any
  * other value shows ViewEvent content. Both branches read only the view model.
  */
-public final class ClientsScreenSectionContent implements ContentFunction {
+public final class ClientsScreenSectionContent implements Function3 {
     public final ClientsViewModel viewModel;
     public final int slotIndex;
 

@@ -256,7 +256,7 @@ public final class ClientsViewModel extends AndroidViewModel {
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             for (ClientBasicState clientBasicState : (Iterable<ClientBasicState>) iterable) {
                 if (clientBasicState.serverId.equals(clientServerId)) {
-                    clientBasicState = ClientBasicState.copy$default(clientBasicState, checked ? selectAll : !clientBasicState.selected, false, 191);
+                    clientBasicState = ClientBasicState.copy$default(clientBasicState, checked ? selectAll : !clientBasicState.isSelected, false, 191);
                 }
                 arrayList.add(clientBasicState);
             }
@@ -268,7 +268,7 @@ public final class ClientsViewModel extends AndroidViewModel {
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(group, 10));
                 for (ClientBasicState clientBasicState2 : (Iterable<ClientBasicState>) group) {
                     if (clientBasicState2.serverId.equals(clientServerId)) {
-                        clientBasicState2 = ClientBasicState.copy$default(clientBasicState2, checked ? selectAll : !clientBasicState2.selected, false, 191);
+                        clientBasicState2 = ClientBasicState.copy$default(clientBasicState2, checked ? selectAll : !clientBasicState2.isSelected, false, 191);
                     }
                     arrayList2.add(clientBasicState2);
                 }
@@ -296,7 +296,7 @@ public final class ClientsViewModel extends AndroidViewModel {
                 for (ClientBasicState clientBasicState : (Iterable<ClientBasicState>) clients) {
                     // ++count < 0 catches int wraparound past Integer.MAX_VALUE and throws instead
                     // of storing a negative count.
-                    if (clientBasicState.selected && ++count < 0) {
+                    if (clientBasicState.isSelected && ++count < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }

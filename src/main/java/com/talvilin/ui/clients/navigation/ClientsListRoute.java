@@ -27,7 +27,7 @@ import unnamed.ClientRouteArgs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
-import unnamed.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.ContentScope;
 import unnamed.DispatchingThunk;
 import unnamed.EffectRunner;
@@ -58,14 +58,14 @@ public final class ClientsListRoute implements QuadFunction {
     public final SelectionState selectionState;
     public final Function1 onClientSelected;
     public final Function2 onSaveClient;
-    public final ContentFunction leftPane;
-    public final ContentFunction rightPane;
+    public final Function3 leftPane;
+    public final Function3 rightPane;
     public final Function2 onItemAction;
     public final Function0 onDismiss;
     public final Function1 onNavigate;
     public final ValueHolder3 uiState;
 
-    public ClientsListRoute(ClientDualPaneViewModel clientDualPaneViewModel, FragmentActivity fragment, CRoomDatabase cRoomDatabase, com.talvilin.repository.Repository repository, CAppNavigator cAppNavigator, FeatureManager featureManager, ListState listState, Function0 function0, SelectionState selectionState, Function1 function1, Function2 function2, ContentFunction contentFunction, ContentFunction contentFunction2, Function2 function22, Function0 function02, Function1 function12, ValueHolder3 valueHolder3) {
+    public ClientsListRoute(ClientDualPaneViewModel clientDualPaneViewModel, FragmentActivity fragment, CRoomDatabase cRoomDatabase, com.talvilin.repository.Repository repository, CAppNavigator cAppNavigator, FeatureManager featureManager, ListState listState, Function0 function0, SelectionState selectionState, Function1 function1, Function2 function2, Function3 contentFunction, Function3 contentFunction2, Function2 function22, Function0 function02, Function1 function12, ValueHolder3 valueHolder3) {
         this.clientDualPaneViewModel = clientDualPaneViewModel;
         this.fragment = fragment;
         this.database = cRoomDatabase;

@@ -43,7 +43,7 @@ import unnamed.ClientDetailRoute;
 import unnamed.ClientDetailScreenKt;
 import unnamed.ClientDetailStandaloneScreenUpdate;
 import unnamed.ClientDetailViewModelFactory;
-import unnamed.ClientDualPaneState;
+import unnamed.ClientDetailState;
 import unnamed.ClientDualPaneViewModelFactory;
 import unnamed.ClientSelectionNavGraphUpdate;
 import unnamed.ClientsListNavGraphCallback;
@@ -202,7 +202,7 @@ public abstract class ClientsNavigationKt {
                     0, 7);
             // Runs on every execution of the body, before the detail view model is requested with
             // the same dual-pane view model.
-            dualPaneViewModel.setSelectedClientId(clientId);
+            dualPaneViewModel.selectClient(clientId);
             ClientDetailViewModelFactory detailFactory = new ClientDetailViewModelFactory(
                     Objects.requireNonNull(activity.getApplication()), database, repository,
                     navigator.getBillduverseApp(), dualPaneViewModel, featureManager);
@@ -230,7 +230,7 @@ public abstract class ClientsNavigationKt {
             // Keyed on the detail view model, so the effect restarts only when that instance
             // changes.
             Effects.launchedEffect(composerImpl, detailViewModel, (Function2) effect);
-            ClientDualPaneState paneState = (ClientDualPaneState) dualPaneState.getValue();
+            ClientDetailState paneState = (ClientDetailState) dualPaneState.getValue();
             int shiftedRight18 = dirtyFull >> 18;
             int shiftedLeft12 = dirty1 << 12;
             // Flags are shifted into the callee's slot order. Example: navigator's slot 5 (bits
@@ -339,7 +339,7 @@ public abstract class ClientsNavigationKt {
             ClientsViewModel clientsViewModel = (ClientsViewModel) ViewModelKt.viewModel(
                     factory.getOrCreateKotlinClass(ClientsViewModel.class), clientsOwner, null, clientsFactory,
                     clientsExtras, composerImpl, 0, 0);
-            ClientDualPaneState paneState = (ClientDualPaneState) dualPaneState.getValue();
+            ClientDetailState paneState = (ClientDetailState) dualPaneState.getValue();
             // onClientSelected occupies slot 7, so a value of 8388608 means the caller reports it
             // as changed.
             boolean selectionChanged = (dirtyFull & 0x1c00000) == 8388608;
@@ -553,7 +553,7 @@ public abstract class ClientsNavigationKt {
                 // the dual-pane state holds a non-empty selected id. Otherwise the navigation host
                 // below is used.
                 if (DeviceLayout.isTwoPane(composerImpl) && !(startRoute instanceof ClientDetailRoute)) {
-                    String selectedClientId = ((ClientDualPaneState) dualPaneState.getValue()).selectedClientId;
+                    String selectedClientId = ((ClientDetailState) dualPaneState.getValue()).clientId;
                     if (selectedClientId != null && selectedClientId.length() != 0) {
                         // Two panes side by side: the client list and the selected client's detail.
                         composerImpl.startReplaceGroup(-1167759741);
@@ -596,7 +596,7 @@ public abstract class ClientsNavigationKt {
                             }
                             WeightModifier listModifier = new WeightModifier(
                                     listWeight > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true);
-                            ClientDualPaneState listState = (ClientDualPaneState) dualPaneState.getValue();
+                            ClientDetailState listState = (ClientDetailState) dualPaneState.getValue();
                             boolean viewModelChanged = composerImpl.changedInstance(dualPaneViewModel);
                             Object onSelect = composerImpl.rememberedValue();
                             if (viewModelChanged || onSelect == empty) {
@@ -625,10 +625,10 @@ public abstract class ClientsNavigationKt {
                                             ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getGrey150(),
                                             RectangleShapes.RECTANGLE));
                             composerImpl.startReplaceGroup(2618009);
-                            String detailClientId = ((ClientDualPaneState) dualPaneState.getValue()).selectedClientId;
+                            String detailClientId = ((ClientDetailState) dualPaneState.getValue()).clientId;
                             // Runs on every execution of the body with the id just read from the
                             // dual-pane state.
-                            dualPaneViewModel.setSelectedClientId(detailClientId);
+                            dualPaneViewModel.selectClient(detailClientId);
                             ClientDetailViewModelFactory detailFactory = new ClientDetailViewModelFactory(
                                     Objects.requireNonNull(activity.getApplication()), database, repository,
                                     navigator.getBillduverseApp(), dualPaneViewModel, featureManager);
@@ -648,7 +648,7 @@ public abstract class ClientsNavigationKt {
                                 }
                                 WeightModifier detailModifier = new WeightModifier(
                                         detailWeight > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true);
-                                ClientDualPaneState detailState = (ClientDualPaneState) dualPaneState.getValue();
+                                ClientDetailState detailState = (ClientDetailState) dualPaneState.getValue();
                                 int shiftedLeft9 = dirty1 << 9;
                                 // 0x30000000 marks the boolean literal in slot 9 as static. The
                                 // trailing 0 reflects that a modifier is passed here rather than

@@ -8,19 +8,19 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CCSUser(
     @Expose
-    val name: String? = null,
+    var name: String? = null,
     @Expose
-    val phone: String? = null,
+    var phone: String? = null,
     @Expose
-    val email: String? = null,
+    var email: String? = null,
     @Expose
-    val role: String? = null,
+    var role: String? = null,
     @Expose
     val serverId: String? = null,
     @Expose
-    val status: String? = null,
+    var status: String? = null,
     @Expose
-    val state: String? = null,
+    var state: String? = null,
     @Expose
     val deviceOwner: Boolean? = null,
     @Expose
@@ -30,7 +30,7 @@ data class CCSUser(
     @Expose
     val number: String? = null,
     @Expose
-    val access: List<CCSUserAccess>? = null
+    var access: List<CCSUserAccess>? = null
 ) : Parcelable {
 
     /**
@@ -39,7 +39,7 @@ data class CCSUser(
      */
     val emailOrName: String get() {
         return if (!name.isNullOrEmpty())
-            name
+            name.orEmpty()
         else
             email.orEmpty()
     }
