@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import java.util.Set;
@@ -381,7 +382,7 @@ public final class AppointmentChildDao implements SettingsDao {
     }
 
     @Override
-    public Object deleteSuspend(CoroutineContinuation object, Object object2) {
+    public Object deleteSuspend(Continuation object, Object object2) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
         switch (n) {
@@ -393,7 +394,7 @@ public final class AppointmentChildDao implements SettingsDao {
     }
 
     @Override
-    public Object insertSuspend(CoroutineContinuation object, Object object2) {
+    public Object insertSuspend(Continuation object, Object object2) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
         switch (n) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import java.util.Set;
@@ -179,7 +180,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * count computed here.
 	 */
 	@Override
-	public final Object update(CoroutineContinuation continuation, Object entity) {
+	public final Object update(Continuation continuation, Object entity) {
 		switch (this.variant) {
 			case 0: {
 				Collection collection = (Collection) entity;

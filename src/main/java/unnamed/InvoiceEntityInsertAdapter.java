@@ -33,7 +33,7 @@ public final class InvoiceEntityInsertAdapter extends EntityInsertAdapter {
      * to bind only shows up when bind runs.
      */
     public InvoiceEntityInsertAdapter(SettingsDao settingsDao, int variant) {
-        super(0);
+        super();
         this.variant = variant;
         this.owner = settingsDao;
     }
@@ -1246,7 +1246,7 @@ public final class InvoiceEntityInsertAdapter extends EntityInsertAdapter {
      * row before inserting, so nothing from the old row carries over.
      */
     @Override
-    public final String createInsertQuery() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 // 81 columns and 81 placeholders. Count and order must match the positions bound

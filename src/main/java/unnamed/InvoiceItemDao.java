@@ -8,7 +8,19 @@ import java.util.List;
  * The documents' lines (table invoiceItems) as the database hands them out; InvoiceItemDao2 runs
  * the queries.
  */
-public abstract class InvoiceItemDao {
+public abstract class InvoiceItemDao implements SettingsDao {
+    /** The DAOs' common insert: a document line inserted as insertItem does. */
+    @Override
+    public long insert(Object entity) {
+        return insertItem(entity);
+    }
+
+    /** The DAOs' common update: a document line updated as updateItem does. */
+    @Override
+    public int update(Object entity) {
+        return updateItem(entity);
+    }
+
     public abstract int updateItem(Object o);
 
     public abstract long insertItem(Object o);

@@ -20,9 +20,9 @@ import eu.caldato.beans.model.InvoiceItem;
  */
 public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
-    public final BaseDao dao;
+    public final SettingsDao dao;
 
-    public InvoiceUpdateAdapter(BaseDao dao, int kind) {
+    public InvoiceUpdateAdapter(SettingsDao dao, int kind) {
         this.kind = kind;
         this.dao = dao;
     }

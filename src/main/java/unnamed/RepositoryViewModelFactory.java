@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.repository.Repository;
-import com.talvilin.viewmodel.BookingHoursViewModel;
+import com.talvilin.viewmodel.CViewModelBookingHours;
 
 import eu.caldato.db.database.CRoomDatabase;
 
@@ -26,6 +26,6 @@ public final class RepositoryViewModelFactory extends ViewModelProvider.NewInsta
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls) {
         cls.getClass();
-        return new BookingHoursViewModel(this.application, this.repository, this.database);
+        return new CViewModelBookingHours(this.application, this.repository, this.database);
     }
 }
