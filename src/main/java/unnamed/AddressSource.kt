@@ -13,4 +13,18 @@ interface AddressSource {
     val zip: String?
     val province: String?
     val country: String?
+
+    /** The state or province line (the province where the source gives no other). */
+    val state: String?
+        get() = province
+
+    /** The contact person, e-mail and phone shown with the address; none where the source has none. */
+    val contact: String?
+        get() = null
+
+    val email: String?
+        get() = null
+
+    val phone: String?
+        get() = null
 }

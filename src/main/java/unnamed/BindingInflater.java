@@ -65,4 +65,9 @@ public final class BindingInflater {
     public static String buildCloudflareLogUrl(String filterUrl, String value) {
         return filterUrl + android.net.Uri.encode(value);
     }
+
+    /** The two texts joined (the html writers' prefixes: a unit after its space, a data URI's header). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

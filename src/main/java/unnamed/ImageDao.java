@@ -61,4 +61,17 @@ public abstract class ImageDao implements AbstractDAO<Image> {
     public int updateImage(Image image) {
         return update(image);
     }
+
+    public Image findByServerId(String serverId) {
+        return getByUuid(serverId);
+    }
+
+    public Image findByAppId(Long id) {
+        return getById(id);
+    }
+
+    /** Inserts the image, or replaces the row with its id; gives the row id. */
+    public long save(Image image) {
+        return insert(image);
+    }
 }

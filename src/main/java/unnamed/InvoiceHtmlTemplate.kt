@@ -461,10 +461,12 @@ abstract class InvoiceHtmlTemplate(
         /**
          * Note the leading space, for example "net" becomes " (net)".
          */
+        @JvmStatic
         fun parenthesize(text: String): String {
             return " ($text)"
         }
 
+        @JvmStatic
         fun replaceVatPlaceholder(invoiceContext: InvoiceContext, value: String): String {
             val vatText = invoiceContext.getFormattedString(arrayOf<String>(), 2132018900);
             // The pattern matches the literal "$vat$", and every occurrence is replaced. For
@@ -472,6 +474,7 @@ abstract class InvoiceHtmlTemplate(
             return Regex("\\\$vat\\\$").replace(vatText, value);
         }
 
+        @JvmStatic
         fun removeFirstElement(elements: Elements?) {
             if (elements != null && elements.size > 0) {
                 val item = elements[0]
@@ -482,18 +485,21 @@ abstract class InvoiceHtmlTemplate(
             }
         }
 
+        @JvmStatic
         fun setElementText(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
             val element = parent.selectFirst(className)
             element?.text(safeText)
         }
 
+        @JvmStatic
         fun setElementHtml(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
             val element = parent.selectFirst(className)
             element?.html(safeText)
         }
 
+        @JvmStatic
         fun applyColor(color: String, element: org.jsoup.nodes.Element?) {
             if (element != null) {
                 val styleValue = element.attr("style");
@@ -510,6 +516,7 @@ abstract class InvoiceHtmlTemplate(
         /**
          * Convenient functions for Elements
          */
+        @JvmStatic
         fun nullToEmpty(text: String?): String {
             var text = text
             // TextUtils.isEmpty is true for null as well as "", so the result is never null and
@@ -521,6 +528,7 @@ abstract class InvoiceHtmlTemplate(
             return text!!;
         }
 
+        @JvmStatic
         fun setDisplayVisible(element: org.jsoup.nodes.Element, visible: Boolean) {
             if (visible) {
                 val styleValue = element.attr("style")

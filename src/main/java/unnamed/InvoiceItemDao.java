@@ -40,4 +40,25 @@ public abstract class InvoiceItemDao implements SettingsDao {
     public abstract InvoiceItem findByCode(String code);
 
     public abstract void deleteItems(List list);
+
+    /** The lines' reads and writes under the names the sync commands call (a line's code is its serverID). */
+    public InvoiceItem findByServerId(String serverId) {
+        return findByCode(serverId);
+    }
+
+    public void deleteByServerId(String serverId) {
+        deleteByKey(serverId);
+    }
+
+    public long insert(InvoiceItem item) {
+        return insertItem(item);
+    }
+
+    public int update(InvoiceItem item) {
+        return updateItem(item);
+    }
+
+    public void delete(InvoiceItem item) {
+        deleteItem(item);
+    }
 }

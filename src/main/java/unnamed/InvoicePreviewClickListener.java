@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.dorvavio.activity.ActivityCaptureSignature;
+import de.pelderex.R;
 import com.dorvavio.activity.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityTemplateOptions;
 import com.talvilin.enums.EFirebaseName;

@@ -25,28 +25,6 @@ public abstract class OrientationHelper {
         this.layoutManager = lm;
     }
 
-    public OrientationHelper(androidx.recyclerview.widget.e layoutManager) {
-        // Integer.MIN_VALUE means no total space has been recorded yet.
-        this.lastTotalSpace = Integer.MIN_VALUE;
-        this.tmpRect = new Rect();
-        this.layoutManager = layoutManager;
-    }
-
-    public static OrientationHelper createOrientationHelper(
-            androidx.recyclerview.widget.e layoutManager, int orientation) {
-        // Only 0 and 1 are accepted. Any other value is reported as an invalid orientation.
-        if (orientation == 0) {
-            return new RecyclerOrientationHelper(
-                    layoutManager, 0);
-        } else if (orientation == 1) {
-            return new RecyclerOrientationHelper(
-                    layoutManager, 1);
-        } else {
-            ErrorReporter4.throwIllegalArgument("invalid orientation");
-            return null;
-        }
-    }
-
     public abstract void measureChildren(SQLiteConnection c);
 
     /**

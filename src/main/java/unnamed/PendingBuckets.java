@@ -9,7 +9,7 @@ public final class PendingBuckets {
      * All three collections are unsynchronized and start empty.
      */
     public final ArrayList items = new ArrayList<>();
-    public final HashMap byKey = new HashMap<>();
+    public final HashMap<String, String> byKey = new HashMap<>();
 
-    public final ArrayList order = new ArrayList<>();
+    public final ArrayList<String> order = new ArrayList<>();
 }

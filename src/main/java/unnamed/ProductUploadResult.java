@@ -13,7 +13,7 @@ public class ProductUploadResult {
 	public String result;
 	public Long appId;
 	public String serverId;
-	public Long number;
+	public Long errorNumber;
 	public String errorReason;
-	public List<ItemImageBox> images;
+	public List<ItemImageBox> imageBoxes;
 }

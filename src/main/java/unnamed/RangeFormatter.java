@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelderex.R;
 import com.talvilin.enums.StripePaymentMethod;
 import com.talvilin.enums.StripePaymentMethodState;
 import com.talvilin.views.DorvavioPaymentsCell;

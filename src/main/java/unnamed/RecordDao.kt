@@ -50,6 +50,12 @@ public class RecordDao private constructor(
         }
     }
 
+    /** deleteByName under the name the sync commands call. */
+    public fun deleteByServerId(itemServerId: String) = deleteByName(itemServerId)
+
+    /** findAllByName under the name the product converter calls. */
+    public fun findByItemServerId(itemServerId: String): List<ItemTagRow> = findAllByName(itemServerId)
+
     /** The tag rows of the item with this server id. */
     public fun findAllByName(name: String): List<ItemTagRow> {
         return performBlocking(database, true, false) { connection ->

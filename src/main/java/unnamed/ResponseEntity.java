@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class ResponseEntity {
 	public String result;
@@ -10,8 +11,8 @@ public class ResponseEntity {
 	public Long number;
 	public String errorReason;
 	public String serial;
-	public ArrayList items = new ArrayList();
-	public ArrayList attachments = new ArrayList();
+	public List items = new ArrayList();
+	public List attachments = new ArrayList();
 
 	/**
 	 * The label reads EntityResponse, not the class name. Items and attachments print through

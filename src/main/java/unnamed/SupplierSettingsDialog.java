@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelderex.R;
 import com.talvilin.manager.tracking.RudderstackManager;
 
 import android.app.Dialog;

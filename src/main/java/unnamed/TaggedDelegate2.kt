@@ -71,6 +71,15 @@ class TaggedDelegate2 : AddressSource, SpinnerFieldHost {
     override val country: String?
         get() = if (kind != 3) (delegate as Client).country else (delegate as InvoiceSupplier).country
 
+    override val contact: String?
+        get() = if (kind != 3) (delegate as Client).contact else (delegate as InvoiceSupplier).fullname
+
+    override val email: String?
+        get() = if (kind != 3) (delegate as Client).email else (delegate as InvoiceSupplier).email
+
+    override val phone: String?
+        get() = if (kind != 3) (delegate as Client).phone else (delegate as InvoiceSupplier).phone
+
     /**
      * The event is logged, then the new estimate type is stored, then the change is saved, so the
      * settings already hold the selection when saving.

@@ -873,7 +873,7 @@ public class CRepository {
                                 }
                             }
                         } else {
-                            Log.e(TAG, "uploadProducts problem, reason:" + response.number + ", " + response.errorReason);
+                            Log.e(TAG, "uploadProducts problem, reason:" + response.errorNumber + ", " + response.errorReason);
                         }
                     }
 

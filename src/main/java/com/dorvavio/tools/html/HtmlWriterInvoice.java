@@ -34,7 +34,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import org.jsoup.nodes.e;
+import org.jsoup.nodes.Element;
+import de.pelderex.R;
 import org.jsoup.select.Elements;
 
 import com.talvilin.helpers.InvoiceHelper;
@@ -50,7 +51,6 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CountryRules;
 import unnamed.DateFormatter;
-import unnamed.ElementQuery;
 import unnamed.HtmlEscaper;
 import unnamed.InvoiceContext;
 import unnamed.InvoiceDetails;
@@ -61,7 +61,8 @@ import unnamed.MultiTypeHelper;
 import unnamed.DocumentTexts;
 import unnamed.SortComparator3;
 import unnamed.StringConcat;
-import unnamed.StringUtils;
+import com.talvilin.util.StringUtils;
+import com.talvilin.util.SupplierUtil;
 import unnamed.TaskDispatcher;
 import unnamed.TaskDispatchers;
 import unnamed.TaxIdentifiers;
@@ -100,7 +101,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		InvoiceAll invoiceAll = invoiceDetails.invoice;
 		InvoiceSupplier invoiceSupplier = invoiceAll.getInvoiceSupplier();
 		InvoiceClient invoiceClient = invoiceAll.getInvoiceClient();
-		String htmlNumberFull = invoiceDetails.formattedNumberFull;
+		String htmlNumberFull = invoiceDetails.serialNumber;
 
 		super.addViewportMeta();
 
@@ -184,9 +185,9 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		setOptionalHtml("supplier-street", "supplier-street-hide", supplierAddress.getStreet());
 		setOptionalHtml("supplier-street2", "supplier-street2-hide", supplierAddress.getStreet2());
 		setOptionalHtml("supplier-street1-street2", "supplier-street1-street2-hide", addressFormatterSupplier.getContactLine());
-		String languageCode = this.languageCode;
+		String languageCode = this.getLanguageCode();
 		String rightBoxAddressCityProvinceZip = addressFormatterSupplier.formatHtml(languageCode);
-		setOptionalTextOrHide("supplier-city-province-zip", "supplier-city-province-zip-hide", StringUtils.format(rightBoxAddressCityProvinceZip));
+		setOptionalTextOrHide("supplier-city-province-zip", "supplier-city-province-zip-hide", SupplierUtil.stripProvinceCode(rightBoxAddressCityProvinceZip));
 		setOptionalHtml("supplier-country", "supplier-country-hide", addressFormatterSupplier.localize(languageCode));
 
 		//== Some supplier data to one line
@@ -324,22 +325,22 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		}
 
 		//== items table
-		org.jsoup.nodes.a document = this.doc;
-		org.jsoup.nodes.a htmlElement = document.i0("items-table");
+		Element document = this.doc;
+		Element htmlElement = document.getElementById("items-table");
 		if (htmlElement != null) {
 			//== remove price, discount, tax, total header cells
-			Elements thead = htmlElement.k0("thead");
+			Elements thead = htmlElement.getElementsByTag("thead");
 			if (thead.size() > 0) {
 				Object obj_first = thead.get(0);
-				org.jsoup.nodes.a treeNode = (org.jsoup.nodes.a) obj_first;
-				Elements query_trs = treeNode.k0("tr");
+				Element treeNode = (Element) obj_first;
+				Elements query_trs = treeNode.getElementsByTag("tr");
 				if (query_trs.size() > 0) {
 					Object obj_first_tr = query_trs.get(0);
-					org.jsoup.nodes.a trElement = (org.jsoup.nodes.a) obj_first_tr;
+					Element trElement = (Element) obj_first_tr;
 
 					//== remove label cells
 					for (String className : labels) {
-						Elements elementsByClass = ComposeAndSelectorUtils.selectElements(new ElementQuery(className, 4), trElement);
+						Elements elementsByClass = trElement.getElementsContainingOwnText(className);
 						if (elementsByClass.size() > 0) {
 							elementsByClass.remove();
 						}
@@ -347,19 +348,19 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 				}
 			}
 
-			Elements itemRows = htmlElement.k0("tbody");
+			Elements itemRows = htmlElement.getElementsByTag("tbody");
 			if (itemRows.size() > 0) {
 				Object obj_first2 = itemRows.get(0);
-				org.jsoup.nodes.a treeNode2 = (org.jsoup.nodes.a) obj_first2;
-				Elements itemRowsTr = treeNode2.k0("tr");
+				Element treeNode2 = (Element) obj_first2;
+				Elements itemRowsTr = treeNode2.getElementsByTag("tr");
 				if (itemRowsTr.size() > 0) {
-					org.jsoup.nodes.a rowItemClone = itemRowsTr.get(0).b0_2();
+					Element rowItemClone = itemRowsTr.get(0).clone();
 
 					//== prepare row template - remove unused nodes for current document type
 					for (String className2 : classes) {
-						e nodeByClassName = rowItemClone.i0(className2);
+						Element nodeByClassName = rowItemClone.getElementById(className2);
 						if (nodeByClassName != null) {
-							nodeByClassName.J();
+							nodeByClassName.remove();
 						}
 					}
 
@@ -367,11 +368,11 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 					List<InvoiceItem> items = invoiceAll != null && invoiceAll.getInvoiceItems() != null ? invoiceAll.getInvoiceItems() : new ArrayList<>();
 					ArrayList<InvoiceItem> arrayList2 = new ArrayList<>(items);
-					List sortedItems = CollectionsKt.u0(CollectionsKt.m0(arrayList2, new SortComparator3(8)));
+					List sortedItems = CollectionsKt.toList(CollectionsKt.sortedWith(arrayList2, new SortComparator3(8)));
 					int itemCount = sortedItems.size();
 
 					for (int i = 0; i < itemCount; i++) {
-						org.jsoup.nodes.a htmlElement2 = rowItemClone.b0_2();
+						Element htmlElement2 = rowItemClone.clone();
 						InvoiceItem invoiceItem = (InvoiceItem) sortedItems.get(i);
 
 						double itemCount2 = CConverter.toDouble(invoiceItem.count, 0.0d);
@@ -381,7 +382,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 						InvoiceHtmlTemplate.setElementHtml("item-desc", HtmlEscaper.escapeMultiline(invoiceItem.description), htmlElement2);
 						InvoiceHtmlTemplate.setElementText("item-quantity-unit", MultiTypeHelper.formatNumber(itemCount2, true) + unit, htmlElement2);
 
-						treeNode2.P(htmlElement2);
+						treeNode2.appendChild(htmlElement2);
 					}
 				}
 			}
@@ -487,7 +488,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		setVisibilityByClass("inv-skonto-hide", false);
 
 		//== Invoice note
-		setOptionalTextOrHide("inv-note", "inv-note-hide", UtilsPdf.htmlToText(invoiceAll.getNote()));
+		setOptionalTextOrHide("inv-note", "inv-note-hide", StringUtils.INSTANCE.boldTextBetweenAsterisks(invoiceAll.getNote()));
 
 		//== ACCOUNT HOLDER special format = "Account holder: full name"
 		if (extendedInfoAvailable && !TextUtils.isEmpty(invSupplier.getAccountHolder())) {
@@ -589,11 +590,11 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		if (payments != null && payments.size() > 0) {
 			//== set custom css class with css to source code
 			document = this.doc;
-			e attachmentDivEl = document.i0("html-type-attachment"); // div that will contains attachments
+			Element attachmentDivEl = document.getElementById("html-type-attachment"); // div that will contains attachments
 			if (attachmentDivEl != null) {
 				String templateClassName = ETemplateType.parse(settings.getInvoiceTemplate()).getTemplateClass();
 				String customTemplateName = "invoice-page-attachment " + templateClassName;
-				attachmentDivEl.f("class", customTemplateName);
+				attachmentDivEl.attr("class", customTemplateName);
 				setVisibilityById(customTemplateName, true);
 			}
 
@@ -615,7 +616,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		}
 
 		//== apply template text size here
-		int templateTextSize = settings.getTemplateTextSize();
+		Double templateTextSize = settings.getTemplateTextSize();
 		applyTextSize(templateTextSize);
 	}
 
@@ -676,16 +677,16 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		ECountry country = invoiceDetails.country;
 		ETemplateType allowedTemplateType = ETemplateType.getAllowed(templateType, country);
 
-		org.jsoup.nodes.a document = this.doc;
-		e htmlTypeElement = document.i0("html-type");
-		htmlTypeElement.f("class", allowedTemplateType.getTemplateClassWithPrefix());
+		Element document = this.doc;
+		Element htmlTypeElement = document.getElementById("html-type");
+		htmlTypeElement.attr("class", allowedTemplateType.getTemplateClassWithPrefix());
 
 		document = this.doc;
-		e wrapperElement = document.i0("invoice-wrapper-id");
-		wrapperElement.f("class", "invoice-wrapper");
+		Element wrapperElement = document.getElementById("invoice-wrapper-id");
+		wrapperElement.attr("class", "invoice-wrapper");
 
 		document = this.doc;
-		e bodyElement = document.i0("invoice-body");
-		bodyElement.f("id", "invoice-body");
+		Element bodyElement = document.getElementById("invoice-body");
+		bodyElement.attr("id", "invoice-body");
 	}
 }

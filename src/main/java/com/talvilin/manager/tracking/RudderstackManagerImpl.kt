@@ -67,6 +67,9 @@ class RudderstackManagerImpl(
         }
     }
 
+    /** A new account was created: the user is identified in RudderStack under its account id. */
+    fun onAccountCreated() = identifyUser()
+
     override fun reset() {
         Timber.tag("RudderstackManager").d("Resetting RudderStack")
         // Resets the traits, the session and the stored headers, and replaces the anonymous id

@@ -17,7 +17,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import javax.inject.Provider;
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Copies twelve providers into the fields of a CIntentServiceCommand. The target fields are

@@ -56,7 +56,7 @@ import unnamed.TaxIdentifiers;
 import unnamed.FeatureFlag;
 import unnamed.DateFormatter;
 import unnamed.InvoiceAmountHelper;
-import unnamed.CurrencyResolver;
+import unnamed.CurrencyHelper;
 import com.talvilin.manager.feature.FeatureManager;
 import unnamed.FeatureManagerImpl;
 import unnamed.FeatureKey;
@@ -377,7 +377,7 @@ public class CConverterInvoice extends CConverterDefault {
                 }
 
                 try {
-                    InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
+                    String invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
                     item.setInvoiceType(invoiceTypeConstants);
                 } catch (Exception e) {
                     Log.d(TAG, "No invoice type value.");
@@ -544,7 +544,7 @@ public class CConverterInvoice extends CConverterDefault {
                 }
 
                 try {
-                    InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
+                    String invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
                     payment.setInvoiceType(invoiceTypeConstants);
                 } catch (Exception e) {
                     Log.d(TAG, "No invoice type value.");
@@ -824,7 +824,7 @@ public class CConverterInvoice extends CConverterDefault {
         final List<CCSInvoiceAttachment> invoiceAttachmentList = new ArrayList<>();
 
         if (documentId != null) {
-            InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
+            String invoiceTypeConstants = InvoiceTypeConstants.findTypeBy(invoiceType);
             final List<Attachment> attachmentList = database.attachmentDao().findByInvoice(documentId, invoiceTypeConstants);
 
             if (attachmentList != null && attachmentList.size() > 0) {
@@ -1013,7 +1013,7 @@ public class CConverterInvoice extends CConverterDefault {
                 // which case null is passed.
                 if (invoiceAll.getCurrency() == null) {
                     SharedPreferences prefs = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
-                    ccsInvoice.setCurrency(CurrencyResolver.resolveCurrency(prefs.getString("prefs_app_language", null),
+                    ccsInvoice.setCurrency(CurrencyHelper.resolveCurrency(prefs.getString("prefs_app_language", null),
                             settings, user, supplier));
                 } else {
                     ccsInvoice.setCurrency(invoiceAll.getCurrency());

@@ -358,7 +358,7 @@ public class CConverterProduct {
                             itemImage.setUrl(gallery.getUrl());
                             itemImages.add(itemImage);
                         }
-                        productUploadResult.images = itemImages;
+                        productUploadResult.imageBoxes = itemImages;
                     }
 
                 }
@@ -367,7 +367,7 @@ public class CConverterProduct {
                     String message = productResult.getErrorReason();
                     productUploadResult.result = productResultString;
                     productUploadResult.appId = appId;
-                    productUploadResult.number = number;
+                    productUploadResult.errorNumber = number;
                     productUploadResult.errorReason = message;
                 }
 

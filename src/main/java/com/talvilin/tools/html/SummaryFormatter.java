@@ -32,6 +32,11 @@ public abstract class SummaryFormatter {
     }
 
 
+    /** The label formatter of the document: createFormatter. */
+    public static SummaryLabelFormatter create(InvoiceDetails invoiceDetails) {
+        return createFormatter(invoiceDetails);
+    }
+
     public static boolean hasBank1Iban(InvoiceSupplier supplier) {
         return !TextUtils.isEmpty(supplier.getBank1iban());
     }

@@ -68,6 +68,11 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
     /** The appointment by its server id, under the other names the commands call it by. */
     fun getByServerId(serverId: String?): Appointment? = findByServerId(serverId)
 
+    fun getAppointmentByServerId(serverId: String?): Appointment? = findByServerId(serverId)
+
+    /** Inserts the appointment; gives its row id as an int. */
+    fun insertAndReturnInt(appointment: Appointment): Int = insert(appointment).toInt()
+
     fun findForDeletionByServerId(serverId: String?): Appointment? = findByServerId(serverId)
 
     /** Stores a new appointment with its items (the items take its new id). */

@@ -44,4 +44,24 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 	public long save(Attachment attachment) {
 		return insert(attachment);
 	}
+
+	/** The attachment with this server id, if it belongs to a document of this type. */
+	public Attachment findByServerId(String serverId, String invoiceType) {
+		Attachment attachment = findByServerId(serverId);
+		if (attachment == null || invoiceType == null || !invoiceType.equals(attachment.getInvoiceType())) {
+			return null;
+		}
+		return attachment;
+	}
+
+	/** A document's attachments, those marked 'delete' too (the upload tells the server of them). */
+	public List<Attachment> findByInvoice(Long invoiceId, String invoiceType) {
+		return getAllAttachments(invoiceId, invoiceType);
+	}
+
+	public void insertAll(List<Attachment> attachments) {
+		for (Attachment attachment : attachments) {
+			insert(attachment);
+		}
+	}
 }

@@ -107,4 +107,18 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	public Client findClient(long id) {
 		return findById(id);
 	}
+
+	public Client getByServerId(String serverId) {
+		return findByServerId(serverId);
+	}
+
+	public Client getById(Long id) {
+		return findById(id);
+	}
+
+	/** The local id of the client with this server id, or null. */
+	public Long findIdByServerId(String serverId) {
+		Client client = findByServerId(serverId);
+		return client == null ? null : client.getId();
+	}
 }

@@ -102,4 +102,12 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 			item.setId(database.daoCollectionItem().save(item));
 		}
 	}
+
+	public Collection getByServerId(String serverId) {
+		return findByServerId(serverId);
+	}
+
+	public Collection getById(Long id) {
+		return findById(id);
+	}
 }

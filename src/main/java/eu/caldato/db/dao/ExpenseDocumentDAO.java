@@ -101,4 +101,22 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	public int updateExpense(ExpenseDocument expense) {
 		return update(expense);
 	}
+
+	/** The expense the server deleted, found by its server id. */
+	public ExpenseDocument findForDeletionByServerId(String serverId) {
+		return findByServerId(serverId);
+	}
+
+	public ExpenseDocument findById(Long id) {
+		return findById(id.longValue());
+	}
+
+	/** Removes the expense here: its attachments in the object box, then its row (as deleteLocal). */
+	public void deleteExpense(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {
+		deleteLocal(database, expense, boxStore);
+	}
+
+	public void deleteWithRelations(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {
+		deleteLocal(database, expense, boxStore);
+	}
 }

@@ -157,4 +157,9 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 		invoice.setInvoiceSignId(signId);
 		update(invoice);
 	}
+
+	/** The document with its lines and parties (findAllById), under the name the sync commands call. */
+	public InvoiceAll findAll(Long id) {
+		return findAllById(id);
+	}
 }

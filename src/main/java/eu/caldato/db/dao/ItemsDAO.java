@@ -12,6 +12,7 @@ import eu.caldato.beans.model.Item;
 import eu.caldato.beans.objectbox.ItemImageBox;
 import eu.caldato.beans.objectbox.ItemImageBox_;
 import eu.caldato.db.database.CRoomDatabase;
+import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import eu.caldato.db.database.model.ItemAll;
 import eu.caldato.db.database.model.ItemBasic;
@@ -170,5 +171,34 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 
 	public void removeItem(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
 		deleteWithDependencies(database, item, boxStore);
+	}
+
+	public Item findById(Long id) {
+		return findById(id.longValue());
+	}
+
+	/** The item and its dependencies (deleteWithDependencies), under the name the sync commands call. */
+	public void deleteWithRelations(final CRoomDatabase database, final Item item, final BoxStore boxStore) {
+		deleteWithDependencies(database, item, boxStore);
+	}
+
+	/** Deletes the item's row and its images in the given box (a server-deleted item). */
+	public void deleteWithImages(final CRoomDatabase database, final Box<ItemImageBox> imageBox, final Item item) {
+		delete(item);
+		if (item.getId() != null) {
+			imageBox.query().equal(ItemImageBox_.itemId, item.getId()).build().remove();
+		}
+	}
+
+	/** Inserts the item and stores its images, pointed at the new row, in the given box. */
+	public void insertWithImages(final Box<ItemImageBox> imageBox, final Item item, final List<ItemImageBox> images) {
+		long id = insert(item);
+		item.setId(id);
+		if (images != null) {
+			for (ItemImageBox image : images) {
+				image.setItemId(id);
+			}
+			imageBox.put(images);
+		}
 	}
 }

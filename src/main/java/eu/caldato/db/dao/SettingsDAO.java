@@ -6,6 +6,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 
 import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.SettingsAll;
 import io.reactivex.Flowable;
 
@@ -62,5 +63,19 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 
 	public int updateSettings(Settings settings) {
 		return update(settings);
+	}
+
+	/** Stores a supplier's settings row (save); the sync stores its custom labels on their own. */
+	public long saveSettings(CRoomDatabase database, SettingsAll settings) {
+		return save(settings);
+	}
+
+	/** The supplier's settings with their custom labels (findBySupplierId). */
+	public SettingsAll getSettingsAll(Long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	public SettingsAll findAllBySupplierId(Long supplierId) {
+		return findBySupplierId(supplierId);
 	}
 }

@@ -183,18 +183,53 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 	 */
 	public void deleteNotSaveSuppliersWithDependencies(CRoomDatabase database, BoxStore objectBox) {
 		for (SupplierAll supplier : loadAll_notSaved()) {
-			final Settings settings = database.settingsDao().findBySupplierId(supplier.getId());
-			if (settings != null) {
-				database.settingsDao().delete(settings);
-			}
-			if (supplier.getLogo() != null) {
-				database.imageDao().delete(supplier.getLogo());
-			}
-			if (supplier.getSign() != null) {
-				database.imageDao().delete(supplier.getSign());
-			}
+			deleteSupplier(database, supplier, objectBox);
+		}
+	}
+
+	/** Deletes the supplier with its settings row and its logo and signature images. */
+	public void deleteSupplier(CRoomDatabase database, SupplierAll supplier, BoxStore objectBox) {
+		final Settings settings = database.settingsDao().findBySupplierId(supplier.getId());
+		if (settings != null) {
+			database.settingsDao().delete(settings);
+		}
+		if (supplier.getLogo() != null) {
+			database.imageDao().delete(supplier.getLogo());
+		}
+		if (supplier.getSign() != null) {
+			database.imageDao().delete(supplier.getSign());
+		}
+		delete(supplier);
+	}
+
+	/** The supplier with its dependencies; a plain supplier row is read again with its images first. */
+	public void delete(CRoomDatabase database, Supplier supplier, BoxStore objectBox) {
+		final SupplierAll all = supplier instanceof SupplierAll ? (SupplierAll) supplier : findAllById(supplier.getId());
+		if (all != null) {
+			deleteSupplier(database, all, objectBox);
+		} else {
 			delete(supplier);
 		}
+	}
+
+	/** The supplier (insertSupplier) under the name the sync commands call. */
+	public void insert(Context context, CRoomDatabase database, Supplier supplier) {
+		insertSupplier(context, database, supplier);
+	}
+
+	/** The stored supplier with this company id, with its logo and sign (findAllByComId). */
+	public SupplierAll findLatestByComId(String comId) {
+		return findAllByComId(comId);
+	}
+
+	/** The suppliers in use, with their logos and signs (loadAll_activeAll). */
+	public List<SupplierAll> getDefaultSuppliers() {
+		return loadAll_activeAll();
+	}
+
+	/** Every supplier row with its logo and sign (getSuppliersAll). */
+	public List<SupplierAll> getAllSupplierAll() {
+		return getSuppliersAll();
 	}
 
 	public void saveSupplier(CRoomDatabase database, SupplierAll supplier) {

@@ -34,4 +34,9 @@ public abstract class UserDAO {
 
 	@Update(onConflict = OnConflictStrategy.REPLACE)
 	public abstract int update(User user);
+
+	/** Stores the user (save) under the name the sync commands call. */
+	public long insert(User user) {
+		return save(user);
+	}
 }

@@ -57,6 +57,12 @@ import unnamed.TagDao
 abstract class CRoomDatabase : RoomDatabase() {
     abstract fun runInTransaction(action: Action)
 
+    /** The same transaction under the name the sync commands call. */
+    fun executeInTransaction(action: Action) = runInTransaction(action)
+
+    /** Empties every table (the sign-out clears the device's data). */
+    fun clearAllData() = clearAllTables()
+
     abstract fun initialize()
 
     abstract fun getDatabaseName(): String
@@ -235,6 +241,11 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The items' tags (table item_tag): an item's rows are read and deleted by its server id. */
     abstract fun getRecordDao(): RecordDao
+
+    /** The items' tags DAO (RecordDao) under the names the sync commands and converters call. */
+    fun itemTagDao(): RecordDao = getRecordDao()
+
+    fun getItemTagDao(): RecordDao = getRecordDao()
 
     /** The tags (table tag): the full database keeps its one DAO (CDatabase). */
     open fun tagDao(): TagDao = TagDao(this)

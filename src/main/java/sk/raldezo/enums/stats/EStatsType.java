@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -182,7 +182,7 @@ public enum EStatsType implements Serializable {
             // and format.
             public Fragment getItem(int position) {
                 IStatsValue item = getValues().get(position);
-                Pair<IStatsData, IStatsFormat> data = ViewModelProviders.of(fragment).get(CViewModelStats.class).getData();
+                Pair<IStatsData, IStatsFormat> data = new ViewModelProvider(fragment).get(CViewModelStats.class).getData();
 
                 IStatsData statsData = null;
                 IStatsFormat statsFormat = null;

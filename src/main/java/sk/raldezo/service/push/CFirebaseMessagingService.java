@@ -25,7 +25,7 @@ import io.intercom.android.sdk.push.IntercomPushClient;
 
 import java.util.Map;
 
-import sk.raldezo.activities.ActivityMain;
+import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.service.push.worker.CWorkerRegisterMessaging;
 import sk.raldezo.util.PreferencesUtil;
 
@@ -108,7 +108,7 @@ public class CFirebaseMessagingService extends FirebaseMessagingService {
      * The type and server_id extras are read back by CIntentManager.resolveIntent.
      */
     private PendingIntent getPendingIntent(final String pattern, final String id) {
-        Intent intent = new Intent(this, ActivityMain.class);
+        Intent intent = new Intent(this, CActivityMain.class);
 
         // unique action keeps pending intents of different notifications apart
         intent.setAction(TextUtils.join("_", new String[] {pattern, id, Long.toString(System.currentTimeMillis())}));

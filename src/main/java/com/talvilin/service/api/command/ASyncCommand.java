@@ -46,19 +46,20 @@ import com.talvilin.util.CFirebaseAnalyticsManager;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.UserDAO;
-import unnamed.AttachmentBoxProvider;
-import unnamed.AttachmentDao;
+import io.objectbox.Box;
+import eu.caldato.db.dao.AttachmentDAO;
+import eu.caldato.db.dao.ClientDAO;
 import eu.caldato.db.dao.InvoicePaymentDAO;
 import unnamed.CollectionDaoImpl;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.FileEncoder;
+import unnamed.DocumentFileUtils;
 import unnamed.InvoiceItemDao;
 import unnamed.InvoiceRepository2;
 import unnamed.InvoiceStatusHelper;
 import unnamed.ResponseEntity;
-import unnamed.ResponseItem;
+import unnamed.UploadItemResult;
 import unnamed.StopAllEvent;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.UuidKey;
@@ -97,7 +98,7 @@ import eu.caldato.beans.model.Variant;
 import eu.caldato.beans.objectbox.ItemImageBox;
 import eu.caldato.beans.objectbox.ItemImageBox_;
 import java.util.Objects;
-import unnamed.DocumentsDownloadEvent;
+import unnamed.PartialDocumentsDownloadEvent;
 import unnamed.SyncStepEvent;
 import retrofit2.Response;
 import unnamed.Action;
@@ -144,11 +145,10 @@ import unnamed.AccountCreateInvalidEmailEvent;
 import unnamed.AccountCreatedEvent;
 import unnamed.ActivityDataHelper;
 import unnamed.AnalyticsManager;
-import unnamed.ApiCallResponse;
 import eu.caldato.db.dao.AppointmentDao;
 import eu.caldato.db.dao.AppointmentItemDao;
 import unnamed.ColorBitmapUtils;
-import unnamed.ExpenseDao;
+import eu.caldato.db.dao.ExpenseDocumentDAO;
 import unnamed.ExpensesSyncedEvent;
 import unnamed.InvoiceTotalsCalculator;
 import unnamed.NetworkErrorEvent;
@@ -218,7 +218,7 @@ import eu.caldato.db.database.CDatabaseLite_Impl;
 import eu.caldato.db.database.CDatabase_Impl;
 import eu.caldato.db.database.model.SettingsAll;
 import java.util.ArrayList;
-import java.util.Collection;
+import eu.caldato.db.dao.ItemsDAO;
 import unnamed.CustomLabelsDaoImpl;
 import unnamed.CustomLabelsTransaction;
 import unnamed.MiscHelpers;
@@ -255,23 +255,21 @@ import com.talvilin.service.api.model.response.CResponseUploadCollections;
 import com.talvilin.service.api.model.response.UploadEntityItemResponse;
 import com.talvilin.service.api.model.response.UploadEntityResponse;
 import com.talvilin.service.convertors.CConverterPayment;
-import com.google.common.collect.i1;
+import com.google.common.collect.Lists;
 import eu.caldato.db.database.model.AppointmentAll;
 import eu.caldato.db.database.model.CollectionAll;
 import io.sentry.Sentry;
 import kotlin.Pair;
-import unnamed.ClientDao;
 import com.talvilin.events.CEventSubscriptionTrialExpired;
 import unnamed.ActivityDataHelper;
 import unnamed.CollectionUploadMapping;
 import unnamed.TextStyleType;
-import unnamed.PaymentsSyncedEvent;
+import unnamed.PaymentUpdatedEvent;
 import unnamed.UuidKey3;
 import unnamed.ProductsSyncedEvent;
-import unnamed.ErrorReporter3;
-import unnamed.AccountPairedEvent;
+import unnamed.LoginSuccessEvent;
 import unnamed.MagicLinkExpiredEvent;
-import unnamed.PairDeviceRetryEvent;
+import unnamed.PairDeviceNextAllowedTimeEvent;
 import unnamed.BrowserLauncher;
 import com.talvilin.service.api.model.data.CCSDataUploadDocumentHistory;
 import com.talvilin.service.api.model.data.CCSDataUploadDocuments;
@@ -320,10 +318,9 @@ import com.talvilin.service.api.model.response.CResponseRemovePayment;
 import com.talvilin.service.api.model.response.CResponseUploadProductVariants;
 import com.talvilin.service.api.model.response.CResponseUploadSettings;
 import com.talvilin.service.api.model.response.CResponseUploadSupplier;
-import unnamed.Arrangement;
+import unnamed.SettingsUploadedEvent;
 import unnamed.KindedBitmapHelper;
 import unnamed.MultiActionFunction;
-import unnamed.RemovePaymentsSuccessEvent;
 import unnamed.RoomQueryFunction;
 import unnamed.UploadStockMovementsSuccessEvent;
 import unnamed.UploadSupplierSuccessEvent;
@@ -431,7 +428,7 @@ public abstract class ASyncCommand {
             final String dbFileLocation = context.getDatabasePath(database.getDatabaseName()).getAbsolutePath();
             final File dbFile = new File(dbFileLocation);
 
-            return FileEncoder.encode(dbFile.getPath());
+            return DocumentFileUtils.INSTANCE.encodeFileToBase64(dbFile.getPath());
         } catch (Exception e) {
             Log.e("dbBackup FAIL:", e.getMessage());
         }
@@ -525,7 +522,7 @@ public abstract class ASyncCommand {
      * never ends the loop, so the remaining responses are still applied.
      */
     public static boolean saveInvoicesItemsBaseAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao) {
-        AttachmentDao attachmentRepository = database.getAttachmentDao();
+        AttachmentDAO attachmentRepository = database.getAttachmentDao();
         boolean isOk = true;
 
         for (ResponseEntity response : responses) {
@@ -557,7 +554,7 @@ public abstract class ASyncCommand {
 
                 invoiceRepository.update(invoice);
 
-                for (ResponseItem responseItem : response.items) {
+                for (UploadItemResult responseItem : (List<UploadItemResult>) response.items) {
                     String responseItemServerId = responseItem.serverId;
                     InvoiceItem invoiceItem = invoiceItemDao.findByServerId(responseItemServerId);
 
@@ -585,7 +582,7 @@ public abstract class ASyncCommand {
                     }
                 }
 
-                for (String responseItemServerId : response.attachments) {
+                for (String responseItemServerId : (List<String>) response.attachments) {
                     // Attachments are matched by server id within the invoice's document type, and
                     // unknown ones are skipped.
                     final Attachment localAttachment = attachmentRepository.findByServerId(responseItemServerId, InvoiceTypeConstants.findTypeBy(invoice.getInvoiceType()));
@@ -606,7 +603,7 @@ public abstract class ASyncCommand {
                 if ("error".equals(response.result)) {
                     int errorCode = 0;
                     try {
-                        errorCode = response.number;
+                        errorCode = response.number.intValue();
                     } catch (Exception e) {
                         Log.e(TAG, "Cannot parse code", e);
                     }
@@ -653,8 +650,8 @@ public abstract class ASyncCommand {
         for (CConverterCollection.CCollectionHolder collectionHolder : collectionHolders) {
             collectionHolder.getCollection().setSupplierId(supplierId);
 
-            AttachmentBoxProvider<CollectionImageBox> collectionImageBoxStore = mObjectBox
-                    .p(CollectionImageBox.class);
+            Box<CollectionImageBox> collectionImageBoxStore = mObjectBox
+                    .boxFor(CollectionImageBox.class);
 
             if ("deleted".equals(collectionHolder.getCollection().getStatus())) {
                 Collection collection = null;
@@ -717,12 +714,12 @@ public abstract class ASyncCommand {
             QueryBuilder<CollectionImageBox> query =
                     collectionImageBoxStore.query();
 
-            query.d(
+            query.equal(
                     CollectionImageBox_.collectionId,
                     collectionHolder.getCollection().getId()
             );
 
-            query.b().y();
+            query.build().remove();
 
             // The server's images are re-pointed at the local collection id before being stored.
             if (collectionHolder.getCollectionImages() != null && collectionHolder.getCollectionImages().size() > 0) {
@@ -737,7 +734,7 @@ public abstract class ASyncCommand {
 
     public static void saveBaseInvoice(CRoomDatabase database, CConverterInvoice.CInvoiceHolder invoiceHolder, Long supplierId, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao, Map<String, Long> serverIdWithInvoiceId) {
         final InvoicePaymentDAO paymentRepository = database.getInvoicePaymentDao();
-        final AttachmentDao attachmentRepository = database.getAttachmentDao();
+        final AttachmentDAO attachmentRepository = database.getAttachmentDao();
 
         final Supplier supplier = database.supplierDao().findById(supplierId);
         final Settings settings = database.settingsDao().findBySupplierId(supplierId);
@@ -1048,6 +1045,51 @@ public abstract class ASyncCommand {
         handleParanojaCall(new AsyncCommandCallback(this, 1));
     }
 
+    /** Throws the throwable as it is, without the compiler asking to declare it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The transaction bodies of the download methods: each saves one converted page.
+
+    static void saveClientsOf(ASyncCommand command, List clients, Long supplierId) {
+        command.saveClients(clients, supplierId);
+    }
+
+    static void saveItemsOf(ASyncCommand command, List items, Long supplierId) {
+        command.saveItems(items, supplierId);
+    }
+
+    static void saveProductVariantsOf(ASyncCommand command, CRoomDatabase database, List productVariants, Long supplierId) {
+        command.saveProductVariantsToDB(database, productVariants, supplierId);
+    }
+
+    static void saveDocumentHistoryOf(ASyncCommand command, List historyItems) {
+        command.saveDocumentHistory(historyItems);
+    }
+
+    static void saveCollectionsOf(ASyncCommand command, CRoomDatabase database, List collectionHolders, Long supplierId) {
+        command.saveCollectionsToDB(database, collectionHolders, supplierId);
+    }
+
+    void saveDownloadedDocuments(CRoomDatabase database, List invoiceHolders, Long supplierId, HashMap<String, Long> serverIdWithInvoiceId, StopException[] stopException) {
+        lambdaSynchronizeDownloadDocumentsPerPage(database, invoiceHolders, supplierId, serverIdWithInvoiceId, stopException);
+    }
+
+    /** The supplier upload of the commands that hand over the list of all suppliers: its size counts. */
+    public SupplierAll synchronizeUploadSupplier(Context context, User user, SupplierAll supplierAll, List<SupplierAll> suppliersAll) {
+        return synchronizeUploadSupplier(context, user, supplierAll, suppliersAll.size());
+    }
+
+    public SupplierAll synchronizeUploadSettings(Context context, CRoomDatabase database, User user, SupplierAll supplier, SettingsAll settings, List<SupplierAll> suppliersAll) {
+        return synchronizeUploadSettings(context, database, user, supplier, settings, suppliersAll.size());
+    }
+
+    public SupplierAll synchronizeUploadSettings(Context context, CRoomDatabase database, User user, SupplierAll supplier, SettingsAll settings, List<? extends Supplier> suppliers, boolean finishSync) {
+        return synchronizeUploadSettings(context, database, user, supplier, settings, suppliers.size(), finishSync);
+    }
+
     // region doStopableWork METHODS ////////////////////////////////////////////////////////////////
 
     private void throwStop() {
@@ -1116,7 +1158,7 @@ public abstract class ASyncCommand {
                     editor.putBoolean("WAS_DOCUMENTS_DOWNLOAD_SUCCESS", true);
                     editor.commit();
                     int size = invoices.size();
-                    DocumentsDownloadEvent event = new DocumentsDownloadEvent();
+                    PartialDocumentsDownloadEvent event = new PartialDocumentsDownloadEvent();
                     // The count is only the number of invoices converted from this one page (at
                     // most 500), not the total downloaded.
                     event.count = size;
@@ -1567,7 +1609,7 @@ public abstract class ASyncCommand {
             item.getItem().setSupplierID(currentSupplierId);
             // The image box is fetched again for every holder. The same box is used for the
             // delete, insert and update paths.
-            AttachmentBoxProvider itemImageBox = mObjectBox.boxFor(ItemImageBox.class);
+            Box<ItemImageBox> itemImageBox = mObjectBox.boxFor(ItemImageBox.class);
 
             // Deleted
             if ("deleted".equals(item.getItem().getStatus())) {
@@ -1603,8 +1645,8 @@ public abstract class ASyncCommand {
                     // Tag rows are keyed by the item's server id.
                     for (String tag : item.getItemTags()) {
                         ItemTagRow row = new ItemTagRow();
-                        row.serverId = item.getItem().getServerID();
-                        row.tag = tag;
+                        row.itemServerId = item.getItem().getServerID();
+                        row.tagServerId = tag;
                         mDatabase.itemTagDao().insert(row);
                     }
 
@@ -1654,8 +1696,8 @@ public abstract class ASyncCommand {
 
                     for (String tag : item.getItemTags()) {
                         ItemTagRow row = new ItemTagRow();
-                        row.serverId = item.getItem().getServerID();
-                        row.tag = tag;
+                        row.itemServerId = item.getItem().getServerID();
+                        row.tagServerId = tag;
                         mDatabase.itemTagDao().insert(row);
                     }
                 }
@@ -1812,9 +1854,9 @@ public abstract class ASyncCommand {
      */
     public void logoutUser(Context context) {
         mDatabase.clearAllTables();
-        mObjectBox.p(ExpenseAttachmentBox.class).removeAll();
-        mObjectBox.p(ItemImageBox.class).removeAll();
-        mObjectBox.p(CollectionImageBox.class).removeAll();
+        mObjectBox.boxFor(ExpenseAttachmentBox.class).removeAll();
+        mObjectBox.boxFor(ItemImageBox.class).removeAll();
+        mObjectBox.boxFor(CollectionImageBox.class).removeAll();
         context.deleteSharedPreferences("iFakturyPrefs");
         ((RudderstackManagerImpl) mRudderstackManager).reset();
         goToAppIntroScreen(context, true);
@@ -1841,7 +1883,7 @@ public abstract class ASyncCommand {
                 context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null),
                 getIterableAttributionData(context));
 
-        ApiCallResponse response = mRepo.apiService.getSuppliers(fillSupplierRequestData).execute();
+        Response response = mRepo.apiService.getSuppliers(fillSupplierRequestData).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
 
@@ -1903,7 +1945,7 @@ public abstract class ASyncCommand {
         CRequestCreateAccount requestCreateAccount = new CRequestCreateAccount();
         requestCreateAccount.setData(accountData);
 
-        ApiCallResponse response = mRepo.apiService.createAccount(requestCreateAccount).execute();
+        Response response = mRepo.apiService.createAccount(requestCreateAccount).execute();
 
         CResponseError error = mRetrofitAdapter.parseError(response);
 
@@ -1927,7 +1969,7 @@ public abstract class ASyncCommand {
             Context applicationContext = context.getApplicationContext();
             // AppsFlyer is only started when an account id came back and StringsKt.H does not
             // report true for it.
-            if (accountId != null && !StringsKt.H(accountId)) {
+            if (accountId != null && !StringsKt.isBlank(accountId)) {
                 AppsFlyerLib.getInstance().setCustomerIdAndLogSession(accountId, applicationContext);
                 AppsFlyerLib.getInstance().start(applicationContext);
             }
@@ -1978,8 +2020,8 @@ public abstract class ASyncCommand {
      */
     public void saveExpenses(CRoomDatabase database, List<CConverterExpense.CExpenseHolder> expenseList, Long supplierId) {
         checkIfNeedStop();
-        ExpenseDao expenseDao = database.expenseDao();
-        AttachmentBoxProvider expenseAttachmentBox = mObjectBox.p(ExpenseAttachmentBox.class);
+        ExpenseDocumentDAO expenseDao = database.expenseDao();
+        Box<ExpenseAttachmentBox> expenseAttachmentBox = mObjectBox.boxFor(ExpenseAttachmentBox.class);
 
         for (CConverterExpense.CExpenseHolder holder : expenseList) {
             // The supplier id is set on deleted entries too, before they take the delete branch.
@@ -2032,9 +2074,9 @@ public abstract class ASyncCommand {
                     ExpenseAttachmentBox expenseAttachment = holder.getExpenseAttachment();
 
                     ExpenseAttachmentBox expenseByServerId = (ExpenseAttachmentBox) expenseAttachmentBox.query()
-                            .d(ExpenseAttachmentBox_.expenseId, holder.getExpense().getId())
-                            .b()
-                            .p();
+                            .equal(ExpenseAttachmentBox_.expenseId, holder.getExpense().getId())
+                            .build()
+                            .findFirst();
 
                     if (expenseAttachment != null) {
                         if (expenseByServerId != null) {
@@ -2066,22 +2108,13 @@ public abstract class ASyncCommand {
                         // There is no incoming attachment, so every attachment stored for this
                         // expense is removed and the local expense stays in step with the server.
                         java.util.Collection<ExpenseAttachmentBox> attachmentBoxes = expenseAttachmentBox.query()
-                                .d(ExpenseAttachmentBox_.expenseId, holder.getExpense().getId())
-                                .b()
-                                .k();
+                                .equal(ExpenseAttachmentBox_.expenseId, holder.getExpense().getId())
+                                .build()
+                                .find();
 
                         if (attachmentBoxes != null && !attachmentBoxes.isEmpty()) {
                             // remove all found attachments within one writer cursor
-                            Cursor cursor = expenseAttachmentBox.getWriter();
-                            try {
-                                for (ExpenseAttachmentBox attachmentBox : attachmentBoxes) {
-                                    long attachmentId = cursor.b(attachmentBox);
-                                    Cursor.nativeDeleteEntity(cursor.c, attachmentId);
-                                }
-                                expenseAttachmentBox.commitWriter(cursor);
-                            } finally {
-                                expenseAttachmentBox.releaseWriter(cursor);
-                            }
+                            expenseAttachmentBox.remove(attachmentBoxes);
                         }
                     }
                 }
@@ -2281,7 +2314,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2369,7 +2402,7 @@ public abstract class ASyncCommand {
                         String time = body.getTime();
                         currentSupplier.setLastUpdate_download_settings(time);
                         currentSupplier.setLastUpdate_upload_settings(time);
-                        mDatabase.settingsDao().update(currentSupplier);
+                        mDatabase.supplierDao().update(currentSupplier);
                     }
                 }
             });
@@ -2387,7 +2420,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		// Without a stored time, a fixed early timestamp is sent, so the first run fetches all
 		// clients.
 		String timeLast = currentSupplier.getLastUpdate_download_client() != null ? currentSupplier.getLastUpdate_download_client() : "2010-10-10 10:00:00";
@@ -2431,7 +2464,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_collections(), getIterableAttributionData(context));
 		boolean hasMore = true;
 		String newLastUpdate = null;
@@ -2465,7 +2498,7 @@ public abstract class ASyncCommand {
         if (!validID(currentSupplier.getId())) {
 			return;
 		}
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		String timeLast = currentSupplier.getLastUpdate_download_document_history();
 		String newLastUpdate = null;
 		boolean hasMore = true;
@@ -2507,7 +2540,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 
 		String timeLast = currentSupplier.getLastUpdate_download_documents();
 		String newLastUpdate = null;
@@ -2560,7 +2593,7 @@ public abstract class ASyncCommand {
 		if (!validID(supplierId)) {
 			return;
 		}
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_expenses(), getIterableAttributionData(context));
 
 		String newLastUpdate = null;
@@ -2665,7 +2698,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product_variants(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2703,7 +2736,7 @@ public abstract class ASyncCommand {
 			return;
 		}
 
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		CCSDataDownload downloadData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_product(), getIterableAttributionData(context));
 
 		boolean hasMore = true;
@@ -2735,7 +2768,7 @@ public abstract class ASyncCommand {
     public void synchronizeDownloadReminders(final Context context, final CRoomDatabase database, User user, final Supplier currentSupplier) {
         checkIfNeedStop();
         final ReminderDao reminderDao = database.getReminderDao();
-		final SettingsDAO settingsDao = database.settingsDao();
+		final SupplierDAO settingsDao = database.supplierDao();
 		CRequestDownloadReminders downloadRemindersRequest = new CRequestDownloadReminders();
 		// Reminders arrive in a single request, with no paging.
 		CCSDataDownload downloadRemindersData = CConverterRequest.fillDownload(new CCSDataDownload(), user.getDeviceToken(), currentSupplier.getComID(), currentSupplier.getLastUpdate_download_reminders(), getIterableAttributionData(context));
@@ -2826,7 +2859,7 @@ public abstract class ASyncCommand {
                     database.settingsDao().saveSettings(database, defaultSettings);
                 } else {
                     CustomLabelsDaoImpl customLabelsDao = database.getCustomLabelsDao();
-                    Collection<CCustomLabels> customLabels = (Collection) settingsAll.getCustomLabels();
+                    java.util.Collection<CCustomLabels> customLabels = (java.util.Collection) settingsAll.getCustomLabels();
                     if (customLabels != null) {
                         for (CCustomLabels labels : customLabels) {
                             // the DAO works either on the lite or on the full database
@@ -3347,7 +3380,7 @@ public abstract class ASyncCommand {
      * the pairing is announced. On a 403 an event is posted. Any other error saves the next
      * allowed retry time and throws ApiException.
      */
-    public void synchronizePairDevice(Context ctx, User user, String deviceName, String login, String password, String magicLink, ErrorReporter3 errorReportingManager) throws ApiException {
+    public void synchronizePairDevice(Context ctx, User user, String deviceName, String login, String password, String magicLink, UserDAO errorReportingManager) throws ApiException {
         checkIfNeedStop();
 
         CRequestPairDevice requestData = new CRequestPairDevice();
@@ -3398,7 +3431,7 @@ public abstract class ASyncCommand {
             Sentry.setUser(sentryUser);
 
             sendFirebaseTokenToServer();
-            mBus.post(new AccountPairedEvent());
+            mBus.post(new LoginSuccessEvent());
 
             handleSuccess(ctx);
         } else if (error.number != null && EErrorNumber.get(error.number.intValue()).equals(EErrorNumber.ERROR_403)) {
@@ -3423,7 +3456,7 @@ public abstract class ASyncCommand {
             editor.apply();
 
             if (nextAllowedTimeUTC != null) {
-                postEvent(new PairDeviceRetryEvent());
+                postEvent(new PairDeviceNextAllowedTimeEvent());
             }
             // The exception comes after the retry time is saved and the retry event is posted, so
             // callers that catch it still find the preference updated.
@@ -3483,7 +3516,7 @@ public abstract class ASyncCommand {
             supplier.setLastUpdate_upload_documents(responseData.getTime());
             mDatabase.supplierDao().insert(supplier);
 
-            postEvent(new PaymentsSyncedEvent());
+            postEvent(new PaymentUpdatedEvent());
             handleSuccess(ctx);
         } else {
             handleError(error, ctx);
@@ -3601,7 +3634,7 @@ public abstract class ASyncCommand {
             if (!appointments.isEmpty()) {
                 // Each list from i1.p gets its own request. The boolean from each call is
                 // discarded, so one failed list does not stop the next.
-                for (List<AppointmentAll> paginatedList : i1.p(MAX_API_UPLOAD_COUNT, appointments)) {
+                for (List<AppointmentAll> paginatedList : Lists.partition(appointments, MAX_API_UPLOAD_COUNT)) {
                     synchronizeUploadAppointments(ctx, db, user, supplier, paginatedList, settings);
                 }
             }
@@ -3665,7 +3698,7 @@ public abstract class ASyncCommand {
             return;
         }
 
-        ClientDao clientDao = mDatabase.clientDao();
+        ClientDAO clientDao = mDatabase.clientDao();
         SupplierDAO supDao = mDatabase.supplierDao();
 
         // With no previous client upload on record, this fixed timestamp is sent as the starting
@@ -3737,7 +3770,7 @@ public abstract class ASyncCommand {
         if (!clients.isEmpty()) {
             // Unlike the other *All methods, there is no supplier id check here.
             // synchronizeUploadClients does that check itself and returns early for each list.
-            for (List<Client> paginatedList : i1.p(MAX_API_UPLOAD_COUNT, clients)) {
+            for (List<Client> paginatedList : Lists.partition(clients, MAX_API_UPLOAD_COUNT)) {
                 synchronizeUploadClients(ctx, user, supplier, paginatedList);
             }
         }
@@ -3792,15 +3825,15 @@ public abstract class ASyncCommand {
 
                                 if (team.images != null) {
                                     for (CollectionImageBox img : team.images) {
-                                        final QueryBuilder<CollectionImageBox> builder = mObjectBox.p(CollectionImageBox.class).g();
+                                        final QueryBuilder<CollectionImageBox> builder = mObjectBox.boxFor(CollectionImageBox.class).query();
                                         // Images are matched by key, ignoring case, not by
                                         // collection id.
-                                        builder.e(CollectionImageBox_.key, img.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
+                                        builder.equal(CollectionImageBox_.key, img.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
 
-                                        CollectionImageBox collectionImage = builder.b().p();
+                                        CollectionImageBox collectionImage = builder.build().findFirst();
                                         if (collectionImage != null) {
                                             if (collectionImage.getStatus() != null && collectionImage.getStatus().equals("delete")) {
-                                                mObjectBox.p(CollectionImageBox.class).j(collectionImage);
+                                                mObjectBox.boxFor(CollectionImageBox.class).remove(collectionImage);
                                             } else {
                                                 collectionImage.setStatus("synchronized");
                                                 collectionImage.setUrl(img.getUrl());
@@ -3810,14 +3843,14 @@ public abstract class ASyncCommand {
                                                 if (!TextUtils.isEmpty(img.getUrl())) {
                                                     collectionImage.setImageString(null);
                                                 }
-                                                mObjectBox.p(CollectionImageBox.class).e(collectionImage);
+                                                mObjectBox.boxFor(CollectionImageBox.class).put(collectionImage);
                                             }
                                         }
                                     }
                                 } else if (collection.getId() != null) {
-                                    final QueryBuilder<CollectionImageBox> builder = mObjectBox.p(CollectionImageBox.class).g();
-                                    builder.d(CollectionImageBox_.collectionId, collection.getId());
-                                    builder.b().y();
+                                    final QueryBuilder<CollectionImageBox> builder = mObjectBox.boxFor(CollectionImageBox.class).query();
+                                    builder.equal(CollectionImageBox_.collectionId, collection.getId());
+                                    builder.build().remove();
                                 }
                             }
                         }
@@ -4015,7 +4048,7 @@ public abstract class ASyncCommand {
             // An empty list sends no request.
             if (!pInvoiceList.isEmpty()) {
                 List<List<InvoiceAll>> groupedInvoiceList;
-                groupedInvoiceList = i1.p(MAX_API_UPLOAD_COUNT, pInvoiceList);
+                groupedInvoiceList = Lists.partition(pInvoiceList, MAX_API_UPLOAD_COUNT);
                 // Each group returned by i1.p is sent as its own request. A failed group goes
                 // through handleError, and this loop does not stop on its own.
                 for (List<InvoiceAll> currentInvoicesList : groupedInvoiceList) {
@@ -4054,7 +4087,7 @@ public abstract class ASyncCommand {
             CResponseUploadExpenses responseUploadExpenses = response.body();
             List<ResponseEntity> mapping = CConverterExpenseCategories.getExpenseMapping(responseUploadExpenses);
             if (mapping != null) {
-                ExpenseDao expenseDao = mDatabase.expenseDao();
+                ExpenseDocumentDAO expenseDao = mDatabase.expenseDao();
                 for (ResponseEntity result : mapping) {
                     // Kontrola vysledku, nebo je zaznam OK nebo ne
                     if (result.result.equals("ok")) {
@@ -4114,7 +4147,7 @@ public abstract class ASyncCommand {
             List<ExpenseAll> expenseAllsList = mDatabase.expenseDao().getExpensesToUpload(companyId);
             // An empty result sends no request.
             if (!expenseAllsList.isEmpty()) {
-                groupedExpensesList = i1.p(MAX_API_UPLOAD_COUNT, expenseAllsList);
+                groupedExpensesList = Lists.partition(expenseAllsList, MAX_API_UPLOAD_COUNT);
                 for (List<ExpenseAll> expensesList : groupedExpensesList) {
                     synchronizeUploadExpenses(pContext, expensesList, pUser, pSupplier);
                 }
@@ -4189,7 +4222,7 @@ public abstract class ASyncCommand {
         // id check.
         checkIfNeedStop();
 
-        ItemDao itemDao = pDatabase.itemDao();
+        ItemsDAO itemDao = pDatabase.itemDao();
         DaoBase daoBase = pDatabase.supplierDao();
         Response<CResponseUploadProducts> response = mRepo.apiService.uploadProducts(pRequestUploadProducts).execute();
         CResponseError errorUpload = mRetrofitAdapter.parseError(response);
@@ -4248,12 +4281,12 @@ public abstract class ASyncCommand {
                                 itemDao.save(item);
                                 if (productUploadResult.imageBoxes != null) {
                                     for (ItemImageBox imageBoxRemote : productUploadResult.imageBoxes) {
-                                        QueryBuilder<ItemImageBox> itemImageBoxQueryBuilder = mObjectBox.p(ItemImageBox.class).g();
+                                        QueryBuilder<ItemImageBox> itemImageBoxQueryBuilder = mObjectBox.boxFor(ItemImageBox.class).query();
                                         // The local image box is matched on its key, ignoring
                                         // case.
-                                        itemImageBoxQueryBuilder.e(ItemImageBox_.key, imageBoxRemote.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
+                                        itemImageBoxQueryBuilder.equal(ItemImageBox_.key, imageBoxRemote.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
                                         ItemImageBox imageBoxLocal;
-                                        imageBoxLocal = itemImageBoxQueryBuilder.b().p();
+                                        imageBoxLocal = itemImageBoxQueryBuilder.build().findFirst();
                                         if (imageBoxLocal != null) {
                                             String imageBoxLocalStatus = imageBoxLocal.getStatus();
                                             // A null local status counts as "not deleted". A box
@@ -4268,9 +4301,9 @@ public abstract class ASyncCommand {
                                                 if (!TextUtils.isEmpty(imageBoxRemote.getUrl())) {
                                                     imageBoxLocal.setImageString(null);
                                                 }
-                                                mObjectBox.p(ItemImageBox.class).e(imageBoxLocal);
+                                                mObjectBox.boxFor(ItemImageBox.class).put(imageBoxLocal);
                                             } else {
-                                                mObjectBox.p(ItemImageBox.class).j(imageBoxLocal);
+                                                mObjectBox.boxFor(ItemImageBox.class).remove(imageBoxLocal);
                                             }
                                         }
                                     }
@@ -4316,7 +4349,7 @@ public abstract class ASyncCommand {
             return;
         }
 
-        ItemDao itemDao = pDatabase.itemDao();
+        ItemsDAO itemDao = pDatabase.itemDao();
         DaoBase daoBase = pDatabase.supplierDao();
         CRequestUploadProducts requestUploadProducts = new CRequestUploadProducts();
         // The request is stamped with the current device time, not with the supplier's stored
@@ -4352,10 +4385,10 @@ public abstract class ASyncCommand {
                                 itemDao.save(item);
                                 if (productUploadResult.imageBoxes != null) {
                                     for (ItemImageBox imageBoxRemote : productUploadResult.imageBoxes) {
-                                        QueryBuilder<ItemImageBox> itemImageBoxQueryBuilder = mObjectBox.p(ItemImageBox.class).g();
-                                        itemImageBoxQueryBuilder.e(ItemImageBox_.key, imageBoxRemote.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
+                                        QueryBuilder<ItemImageBox> itemImageBoxQueryBuilder = mObjectBox.boxFor(ItemImageBox.class).query();
+                                        itemImageBoxQueryBuilder.equal(ItemImageBox_.key, imageBoxRemote.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE);
                                         ItemImageBox imageBoxLocal;
-                                        imageBoxLocal = itemImageBoxQueryBuilder.b().p();
+                                        imageBoxLocal = itemImageBoxQueryBuilder.build().findFirst();
                                         // Unlike synchronizeUploadProduct, this overwrites a
                                         // matching local box even if it is marked "delete".
                                         if (imageBoxLocal != null) {
@@ -4364,7 +4397,7 @@ public abstract class ASyncCommand {
                                             if (!TextUtils.isEmpty(imageBoxRemote.getUrl())) {
                                                 imageBoxLocal.setImageString(null);
                                             }
-                                            mObjectBox.p(ItemImageBox.class).e(imageBoxLocal);
+                                            mObjectBox.boxFor(ItemImageBox.class).put(imageBoxLocal);
                                         }
                                     }
                                 }
@@ -4405,7 +4438,7 @@ public abstract class ASyncCommand {
         // An empty list sends no request. The supplier id is checked inside
         // synchronizeUploadProducts for each group.
         if (!pProductList.isEmpty()) {
-            groupedProductList = i1.p(MAX_API_UPLOAD_COUNT, pProductList);
+            groupedProductList = Lists.partition(pProductList, MAX_API_UPLOAD_COUNT);
             // Each group returned by i1.p is uploaded as its own request with its own supplier
             // update and event.
             for (List<Item> productGroup : groupedProductList) {
@@ -4589,7 +4622,7 @@ public abstract class ASyncCommand {
          // The supplier is updated even if the server returned no payment list.
          supplier.setLastUpdate_upload_appointments(rPayment.getTime());
          mDatabase.supplierDao().update(supplier);
-         postEvent(new RemovePaymentsSuccessEvent());
+         postEvent(new PaymentUpdatedEvent());
          handleSuccess(context);
       }
    }
@@ -4666,7 +4699,7 @@ public abstract class ASyncCommand {
          }
          supplier.setLastUpdate_upload_documents(rPayment.getTime());
          mDatabase.supplierDao().update(supplier);
-         postEvent(new RemovePaymentsSuccessEvent());
+         postEvent(new PaymentUpdatedEvent());
          handleSuccess(context);
       }
    }
@@ -4704,7 +4737,7 @@ public abstract class ASyncCommand {
             supplier.setLastUpdate_download_settings(rSettings.getTime());
             supplierDao.update(supplier);
          }
-         postEvent(new Arrangement(10));
+         postEvent(new SettingsUploadedEvent());
          handleSuccess(context);
       } else if (rError.number != null && rError.number == 106) {
          synchronizeDownloadSettings(context, mDatabase, supplier, user, suppliersAllSize);
@@ -4745,7 +4778,7 @@ public abstract class ASyncCommand {
          } else {
             List<CCSStockMovementResult> movementResults = ((CCSResponseUploadStockMovements) response.body()).getMovements();
             if (movementResults != null) {
-               ItemDao itemDao = mDatabase.itemDao();
+               ItemsDAO itemDao = mDatabase.itemDao();
                // Each result overwrites the local stock with the server's value. Results without a
                // product server id, or with no matching local item, are skipped.
                for (CCSStockMovementResult result : movementResults) {
@@ -4784,7 +4817,7 @@ public abstract class ASyncCommand {
 
                // The supplier is re-read from the database so the second upload sends the stored
                // row as it stands after the image steps, not the earlier in-memory copy.
-               SupplierAll supplierAfter = mDatabase.supplierDao().findById(supplierAfterUp.getId());
+               SupplierAll supplierAfter = mDatabase.supplierDao().findByIdAll(supplierAfterUp.getId());
                supplierAfter.setStatus("edit");
                mDatabase.supplierDao().update(supplierAfter);
                synchronizeUploadSupplier(context, user, supplierAfter, suppliersAllTotal);
@@ -4830,7 +4863,7 @@ public abstract class ASyncCommand {
             ((RudderstackManagerImpl) mRudderstackManager).trackEvent(RudderstackEvent.SUPPLIER_DELETED, new HashMap<>());
             //supplier is deleted, take some action
             if (CConverter.toLong(supplierAll.getId()) == ActivityDataHelper.getCurrentSupplierId(context, mDatabase)) {
-               List<SupplierAll> suppliersAll = mDatabase.supplierDao().getAll();
+               List<SupplierAll> suppliersAll = mDatabase.supplierDao().getSuppliersAll();
                if (suppliersAll != null && suppliersAll.size() > 0) {
                   ActivityDataHelper.setCurrentSupplier(context, CConverter.toLong(suppliersAll.get(0).getId()), CConverter.toString(suppliersAll.get(0).getComID()), mBus);
                }

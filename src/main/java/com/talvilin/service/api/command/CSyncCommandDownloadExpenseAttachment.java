@@ -38,7 +38,7 @@ import org.parceler.ParcelConstructor;
 
 import retrofit2.Response;
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import unnamed.AttachmentBoxProvider;
+import io.objectbox.Box;
 import unnamed.AttachmentWithName;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
@@ -108,7 +108,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
      * @throws ApiException when the server returns an error
      */
     private void syncBody(Context aContext) throws ApiException {
-        AttachmentBoxProvider provider = mObjectBox.p(ExpenseAttachmentBox.class);
+        Box<ExpenseAttachmentBox> provider = mObjectBox.boxFor(ExpenseAttachmentBox.class);
 
         Long queryExpenseId = mData.expenseId;
         String queryExpenseServerId = mData.expenseServerId;
@@ -167,8 +167,8 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
                         // still posted.
                         if (queryExpenseId != null) {
                             QueryBuilder<ExpenseAttachmentBox> qb = provider.query();
-                            qb.d(ExpenseAttachmentBox_.expenseId, queryExpenseId);
-                            ExpenseAttachmentBox expenseAttachmentBox = (ExpenseAttachmentBox) qb.b().p();
+                            qb.equal(ExpenseAttachmentBox_.expenseId, queryExpenseId);
+                            ExpenseAttachmentBox expenseAttachmentBox = (ExpenseAttachmentBox) qb.build().findFirst();
                             // If no local record matches the expense id, the download is not
                             // persisted, but the event is still posted.
                             if (expenseAttachmentBox != null) {

@@ -13,6 +13,7 @@ import com.talvilin.service.CRetrofitAdapter;
 import com.google.gson.Gson;
 
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.model.SupplierAll;
 import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
 
@@ -47,7 +48,7 @@ public class CSyncCommandDownloadSupplier extends AAsyncCommandData<Long> {
      */
     private void performSync(Context context) {
         User user = mDatabase.userDao().getUser();
-        Supplier supplier = mDatabase.supplierDao().getById(mData);
+        SupplierAll supplier = mDatabase.supplierDao().getSupplierAll(mData);
 
         // The fourth argument is always true for this command.
         synchronizeDownloadSupplier(context, user, supplier, true);

@@ -30,7 +30,7 @@ import com.talvilin.manager.tracking.RudderstackManager;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.TaskDispatcher2;
 import unnamed.BaseDao2;
-import unnamed.ErrorReporter3;
+import eu.caldato.db.dao.UserDAO;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -43,7 +43,7 @@ public class CSyncCommandLogin extends AAsyncCommandData<CSynchronizeAllParams> 
     private User user;
     private BaseDao2 settingsDao;
     private SupplierDAO supplierDao;
-    private ErrorReporter3 userDao;
+    private UserDAO userDao;
 
     public CSyncCommandLogin(Bundle bundleFrom) {
         super(bundleFrom);

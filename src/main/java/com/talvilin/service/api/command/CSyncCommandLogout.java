@@ -55,9 +55,9 @@ public class CSyncCommandLogout extends AAsyncCommandData<Boolean> {
      */
     private void performSync(BoxStore boxStore, Context context, RudderstackManager rudderstackManager) {
         mDatabase.clearAllData();
-        boxStore.p(ExpenseAttachmentBox.class).k();
-        boxStore.p(ItemImageBox.class).k();
-        boxStore.p(CollectionImageBox.class).k();
+        boxStore.boxFor(ExpenseAttachmentBox.class).removeAll();
+        boxStore.boxFor(ItemImageBox.class).removeAll();
+        boxStore.boxFor(CollectionImageBox.class).removeAll();
 
         // Deletes the whole preferences file, not individual keys.
         context.deleteSharedPreferences("iFakturyPrefs");

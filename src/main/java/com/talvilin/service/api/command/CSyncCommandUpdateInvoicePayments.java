@@ -28,7 +28,7 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import unnamed.ActivityDataHelper;
-import unnamed.AppsFlyerCallback;
+import unnamed.PaymentSaveFailedEvent;
 import eu.caldato.db.dao.InvoicePaymentDAO;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
@@ -69,7 +69,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
             work.doWork();
         } catch (Exception | ApiException e) {
             Log.e(TAG, "Cannot updateWithDependencies invoice or payment!!", e);
-            postEvent(new AppsFlyerCallback(9));
+            postEvent(new PaymentSaveFailedEvent(9));
         }
     }
 

@@ -25,7 +25,7 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import unnamed.BaseDao2;
+import eu.caldato.db.dao.SettingsDAO;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -67,7 +67,7 @@ public class CSyncCommandUpdateSettingsFromInvoice extends AAsyncCommandData<CSy
 
         final User user = mDatabase.userDao().getUser();
         final SupplierAll supplier = mDatabase.supplierDao().findAllById(supplierId);
-        final BaseDao2 settingsDao = mDatabase.settingsDao();
+        final SettingsDAO settingsDao = mDatabase.settingsDao();
         SettingsAll settings = settingsDao.findAllBySupplierId(supplierId);
 
 

@@ -65,7 +65,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
         User user = this.mDatabase.userDao().getUser();
         SupplierDAO baseDao = this.mDatabase.supplierDao();
 
-        SupplierAll supplier = baseDao.findById(supplierId);
+        SupplierAll supplier = baseDao.findByIdAll(supplierId);
         Settings settings = this.mDatabase.settingsDao().findBySupplierId(supplierId);
         int revOfDbFile = db.supplierDao().getSyncRevision();
 
@@ -77,7 +77,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
 
             // Reloaded so the upload sends the row as the image steps left it, not the copy read
             // at the top.
-            SupplierAll supplier2 = baseDao.findById(supplierId);
+            SupplierAll supplier2 = baseDao.findByIdAll(supplierId);
             this.synchronizeUploadSupplier(context, user, supplier2, revOfDbFile);
 
             // first sync supplier to cloud db and then update invoices totals
@@ -108,7 +108,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
         } else if(supplier.getStatus().equals("add")){
             // For a new supplier the order is reversed: the supplier goes up before the hash
             // exchange and image sync, then is uploaded again afterwards.
-            SupplierAll newSupplier = baseDao.findById(supplierId);
+            SupplierAll newSupplier = baseDao.findByIdAll(supplierId);
             this.synchronizeUploadSupplier(context, user, newSupplier, revOfDbFile);
 
             PendingBuckets pendingBuckets = this.synchronizeExchangeHashes(context, this.mDatabase, user, newSupplier);
@@ -116,7 +116,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
             this.synchronizeUploadImageAll(context, this.mDatabase, user, newSupplier, pendingBuckets);
             this.synchronizeDownloadImageAll(context, this.mDatabase, user, newSupplier, pendingBuckets);
 
-            SupplierAll newSupplier2 = baseDao.findById(supplierId);
+            SupplierAll newSupplier2 = baseDao.findByIdAll(supplierId);
             // Stored as "edit" before the second upload, so that upload and later runs treat the
             // supplier as existing rather than new.
             newSupplier2.setStatus("edit");

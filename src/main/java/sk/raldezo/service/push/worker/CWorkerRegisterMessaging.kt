@@ -6,6 +6,8 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
 import com.google.android.gms.tasks.RuntimeExecutionException
@@ -25,6 +27,14 @@ import unnamed.PermissionUtils
 import com.google.android.gms.tasks.Tasks
 
 public class CWorkerRegisterMessaging(context: Context, parameters: WorkerParameters) : CWorkerRegisterMessagingBase(context, parameters) {
+
+    companion object {
+        /** Queues one run of this worker (a new push token is registered on the app server). */
+        @JvmStatic
+        fun schedule() {
+            WorkManager.getInstance().enqueue(OneTimeWorkRequest.from(CWorkerRegisterMessaging::class.java))
+        }
+    }
 
     override fun doWork(): Result {
         // Injection has to run first: mDatabase and mRetrofitAdapterMessaging are lateinit and

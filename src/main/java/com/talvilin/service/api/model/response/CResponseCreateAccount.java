@@ -32,6 +32,9 @@ public class CResponseCreateAccount extends CResponseBase {
     @SerializedName("verifyAccount")
     @Expose
     private Boolean verifyAccount;
+    @SerializedName("time")
+    @Expose
+    private String time;
 
     public String getAccountId() {
         return accountId;
@@ -51,6 +54,10 @@ public class CResponseCreateAccount extends CResponseBase {
 
     public CCSSupplier getSupplier() {
         return supplier;
+    }
+
+    public String getTime() {
+        return time;
     }
 
     public Boolean getVerifyAccount() {

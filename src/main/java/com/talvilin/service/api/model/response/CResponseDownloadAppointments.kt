@@ -12,4 +12,9 @@ class CResponseDownloadAppointments : CResponseBase() {
     @Expose
     @SerializedName("appointments")
     var appointments: List<CCSAppointment>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

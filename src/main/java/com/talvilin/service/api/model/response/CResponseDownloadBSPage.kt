@@ -87,4 +87,9 @@ data class CResponseDownloadBSPage(
     fun showOnlineStoreFirstFlow(): Boolean {
         return bsPage?.firstFlows?.showStoreFirstFlow ?: false
     }
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -12,4 +12,9 @@ class CResponseDownloadCollections : CResponseBase() {
     @Expose
     @SerializedName("collections")
     var collections: List<CCSCollection>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -12,4 +12,9 @@ class CResponseDownloadDocuments : CResponseBase() {
     @Expose
     @SerializedName("documents")
     var documents: List<CCSDocument>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

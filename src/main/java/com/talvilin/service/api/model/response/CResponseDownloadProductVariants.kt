@@ -12,4 +12,9 @@ class CResponseDownloadProductVariants : CResponseBase() {
     @Expose
     @SerializedName("productVariants")
     var productVariants: List<CCSProductVariant?>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -13,4 +13,9 @@ class CResponseDownloadReminders : CResponseBase() {
     @SerializedName("reminders")
     var reminders: List<CCSReminder>? = null
         private set
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -12,4 +12,9 @@ class CResponseUploadBSPage : CResponseBase() {
     @Expose
     @SerializedName("bsPage")
     var profile: CCSBSPage? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -11,4 +11,9 @@ class CResponseUploadCollections : CResponseBase() {
     @Expose
     @SerializedName("collections")
     var collections: List<CCSCollection>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

@@ -11,4 +11,9 @@ class CResponseUploadProductVariants : CResponseBase() {
     @SerializedName("productVariants")
     @Expose
     var productVariants: List<CCSProductVariant>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }

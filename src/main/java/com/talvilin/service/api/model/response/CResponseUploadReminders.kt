@@ -11,4 +11,9 @@ class CResponseUploadReminders : CResponseBase() {
     @Expose
     @SerializedName("reminders")
     var reminders: List<CCSReminderResult>? = null
+
+    /** The server's time of the response, kept as the supplier's last update. */
+    @Expose
+    @SerializedName("time")
+    var time: String? = null
 }
