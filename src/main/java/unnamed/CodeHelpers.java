@@ -29,6 +29,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CodeHelpers {
+	/** A Kotlin when matched none of its branches: never returns normally. */
+	public static void noWhenBranchMatched() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
 	public static void logConcatenated(String message, String suffix, String tag) {
 		LogWriter.log(tag, new StringBuilder(message).append(suffix).toString());
 	}

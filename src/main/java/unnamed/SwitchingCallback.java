@@ -68,6 +68,11 @@ public final class SwitchingCallback implements InterceptorFactory, ObjectConsum
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same throw under the name the view models call it by. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /**
      * The offending char is appended to the message; for example, s "bad char: " with c 65 gives
      * "bad char: A".

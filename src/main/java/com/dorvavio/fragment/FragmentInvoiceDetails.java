@@ -36,7 +36,7 @@ import com.talvilin.enums.EVerifactuPaymentMethod;
 import com.talvilin.enums.LanguageCountryType;
 import com.talvilin.fragments.AFragmentDefault;
 import com.talvilin.fragments.IFactoryFragmentDetail;
-import com.talvilin.listeners.IBottomSheetRecyclerMenuItem;
+import sk.raldezo.listeners.IBottomSheetRecyclerMenuItem;
 import com.talvilin.service.convertors.CConverter;
 import com.talvilin.ui.states.EInvoicingSettingsValueState;
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.talvilin.R;
 import com.talvilin.custom.CCustomAutoCompleteView;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.enums.ECountry;

@@ -37,7 +37,7 @@ import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.supplier.SupplierRepository;
 import unnamed.FeatureKey;
 import unnamed.FeatureManagerImpl;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.NoDialog;
 import unnamed.WhenBranchErrors;
 import unnamed.ij4;

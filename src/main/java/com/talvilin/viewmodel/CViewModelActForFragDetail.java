@@ -17,7 +17,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.internal.observers.LambdaObserver;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DialogActionLambda;
 import unnamed.TaggedDelegate;
 import unnamed.h43;

@@ -88,7 +88,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.custom.CSimpleTooltip;
+import com.talvilin.custom.CSimpleTooltip;
 import sk.raldezo.enums.EAddAttachment;
 import sk.raldezo.enums.EAttachment;
 import sk.raldezo.enums.EDiscountType;

@@ -102,7 +102,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import sk.raldezo.custom.CSimpleTooltip;
+import com.talvilin.custom.CSimpleTooltip;
 import sk.raldezo.enums.EDocumentHistoryEvent;
 import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.tools.html.HtmlWriterBase;

@@ -80,7 +80,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import java.util.Calendar;
 import java.util.Date;
 
-import sk.raldezo.custom.CSimpleTooltip;
+import com.talvilin.custom.CSimpleTooltip;
 import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;
 import sk.raldezo.event.CEventSubscriptionBought;

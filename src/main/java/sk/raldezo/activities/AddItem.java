@@ -77,7 +77,7 @@ import java.util.Objects;
 import sk.raldezo.activities.settings.VatRates;
 import sk.raldezo.custom.CCustomAutoCompleteView;
 import sk.raldezo.custom.CCustomTextInputLayout;
-import sk.raldezo.custom.CSimpleTooltip;
+import com.talvilin.custom.CSimpleTooltip;
 import sk.raldezo.helpers.ValueHelper;
 import sk.raldezo.ui.adapter.CArrayAdapterItems;
 import sk.raldezo.util.NumberUtil;

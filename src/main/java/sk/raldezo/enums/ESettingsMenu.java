@@ -12,6 +12,10 @@ import com.talvilin.fragments.FragmentSubscriptionSummary;
 import com.talvilin.fragments.FragmentUsersList;
 import com.talvilin.fragments.IFactoryFragmentDetail;
 
+import sk.raldezo.fragments.FragmentSettingsEmail;
+import sk.raldezo.fragments.FragmentSubscription;
+import sk.raldezo.fragments.FragmentSupplierList;
+
 /**
  * Enumeration that holds all details for settings menu.
  */
@@ -59,7 +63,36 @@ public enum ESettingsMenu implements IFactoryFragmentDetail {
         public Fragment getFragmentInstanceDetail(Bundle args) {
             return FragmentSubscriptionSummary.newInstance(args);
         }
+    },
+    /**
+     * The screens below open from their own startActivity with the arguments they prepared; those
+     * arguments are added to the fragment's own.
+     */
+    E_MAIL_TEMPLATES(FragmentSettingsEmail.TAG) {
+        @Override
+        public Fragment getFragmentInstanceDetail(Bundle args) {
+            return withArguments(FragmentSettingsEmail.newInstance(null, null, null), args);
+        }
+    },
+    MY_BUSINESSES(FragmentSupplierList.TAG) {
+        @Override
+        public Fragment getFragmentInstanceDetail(Bundle args) {
+            return withArguments(FragmentSupplierList.newInstance(null, null), args);
+        }
+    },
+    SUBSCRIPTION(FragmentSubscription.TAG) {
+        @Override
+        public Fragment getFragmentInstanceDetail(Bundle args) {
+            return withArguments(FragmentSubscription.newInstance(null, null, false, null), args);
+        }
     };
+
+    private static Fragment withArguments(final Fragment fragment, final Bundle args) {
+        if (args != null) {
+            fragment.getArguments().putAll(args);
+        }
+        return fragment;
+    }
 
     private final String fragmentTagDetail;
 

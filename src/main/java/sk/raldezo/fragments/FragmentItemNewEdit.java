@@ -53,7 +53,7 @@ import com.talvilin.enums.ECountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETwoTaxes;
 import com.talvilin.enums.EVatPayerType;
-import com.talvilin.enums.ITaxes;
+import unnamed.TaxIdentifiers;
 import com.talvilin.fragments.AFragmentBaseToolbar;
 import com.talvilin.fragments.IFactoryFragmentDetail;
 import com.talvilin.helpers.Feature;
@@ -1469,7 +1469,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
         if (!TextUtils.isEmpty(supplier.getVatLabel())) {
             mBinding.newItemVatLabel.setText(supplier.getVatLabel());
         } else {
-            ITaxes taxes = ETaxes.findByCountryCode(country);
+            TaxIdentifiers taxes = ETaxes.findByCountryCode(country);
             taxes.setupText(taxes.getVat(), mBinding.newItemVatLabel, null);
         }
 

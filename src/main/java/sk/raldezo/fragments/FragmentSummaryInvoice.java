@@ -123,7 +123,7 @@ import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityReminder;
 import sk.raldezo.activities.ActivitySendDocument;
-import sk.raldezo.custom.CSimpleTooltip;
+import com.talvilin.custom.CSimpleTooltip;
 import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.enums.ESummaryInvoiceMenu;
 import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;

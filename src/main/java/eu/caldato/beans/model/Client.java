@@ -56,6 +56,8 @@ public class Client implements Serializable {
     private ClientSupplier clientSupplier;
     /** The client's user id in the chat, as the server sends it; null when the client has none (not a column). */
     private String chatId;
+    // A client with a chat is hidden instead of deleted.
+    private Boolean hidden;
 
     public Client() {
     }
@@ -448,6 +450,14 @@ public class Client implements Serializable {
 
     public String getChatId() {
         return chatId;
+    }
+
+    public Boolean getHidden() {
+        return hidden;
+    }
+
+    public void setHidden(Boolean hidden) {
+        this.hidden = hidden;
     }
 
     public void setChatId(String chatId) {

@@ -118,6 +118,22 @@ class InvoiceItem : Serializable {
     fun getDiscount(): Double? = discount
     fun getVat(): Double? = vat
     fun getVat2(): Double? = vat2
+    fun getId(): Long? = id
+    fun getServerID(): String? = serverID
+    fun getNumber(): String? = number
+    fun getUnit(): String? = unit
+    fun getPosition(): Int? = position
+    fun setInvoice_id(value: Long?) { invoice_id = value }
+    fun setServerID(value: String?) { serverID = value }
+    fun setPrice(value: Double?) { price = value }
+    fun setName(value: String?) { name = value }
+    fun setNumber(value: String?) { number = value }
+    fun setUnit(value: String?) { unit = value }
+    fun setVat(value: Double?) { vat = value }
+    fun setVat2(value: Double?) { vat2 = value }
+    fun setDiscount(value: Double?) { discount = value }
+    fun setCount(value: Double?) { count = value }
+    fun setDescription(value: String?) { description = value }
 
     /**
      * Discount and both tax rates are percentages. For example, price 10, count 2 and discount 10

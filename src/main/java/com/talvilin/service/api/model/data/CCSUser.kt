@@ -16,13 +16,13 @@ data class CCSUser(
     @Expose
     var role: String? = null,
     @Expose
-    val serverId: String? = null,
+    var serverId: String? = null,
     @Expose
     var status: String? = null,
     @Expose
     var state: String? = null,
     @Expose
-    val deviceOwner: Boolean? = null,
+    var deviceOwner: Boolean? = null,
     @Expose
     val result: String? = null,
     @Expose

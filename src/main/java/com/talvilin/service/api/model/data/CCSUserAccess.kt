@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Parcelize
 @Serializable
 data class CCSUserAccess(
-    @Expose val supplierCompanyId: String? = null
+    @Expose var supplierCompanyId: String? = null
 ): Parcelable

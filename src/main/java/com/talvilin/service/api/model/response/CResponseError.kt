@@ -28,4 +28,8 @@ open class CResponseError {
     @Expose
     @SerializedName("result")
     var result : String? = null
+
+    // Java callers read these through getters as well as through the fields.
+    fun getNumber(): Long? = number
+    fun getErrorReason(): String? = errorReason
 }
