@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import sk.raldezo.di.IFragmentScope;
-import com.talvilin.dialog.CDialogPaypalEmail;
+import sk.raldezo.dialog.CDialogPaypalEmail;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;

@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import sk.raldezo.di.IFragmentScope;
-import com.talvilin.fragments.FragmentUsersList;
+import sk.raldezo.fragments.FragmentUsersList;
 
 import dagger.Binds;
 import dagger.Subcomponent;
