@@ -1,5 +1,6 @@
 package unnamed
 
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.SubscriptionUtilBase
@@ -9,7 +10,7 @@ import com.talvilin.util.SubscriptionUtilBase
  * it, and the group's products are queried so that the billing helper holds their details and
  * prices for the purchase. Without a group the billing-unavailable message shows.
  */
-class PurchasesQueryCallback(val sheet: SubscriptionUpgradeBottomSheet, val kind: Int) : (SubscriptionGroup?) -> Unit {
+class PurchasesQueryCallback(val sheet: CBottomSheetSubscriptionUpgrade, val kind: Int) : (SubscriptionGroup?) -> Unit {
 
     override fun invoke(group: SubscriptionGroup?) {
         val context = sheet.context ?: return

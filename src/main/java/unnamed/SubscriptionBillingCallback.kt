@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talvilin.data.InAppPrices
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade
 import com.talvilin.enums.EFirebaseEvent
 import com.talvilin.util.SubscriptionGroup
 import com.talvilin.util.SubscriptionUtilBase
@@ -10,7 +11,7 @@ import com.talvilin.util.SubscriptionUtilBase
  * product query, any other value takes the loaded InAppPrices and updates the button text.
  */
 class SubscriptionBillingCallback(
-    private val target: SubscriptionUpgradeBottomSheet,
+    private val target: CBottomSheetSubscriptionUpgrade,
     private val caseIndex: Int
 ) : (Any?) -> Any? {
 

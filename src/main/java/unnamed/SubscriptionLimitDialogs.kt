@@ -1,5 +1,6 @@
 package unnamed
 
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.talvilin.helpers.EventHelper
@@ -42,7 +43,7 @@ object SubscriptionLimitDialogs {
         rudderstackManager: RudderstackManager
     ) {
         val manager = activity?.supportFragmentManager ?: return
-        val sheet = SubscriptionUpgradeBottomSheet()
+        val sheet = CBottomSheetSubscriptionUpgrade()
         sheet.arguments = Bundle().apply {
             putSerializable(KEY_SUPPLIER, supplier)
             putSerializable(KEY_SUBSCRIPTION, subscription)

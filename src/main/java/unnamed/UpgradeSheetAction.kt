@@ -1,5 +1,6 @@
 package unnamed
 
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade
 import com.talvilin.util.ViewUtils
 
 /**
@@ -7,7 +8,7 @@ import com.talvilin.util.ViewUtils
  * change flow): the text is shown in a dialog while the sheet is still added; the flag (an error
  * or a plain notice) does not change how it is shown.
  */
-class UpgradeSheetAction(val sheet: SubscriptionUpgradeBottomSheet, val kind: Int) : (String, Boolean) -> Unit {
+class UpgradeSheetAction(val sheet: CBottomSheetSubscriptionUpgrade, val kind: Int) : (String, Boolean) -> Unit {
 
     override fun invoke(message: String, isError: Boolean) {
         val context = sheet.context ?: return

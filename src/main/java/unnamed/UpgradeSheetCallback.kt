@@ -1,4 +1,5 @@
 package unnamed
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade
 
 /**
  * The upgrade sheet's callbacks without arguments; kind picks which: 0, handed to its billing
@@ -6,7 +7,7 @@ package unnamed
  * the sheet closes through the view model's subscribeResult); 1 runs once the billing client is
  * connected and queries the owned purchases.
  */
-class UpgradeSheetCallback(val sheet: SubscriptionUpgradeBottomSheet, val kind: Int) : () -> Unit {
+class UpgradeSheetCallback(val sheet: CBottomSheetSubscriptionUpgrade, val kind: Int) : () -> Unit {
 
     override fun invoke() {
         when (kind) {

@@ -1,5 +1,16 @@
-package unnamed
+package sk.raldezo.ui.adapter.bottomsheet
 
+import unnamed.ActivityDataHelper
+import unnamed.BillingConnectionHandler
+import unnamed.FragmentInjector
+import unnamed.LiveDataUtils
+import unnamed.PurchaseUpgradeListener
+import unnamed.PurchasesQueryCallback
+import unnamed.PurchasesResponseHandler
+import unnamed.SubscriptionManager
+import unnamed.SyncCommandEvent
+import unnamed.UpgradeSheetAction
+import unnamed.UpgradeSheetCallback
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -23,7 +34,7 @@ import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
  * Bottom sheet offering a subscription upgrade. The billing helper and its client are built in
  * onViewCreated, so the purchase paths below need the view to exist first.
  */
-class SubscriptionUpgradeBottomSheet : CBottomSheetSubscriptionUpgradeBase() {
+class CBottomSheetSubscriptionUpgrade : CBottomSheetSubscriptionUpgradeBase() {
 
     lateinit var mUser: User
     lateinit var mBillingClientHelper: SubscriptionManager
