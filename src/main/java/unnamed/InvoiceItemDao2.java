@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CDatabaseLite_Impl;
@@ -24,9 +26,9 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
     public final int variant;
     public final Converters converters = new Converters(1);
     public final CRoomDatabase database;
-    public final InsertAdapter insertAdapter;
-    public final DeleteOrUpdateAdapter deleteAdapter;
-    public final DeleteOrUpdateAdapter updateAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter deleteAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
     /**
      * The adapter numbers 2, 26 and 4 here differ from the full constructor's 3, 27 and 5, and

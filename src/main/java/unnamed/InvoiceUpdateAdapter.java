@@ -2054,7 +2054,7 @@ public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 }
                 // Item kinds read the Gson holder from InvoiceItemDao2. The cast runs after
                 // parameters 1 to 19 are bound, so a dao of another type fails midway.
-                JsonConverter converter = ((InvoiceItemDao2) this.dao).converter;
+                Converters converter = ((InvoiceItemDao2) this.dao).converters;
                 EInvoiceItemSettings einvoiceSettings = item.einvoiceSettings;
                 String einvoiceSettingsJson;
                 if (einvoiceSettings == null) {
@@ -2202,7 +2202,7 @@ public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 }
                 // This branch uses the same InvoiceItemDao2 requirement as kind 4, and a mismatch
                 // throws after 19 parameters are bound.
-                JsonConverter converter = ((InvoiceItemDao2) this.dao).converter;
+                Converters converter = ((InvoiceItemDao2) this.dao).converters;
                 EInvoiceItemSettings einvoiceSettings = item.einvoiceSettings;
                 String einvoiceSettingsJson;
                 if (einvoiceSettings == null) {

@@ -407,7 +407,8 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   private static final String[] ITEMS_COLUMNS = {"id", "name", "number", "price", "count", "unit", "vat", "vat2", "discount", "status", "serverID", "originalProductServerId", "position", "type", "description", "invoiceID", "note", "cost", "einvoiceUnit", "einvoiceSettings"};
 
-  private static List<InvoiceItem> items(final SQLiteConnection _connection, final String sql, final Object... args) {
+  /** The document lines the query (with its arguments) selects, columns by name. */
+  public static List<InvoiceItem> items(final SQLiteConnection _connection, final String sql, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);
