@@ -714,6 +714,43 @@ public class FragmentDocumentSettings extends AFragmentDefault {
         }
     }
 
+    /*
+     * The spinners' listener (FragmentDocumentSettingsSpinnerListener) reads and sets the fragment's
+     * state through these.
+     */
+    static boolean getCurrencySelectedFlag(FragmentDocumentSettings fragment) {
+        return fragment.currencySelectedFlag;
+    }
+
+    static void markCurrencySelected(FragmentDocumentSettings fragment) {
+        fragment.currencySelectedFlag = true;
+    }
+
+    static boolean getLanguageSelectedFlag(FragmentDocumentSettings fragment) {
+        return fragment.languageSelectedFlag;
+    }
+
+    static void markLanguageSelected(FragmentDocumentSettings fragment) {
+        fragment.languageSelectedFlag = true;
+    }
+
+    static void setChosenSelectedLanguagePosition(FragmentDocumentSettings fragment, int position) {
+        fragment.chosenSelectedLanguagePosition = position;
+    }
+
+    static Settings getSettings(FragmentDocumentSettings fragment) {
+        return fragment.settings;
+    }
+
+    static FragmentDocumentSettingsBinding getBinding(FragmentDocumentSettings fragment) {
+        return fragment.mBinding;
+    }
+
+    /** A spinner changed a setting: it is saved at once, like the other inputs on this screen. */
+    static void notifySettingsChanged(FragmentDocumentSettings fragment) {
+        fragment.saveChanges();
+    }
+
     /**
      * Persists whatever the fields hold right now. Toggles and the sub-screen launches call this,
      * so the database tracks edits as they happen; the back-without-saving path has to write

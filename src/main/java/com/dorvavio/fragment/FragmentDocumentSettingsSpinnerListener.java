@@ -39,7 +39,7 @@ implements AdapterView.OnItemSelectedListener {
          }
          // Currency is stored as the selected item's text.
          FragmentDocumentSettings.getSettings(fragment)
-               .setCurrency(FragmentDocumentSettings.getBinding(fragment).currencySpinner.getItemAtPosition(position).toString());
+               .setCurrency(FragmentDocumentSettings.getBinding(fragment).spinnerCurrency.getItemAtPosition(position).toString());
          fragment.currencyAdapter.notifyDataSetChanged();
          FragmentDocumentSettings.notifySettingsChanged(fragment);
          return;

@@ -172,6 +172,8 @@ class EventHelper(private val accountId: String?, private val firebaseAnalytics:
 
     fun logFirebaseScreen(screenName: EFirebaseScreenName) = logScreen(screenName)
 
+    fun trackScreenView(screenName: EFirebaseScreenName) = logScreen(screenName)
+
     fun logScreenView(event: EFirebaseEvent, screenName: EFirebaseScreenName, name: EFirebaseName?, value: String?) =
         logEvent(event, screenName, name, value)
 

@@ -1,6 +1,9 @@
 package com.talvilin.helpers
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 
@@ -22,4 +25,17 @@ object ImageHelper {
     @JvmStatic
     fun generateImageHash(bytes: ByteArray): String =
         MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** The picture behind the Uri; null when it cannot be opened or is no picture. */
+    @JvmStatic
+    fun readBitmap(uri: Uri, context: Context): Bitmap? =
+        try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: Exception) {
+            null
+        }
+
+    /** The picture scaled to exactly width x height pixels. */
+    @JvmStatic
+    fun resizeImage(bitmap: Bitmap, width: Int, height: Int): Bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true)
 }

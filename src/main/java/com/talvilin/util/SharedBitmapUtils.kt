@@ -22,4 +22,9 @@ object SharedBitmapUtils {
         bitmap.scaleDownBitmapToDefinedSize(maxImageSize.toFloat(), true).compress(Bitmap.CompressFormat.PNG, 100, out)
         return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT)
     }
+
+    /** The bitmap scaled down to fit maxImageSize pixels on its longer side (as the extension does). */
+    @JvmStatic
+    fun scaleDownBitmapToDefinedSize(bitmap: Bitmap, maxImageSize: Float, filter: Boolean): Bitmap =
+        bitmap.scaleDownBitmapToDefinedSize(maxImageSize, filter)
 }

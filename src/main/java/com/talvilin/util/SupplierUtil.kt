@@ -1,5 +1,6 @@
 package com.talvilin.util
 
+import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
@@ -57,4 +58,12 @@ object SupplierUtil {
         }
         return text
     }
+
+    /** The text with the supplier's own name for VAT in place of its $vat$ tag ("" without one). */
+    @JvmStatic
+    fun replaceVat(text: String, supplier: Supplier?): String = text.replace("\$vat\$", supplier?.vatLabel.orEmpty())
+
+    /** The same for the supplier as a document stores it. */
+    @JvmStatic
+    fun replaceVat(text: String, supplier: InvoiceSupplier?): String = text.replace("\$vat\$", supplier?.vatLabel.orEmpty())
 }

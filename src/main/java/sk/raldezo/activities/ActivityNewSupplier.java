@@ -1115,11 +1115,11 @@ public class ActivityNewSupplier extends BaseActivity {
             supplier.setStatus("add");
             supplier.setCreatedAndSaved(true);
 
-            mFirebaseManager.logEventClick(getString(EFirebaseEvent.SUPPLIER_FIRST_TIME_SAVED.getEventNameResId()));
+            mFirebaseManager.logEventClick(EFirebaseEvent.SUPPLIER_FIRST_TIME_SAVED.getValue());
             // Logs an analytics event when the user replaced the city suggested from the IP
             // lookup.
             if (mCityFromIPStack != null && !mCityFromIPStack.isEmpty() && !city.getText().toString().equals(mCityFromIPStack)) {
-                mFirebaseManager.logEventClick(getString(EFirebaseEvent.SUPPLIER_CITY_WRONG.getEventNameResId()));
+                mFirebaseManager.logEventClick(EFirebaseEvent.SUPPLIER_CITY_WRONG.getValue());
             }
         } else {
             // logEvent just when the street of an existing supplier is filled for the first time

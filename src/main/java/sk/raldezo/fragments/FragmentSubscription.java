@@ -424,7 +424,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
     }
 
     private void onNeedHelpClick() {
-        mFirebaseManager.logEventClick(getString(EFirebaseEvent.SUBSCRIPTIONS_POPUP_HELP.getEventNameResId()));
+        mFirebaseManager.logEventClick(EFirebaseEvent.SUBSCRIPTIONS_POPUP_HELP.getValue());
         if (mDismissListener != null) {
             mDismissListener.onHelpClick();
         }
@@ -462,7 +462,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
         if (mDismissListener != null) {
             if (!isSuccessful) {
                 if (mFirebaseManager != null) {
-                    mFirebaseManager.logEventClick(getString(EFirebaseEvent.SUBSCRIPTIONS_POPUP_TRIAL_CLOSED.getEventNameResId()));
+                    mFirebaseManager.logEventClick(EFirebaseEvent.SUBSCRIPTIONS_POPUP_TRIAL_CLOSED.getValue());
                 }
             }
             mDismissListener.dismissDialog(isSuccessful);
@@ -485,7 +485,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
                 ETrialSubscriptionSku trialSubscriptionSku = ETrialSubscriptionSku.getFirebaseEventClickBySku(subs.getSubType());
                 if (trialSubscriptionSku != null) {
                     if (mFirebaseManager != null) {
-                        mFirebaseManager.logEventClick(getString(trialSubscriptionSku.getFirebaseEventClick().getEventNameResId()));
+                        mFirebaseManager.logEventClick(trialSubscriptionSku.getFirebaseEventClick().getValue());
                     }
                 }
             }
@@ -657,7 +657,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
             Context context = getContext();
             if (context != null) {
                 ViewUtils.createSnackbar(mBinding.activitySubscriptionLayout, context.getString(R.string.error_subscriptions_not_supported)).show();
-                mFirebaseManager.logEventClick(context.getString(EFirebaseEvent.SUBSCRIPTIONS_NOT_ALLOWED.getEventNameResId()));
+                mFirebaseManager.logEventClick(EFirebaseEvent.SUBSCRIPTIONS_NOT_ALLOWED.getValue());
             }
         }
     }

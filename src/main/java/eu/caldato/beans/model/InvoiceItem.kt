@@ -119,6 +119,7 @@ class InvoiceItem : Serializable {
     fun getVat(): Double? = vat
     fun getVat2(): Double? = vat2
     fun getId(): Long? = id
+    fun setId(value: Long?) { id = value }
     fun getServerID(): String? = serverID
     fun getNumber(): String? = number
     fun getUnit(): String? = unit
