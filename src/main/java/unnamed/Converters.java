@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import eu.caldato.beans.model.EInvoiceItemSettings;
 import eu.caldato.beans.model.EInvoiceSettings;
+import eu.caldato.beans.model.VerifactuEInvoiceItemSettings;
 import eu.caldato.beans.model.VerifactuEInvoiceSettings;
 
 /**
@@ -26,5 +28,20 @@ public final class Converters {
     /** The same conversion under the name the invoice loaders call. */
     public EInvoiceSettings parseInvoiceSettings(String json) {
         return toEinvoiceSettings(json);
+    }
+
+    /** An invoice's e-invoice settings as the text stored for them; null stays null. */
+    public String fromEInvoiceSettings(EInvoiceSettings settings) {
+        return settings == null ? null : gson.toJson(settings);
+    }
+
+    /** The same conversion under the name the invoice insert adapter calls. */
+    public String serialize(EInvoiceSettings settings) {
+        return fromEInvoiceSettings(settings);
+    }
+
+    /** A document line's stored settings text as its e-invoice settings; null stays null. */
+    public EInvoiceItemSettings parseItemSettings(String json) {
+        return json == null ? null : gson.fromJson(json, VerifactuEInvoiceItemSettings.class);
     }
 }

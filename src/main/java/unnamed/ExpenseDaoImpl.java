@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -638,10 +639,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final Flow observeClientExpenseSummary(final long supplierId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return androidx.room.e.b(__db, true, new String[] {"clients","expenseCategories","expenses"}, new ExpenseLoader(this, supplierId, 1));
+        return FlowUtil.createFlow(__db, true, new String[] {"clients","expenseCategories","expenses"}, new ExpenseLoader(this, supplierId, 1));
       }
       default: {
-        return androidx.room.e.b(__db, true, new String[] {"clients","expenseCategories","expenses"}, new ExpenseLoaderAlt(this, supplierId, 1));
+        return FlowUtil.createFlow(__db, true, new String[] {"clients","expenseCategories","expenses"}, new ExpenseLoader(this, supplierId, 1));
       }
     }
   }
@@ -657,7 +658,7 @@ public final class ExpenseDaoImpl extends ExpenseDao {
         return __db.getInvalidationTracker().createLiveData(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoader(this, supplierId, 0));
       }
       default: {
-        return __db.getInvalidationTracker().createLiveData(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoaderAlt(this, supplierId, 0));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"clients","expenseCategories","expenses"}, true, new ExpenseLoader(this, supplierId, 0));
       }
     }
   }

@@ -43,12 +43,12 @@ public final class InvoiceLoader implements SettingsDao {
   /**
    * Parses the invoice-level einvoiceSettings text in loadInvoice and loadInvoiceImpl.
    */
-  public final FlexibleHolder statementCache = new FlexibleHolder(28);
+  public final Converters statementCache = new Converters(28);
 
   /**
    * Parses the per-item einvoiceSettings text in the item loaders.
    */
-  public final MultiHolder settingsConverter = new MultiHolder(1);
+  public final Converters settingsConverter = new Converters(1);
 
   /**
    * Stored as the common base type and cast back to the concrete type chosen by variant at each
