@@ -28,7 +28,7 @@ import unnamed.ActionBarUtils
  * Shows a URL or inline HTML passed in the intent extras, with optional zoom and an optional
  * "customize" menu item.
  */
-internal class ActivityWebview : BaseActivity() {
+class ActivityWebview : BaseActivity() {
     private var enableZoom = false
     internal var successText: String? = null
     private var toolbarTitle: String? = null

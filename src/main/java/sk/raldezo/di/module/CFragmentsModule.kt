@@ -10,10 +10,10 @@ import com.dorvavio.fragment.FragmentInvoiceDetailSummary
 import com.dorvavio.fragment.FragmentInvoiceDetails
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders
 import sk.raldezo.di.IFragmentScope
-import com.talvilin.dialog.CDialogFragmentRating
-import com.talvilin.dialog.CDialogPaypalEmail
+import sk.raldezo.dialog.CDialogFragmentRating
+import sk.raldezo.dialog.CDialogPaypalEmail
 import com.talvilin.dialog.CDialogSubscriptions
-import com.talvilin.dialog.CDialogSupplierSettings
+import sk.raldezo.dialog.CDialogSupplierSettings
 import com.talvilin.fragments.AFragmentBase
 import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentAddressSearch
@@ -22,7 +22,7 @@ import com.talvilin.fragments.FragmentBusinessAddressMap
 import com.talvilin.fragments.FragmentBusinessHours
 import com.talvilin.fragments.FragmentBusinessHoursEdit
 import com.talvilin.fragments.FragmentBusinessInfo
-import com.talvilin.fragments.FragmentBusinessStatus
+import sk.raldezo.fragments.FragmentBusinessStatus
 import com.talvilin.fragments.FragmentEmailSettings
 import com.talvilin.fragments.FragmentItemDetail
 import com.talvilin.fragments.FragmentItemDetailHistory
@@ -36,7 +36,7 @@ import com.talvilin.fragments.FragmentSettings
 import com.talvilin.fragments.FragmentSettingsLanguages
 import com.talvilin.fragments.FragmentSubscriptionScreen
 import com.talvilin.fragments.FragmentSubscriptionSummary
-import com.talvilin.fragments.FragmentUsersList
+import sk.raldezo.fragments.FragmentUsersList
 import com.talvilin.ui.adapter.bottomsheet.BottomSheetCrossSellNew
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetPayPalPayments
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlansNew
@@ -44,7 +44,7 @@ import com.talvilin.ui.bottomsheet.CBottomSheetAcceptCardPayments
 import com.talvilin.ui.bottomsheet.CBottomSheetBusinessProfileSettings
 import com.talvilin.ui.bottomsheet.CBottomSheetContainer
 import com.talvilin.ui.bottomsheet.CBottomSheetSendThankYouMessage
-import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSuppliers
 import com.talvilin.ui.clients.ClientsFragment
 import com.talvilin.ui.tagManagement.TagManagementFragment
 import dagger.Module
