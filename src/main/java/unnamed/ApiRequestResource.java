@@ -372,19 +372,19 @@ public final class ApiRequestResource extends NetworkBoundResource {
                         ProductUploadResult productResult = (ProductUploadResult) productIterator.next();
                         // Looked up by server id first. The error branch below also uses this
                         // result and never falls back to the local id.
-                        Item existingItem = productsDatabase.itemDao().findByServerId(productResult.id);
+                        Item existingItem = productsDatabase.itemDao().findByServerId(productResult.serverId);
                         Item item;
                         // Any status other than exactly "ok", including null, is treated as a
                         // failure.
-                        if ("ok".equals(productResult.status)) {
+                        if ("ok".equals(productResult.result)) {
                             item = existingItem;
                             if (existingItem == null) {
                                 item = existingItem;
                                 // Fallback for products the server has just created: with no row
                                 // for the server id, the row is found by the local id sent in the
                                 // upload. A null localId leaves the product unmatched.
-                                if (productResult.localId != null) {
-                                    Number localId = productResult.localId;
+                                if (productResult.appId != null) {
+                                    Number localId = productResult.appId;
                                     item = productsDatabase.itemDao().findById(localId.longValue());
                                 }
                             }
@@ -399,7 +399,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
 
                                 // Storing the server id lets later uploads match this row in the
                                 // lookup above.
-                                item.setServerID(productResult.id);
+                                item.setServerID(productResult.serverId);
                                 item.setStatus("synchronized");
                                 productsDatabase.itemDao().update(item);
                                 continue;
@@ -410,7 +410,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
                             continue;
                         }
 
-                        Timber.Forest.e("Error when uploading products - serverId " + productResult.id + " : " + productResult.error);
+                        Timber.Forest.e("Error when uploading products - serverId " + productResult.serverId + " : " + productResult.errorReason);
                         // Only ERROR_602 resets the row to "edit", and only when a row exists for
                         // the server id. Other errors are only logged and leave the row unchanged.
                         // errorNumber is cut to int before lookup, so values outside the int range

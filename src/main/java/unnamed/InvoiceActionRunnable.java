@@ -352,12 +352,12 @@ public final class InvoiceActionRunnable implements Runnable {
                             // The amount due after the early-payment discount is rounded half-up
                             // to 2 places, for example 19.996 becomes 20.00. The payment records
                             // this whole amount, marking the invoice as paid.
-                            double bigDecOrZero = InvoiceAmountHelper.roundToScale(discount, 2, RoundingMode.HALF_UP).doubleValue();
+                            double bigDecOrZero = InvoiceAmountHelper.toScaledBigDecimal(discount, 2, RoundingMode.HALF_UP).doubleValue();
                             InvoicePayment invoicePayment = new InvoicePayment();
                             invoicePayment.setStatus("add");
                             invoicePayment.setInvoiceType(InvoiceTypeConstants.findTypeBy(activityNewInvoice.invoice.getInvoiceType()));
                             invoicePayment.setCurrency(activityNewInvoice.invoice.getCurrency());
-                            invoicePayment.setPrice(String.valueOf(InvoiceAmountHelper.roundToScale(bigDecOrZero, 2, RoundingMode.HALF_UP)));
+                            invoicePayment.setPrice(String.valueOf(InvoiceAmountHelper.toScaledBigDecimal(bigDecOrZero, 2, RoundingMode.HALF_UP)));
                             invoicePayment.setInvoiceId(activityNewInvoice.invoice.getId());
                             UUID randomUUID3 = UUID.randomUUID();
                             invoicePayment.setServerId(randomUUID3.toString());
@@ -385,11 +385,11 @@ public final class InvoiceActionRunnable implements Runnable {
                             appsFlyerEventName = activityNewInvoice.getString(EAppsFlyerEvents.DOCUMENT_CREATED_MORE.getEventNameResId());
                         }
 
-                        if (!StringsKt.A("prodLiveGp", "devel", false)) {
+                        if (!StringsKt.equals("prodLiveGp", "devel", false)) {
                             AppsFlyerLib.getInstance().logEvent(activityNewInvoice, appsFlyerEventName, null, new AppsFlyerCallback(7));
                         }
                         String string4 = activityNewInvoice.getString(EAppsFlyerEvents.DOCUMENT_CREATED.getEventNameResId());
-                        if (!StringsKt.A("prodLiveGp", "devel", false)) {
+                        if (!StringsKt.equals("prodLiveGp", "devel", false)) {
                             AppsFlyerLib.getInstance().logEvent(activityNewInvoice, string4, null, new AppsFlyerCallback(7));
                         }
                         AnalyticsLogger2 analyticsLogger22 = activityNewInvoice.analyticsLogger;
