@@ -70,4 +70,34 @@ public final class BindingInflater {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Logs a numbering format's stored value under the screen's tag. */
+    public static void logFormatValue(int value, String message, String tag) {
+        android.util.Log.d(tag, message + value);
+    }
+
+    /** Logs the numbering format selected from the stored value under the screen's tag. */
+    public static void logSelectedFormat(int value, String message, String tag) {
+        android.util.Log.d(tag, message + value);
+    }
+
+    /** Logs a value read (a scanned barcode) under the screen's tag. */
+    public static void logValue(String message, String value, String tag) {
+        android.util.Log.d(tag, message + value);
+    }
+
+    /** Warns about an unexpected request code under the screen's tag. */
+    public static void warn(int requestCode, String message, String tag) {
+        android.util.Log.w(tag, message + requestCode);
+    }
+
+    /** A new id for a record the server does not know yet (a random UUID). */
+    public static String generateServerId() {
+        return com.talvilin.util.Utils.generateServerID();
+    }
+
+    /** The language of the device's locale ("en", "sk", ...). */
+    public static String getDeviceLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
 }

@@ -36,7 +36,7 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
 
     public abstract void updatePreview();
 
-    public abstract void updateSelection(int position);
+    public abstract void onFormatSelected(int position);
 
     @Override
     public final void onBackPressed() {

@@ -155,7 +155,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         mItemTouchCallback = new ReminderSwipeCallback(this, requireContext(), mAdapter, 7);
         mItemTouchHelper = new ItemTouchHelper(mItemTouchCallback);
         // Attaches swipe handling to the reminders list.
-        mItemTouchHelper.f(mBinding.remindersList);
+        mItemTouchHelper.attachToRecyclerView(mBinding.remindersList);
 
         mBinding.remindersList.setAdapter(mAdapter);
         mBinding.remindersList.setLayoutManager(new LinearLayoutManager(requireContext()));

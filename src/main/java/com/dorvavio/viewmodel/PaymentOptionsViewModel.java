@@ -132,11 +132,11 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
 
         // switchMap drops the LiveData of the previous request whenever subscriptionChangeTrigger
         // gets a new value. Only the result of the latest trigger reaches the collector below.
-        final LiveData subscriptionChangeState = subscriptionChangeTrigger.switchMap(new RequestMapper(this, 0));
+        final LiveData subscriptionChangeState = Transformations.switchMap(subscriptionChangeTrigger, new RequestMapper(this, 0));
 
         // Supplier uploads switch the same way: a new supplierUploadTrigger value discards the
         // pending result of the previous one.
-        final LiveData supplierUploadChangeState = supplierUploadTrigger.switchMap(new RequestMapper(this, 1));
+        final LiveData supplierUploadChangeState = Transformations.switchMap(supplierUploadTrigger, new RequestMapper(this, 1));
 
         // The user is read once, here. This final field does not follow later changes to the
         // stored user.

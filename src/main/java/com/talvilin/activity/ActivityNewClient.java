@@ -637,12 +637,12 @@ public class ActivityNewClient extends BaseActivity {
 		Collection ccEmailList;
 		if (!TextUtils.isEmpty(ccMails)) {
 			if (ccMails != null) {
-				List parts = StringsKt.P(ccMails, new String[]{","}, 0, 6);
+				List parts = StringsKt.split(ccMails, new String[]{","}, false, 0);
 				if (parts != null) {
 					ArrayList trimmedEmails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
 					ccEmailList = trimmedEmails;
 					for (String part : (Iterable<String>) parts) {
-						trimmedEmails.add(StringsKt.Y(part).toString());
+						trimmedEmails.add(StringsKt.trim((CharSequence) part).toString());
 					}
 				} else {
 					ccEmailList = EmptyList.INSTANCE;

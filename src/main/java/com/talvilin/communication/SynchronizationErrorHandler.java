@@ -21,4 +21,10 @@ public final class SynchronizationErrorHandler {
                                    CRoomDatabase database, String appName) {
         EErrorNumber.get(code).processError(activity, message, code, showDialog, database, appName);
     }
+
+    /** The same for an error number as the server's error response holds it (0 without one). */
+    public static void errorHandle(Activity activity, Context context, Long code, String message, boolean showDialog,
+                                   CRoomDatabase database, String appName) {
+        errorHandle(activity, context, code == null ? 0 : code.intValue(), message, showDialog, database, appName);
+    }
 }

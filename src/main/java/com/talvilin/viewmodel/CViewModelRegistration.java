@@ -53,10 +53,10 @@ public final class CViewModelRegistration extends AndroidViewModel {
         // Posting to queryInput triggers a suggestions request, and posting to resultInput
         // triggers a result request. The index selects which request RepositoryRequestFunction
         // makes.
-        this.suggestionsLiveData = queryInput.switchMap(new RepositoryRequestFunction(repository, this, 0));
-        resultLiveData = resultInput.switchMap(new RepositoryRequestFunction(repository, this, 1));
+        this.suggestionsLiveData = Transformations.switchMap(queryInput, new RepositoryRequestFunction(repository, this, 0));
+        resultLiveData = Transformations.switchMap(resultInput, new RepositoryRequestFunction(repository, this, 1));
 
-        filterTrigger.switchMap(new RepositoryRequestFunction(repository, 2));
+        Transformations.switchMap(filterTrigger, new RepositoryRequestFunction(repository, 2));
 
         database.userDao().getUser();
     }

@@ -79,7 +79,7 @@ public final class CViewModelSubscriptionsUpgrade extends AndroidViewModel {
 
         // switchMap reruns the repository request for each new trigger value. Each result follows
         // the latest trigger and drops the source from the previous one.
-        groupsLiveData = subscriptionsRequest.switchMap(new RepositoryRequestFunction(repository,3));
+        groupsLiveData = Transformations.switchMap(subscriptionsRequest, new RepositoryRequestFunction(repository,3));
         uiState = Transformations.map(groupsLiveData, value -> {
             Resource<CResponseGetSubscriptions> resource = (Resource<CResponseGetSubscriptions>) value;
             // The plans of a successful answer are kept for the purchases query.
@@ -90,7 +90,7 @@ public final class CViewModelSubscriptionsUpgrade extends AndroidViewModel {
         });
         subscriptionDisposable = database.subscriptionDao().loadFlowable(repository.getSession().get())
                 .subscribe(subscriptionLiveData::postValue, Timber::e);
-        purchasesLiveData = purchaseTrigger.switchMap(new RepositoryRequestFunction(repository, 4));
+        purchasesLiveData = Transformations.switchMap(purchaseTrigger, new RepositoryRequestFunction(repository, 4));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelSubscriptionsUpgrade$3(this, null));
     }

@@ -85,7 +85,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
         // getDefaultValueSelection is true. Otherwise the state starts with no selection (null).
         EInvoicingUnitValue selectedValue = this.valueState.getValue();
         if (selectedValue == null && this.valueState.getEnumValue().getDefaultValueSelection()) {
-            selectedValue = (EInvoicingUnitValue) CollectionsKt.N(enumValues);
+            selectedValue = (EInvoicingUnitValue) CollectionsKt.firstOrNull(enumValues);
         }
 
         mutableState = StateFlowKt.MutableStateFlow(new EInvoicingSettingsListState(
