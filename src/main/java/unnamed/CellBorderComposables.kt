@@ -177,3 +177,7 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
   }
   return BitmapPainter(imageBitmap)
 }
+
+/** The same painter under the name the compiled composables call it by. */
+@Composable
+fun painterResource(@DrawableRes id: Int): Painter = loadPainterResource(id)

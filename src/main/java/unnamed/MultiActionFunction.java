@@ -106,7 +106,7 @@ public final class MultiActionFunction implements Function1 {
                     try {
                         // The long count is narrowed to int; a count above Integer.MAX_VALUE would
                         // wrap. The statement is closed in finally even if next or getLong throws.
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -115,7 +115,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same filter as case 10, but for invoice types 0 or 2.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -124,7 +124,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same filter, but only invoice type 3.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -134,7 +134,7 @@ public final class MultiActionFunction implements Function1 {
                     // each typed count.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -143,7 +143,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 11.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 0 OR invoiceType = 2)");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -152,7 +152,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 10.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND (invoiceType = 4 OR invoiceType = 5)");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -161,7 +161,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 12.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null )) AND invoiceType = 3");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -170,7 +170,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 13.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT COUNT(id) FROM invoices WHERE invoices.status != 'delete'  AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))");
                     try {
-                        return statement.next() ? (int) statement.getLong(0) : noCount;
+                        return statement.step() ? (int) statement.getLong(0) : noCount;
                     } finally {
                         statement.close();
                     }
@@ -198,25 +198,25 @@ public final class MultiActionFunction implements Function1 {
                         int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
                         // With no matching rows the result is an empty list, never null.
                         _result = new ArrayList<InvoicePayment>();
-                        while (_stmt.next()) {
+                        while (_stmt.step()) {
                             InvoicePayment _item = new InvoicePayment();
                             // Every nullable column maps SQL NULL to a null field rather than 0 or
                             // an empty string.
                             _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
                             _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
-                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
-                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
-                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getText(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getText(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getText(_cursorIndexOfNote));
                             // paid is stored as text and converted by ValueConverters.toPaid; a
                             // NULL column is passed to it as null.
-                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
-                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
-                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getText(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getText(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getText(_cursorIndexOfStatus));
                             _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
-                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
-                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
-                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
-                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getText(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getText(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getText(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getText(_cursorIndexOfPaymentStatus));
                             _result.add(_item);
                         }
                     } finally {
@@ -245,21 +245,21 @@ public final class MultiActionFunction implements Function1 {
                         int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
                         int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
                         _result = new ArrayList<InvoicePayment>();
-                        while (_stmt.next()) {
+                        while (_stmt.step()) {
                             InvoicePayment _item = new InvoicePayment();
                             _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
                             _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
-                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
-                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
-                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
-                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
-                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
-                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getText(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getText(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getText(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getText(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getText(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getText(_cursorIndexOfStatus));
                             _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
-                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
-                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
-                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
-                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getText(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getText(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getText(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getText(_cursorIndexOfPaymentStatus));
                             _result.add(_item);
                         }
                     } finally {
@@ -286,21 +286,21 @@ public final class MultiActionFunction implements Function1 {
                         int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
                         int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
                         _result = new ArrayList<InvoicePayment>();
-                        while (_stmt.next()) {
+                        while (_stmt.step()) {
                             InvoicePayment _item = new InvoicePayment();
                             _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
                             _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
-                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
-                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
-                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
-                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
-                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
-                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getText(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getText(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getText(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getText(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getText(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getText(_cursorIndexOfStatus));
                             _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
-                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
-                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
-                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
-                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getText(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getText(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getText(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getText(_cursorIndexOfPaymentStatus));
                             _result.add(_item);
                         }
                     } finally {
@@ -327,21 +327,21 @@ public final class MultiActionFunction implements Function1 {
                         int _cursorIndexOfInvoiceServerId = SqlStatementUtil.getColumnIndex(_stmt, "invoiceServerId");
                         int _cursorIndexOfPaymentStatus = SqlStatementUtil.getColumnIndex(_stmt, "paymentStatus");
                         _result = new ArrayList<InvoicePayment>();
-                        while (_stmt.next()) {
+                        while (_stmt.step()) {
                             InvoicePayment _item = new InvoicePayment();
                             _item.setId((Long)(_stmt.isNull(_cursorIndexOfId) ? null : _stmt.getLong(_cursorIndexOfId)));
                             _item.setAppId((Long)(_stmt.isNull(_cursorIndexOfAppId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfAppId))));
-                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getString(_cursorIndexOfServerId));
-                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getString(_cursorIndexOfCurrency));
-                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getString(_cursorIndexOfNote));
-                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getString(_cursorIndexOfPaid)));
-                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getString(_cursorIndexOfPrice));
-                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getString(_cursorIndexOfStatus));
+                            _item.setServerId(_stmt.isNull(_cursorIndexOfServerId) ? null : _stmt.getText(_cursorIndexOfServerId));
+                            _item.setCurrency(_stmt.isNull(_cursorIndexOfCurrency) ? null : _stmt.getText(_cursorIndexOfCurrency));
+                            _item.setNote(_stmt.isNull(_cursorIndexOfNote) ? null : _stmt.getText(_cursorIndexOfNote));
+                            _item.setPaid(ValueConverters.toPaid(_stmt.isNull(_cursorIndexOfPaid) ? null : _stmt.getText(_cursorIndexOfPaid)));
+                            _item.setPrice(_stmt.isNull(_cursorIndexOfPrice) ? null : _stmt.getText(_cursorIndexOfPrice));
+                            _item.setStatus(_stmt.isNull(_cursorIndexOfStatus) ? null : _stmt.getText(_cursorIndexOfStatus));
                             _item.setInvoiceId((Long)(_stmt.isNull(_cursorIndexOfInvoiceId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfInvoiceId))));
-                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getString(_cursorIndexOfInvoiceType));
-                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getString(_cursorIndexOfAppointmentServerId));
-                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getString(_cursorIndexOfInvoiceServerId));
-                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getString(_cursorIndexOfPaymentStatus));
+                            _item.setInvoiceType(_stmt.isNull(_cursorIndexOfInvoiceType) ? null : _stmt.getText(_cursorIndexOfInvoiceType));
+                            _item.setAppointmentServerId(_stmt.isNull(_cursorIndexOfAppointmentServerId) ? null : _stmt.getText(_cursorIndexOfAppointmentServerId));
+                            _item.setInvoiceServerId(_stmt.isNull(_cursorIndexOfInvoiceServerId) ? null : _stmt.getText(_cursorIndexOfInvoiceServerId));
+                            _item.setPaymentStatus(_stmt.isNull(_cursorIndexOfPaymentStatus) ? null : _stmt.getText(_cursorIndexOfPaymentStatus));
                             _result.add(_item);
                         }
                     } finally {
@@ -354,7 +354,7 @@ public final class MultiActionFunction implements Function1 {
                     // that id is NULL.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items LIMIT 1");
                     try {
-                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                        return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
                         statement.close();
                     }
@@ -364,7 +364,7 @@ public final class MultiActionFunction implements Function1 {
                     // is is not fixed.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
                     try {
-                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                        return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
                         statement.close();
                     }
@@ -373,7 +373,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 23.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items WHERE type IS NOT NULL");
                     try {
-                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                        return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
                         statement.close();
                     }
@@ -382,7 +382,7 @@ public final class MultiActionFunction implements Function1 {
                     // Same query as case 22.
                     SQLiteStatement statement = ((SQLiteConnection) object).prepare("SELECT id FROM items LIMIT 1");
                     try {
-                        return statement.next() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
+                        return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : noId;
                     } finally {
                         statement.close();
                     }
