@@ -143,8 +143,6 @@ public abstract class ApiHelper {
         return location.getBearingAccuracyDegrees();
     }
 
-    public static final LazyCacheHolder cache = new LazyCacheHolder(new ErrorLogger(2));
-
     /**
      * Opens the file read-only (268435456 is MODE_READ_ONLY); the path is used as given, not
      * canonicalized.
@@ -236,7 +234,7 @@ public abstract class ApiHelper {
             int size = sparseArray.size();
             for (int i = 0; i < size; i++) {
                 int keyAt = sparseArray.keyAt(i);
-                AutofillValue autofillValue = AesKeyManager.toAutofillValue(sparseArray.get(keyAt));
+                AutofillValue autofillValue = (AutofillValue) sparseArray.get(keyAt);
                 if (autofillValue.isText()) {
                     AutofillDelegate autofillDelegate = autofillHelper.delegate;
                     autofillValue.getTextValue().toString();

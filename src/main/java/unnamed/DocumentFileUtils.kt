@@ -254,6 +254,7 @@ object DocumentFileUtils {
      * Unlike createFileInDirectory, an IOException reaches the caller. resizeImageForUpload relies
      * on that.
      */
+    @JvmStatic
     fun getOrCreateFileInDirectory(context: Context, directoryName: String, fileName: String): File {
         val pdfDirectory: File = File(context.filesDir, directoryName)
         pdfDirectory.mkdirs()
@@ -306,6 +307,7 @@ object DocumentFileUtils {
      * Grants to every package whose activity matches the intent. Write access is added only when
      * allowWrite is set. Any failure is logged and skips the remaining grants.
      */
+    @JvmStatic
     fun grantUriReadPermissions(
         context: Context, intent: Intent?, uri: Uri?,
         allowWrite: Boolean

@@ -8,6 +8,8 @@ import com.dorvavio.activity.ActivityInvoicePreview;
 
 import java.io.IOException;
 
+import com.yalantis.ucrop.UCrop;
+
 import timber.log.Timber;
 
 /**
@@ -49,7 +51,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
                         activityInvoicePreview.startActivityForResult(cropIntent, 11);
                         return;
                     } catch (IOException e) {
-                        Timber.a.e("Cannot prepare uri for logo.", e);
+                        Timber.e("Cannot prepare uri for logo.", e);
                         return;
                     }
                 }
@@ -73,7 +75,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
                         activityInvoicePreview2.startActivityForResult(cropIntent2, 10);
                         return;
                     } catch (IOException e2) {
-                        Timber.a.e("Cannot prepare uri for signature.", e2);
+                        Timber.e("Cannot prepare uri for signature.", e2);
                         return;
                     }
                 }

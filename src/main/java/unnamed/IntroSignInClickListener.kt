@@ -49,7 +49,7 @@ class IntroSignInClickListener(val intro: ActivityIntro, val mode: Int) : View.O
                     val signOutTask = intro.viewModel.bsPage?.signOut()
                     if (signOutTask != null) {
                         signOutTask.addOnCompleteListener(
-                            AppUtilities() as OnCompleteListener<Void>)
+                            SignOutCompleteListener())
                     } else {
                         Log.d("fffff", "GoogleSignInClient is null, cannot sign out")
                     }

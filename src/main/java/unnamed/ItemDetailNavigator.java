@@ -42,12 +42,12 @@ public final class ItemDetailNavigator {
         boolean b2 = true;
         final boolean boolean1 = activity.getResources().getBoolean(2131034118);
         final boolean boolean2 = activity.getResources().getBoolean(2131034117);
-        final var logger = Timber.a;
+        final var logger = Timber.Forest;
         if (!boolean1 || !boolean2 || !(fragment instanceof FragmentBaseDualPane)) {
             b2 = false;
         }
         // Logs the two resource flags under the names isTablet and isLandscape.
-        logger.b("isTablet %b isLandscape %b ", new Object[] { boolean1, boolean2 });
+        logger.d("isTablet %b isLandscape %b ", new Object[] { boolean1, boolean2 });
         if (b2) {
             final String tag = FragmentItemDetail.TAG;
             final Fragment detail = new FragmentItemDetail();

@@ -34,6 +34,11 @@ object InvoiceHelper {
         return Helper.getLabel(context, invoice, if (isQuote) EEstimateType.QUOTE.typeTitleRes else InvoiceTypeConstants.constantsArray[type].stringResId, customLabels, label)
     }
 
+    /** The PDF's sub text of a credit note: the number of the invoice it credits (DocumentTexts). */
+    @JvmStatic
+    fun getInvoiceNotePdf(invoice: InvoiceAll, context: Context): String =
+        unnamed.DocumentTexts.getCreditNoteSubText(invoice, context)
+
     /** The PDF name of the document followed by its number, e.g. "Invoice 2024001". */
     @JvmStatic
     fun getInvoiceTypeNamePdfWithNumber(invoice: InvoiceAll, number: String?, context: Context, customLabels: CCustomLabels): String =

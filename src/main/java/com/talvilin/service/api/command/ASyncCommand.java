@@ -221,7 +221,7 @@ import java.util.ArrayList;
 import eu.caldato.db.dao.ItemsDAO;
 import unnamed.CustomLabelsDaoImpl;
 import unnamed.CustomLabelsTransaction;
-import unnamed.MiscHelpers;
+import unnamed.CredentialsSyncedEvent;
 import unnamed.StockMovementsEvent;
 import unnamed.DateFormatter;
 import unnamed.PathFactory;
@@ -3139,7 +3139,7 @@ public abstract class ASyncCommand {
                 }
             }
 
-            postEvent(new MiscHelpers(9));
+            postEvent(new CredentialsSyncedEvent(9));
             handleSuccess(ctx);
         } else {
             // Errors reach the caller as an exception; handleError is not called here.
