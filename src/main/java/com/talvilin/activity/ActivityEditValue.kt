@@ -26,7 +26,7 @@ class ActivityEditValue : BaseActivity() {
             it.title = intent.getStringExtra(KEY_TOOLBAR_TITLE)
         }
 
-        editValue = findViewById(R.id.edit_value)
+        editValue = findViewById<EditText>(R.id.edit_value)
         editValue.hint = intent.getStringExtra(KEY_HINT)
         val value = intent.getStringExtra(KEY_VALUE) ?: ""
         editValue.setText(value)
