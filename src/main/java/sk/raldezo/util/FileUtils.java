@@ -137,4 +137,10 @@ public final class FileUtils {
         }
         return getUriForFile(context, file);
     }
+
+    /** The file a file Uri (a crop's output) points at; null for a Uri without a path. */
+    public static File getFileFromUri(Uri uri) {
+        String path = uri.getPath();
+        return path == null ? null : new File(path);
+    }
 }

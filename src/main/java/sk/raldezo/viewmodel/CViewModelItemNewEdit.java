@@ -1,5 +1,6 @@
 package sk.raldezo.viewmodel;
 
+import unnamed.IterableAttributesProvider;
 import android.app.Application;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -721,7 +722,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
 
         CCSDataUploadProducts data = new CCSDataUploadProducts();
         data = CConverterRequest.fillUpload(data, getUser().getDeviceToken(), getSupplier().getComID(),
-                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"));
+                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss"), IterableAttributesProvider.getAttributes(getApplication()));
         data.setProducts(CConverterProduct.toProducts(mObjectBox, Collections.singletonList(item), getSupplier(), mDatabase));
 
         request.setData(data);

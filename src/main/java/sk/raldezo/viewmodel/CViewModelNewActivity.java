@@ -1,5 +1,6 @@
 package sk.raldezo.viewmodel;
 
+import unnamed.IterableAttributesProvider;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -136,7 +137,7 @@ public class CViewModelNewActivity extends AndroidViewModel {
         // The timestamp is the current local time, including its zone offset.
         CCSDataUploadDocuments ccsDataUploadDocuments = CConverterRequest.fillUpload(
                 new CCSDataUploadDocuments(), user.getDeviceToken(), mSupplier.getComID(),
-                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"));
+                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"), IterableAttributesProvider.getAttributes(getApplication()));
 
 
         // The invoice is read again by server ID, so the upload uses the stored row rather than

@@ -589,7 +589,7 @@ public class CViewModelPayPal extends AndroidViewModel {
                 new CCSDataUploadDocuments(),
                 user.getDeviceToken(),
                 supplier.getComID(),
-                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"));
+                DateHelper.convertDateToString(Calendar.getInstance().getTime(), "yyyy-MM-dd HH:mm:ss Z"), IterableAttributesProvider.getAttributes(getApplication()));
 
         // vyberieme si dokumenty ktore skutocne poslat na upload
         InvoiceAll invoice = mDatabase.daoInvoice().findAllByServerId(pInvoice.getServerID());
