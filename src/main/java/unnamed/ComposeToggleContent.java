@@ -44,7 +44,7 @@ public final class ComposeToggleContent implements Function3 {
         if (composer2.Q(bitsSet, shouldRender)) {
             boolean isActive = this.active;
             final Function1 function1 = this.onActiveChange;
-            ComposerSentinel emptySentinel = SharedLimiterHolder.sharedLimiter;
+            Object emptySentinel = SharedLimiterHolder.sharedLimiter;
             if (isActive) {
                 composer2.Z(-330215677);
                 ErrorMessage message = new ErrorMessage(CoroutineExceptionUtils.getString2(composer2, 2132017660), null, 6);

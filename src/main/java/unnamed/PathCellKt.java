@@ -131,7 +131,7 @@ public abstract class PathCellKt {
                 (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x12493) != 74898)) {
             composerImpl.startDefaults();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            ComposerSentinel empty = SharedLimiterHolder.empty;
+            Object empty = SharedLimiterHolder.empty;
             int dirtyWithDefaults;
             InteractionSource sourceWithDefault;
             // Bit 0 of changed with valid defaults means the defaults were applied on an earlier

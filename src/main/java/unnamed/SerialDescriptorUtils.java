@@ -48,7 +48,7 @@ public abstract class SerialDescriptorUtils {
                 focusEnabled = true;
             }
             Object rememberedFocus = composerImpl.rememberedValue();
-            ComposerSentinel composerSentinel = SharedLimiterHolder.sharedLimiter;
+            Object composerSentinel = SharedLimiterHolder.sharedLimiter;
             if (rememberedFocus == composerSentinel) {
                 rememberedFocus = new InputFocusState();
                 composerImpl.updateRememberedValue(rememberedFocus);

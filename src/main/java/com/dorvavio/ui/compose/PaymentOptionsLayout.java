@@ -19,7 +19,6 @@ import unnamed.ValueHolder3;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ComposerSentinel;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier2;
 import androidx.compose.runtime.ComposerImpl;
@@ -130,7 +129,7 @@ public abstract class PaymentOptionsLayout {
             boolean zF = composerStartRestartGroup.h(paymentOptionsViewModel) | (i2 & 896) == 256 | (i2 & 7168) == 2048
                     | (57344 & i2) == 16384 | (458752 & i2) == 131072;
             Object objN = composerStartRestartGroup.N();
-            ComposerSentinel sentinel = SharedLimiterHolder.sharedLimiter;
+            Object sentinel = SharedLimiterHolder.sharedLimiter;
             if (zF || objN == sentinel) {
                 PaymentOptionsScreenKt$PaymentOptionsScreen$1$1 paymentOptionsScreenKt$PaymentOptionsScreen$1$1 = new PaymentOptionsScreenKt$PaymentOptionsScreen$1$1(paymentOptionsViewModel, function02, function03, function1, function12, null);
                 composerStartRestartGroup.j0(paymentOptionsScreenKt$PaymentOptionsScreen$1$1);

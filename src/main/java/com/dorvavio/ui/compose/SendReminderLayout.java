@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ViewModelConsumerLambda;
-import unnamed.ComposerSentinel;
 import unnamed.ModifierCompanion;
 import unnamed.ComposeLambdaWrapper3;
 import unnamed.Modifier2;
@@ -100,7 +99,7 @@ public abstract class SendReminderLayout {
             // any of them rebuilds it. Bit 32 in mask 112 marks function0 changed.
             boolean zG = (i2 & 112) == 32 | composerImplR.h(sendReminderViewModel) | composerImplR.h(context);
             Object objN = composerImplR.N();
-            ComposerSentinel sentinel = SharedLimiterHolder.sharedLimiter;
+            Object sentinel = SharedLimiterHolder.sharedLimiter;
             if (zG || objN == sentinel) {
                 SendReminderScreenKt$SendReminderScreen$1$1 sendReminderScreenKt$SendReminderScreen$1$1 = new SendReminderScreenKt$SendReminderScreen$1$1(sendReminderViewModel, function0, context, null);
                 composerImplR.j0(sendReminderScreenKt$SendReminderScreen$1$1);

@@ -15,7 +15,6 @@ import unnamed.ComposeLambda;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.ConfirmDialogLambda;
 import unnamed.ContentLambda;
 import unnamed.EffectRunner;
@@ -50,7 +49,7 @@ public abstract class ComposeScreens {
             int i3 = i2 & 14;
             boolean z = i3 == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel saver = SharedLimiterHolder.sharedLimiter;
+            Object saver = SharedLimiterHolder.sharedLimiter;
             // The back lambda is rebuilt only when function0 changed or the slot is still empty.
             if (z || rememberedValue == saver) {
                 rememberedValue = new ClickLambda(0, function0);
@@ -84,7 +83,7 @@ public abstract class ComposeScreens {
             // view model, so either change rebuilds it.
             boolean changed = composerImpl.changedInstance(accessDeniedViewModel) | (i3 == 32);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel saver = SharedLimiterHolder.sharedLimiter;
+            Object saver = SharedLimiterHolder.sharedLimiter;
             if (changed || rememberedValue == saver) {
                 rememberedValue = new AccessDeniedScreenKt$AccessDeniedScreen$1$1(accessDeniedViewModel, function02, null);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -143,7 +142,7 @@ public abstract class ComposeScreens {
             // Java binds == before |, so this reads as (function1 changed) | (view model changed).
             boolean changed = (i2 & 112) == 32 | composerImpl.changedInstance(setupCompleteViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel saver = SharedLimiterHolder.sharedLimiter;
+            Object saver = SharedLimiterHolder.sharedLimiter;
             if (changed || rememberedValue == saver) {
                 rememberedValue = new ReadyToGoScreenKt$ReadyToGoScreen$1$1(setupCompleteViewModel, function1, null);
                 composerImpl.updateRememberedValue(rememberedValue);

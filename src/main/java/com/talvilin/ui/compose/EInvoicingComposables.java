@@ -21,7 +21,6 @@ import unnamed.ComposeCardLayout;
 import unnamed.ComposeLambdaWrapper3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.EInvoicingContentLambda;
 import unnamed.EInvoicingScreenLambda;
 import unnamed.EInvoicingState;
@@ -93,7 +92,7 @@ public abstract class EInvoicingComposables {
             // captures the Context, so a new Context rebuilds it too.
             boolean changed = (i2 & 57344) == 16384 | (composerImpl.changedInstance(activateEInvoicingViewModel) | (i2 & 112) == 32 | composerImpl.changedInstance(context) | (i2 & 896) == 256 | (i2 & 7168) == 2048);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel saver = SharedLimiterHolder.sharedLimiter;
+            Object saver = SharedLimiterHolder.sharedLimiter;
             if (changed || rememberedValue == saver) {
                 rememberedValue = new ActivateEInvoicingScreenKt$ActivateEInvoicingScreen$1$1(activateEInvoicingViewModel, function1, context, function12, function0, function02, null);
                 composerImpl.updateRememberedValue(rememberedValue);

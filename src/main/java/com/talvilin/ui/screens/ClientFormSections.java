@@ -44,7 +44,6 @@ import unnamed.ComposeScreenContent;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.ConditionalInvoker;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DangerOutlineLabel;
@@ -131,7 +130,7 @@ public abstract class ClientFormSections {
             // must keep this order. Neither may be made conditional without its own group.
             // SharedLimiterHolder.EMPTY marks a slot that was never written.
             Object countryFocusHandler = composerImpl.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.EMPTY;
+            Object empty = SharedLimiterHolder.EMPTY;
             if (focusChanged || countryFocusHandler == empty) {
                 // Country passes 3 to the shared onFieldFocus. Zip passes 4, the company name 1,
                 // the VAT id 2 and the email 5.
@@ -622,7 +621,7 @@ public abstract class ClientFormSections {
             // onEmailFocus occupies bits 13–15, and 16384 is 0b010 in that slot.
             boolean focusChanged = (dirty & 0xe000) == 16384;
             Object focusHandler = composerImpl.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.EMPTY;
+            Object empty = SharedLimiterHolder.EMPTY;
             if (focusChanged || focusHandler == empty) {
                 focusHandler = new FloatFieldConsumer(5, onEmailFocus);
                 composerImpl.updateRememberedValue(focusHandler);
@@ -964,7 +963,7 @@ public abstract class ClientFormSections {
                     0, 7);
             ScrollState draggableState = ValueConverters.rememberDraggableState(0, composerImpl, 1);
             Object rememberedHolder = composerImpl.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.EMPTY;
+            Object empty = SharedLimiterHolder.EMPTY;
             // Remembered without a key, so the same holder survives every recomposition and is
             // never rebuilt from arguments.
             if (rememberedHolder == empty) {

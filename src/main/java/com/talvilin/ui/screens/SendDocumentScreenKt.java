@@ -47,7 +47,6 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.ContentScales;
 import unnamed.Defaults2;
 import unnamed.EffectRunner;
@@ -164,7 +163,7 @@ public abstract class SendDocumentScreenKt {
             // Otherwise the clickable keeps the earlier wrapper.
             int removeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object removeAction = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.empty;
+            Object empty = SharedLimiterHolder.empty;
             if (removeChanged != 0 || removeAction == empty) {
                 removeAction = new FunctionAdapter2(21, onRemove);
                 composerImpl.j0(removeAction);
@@ -395,7 +394,7 @@ public abstract class SendDocumentScreenKt {
             SheetState sheetState = w.f(6, composerImpl, 2);
             Object[] noInputs = new Object[0];
             Object initialValue = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.empty;
+            Object empty = SharedLimiterHolder.empty;
             if (initialValue == empty) {
                 initialValue = new SaveableInitLambda(9);
                 composerImpl.j0(initialValue);
@@ -459,7 +458,7 @@ public abstract class SendDocumentScreenKt {
                     7);
             Object[] noInputs = new Object[0];
             Object initialValue = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.empty;
+            Object empty = SharedLimiterHolder.empty;
             if (initialValue == empty) {
                 initialValue = new SaveableInitLambda(7);
                 composerImpl.j0(initialValue);

@@ -22,7 +22,6 @@ import unnamed.ColourPicker;
 import unnamed.ColourPickerState;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeScreenLambda;
-import unnamed.ComposerSentinel;
 import unnamed.EffectRunner;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
@@ -123,7 +122,7 @@ public abstract class ServiceColourScreenKt {
             // one changes (onEvent reads 32).
             boolean changed2 = $composer.changedInstance(viewModel) | ($dirty & 0x70) == 32;
             Object rememberedValue = $composer.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ServiceColourScreenKt$ServiceColourScreen$1$1(viewModel, onEvent, null);
                 $composer.updateRememberedValue(rememberedValue);

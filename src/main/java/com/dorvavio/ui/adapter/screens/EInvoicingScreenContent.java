@@ -31,7 +31,6 @@ import unnamed.StateFlow;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SectionItemClickLambda;
-import unnamed.ComposerSentinel;
 import unnamed.ModifierCompanion;
 import unnamed.CoroutineExceptionUtils;
 import unnamed.Modifier2;
@@ -70,7 +69,7 @@ public abstract class EInvoicingScreenContent {
             // mask 896 marks function12.
             boolean zH = composerStartRestartGroup.h(eInvoicingSettingsViewModel) | (i2 & 112) == 32 | (i2 & 896) == 256;
             Object objN = composerStartRestartGroup.N();
-            ComposerSentinel sentinel = SharedLimiterHolder.sharedLimiter;
+            Object sentinel = SharedLimiterHolder.sharedLimiter;
             // N() reads the next remembered slot; the sentinel means nothing is stored yet, so the
             // first composition always builds and stores the value with j0.
             if (zH || objN == sentinel) {

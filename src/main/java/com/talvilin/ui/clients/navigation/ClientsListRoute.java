@@ -26,7 +26,6 @@ import unnamed.ClientDualPaneViewModelFactory;
 import unnamed.ClientRouteArgs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import kotlin.jvm.functions.Function3;
 import unnamed.ContentScope;
 import unnamed.DispatchingThunk;
@@ -121,7 +120,7 @@ public final class ClientsListRoute implements QuadFunction {
             // holds the empty sentinel.
             boolean changed = composerImpl.changedInstance(clientDetailViewModel) | composerImpl.changedInstance(this.listState) | composerImpl.changed(this.onAddClient) | composerImpl.changedInstance(this.selectionState);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerSentinel saver = SharedLimiterHolder.sharedLimiter;
+            Object saver = SharedLimiterHolder.sharedLimiter;
             if (changed || rememberedValue == saver) {
                 rememberedValue = new ClientsNavigationKt$ClientsListNavGraph$6$1$2$1$1(clientDetailViewModel, this.listState, this.onAddClient, this.selectionState, null);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionHandler;
-import unnamed.ComposerSentinel;
 import unnamed.SharedLimiterHolder;
 import unnamed.StateValue;
 import unnamed.TagManagementScreenState;
@@ -43,7 +42,7 @@ public final class AddTagContentLambda implements Function2 {
             Function0 onDone = this.$onDone;
             boolean $dirty = composer2.changedInstance(tagManagementViewModel) | composer2.changedObject(onDone);
             Object a = composer2.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // A new submit handler is made when viewModel or onDone changes, or when nothing has
             // been remembered yet.
             if ($dirty || a == empty) {

@@ -19,7 +19,6 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeWidgets;
-import unnamed.ComposerSentinel;
 import unnamed.DiscardChanges;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
@@ -48,7 +47,7 @@ public abstract class AddTagScreenKt {
         // 146 is 2|16|128: all three arguments are unchanged and no run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean showTagIsNotUniqueAlert = state.showTagIsNotUniqueAlert;
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // Each branch opens its own replace group, including the empty else. This keeps the
             // group structure aligned when the alert toggles.
             if (showTagIsNotUniqueAlert) {
@@ -116,7 +115,7 @@ public abstract class AddTagScreenKt {
             // when any of them changes.
             boolean changed2 = $composer.changedObject(state$delegate) | ($dirty & 0x380) == 256 | $composer.changedInstance(viewModel);
             Object rememberedValue = $composer.rememberedValue();
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new AddTagScreenKt$AddTagScreen$1$1(onDone, viewModel, state$delegate, null);
                 $composer.updateRememberedValue(rememberedValue);

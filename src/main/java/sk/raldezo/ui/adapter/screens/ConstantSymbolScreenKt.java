@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeScreenLambda;
 import unnamed.DialogActionLambda;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ComposerSentinel;
 import unnamed.ComposeLambda3;
 import unnamed.ModifierCompanion;
 import unnamed.ItemListHolder;
@@ -86,7 +85,7 @@ public abstract class ConstantSymbolScreenKt {
 			// Remembered values are read back in call order, so these remember blocks must keep
 			// their order across compositions.
 			Object effect = composerImpl.rememberedValue();
-			ComposerSentinel composerSentinel = SharedLimiterHolder.sharedLimiter;
+			Object composerSentinel = SharedLimiterHolder.sharedLimiter;
 			if (effectInputsChanged || effect == composerSentinel) {
 				effect = new ConstantSymbolScreenKt$ConstantSymbolScreen$1$1(viewModel, onBackClick, null);
 				composerImpl.updateRememberedValue(effect);

@@ -25,7 +25,6 @@ import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 import unnamed.DeferredValueSupplier;
 import unnamed.EffectRunner;
@@ -143,7 +142,7 @@ public abstract class ScreenComposables {
             // the supplier decides its first value.
             Object[] inputs1 = new Object[0];
             Object remembered1 = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // The supplier is built once, and again only when the stored value equals the shared
             // sentinel. This keeps the same Function0 across reruns.
             if (remembered1 == empty) {
@@ -245,7 +244,7 @@ public abstract class ScreenComposables {
                     | (i8 & 29360128) == 8388608 | (i8 & 234881024) == 67108864 | (i8 & 1879048192) == 536870912
                     | composerImpl.h(context) | (i9 & 14) == 4 | (i9 & 112) == 32;
             Object effect = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (z || effect == empty) {
                 // Its arguments follow the parameter order except that function07 comes before
                 // function06. The trailing null fills its last parameter.
