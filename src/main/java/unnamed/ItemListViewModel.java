@@ -50,11 +50,11 @@ public final class ItemListViewModel extends AndroidViewModel {
     public final ArrayList attachImagesAndTags(List items) {
         ArrayList arrayList = new ArrayList();
         for (ItemAll itemAll : (List<ItemAll>) items) {
-            QueryBuilder builder = this.mBoxStore.p(ItemImageBox.class).g();
+            QueryBuilder builder = this.mBoxStore.boxFor(ItemImageBox.class).query();
             Property<ItemImageBox> itemId = ItemImageBox_.itemId;
             Long id = itemAll.getId();
-            builder.d(itemId, id != null ? id.longValue() : -1L);
-            List images = builder.b().k();
+            builder.equal(itemId, id != null ? id.longValue() : -1L);
+            List images = builder.build().find();
             List tags = itemAll.getTags();
             arrayList.add(new Triple(itemAll, images, tags == null ? new ArrayList() : tags));
         }
