@@ -217,7 +217,6 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         }
     }
 
-    fun getViewModel(): GoogleSsoViewModel = viewModel
 
     @SubscribeEvent
     fun onEventCreateAccountInvalidEmail(eventCreateAccountInvalidEmail: AccountCreateInvalidEmailEvent) {

@@ -143,4 +143,16 @@ public final class FileUtils {
         String path = uri.getPath();
         return path == null ? null : new File(path);
     }
+
+    /** Writes the bytes (an image held in the database) to a file of that name among the app's images; null when it fails. */
+    public static File convertBytesToFile(Context context, byte[] bytes, String fileName) {
+        File file = DocumentFileUtils.INSTANCE.createFileInDirectory(context, IMAGE_DIRECTORY, fileName);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            Log.e(TAG, "Cannot write the image file.", e);
+            return null;
+        }
+        return file;
+    }
 }
