@@ -145,7 +145,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             // blocks shifts every later slot.
             boolean stateChanged = composerImpl.changed(expandedState);
             Object toggleCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // The callback is rebuilt only when expandedState changes, or on first composition
             // while the slot still holds the empty marker.
             if (stateChanged || toggleCallback == empty) {

@@ -137,7 +137,7 @@ public final class BiFunctionBinder implements QuadFunction {
                 // The view factory does not depend on item, so it is created and remembered only
                 // when the slot is still empty.
                 Object factoryValue = impl.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = SharedLimiterHolder.sharedLimiter;
                 if (factoryValue == empty) {
                     factoryValue = new SingleArgLambda(7);
                     impl.updateRememberedValue(factoryValue);

@@ -33,7 +33,7 @@ public abstract class CardComposables {
             // state is rebuilt when it or cardItem.value changes, or on first composition.
             boolean selectionKeyChanged = composerImpl.changed(cardItem.value) | (dirty & 7168) == 2048;
             Object selectionState = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (selectionKeyChanged || selectionState == empty) {
                 selectionState = androidx.compose.runtime.h.e(new StateLambda(20, cardItem, selectedFilterName));
                 composerImpl.updateRememberedValue(selectionState);

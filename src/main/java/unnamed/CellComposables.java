@@ -74,7 +74,7 @@ public abstract class CellComposables {
             if (showActionDefault != 0) {
                 showActionIcon = false;
             }
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (onActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {

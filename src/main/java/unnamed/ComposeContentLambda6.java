@@ -196,7 +196,7 @@ public final class ComposeContentLambda6 implements TriFunction {
         int kind = this.kind;
         UiShape rectangle = UiShapes.rectangle;
         VerticalArrangement top = Arrangements.top;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = SharedLimiterHolder.sharedLimiter;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements Function3 {
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     int index = this.index;
     ShapeSpec rectangle = RectangleShapes.rectangle;
-    EmptyMarker emptyMarker = SharedLimiterHolder.sharedLimiter;
+    Object emptyMarker = SharedLimiterHolder.sharedLimiter;
     NoOpArranger noOpArranger = SpacingArrangements.noOpArranger;
     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
     Object value2 = this.captured2;

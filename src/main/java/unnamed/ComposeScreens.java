@@ -147,7 +147,7 @@ public abstract class ComposeScreens {
             // The sentinel marks first composition. The state is created once, and the same
             // instance comes back on every later pass.
             Object remembered = composerImpl.rememberedValue();
-            SharedLimiter empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (remembered == empty) {
                 androidx.compose.runtime.MutableState newState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(newState);

@@ -40,7 +40,7 @@ public abstract class ComposeSectionHelpers {
         // them read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 306783379) != 306783378)) {
             Object rememberListState = composerImpl.rememberedValue();
-            EmptyMarker sentinel = ComposerSentinel.sharedLimiter;
+            Object sentinel = SharedLimiterHolder.sharedLimiter;
             // Created only on the first composition, when the slot still holds the sentinel; later
             // passes reuse the same list state.
             if (rememberListState == sentinel) {

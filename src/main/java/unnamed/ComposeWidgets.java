@@ -235,7 +235,7 @@ public abstract class ComposeWidgets {
             }
             boolean ownerChanged = comp.f(owner);
             Object state = comp.N();
-            lp7 empty = ig2.a;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // Either dispatcher may be null, depending on which interfaces the owner implements.
             // The state is rebuilt only when the owner changes.
             if (ownerChanged || state == empty) {

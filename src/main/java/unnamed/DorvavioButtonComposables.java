@@ -279,7 +279,7 @@ public abstract class DorvavioButtonComposables {
             // branches use the shifted modifier and enabled slots.
             int shiftedDirty = dirty >> 3;
             Object lastClickHolder = composerImpl.rememberedValue();
-            EmptyValue empty = SharedLimiterHolder.sharedLimiter;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // The last-click time starts at 0. It is created only on the first composition of this
             // call site and kept across recompositions.
             if (lastClickHolder == empty) {

@@ -90,7 +90,7 @@ public abstract class ItemListComposeKt {
             // the slot is still empty.
             boolean invalid$iv = ($dirty & 0x70) == 32;
             Object it$iv$iv = $composer.N();
-            lp7 empty = ig2.a;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (invalid$iv || it$iv$iv == empty) {
                 it$iv$iv = new ActionLambda(29, preferences);
                 $composer.j0(it$iv$iv);

@@ -38,7 +38,7 @@ public abstract class LayoutConstraints {
          // EMPTY means no slot yet, so the scope and holder are created once and kept across
          // recompositions.
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerSentinels.EMPTY;
+         Object empty = SharedLimiterHolder.sharedLimiter;
          if (scopeValue == empty) {
             scopeValue = EffectsHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);

@@ -103,7 +103,7 @@ public abstract class OnlinePaymentBannerKt {
             Modifier2 clippedModifier = ClipModifiers.clip(IntrinsicModifiers.height(CurrencyFormatter.background(shadowedModifier, ((AppColors) composerImpl.j(colorsLocal)).bannerBackground, CornerShapes.rounded(12.0F)), IntrinsicSize.Max), CornerShapes.rounded(12.0F));
             int clickChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composerImpl.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new CallbackAction(18, onClick);
                 composerImpl.j0(clickAction);

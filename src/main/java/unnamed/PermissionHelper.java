@@ -48,7 +48,7 @@ public abstract class PermissionHelper {
             // afterwards. The four remembered slots are read by position, so their order must not
             // change.
             Object objN = composerImpl.rememberedValue();
-            EmptySlot companion = SharedLimiterHolder.sharedLimiter;
+            Object companion = SharedLimiterHolder.sharedLimiter;
             if (objN == companion) {
                 objN = new IntrinsicFallback(0);
                 composerImpl.updateRememberedValue(objN);

@@ -121,7 +121,7 @@ public abstract class Preconditions2 {
                 (dirtyFirst & 0x12492493) != 306783378 || (0x12493 & dirtyLast) != 74898)) {
             composerImpl.startDefaults();
             UiModifier baseModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             int dirtyDefaults;
             // When the caller already resolved defaults and they are still valid, the passed
             // values are kept as they are.

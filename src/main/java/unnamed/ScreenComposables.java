@@ -293,7 +293,7 @@ public abstract class ScreenComposables
          // shifting by 12 lands them at bits 16-21, the header's sixth and seventh parameters.
          HeaderComposables.header(app, clientState, appEnabled, onAppointmentClicked, selectedTab, onDismiss, clientActionPopup, composer2, dirty2Shifted & 0x1c00 | dirty3Shifted & 0x70000 | dirty3Shifted & 0x380000);
          int currentTab = state.selectedTab;
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = SharedLimiterHolder.sharedLimiter;
          if (currentTab == 0) {
             composer2.startReplaceGroup(-1029671825);
             if (mobile.equals(LoadState.LOADED)) {

@@ -27,7 +27,6 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.CoroutineUtils2;
@@ -97,7 +96,7 @@ public abstract class ComposableElements {
             // content or onDismiss keeps the cached block.
             boolean stateChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object effect = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.a;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (stateChanged || effect == empty) {
                 effect = new DorvavioBottomSheetKt$DorvavioBottomSheet$1$1(show, sheetState, null);
                 composerImpl.j0(effect);
@@ -165,7 +164,7 @@ public abstract class ComposableElements {
         if (composerImpl.Q(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
             PositionAlign defaultAlignment = tt5.g;
             Object animatableValue = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.a;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // The animatable starts at 0 and is created only when the slot holds the sentinel, so
             // later passes reuse it.
             if (animatableValue == empty) {
@@ -314,7 +313,7 @@ public abstract class ComposableElements {
             // 896 masks onClick's field and 256 means different.
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.N();
-            ComposerSentinel empty = SharedLimiterHolder.a;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ClickLambda(9, onClick);
                 composerImpl.j0(clickAction);

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import unnamed.SharedLimiterHolder;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -19,9 +20,7 @@ import unnamed.BackHandlerEffect;
 import unnamed.CollectedState;
 import unnamed.ComposeModifier;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import unnamed.CrossSellBottomSheetContent;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter;
@@ -161,7 +160,7 @@ public abstract class MoreScreenContent {
             // The initializer is created once and reused, so rememberSaveable receives the same
             // lambda on every pass.
             Object initializer = composer.rememberedValue();
-            ComposerSentinel empty = ComposerCompanion.Empty;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (initializer == empty) {
                 initializer = new SaveableStateInitializer(12);
                 composer.updateRememberedValue(initializer);
@@ -280,7 +279,7 @@ public abstract class MoreScreenContent {
                     | (0x1c00000 & dirty) == 8388608 | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32)
                     | (dirty1 & 0x380) == 256;
             Object effect = composer.rememberedValue();
-            ComposerSentinel empty = ComposerCompanion.Empty;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (effectInputsChanged || effect == empty) {
                 MoreScreenKt$MoreScreen$1$1 newEffect = new MoreScreenKt$MoreScreen$1$1(viewModel, onNavigate1,
                         context, onNavigate3, onNavigate4, onNavigate5, onNavigate8, onNavigate6, onNavigate9,

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
@@ -35,17 +36,14 @@ import unnamed.ColumnLayoutKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeState;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeLambda;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.EmptyMarker;
 import unnamed.FiveArgDispatchLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.LambdaFunction;
-import unnamed.LayoutNodeHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
@@ -241,7 +239,7 @@ public abstract class OnlinePaymentsScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean stateEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object stateEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (stateEffectChanged || stateEffect == empty) {
                 stateEffect = new OnlinePaymentsScreenKt$OnlinePaymentsScreen$1$1(viewModel, uiState, null);
                 composerImpl.updateRememberedValue(stateEffect);

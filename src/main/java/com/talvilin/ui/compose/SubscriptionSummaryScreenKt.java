@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +19,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
 import unnamed.ContentRestartLambda;
 import unnamed.Effects;
-import unnamed.EmptySlot;
 import unnamed.IndexedLambda;
 import unnamed.RestartScope;
 import unnamed.ScreenCard;
@@ -26,7 +26,6 @@ import unnamed.StateHolder;
 import unnamed.StateStream;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionSummaryState;
-import unnamed.SummaryEventHandler;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
@@ -107,7 +106,7 @@ public abstract class SubscriptionSummaryScreenKt {
             // Cached values are matched by call position, so the remember calls below must keep
             // their order and count.
             Object it$iv = $composer2.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new SubscriptionSummaryScreenKt$SubscriptionSummaryScreen$1$1(viewModel, onBack, eventHandler,
                         null);

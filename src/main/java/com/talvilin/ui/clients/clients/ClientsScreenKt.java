@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.clients;
 
+import unnamed.SharedLimiterHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -24,10 +25,8 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeToggleContent;
 import unnamed.ComposeWidgets;
-import unnamed.ComposerSentinel;
 import unnamed.CoroutineExceptionUtils;
 import unnamed.EffectRunner;
-import unnamed.EmptyMarker;
 import unnamed.LayoutConstraints;
 import unnamed.LifecycleObserverEffect;
 import unnamed.Modifier2;
@@ -115,7 +114,7 @@ public abstract class ClientsScreenKt {
             int i5 = i3 & 3670016;
             boolean zChanged2 = zChanged1 | i5 == 1048576 | composerStartRestartGroup.changedInstance(viewModel) | composerStartRestartGroup.changedInstance(lifecycleOwner);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = SharedLimiterHolder.sharedLimiter;
             // The observer captures all seven values listed here. It is rebuilt only when one of
             // them changed, or on first composition (EMPTY). Otherwise it is reused and keeps its
             // captures.

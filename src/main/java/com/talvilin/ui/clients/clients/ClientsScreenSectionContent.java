@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSentinel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import unnamed.DocumentError;
@@ -29,7 +28,7 @@ public final class ClientsScreenSectionContent implements Function3 {
     @Override
     public final Object invoke(Object unitArg, Object composerArg, Object changedArg) {
         // This is fetched once so that both branches compare against the same empty-slot sentinel.
-        SharedLimiterHolder emptySentinel = ComposerSentinel.sharedLimiter;
+        Object emptySentinel = SharedLimiterHolder.sharedLimiter;
         ClientsViewModel clientsViewModel = this.viewModel;
         switch (this.slotIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.navigation;
 
+import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.h;
 import androidx.fragment.app.FragmentActivity;
@@ -60,7 +61,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DeviceLayout;
 import unnamed.Effects;
-import unnamed.EmptySentinel;
 import com.talvilin.manager.feature.FeatureManager;
 import unnamed.ForwardLambda;
 import androidx.compose.ui.Modifier;
@@ -447,7 +447,7 @@ public abstract class ClientsNavigationKt {
                 // The start route is decided once, on first composition. Later changes to clientId
                 // or startWithList never change it. A null or empty id always starts on the list.
                 Object remembered = composerImpl.rememberedValue();
-                EmptySentinel empty = ComposerConstants.EMPTY;
+                Object empty = SharedLimiterHolder.sharedLimiter;
                 if (remembered == empty) {
                     // Start on the detail of the given client unless the list was asked for.
                     if (clientId != null && clientId.length() != 0 && !startWithList) {
