@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.talvilin.manager.feature.FeatureManager;
 
 import androidx.appcompat.app.AlertDialog;

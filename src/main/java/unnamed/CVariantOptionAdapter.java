@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelderex.databinding.ItemLayoutVariantOptionBinding;
 import android.view.ViewGroup;
 import android.widget.TextView;
 

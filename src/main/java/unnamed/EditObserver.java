@@ -1,5 +1,6 @@
 package unnamed;
 
+import sk.raldezo.viewmodel.model.ItemData;
 import androidx.lifecycle.Observer;
 
 import com.talvilin.fragments.FragmentItemNewEdit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talvilin.helpers.EventHelper;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;

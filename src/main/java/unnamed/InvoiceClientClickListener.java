@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talvilin.helpers.EventHelper;
 import android.view.View;
 
 import com.talvilin.activity.ActivityNewInvoiceClient;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelderex.databinding.DialogPaypalEmailBinding;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;

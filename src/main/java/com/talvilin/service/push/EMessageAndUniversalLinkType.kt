@@ -104,6 +104,7 @@ enum class EMessageAndUniversalLinkType(val type: String?) {
          * Any unrecognised type yields UNKNOWN. Null also yields UNKNOWN, because UNKNOWN is
          * stored under the null key.
          */
+        @JvmStatic
         fun findByType(type: String?): EMessageAndUniversalLinkType {
             return mTypes[type] ?: return UNKNOWN
         }

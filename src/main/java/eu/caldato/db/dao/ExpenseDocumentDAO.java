@@ -119,4 +119,19 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	public void deleteWithRelations(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {
 		deleteLocal(database, expense, boxStore);
 	}
+
+	/** The supplier's expenses created in the period, those marked 'delete' too (the subscription checks count them). */
+	public List<ExpenseDocument> loadAll(long supplierId, Date from, Date to) {
+		final List<ExpenseDocument> expenses = new java.util.ArrayList<>();
+		if (from == null || to == null) {
+			return expenses;
+		}
+		for (ExpenseDocument expense : getExpensesBySupplier(supplierId)) {
+			final Date created = expense.getCreated();
+			if (created != null && !created.before(from) && !created.after(to)) {
+				expenses.add(expense);
+			}
+		}
+		return expenses;
+	}
 }

@@ -162,4 +162,15 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	public InvoiceAll findAll(Long id) {
 		return findAllById(id);
 	}
+
+	/** The supplier's estimates created in the period (loadAll narrowed to the estimate type). */
+	public List<Invoice> loadAllOffers(long supplierId, Date from, Date to) {
+		final List<Invoice> offers = new java.util.ArrayList<>();
+		for (Invoice invoice : loadAll(supplierId, from, to)) {
+			if (invoice.getInvoiceType() != null && invoice.getInvoiceType() == eu.caldato.InvoiceTypeConstants.ESTIMATE.code) {
+				offers.add(invoice);
+			}
+		}
+		return offers;
+	}
 }

@@ -29,7 +29,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.TaskDispatcher2;
-import unnamed.BaseDao2;
+import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.UserDAO;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
@@ -41,7 +41,7 @@ public class CSyncCommandLogin extends AAsyncCommandData<CSynchronizeAllParams> 
     private static final String TAG = CSyncCommandLogin.class.getSimpleName();
 
     private User user;
-    private BaseDao2 settingsDao;
+    private SettingsDAO settingsDao;
     private SupplierDAO supplierDao;
     private UserDAO userDao;
 
