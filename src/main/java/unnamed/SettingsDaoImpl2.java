@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -9753,13 +9754,13 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 
                 // Only the settings table is watched, so changes to customLabels do not trigger
                 // this observer.
-                ConstraintsRoot _b = androidx.room.e.b((CDatabase_Impl) database, false, new String[] {"settings"}, new SupplierQuery(_settingsId, 18));
+                Flow _b = FlowUtil.createFlow((CDatabase_Impl) database, false, new String[] {"settings"}, new SupplierQuery(_settingsId, 18));
                 return _b;
             }
             
             case LITE_KIND: {
                 
-                ConstraintsRoot _b = androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[] {"settings"}, new SupplierQuery(_settingsId, 15));
+                Flow _b = FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[] {"settings"}, new SupplierQuery(_settingsId, 15));
                 return _b;
             }
         }
@@ -9772,14 +9773,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 
                 // Both customLabels and settings are observed because the load call reads labels
                 // as well as settings. Dropping either table would let changes to it go unnoticed.
-                ConstraintsRoot _b = androidx.room.e.b((CDatabase_Impl) database, false, new String[] {"customLabels",
+                Flow _b = FlowUtil.createFlow((CDatabase_Impl) database, false, new String[] {"customLabels",
                     "settings"}, new SettingsLoadCall(this, _settingsId, 0));
                 return _b;
             }
             
             case LITE_KIND: {
                 
-                ConstraintsRoot _b = androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[] {"customLabels",
+                Flow _b = FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[] {"customLabels",
                     "settings"}, new LiteSettingsLoadCall(this, _settingsId, 1));
                 return _b;
             }
@@ -12650,7 +12651,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                     // The containsKey check keeps one list per id. A repeated id keeps the list it
                     // already has and is not handed a fresh empty one.
                     if (!_collectionCustomLabels.containsKey(_tmpKey)) {
-                        _collectionCustomLabels.put(_tmpKey, new ArrayList<SettingsCustomLabel>());
+                        _collectionCustomLabels.put(_tmpKey, new ArrayList<CCustomLabels>());
                     }
                 }
             }
@@ -12666,7 +12667,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
             // With no matching row _result stays null, and with several rows every row after the
             // first is ignored.
             if (_stmt.step()) {
-                final ArrayList<SettingsCustomLabel> _tmpCustomLabelsCollection;
+                final ArrayList<CCustomLabels> _tmpCustomLabelsCollection;
                 final Long _tmpKey_1;
                 // The id is read again from the row the statement now stands on. The value read in
                 // the loop belongs to whichever row that loop saw last, not necessarily to this
@@ -12683,7 +12684,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 } else {
                     // With a NULL id the result still gets a non-null, empty label list. On this
                     // path callers never see null labels.
-                    _tmpCustomLabelsCollection = new ArrayList<SettingsCustomLabel>();
+                    _tmpCustomLabelsCollection = new ArrayList<CCustomLabels>();
                 }
                 // The result object exists only once a row has been stepped onto. Every field is
                 // then set from its own column, and SQL NULL is kept as Java null rather than

@@ -78,7 +78,7 @@ import unnamed.VariantDao;
 import unnamed.TagDao;
 import unnamed.CollectionDaoImpl;
 import unnamed.InvoiceLoader;
-import unnamed.OrientationHelper;
+import androidx.room.RoomOpenDelegate;
 import eu.caldato.db.dao.InvoicePaymentDAO_Impl;
 import eu.caldato.db.dao.InvoiceClientDAO;
 import eu.caldato.db.dao.InvoiceClientDAO_Impl;
@@ -182,8 +182,8 @@ public final class CDatabase_Impl extends CDatabase {
   // Returns a new helper on every call and keeps no reference to it. The helper is given this
   // database instance.
   @Override
-  public final OrientationHelper createOpenHelper() {
-    final OrientationHelper _openHelper = new OpenHelperImpl(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    final RoomOpenDelegate _openHelper = new OpenHelperImpl(this);
     return _openHelper;
   }
 
