@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
 import com.talvilin.R
 
 /**
@@ -26,7 +27,7 @@ class ActivityEditValue : BaseActivity() {
             it.title = intent.getStringExtra(KEY_TOOLBAR_TITLE)
         }
 
-        editValue = findViewById<EditText>(R.id.edit_value)
+        editValue = ActivityCompat.requireViewById(this, R.id.edit_value)
         editValue.hint = intent.getStringExtra(KEY_HINT)
         val value = intent.getStringExtra(KEY_VALUE) ?: ""
         editValue.setText(value)
