@@ -103,6 +103,11 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 		}
 	}
 
+	/** The collection with its items and images (deleteWithDependencies), under the name the sync commands call. */
+	public void deleteCollection(CRoomDatabase database, Collection collection, BoxStore objectBox) {
+		deleteWithDependencies(database, collection, objectBox);
+	}
+
 	public Collection getByServerId(String serverId) {
 		return findByServerId(serverId);
 	}

@@ -1051,6 +1051,16 @@ public abstract class ASyncCommand {
         throw (T) thrown;
     }
 
+    // The bus registration and its removal, run through handleParanojaCall by AsyncCommandCallback.
+
+    public static void invokeRegisterForEvents(ASyncCommand command) {
+        command.lambdaRegisterForEvents();
+    }
+
+    public static void invokeCleanUp(ASyncCommand command) {
+        command.lambdaCleanUp();
+    }
+
     // The transaction bodies of the download methods: each saves one converted page.
 
     static void saveClientsOf(ASyncCommand command, List clients, Long supplierId) {
