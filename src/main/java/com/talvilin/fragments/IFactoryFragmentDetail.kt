@@ -1,7 +1,10 @@
 package com.talvilin.fragments
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.talvilin.activity.callback.OnBackListenerActivity
+import com.talvilin.activity.callback.ToolbarListener
 import java.io.Serializable
 
 /**
@@ -9,8 +12,16 @@ import java.io.Serializable
  * serializable fields.
  */
 interface IFactoryFragmentDetail : Serializable {
-    fun getFragmentRequestKey(): String
-    fun getFragmentInstanceDetail(args: Bundle?): Fragment?
+    /** Factories written without a request key share the empty one. */
+    fun getFragmentRequestKey(): String = ""
+    /**
+     * Factories written for the older form are asked in that form, with the toolbar and back
+     * listeners the arguments carry.
+     */
+    fun getFragmentInstanceDetail(args: Bundle?): Fragment? =
+        getFragmentInstanceDetail(ToolbarListener.get<Activity>(args), OnBackListenerActivity.get<Activity>(args))
+    /** The older form of the factory: the detail fragment for the given listeners (none by default). */
+    fun <T : Activity> getFragmentInstanceDetail(toolbarListener: ToolbarListener<T>?, onBackListener: OnBackListenerActivity<T>?): Fragment? = null
     fun getFragmentTagDetail(): String?
 
     companion object {

@@ -1,10 +1,13 @@
 package sk.raldezo.enums;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.talvilin.activity.callback.OnBackListenerActivity;
+import com.talvilin.activity.callback.ToolbarListener;
 import com.talvilin.fragments.FragmentBaseDualPane;
 import com.talvilin.fragments.FragmentMore;
 import com.talvilin.fragments.IFactoryFragmentDetail;
@@ -140,6 +143,15 @@ public enum EMenuItem implements IFactoryFragmentList, IFactoryFragmentDetail, I
     @Override
     public Fragment getFragmentInstanceDetail(Bundle args) {
         return factoryFragmentDetail.getFragmentInstanceDetail(args);
+    }
+
+    /** The older form: the listeners travel to the detail factory in its arguments. */
+    @Override
+    public <T extends Activity> Fragment getFragmentInstanceDetail(ToolbarListener<T> toolbarListener, OnBackListenerActivity<T> onBackListener) {
+        final Bundle args = new Bundle();
+        ToolbarListener.put(args, toolbarListener);
+        OnBackListenerActivity.put(args, onBackListener);
+        return getFragmentInstanceDetail(args);
     }
 
     @Override
