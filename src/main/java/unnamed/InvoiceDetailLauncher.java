@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dorvavio.fragment.FragmentInvoiceDetail$Companion$getFactory$1;
+import com.dorvavio.fragment.FragmentInvoiceDetail;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -40,6 +40,6 @@ public final class InvoiceDetailLauncher {
         invoiceAll.getClass();
         // The result comes back to this activity under request code 171. The factory and the
         // bundle get the same values.
-        activity.startActivityForResult(TypedFactory.createDetailIntent(activity, new FragmentInvoiceDetail$Companion$getFactory$1(invoiceTypeConstants, invoiceAll, createdFromClient, clientEmail, newlyCreated), createArguments(invoiceTypeConstants, invoiceAll, createdFromClient, clientEmail, newlyCreated), false), 171);
+        activity.startActivityForResult(TypedFactory.createDetailIntent(activity, FragmentInvoiceDetail.getFactory(invoiceTypeConstants, invoiceAll, createdFromClient, clientEmail, newlyCreated), createArguments(invoiceTypeConstants, invoiceAll, createdFromClient, clientEmail, newlyCreated), false), 171);
     }
 }

@@ -7,30 +7,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.talvilin.activity.ActivityForFragmentDetail
-import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.IFactoryFragmentDetail
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.R
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.db.database.model.InvoiceAll
+import unnamed.InvoiceDetailLauncher
 
 /**
  * A document's detail screen: it shows the document's summary tab (FragmentInvoiceDetailSummary)
  * and hands the document in its arguments to the view model the tabs share. It is opened in the
- * detail activity for result (request 171).
+ * detail activity for result (request 171, InvoiceDetailLauncher).
  */
-class FragmentInvoiceDetail : AFragmentDefault() {
+class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
 
     companion object {
         const val TAG = "FragmentInvoiceDetail"
         const val KEY_INVOICE_TYPE = "KEY_INVOICE_TYPE"
-        const val KEY_INVOICE = "KEY_INVOICE"
+        const val KEY_INVOICE = "key_invoice"
         const val KEY_CLIENT_EMAIL = "KEY_CLIENT_EMAIL"
         const val KEY_NEWLY_CREATED_INVOICE = "KEY_NEWLY_CREATED_INVOICE"
         private const val TAG_SUMMARY = "FragmentInvoiceDetailSummary"
-        private const val REQUEST_CODE_INVOICE_DETAIL = 171
 
+        /** The detail's arguments (InvoiceDetailLauncher writes them; the invoice goes under "key_invoice"). */
         @JvmStatic
         fun createArguments(
             invoiceType: InvoiceTypeConstants,
@@ -38,13 +37,7 @@ class FragmentInvoiceDetail : AFragmentDefault() {
             createdFromClient: Boolean,
             clientEmail: String?,
             newlyCreatedInvoice: Boolean
-        ): Bundle = Bundle().apply {
-            putSerializable(KEY_INVOICE_TYPE, invoiceType)
-            putSerializable(KEY_INVOICE, invoice)
-            putBoolean(FragmentInvoiceDetailSummary.KEY_CREATED_FROM_CLIENT, createdFromClient)
-            putString(KEY_CLIENT_EMAIL, clientEmail)
-            putBoolean(KEY_NEWLY_CREATED_INVOICE, newlyCreatedInvoice)
-        }
+        ): Bundle = InvoiceDetailLauncher.createArguments(invoiceType, invoice, createdFromClient, clientEmail, newlyCreatedInvoice)
 
         @JvmStatic
         fun getFactory(
@@ -56,6 +49,7 @@ class FragmentInvoiceDetail : AFragmentDefault() {
         ): IFactoryFragmentDetail =
             FragmentInvoiceDetailFactory(invoiceType, invoice, createdFromClient, clientEmail ?: "", newlyCreatedInvoice)
 
+        /** Opens the detail for result (request 171) through InvoiceDetailLauncher. */
         @JvmStatic
         fun startActivity(
             activity: Activity,
@@ -65,11 +59,8 @@ class FragmentInvoiceDetail : AFragmentDefault() {
             clientEmail: String?,
             newlyCreatedInvoice: Boolean
         ) {
-            val arguments = createArguments(invoiceType, invoice, createdFromClient, clientEmail, newlyCreatedInvoice)
-            val factory = getFactory(invoiceType, invoice, createdFromClient, clientEmail, newlyCreatedInvoice)
-            activity.startActivityForResult(
-                ActivityForFragmentDetail.createDetailIntent(activity, factory, arguments, false),
-                REQUEST_CODE_INVOICE_DETAIL
+            InvoiceDetailLauncher.launchInvoiceDetailWithEmail(
+                activity, invoiceType, invoice, createdFromClient, clientEmail, newlyCreatedInvoice
             )
         }
     }
@@ -89,19 +80,31 @@ class FragmentInvoiceDetail : AFragmentDefault() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (childFragmentManager.findFragmentByTag(TAG_SUMMARY) == null) {
-            val summary = FragmentInvoiceDetailSummary()
-            summary.arguments = Bundle(requireArguments())
-            childFragmentManager.beginTransaction().replace(mContainer.id, summary, TAG_SUMMARY).commitNow()
-        }
-        val summary = childFragmentManager.findFragmentByTag(TAG_SUMMARY) as? FragmentInvoiceDetailBase ?: return
-        // The tabs share one view model; it needs the supplier's settings before it takes the invoice.
-        val viewModel = summary.mViewModel
-        mDatabase.daoSettings().findBySupplierId(viewModel.getSupplierId())?.let { viewModel.settings = it }
+        // The view model the tabs share needs the supplier's settings before it takes the invoice.
+        mDatabase.daoSettings().findBySupplierId(mViewModel.getSupplierId())?.let { mViewModel.settings = it }
         @Suppress("DEPRECATION")
         val invoice = requireArguments().getSerializable(KEY_INVOICE) as? InvoiceAll
         if (invoice != null && savedInstanceState == null) {
-            viewModel.setInvoiceData(invoice, invoice)
+            mViewModel.setInvoiceData(invoice, invoice)
         }
+        if (childFragmentManager.findFragmentByTag(TAG_SUMMARY) == null) {
+            val summary = FragmentInvoiceDetailSummary()
+            summary.arguments = Bundle(requireArguments())
+            childFragmentManager.beginTransaction().replace(mContainer.id, summary, TAG_SUMMARY).commit()
+        }
+    }
+
+    private fun getSummary(): FragmentInvoiceDetailBase? =
+        childFragmentManager.findFragmentByTag(TAG_SUMMARY) as? FragmentInvoiceDetailBase
+
+    /** The screen has no overlay of its own; its container stands in for it. */
+    override fun getLayoutProgress(): View = mContainer
+
+    override fun loadData() {
+        getSummary()?.loadData()
+    }
+
+    override fun restoreBottomSheet() {
+        getSummary()?.restoreBottomSheet()
     }
 }
