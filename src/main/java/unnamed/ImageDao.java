@@ -70,6 +70,15 @@ public abstract class ImageDao implements AbstractDAO<Image> {
         return getById(id);
     }
 
+    /** The server ids of all stored images (an image already here is not downloaded again). */
+    public List<String> getAllServerIds() {
+        final List<String> serverIds = new java.util.ArrayList<>();
+        for (Image image : getAll()) {
+            serverIds.add(image.getServerID());
+        }
+        return serverIds;
+    }
+
     /** Inserts the image, or replaces the row with its id; gives the row id. */
     public long save(Image image) {
         return insert(image);

@@ -66,10 +66,10 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	public abstract List<ExpenseDocument> getExpenses(long supplierId);
 
 	@Query("SELECT * FROM expenses WHERE supplier_id = :supplierId ORDER BY id ASC")
-	public abstract List<ExpenseDocument> getExpensesBySupplier(long supplierId);
+	public abstract List<ExpenseAll> getExpensesBySupplier(long supplierId);
 
 	@Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'synchronized'")
-	public abstract List<ExpenseDocument> getExpensesToUpload(long supplierId);
+	public abstract List<ExpenseAll> getExpensesToUpload(long supplierId);
 
 	/** The category most often given to expenses of this name, or null. */
 	@Query("SELECT category FROM expenses WHERE name LIKE :name GROUP BY category ORDER BY COUNT(id) DESC LIMIT 1")

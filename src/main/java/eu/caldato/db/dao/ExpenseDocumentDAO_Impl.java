@@ -150,13 +150,13 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   }
 
   @Override
-  public List<ExpenseDocument> getExpensesBySupplier(final long supplierId) {
-    return list("SELECT * FROM expenses WHERE supplier_id = ? ORDER BY id ASC", supplierId);
+  public List<ExpenseAll> getExpensesBySupplier(final long supplierId) {
+    return allList("SELECT * FROM expenses WHERE supplier_id = ? ORDER BY id ASC", supplierId);
   }
 
   @Override
-  public List<ExpenseDocument> getExpensesToUpload(final long supplierId) {
-    return list("SELECT * FROM expenses WHERE supplier_id = ? AND status != 'synchronized'", supplierId);
+  public List<ExpenseAll> getExpensesToUpload(final long supplierId) {
+    return allList("SELECT * FROM expenses WHERE supplier_id = ? AND status != 'synchronized'", supplierId);
   }
 
   @Override
@@ -233,6 +233,12 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   private ExpenseDocument first(final String sql, final Object... args) {
     final List<ExpenseDocument> _rows = list(sql, args);
     return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  /** The rows read as ExpenseAll (the upload and sync lists). */
+  @SuppressWarnings("unchecked")
+  private List<ExpenseAll> allList(final String sql, final Object... args) {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> (List<ExpenseAll>) (List<?>) list(_connection, ExpenseAll::new, sql, args));
   }
 
   private List<ExpenseDocument> list(final String sql, final Object... args) {

@@ -2588,7 +2588,7 @@ public abstract class ASyncCommand {
             settingsDao.update(currentSupplier);
             {
 				DocumentDownloadRequest downloadEvent = new DocumentDownloadRequest(getUUID());
-				downloadEvent.param = downloadDocumentsParam;
+				downloadEvent.downloadParam = downloadDocumentsParam;
 				postEvent(downloadEvent);
 			}
             handleSuccess(context);
@@ -2690,7 +2690,7 @@ public abstract class ASyncCommand {
     public void synchronizeDownloadImageAll(Context context, final CRoomDatabase database, User user, Supplier currentSupplier, PendingBuckets imagesToDownload) {
         checkIfNeedStop();
         // Keys already present locally are skipped, so repeated runs only fetch missing images.
-        List<String> existingImages = mDatabase.getImageDao().getAll();
+        List<String> existingImages = mDatabase.getImageDao().getAllServerIds();
 
         for (Map.Entry<String, String> entry : imagesToDownload.byKey.entrySet()) {
             if (!existingImages.contains(entry.getKey())) {
