@@ -388,7 +388,7 @@ import com.talvilin.activity.ActivityPaymentHistory;
 import com.talvilin.activity.ActivityRegistration;
 import sk.raldezo.activities.ActivitySalesChannels;
 import com.talvilin.activity.ActivitySelectItem;
-import com.talvilin.activity.ActivitySendDocument;
+import sk.raldezo.activities.ActivitySendDocument;
 import com.talvilin.activity.ActivityShippingRateType;
 import com.talvilin.activity.ActivityShippingRates;
 import com.talvilin.activity.ActivityStatement;

@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import com.talvilin.di.IActivityScope;
-import com.talvilin.activity.ActivitySendDocument;
+import sk.raldezo.activities.ActivitySendDocument;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
