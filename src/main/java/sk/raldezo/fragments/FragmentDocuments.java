@@ -582,7 +582,7 @@ public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.
             if (dialog == null) {
                 dialog = CBottomSheetActionSubmenu.Companion.showBottomSheetDialog(new IOnActionSubmenuClickListener() {
                     @Override
-                    public <T extends IActionMenu> void onClick(T actionMenu) {
+                    public <T extends IActionMenu> void onSubmenuClick(T actionMenu) {
                         onActionSubmenuClick(actionMenu);
                     }
                 }, actionMenu);
@@ -728,8 +728,8 @@ public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.
                 IInvoiceSubFilter mSelectedSubFilter = mEInvoiceFilter.findByCodeSubFilter(PreferencesUtil.LoadInvoiceListSelectedSubFilter(requireContext()));
                 dialog = CBottomSheetSubfilterMenu.Companion.showBottomSheetDialog(new IOnSubfilterClickListener() {
                     @Override
-                    public void onClick(IInvoiceSubFilter filter) {
-                        onSubfilterClick(filter);
+                    public void onSubfilterClick(IInvoiceSubFilter filter) {
+                        FragmentDocuments.this.onSubfilterClick(filter);
                     }
                 }, new ArrayList<>(mEInvoiceFilter.getValues()), mSelectedSubFilter);
                 dialog.show(getActivity().getSupportFragmentManager(), CBottomSheetSubfilterMenu.Companion.getDIALOG_TAG());

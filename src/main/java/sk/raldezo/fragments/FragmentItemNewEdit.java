@@ -2311,12 +2311,12 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
     }
 
     @Override
-    protected void goToBackScreen(boolean dataChanged) {
+    public void goToBackScreen(boolean dataChanged) {
         goToBackScreen(dataChanged, getReturnIntent(dataChanged));
     }
 
     @Override
-    protected void goToBackScreenIfNeed(boolean dataChanged) {
+    public void goToBackScreenIfNeed(boolean dataChanged) {
         goToBackScreenIfNeed(dataChanged, getReturnIntent(dataChanged));
     }
 

@@ -40,7 +40,7 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
 
 
     @Override
-    protected void initViews() {
+    public void initViews() {
 
         bindToolbar(mBinding.toolbar.toolbar);
         mBinding.toolbar.toolbarTitle.setText (R.string.SETTINGS_MAIL_REMINDERS);
@@ -86,7 +86,7 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
     }
 
     @Override
-    protected void saveSettings(final Settings pSettings) {
+    public void saveSettings(final Settings pSettings) {
         // With null settings nothing is written, so the field values are dropped.
         if (pSettings != null) {
             pSettings.setEmailcc(mBinding.settingsEmailEditEmailCopy.getText().toString());
