@@ -6,7 +6,6 @@ import android.adservices.adselection.AdSelectionOutcome;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import com.amazonaws.AmazonClientException;
 import com.dorvavio.activity.ActivityAddItem;
@@ -17,10 +16,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Several callback interfaces in one class. kind affects only createInterceptors; the static
- * helpers each wrap a single platform lookup, cast or throw.
+ * The static helpers each wrap a single platform lookup, cast or throw. (The interceptor, insets,
+ * tracing and decoder callbacks the shrinker had merged in here are their libraries' own.)
  */
-public final class SwitchingCallback implements InterceptorFactory, ObjectConsumer, InsetsListener, ResultCallback2, ActivityOptions2 {
+public final class SwitchingCallback {
     /**
      * Shared instances for kinds 0 to 2; all of them get the default interceptor, since only kind
      * 8 differs.
@@ -149,83 +148,4 @@ public final class SwitchingCallback implements InterceptorFactory, ObjectConsum
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT;
     }
 
-    public void reset() {
-    }
-
-    /**
-     * Delegates to DecoderLookup and lets its DecoderQueryException pass through.
-     */
-    public List findDecoders(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
-        return DecoderLookup.getDecoderInfos(str, z, z2);
-    }
-
-    @Override
-    public void accept(Object obj) {
-        Throwable th = (Throwable) obj;
-        int i = ActivityAddItem.DEFAULT_VAT_INDEX;
-    }
-
-    @Override
-    public void onSelected(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
-        int i = ActivityNewInvoice.initialFlag;
-        activityResult.getClass();
-    }
-
-    @Override
-    public Interceptor[] createInterceptors() {
-        // Only kind 8 uses the alternate interceptor; every other kind gets the default. Each call
-        // returns a new array and a new interceptor.
-        switch (kind) {
-            case 8:
-                return new Interceptor[]{new AlternateInterceptor()};
-            default:
-                return new Interceptor[]{new DefaultInterceptor()};
-        }
-    }
-
-    @Override
-    public void setTracing(boolean z) {
-        if (z) {
-            DeviceSessionIds deviceSessionIds = DeviceSessionIds.INSTANCE;
-            // The flag is not changed while DeviceSessionIds is in the disabled set. Any Throwable
-            // raised while setting it is reported, not rethrown.
-            if (!ErrorReporter2.disabledClasses.contains(DeviceSessionIds.class)) {
-                try {
-                    DeviceSessionIds.tracingEnabled.set(Boolean.TRUE);
-                    return;
-                } catch (Throwable th) {
-                    ErrorReporter2.report(DeviceSessionIds.class, th);
-                    return;
-                }
-            } else {
-                return;
-            }
-        }
-        DeviceSessionIds deviceSessionIds2 = DeviceSessionIds.INSTANCE;
-        if (!ErrorReporter2.disabledClasses.contains(DeviceSessionIds.class)) {
-            try {
-                DeviceSessionIds.tracingEnabled.set(Boolean.FALSE);
-            } catch (Throwable th2) {
-                ErrorReporter2.report(DeviceSessionIds.class, th2);
-            }
-        }
-    }
-
-    @Override
-    public ConstantsHolder2 applyWindowInsets(View v, ConstantsHolder2 insets) {
-        v.getClass();
-        InsetsCompat value = insets.impl;
-        // Top padding comes from the 519 insets. Bottom padding is the larger bottom of the 8 and
-        // 2 insets; for example, 0 and 48 give 48. Left and right padding are kept.
-        InsetsCompat2 define = value.getInsets(519);
-        define.getClass();
-        InsetsCompat2 declare = value.getInsets(8);
-        declare.getClass();
-        InsetsCompat2 define_ = value.getInsets(2);
-        define_.getClass();
-        v.setPadding(v.getPaddingLeft(), define.top, v.getPaddingRight(), Math.max(declare.bottom, define_.bottom));
-        // The insets are returned as received, not consumed.
-        return insets;
-    }
 }
