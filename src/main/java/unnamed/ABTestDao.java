@@ -10,6 +10,8 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 pairs with the lite database and kind 1 with the full one. Each constructor sets both
  * together, and every method casts the database according to kind.
@@ -93,7 +95,7 @@ public final class ABTestDao extends ByteStringBase {
    }
 
    @Override
-   public final Object insertSuspend(CoroutineCallback callback, Object entity) {
+   public final Object insertSuspend(Continuation callback, Object entity) {
       int kind = this.kind;
       CRoomDatabase database = this.database;
       switch(kind) {
@@ -110,7 +112,7 @@ public final class ABTestDao extends ByteStringBase {
    }
 
    @Override
-   public final Object updateSuspend(CoroutineCallback callback, Object entity) {
+   public final Object updateSuspend(Continuation callback, Object entity) {
       int kind = this.kind;
       CRoomDatabase database = this.database;
       switch(kind) {
@@ -131,5 +133,26 @@ public final class ABTestDao extends ByteStringBase {
         this.database = database;
         this.insertionAdapter = new RowInserter(1);
         this.updateAdapter = new EntityBindingAdapter(1);
+    }
+
+    @Override
+    public final ABTest getAbTest(String key) {
+        return findTest(key);
+    }
+
+    @Override
+    public final List getList() {
+        return getTests();
+    }
+
+    @Override
+    public final long insert(Object entity) {
+        return insertId(entity);
+    }
+
+    /** The update adapter's write: the rows changed. */
+    @Override
+    public final int update(Object entity) {
+        return deleteCount(entity);
     }
 }

@@ -4,6 +4,8 @@ import eu.caldato.beans.model.ABTest;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ByteStringBase implements SettingsDao {
 
     public static final ByteStringBuffer BUFFER = new ByteStringBuffer();
@@ -70,9 +72,17 @@ public abstract class ByteStringBase implements SettingsDao {
 
     public abstract ABTest getAbTest(String key);
 
-    public abstract float getFloat(FloatKey key);
-
     public abstract List getList();
 
-    public abstract void setFloat(FloatKey key, float value);
+    public abstract int deleteCount(Object entity);
+
+    public abstract ABTest findTest(String name);
+
+    public abstract List getTests();
+
+    public abstract long insertId(Object entity);
+
+    public abstract Object insertSuspend(Continuation callback, Object entity);
+
+    public abstract Object updateSuspend(Continuation callback, Object entity);
 }

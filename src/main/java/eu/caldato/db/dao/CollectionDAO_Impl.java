@@ -161,7 +161,7 @@ public final class CollectionDAO_Impl extends CollectionDAO {
     return _rows;
   }
 
-  static List<Collection> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
+  public static List<Collection> read(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);

@@ -74,7 +74,7 @@ public final class CoolABTestDao_Impl extends CoolABTestDao {
         __updateAdapterOfABTest.handle(_connection, test));
   }
 
-  private static List<ABTest> readTests(final SQLiteStatement _stmt) {
+  public static List<ABTest> readTests(final SQLiteStatement _stmt) {
     final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
     final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
     final int _columnIndexOfGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "groupId");
