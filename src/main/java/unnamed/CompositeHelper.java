@@ -60,27 +60,6 @@ public final class CompositeHelper implements WindowBoundsSource, DrawScopeFilte
         this.kind = i;
     }
 
-    public static String toDescriptor(PrimitiveTypeConstants primitiveTypeConstants) {
-        if (primitiveTypeConstants instanceof ForwardingSource) {
-            return "[" + toDescriptor(((ForwardingSource) primitiveTypeConstants).delegate);
-        }
-        if (primitiveTypeConstants instanceof PrimitiveTypeDescriptor) {
-            JvmPrimitiveType jvmPrimitiveType = ((PrimitiveTypeDescriptor) primitiveTypeConstants).type;
-            String desc;
-            if (jvmPrimitiveType == null || (desc = jvmPrimitiveType.getDesc()) == null) {
-                return "";
-            }
-            return desc;
-        } else if (primitiveTypeConstants instanceof TextMessage) {
-            StringBuilder intArray = new StringBuilder();
-            intArray.append("");
-            return CodeHelpers.appendCharAndGet(intArray, ((TextMessage) primitiveTypeConstants).text, ';');
-        } else {
-            SwitchingCallback.throwNoWhenBranch();
-            return null;
-        }
-    }
-
     public static PrimitiveTypeConstants parseDescriptor(String str) {
         char charAt = str.charAt(0);
         JvmPrimitiveType[] values = JvmPrimitiveType.values();

@@ -382,7 +382,7 @@ public final class MiscHelpers implements kotlin.coroutines.f, TimeProvider, Reg
                 }
                 // NONE marks a missing neighbour. Removing B from A,B,C sets A.next to C and
                 // C.previous to A. Removing A makes B the first element.
-                final Object placeholder = CompositeHelper.NONE;
+                final Object placeholder = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain.INSTANCE;
                 if (previousKey != placeholder) {
                     final Object oldVal = newPairs.get(previousKey);
                     // A neighbour named in the links must itself be present; if it is not,

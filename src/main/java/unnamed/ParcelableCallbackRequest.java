@@ -19,7 +19,35 @@ public final class ParcelableCallbackRequest extends ParcelableBase {
   public final int versionCode;
   
   static {
-    CREATOR = new TypedParcelCreator(24);
+    // ParcelableCallbackRequest
+    CREATOR = new Parcelable.Creator<ParcelableCallbackRequest>() {
+      @Override
+      public ParcelableCallbackRequest createFromParcel(Parcel parcel) {
+        int position = ParcelReader.readHeader(parcel);
+        int type = 0;
+        IBinder callback = null, listenerBinder = null;
+        PendingIntent pendingIntent = null;
+        String rationale = null;
+        while (parcel.dataPosition() < position) {
+            int field = parcel.readInt();
+            switch ((char) field) {
+                case 1: type = ParcelReader.readInt(parcel, field); break;
+                case 2: callback = ParcelReader.readIBinder(parcel, field); break;
+                case 3: listenerBinder = ParcelReader.readIBinder(parcel, field); break;
+                case 4: pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR); break;
+                case 6: rationale = ParcelReader.readString(parcel, field); break;
+                default: ParcelReader.skipUnknownField(parcel, field);
+            }
+        }
+        ParcelReader.finishHeader(parcel, position);
+        return new ParcelableCallbackRequest(type, callback, listenerBinder, pendingIntent, rationale);
+      }
+      
+      @Override
+      public ParcelableCallbackRequest[] newArray(int size) {
+        return new ParcelableCallbackRequest[size];
+      }
+    };
   }
   
   public ParcelableCallbackRequest(int versionCode, IBinder callbackBinder, IBinder serviceBinder, PendingIntent pendingIntent, String tag) {

@@ -12,8 +12,29 @@ public abstract class PrimitiveTypeConstants {
     public static final PrimitiveJvmType longType = new PrimitiveJvmType(JvmPrimitiveType.LONG);
     public static final PrimitiveJvmType doubleType = new PrimitiveJvmType(JvmPrimitiveType.DOUBLE);
 
+    public static String toDescriptor(PrimitiveTypeConstants primitiveTypeConstants) {
+        if (primitiveTypeConstants instanceof ForwardingSource) {
+            return "[" + toDescriptor(((ForwardingSource) primitiveTypeConstants).delegate);
+        }
+        if (primitiveTypeConstants instanceof PrimitiveTypeDescriptor) {
+            JvmPrimitiveType jvmPrimitiveType = ((PrimitiveTypeDescriptor) primitiveTypeConstants).type;
+            String desc;
+            if (jvmPrimitiveType == null || (desc = jvmPrimitiveType.getDesc()) == null) {
+                return "";
+            }
+            return desc;
+        } else if (primitiveTypeConstants instanceof TextMessage) {
+            StringBuilder intArray = new StringBuilder();
+            intArray.append("");
+            return CodeHelpers.appendCharAndGet(intArray, ((TextMessage) primitiveTypeConstants).text, ';');
+        } else {
+            SwitchingCallback.throwNoWhenBranch();
+            return null;
+        }
+    }
+
     @Override
     public final String toString() {
-        return CompositeHelper.toDescriptor(this);
+        return toDescriptor(this);
     }
 }

@@ -386,27 +386,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new PlaceTypeSet(southwest, northeast, center, identifier, source);
             }
-            case 24: {
-                // ParcelableCallbackRequest
-                int position = ParcelReader.readHeader(parcel);
-                int type = 0;
-                IBinder callback = null, listenerBinder = null;
-                PendingIntent pendingIntent = null;
-                String rationale = null;
-                while (parcel.dataPosition() < position) {
-                    int field = parcel.readInt();
-                    switch ((char) field) {
-                        case 1: type = ParcelReader.readInt(parcel, field); break;
-                        case 2: callback = ParcelReader.readIBinder(parcel, field); break;
-                        case 3: listenerBinder = ParcelReader.readIBinder(parcel, field); break;
-                        case 4: pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, field, PendingIntent.CREATOR); break;
-                        case 6: rationale = ParcelReader.readString(parcel, field); break;
-                        default: ParcelReader.skipUnknownField(parcel, field);
-                    }
-                }
-                ParcelReader.finishHeader(parcel, position);
-                return new ParcelableCallbackRequest(type, callback, listenerBinder, pendingIntent, rationale);
-            }
             case 25: {
                 // PeriodContainer
                 OpeningHours$HoursType hoursType = (OpeningHours$HoursType) parcel.readParcelable(OpeningHoursModel.class.getClassLoader());
@@ -518,7 +497,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 21: return new Status[size];
             case 22: return new PlaceCacheEntry[size];
             case 23: return new PlaceTypeSet[size];
-            case 24: return new ParcelableCallbackRequest[size];
             case 25: return new PeriodContainer[size];
             case 26: return new LocationTrackingRequest[size];
             case 27: return new PlaceWindow[size];
