@@ -542,8 +542,8 @@ public class ActivitySelectItem extends BaseActivity {
                 // activity stays open.
                 if (expense != null && expense.getId() != null) {
                     QueryBuilder<ExpenseAttachmentBox> query = attachmentBox.query();
-                    query.d(ExpenseAttachmentBox_.expenseId, expense.getId());
-                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.b().p();
+                    query.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
+                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.build().findFirst();
 
                     if (attachmentBox != null) {
                         // A PDF attachment is never copied to the invoice.
@@ -616,8 +616,8 @@ public class ActivitySelectItem extends BaseActivity {
                         .findByServerId(item.getServerID());
                 if (expense != null && expense.getId() != null) {
                     QueryBuilder<ExpenseAttachmentBox> query = attachmentBox.query();
-                    query.d(ExpenseAttachmentBox_.expenseId, expense.getId());
-                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.b().p();
+                    query.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
+                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.build().findFirst();
 
                     if (attachmentBox != null) {
                         if (attachmentBox.mime != null && attachmentBox.mime.equals("application/pdf")) {

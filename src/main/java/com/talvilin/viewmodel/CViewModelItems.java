@@ -296,10 +296,10 @@ public final class CViewModelItems extends AndroidViewModel {
         for (ItemAll item : mappedItems) {
             QueryBuilder<ItemImageBox> query = boxStore.boxFor(ItemImageBox.class).query();
 
-            query.d(ItemImageBox_.itemId, item.getId() != null ? item.getId() : -1L);
-            query.h(ItemImageBox_.position);
+            query.equal(ItemImageBox_.itemId, item.getId() != null ? item.getId() : -1L);
+            query.order(ItemImageBox_.position);
 
-            List<ItemImageBox> images = query.b().k();
+            List<ItemImageBox> images = query.build().find();
 
             data.add(new Pair<>(item, images));
 

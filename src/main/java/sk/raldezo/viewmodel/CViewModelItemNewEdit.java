@@ -1,5 +1,6 @@
 package sk.raldezo.viewmodel;
 
+import io.objectbox.query.QueryBuilder;
 import unnamed.IterableAttributesProvider;
 import android.app.Application;
 import android.net.Uri;
@@ -635,7 +636,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
 
                 // Attach the images added before the item was saved to its new id
                 for (ItemImageBox imageBox : mItemImages) {
-                    ItemImageBox imageBoxDb = box.query().equal(ItemImageBox_.key, imageBox.getKey()).build().findFirst();
+                    ItemImageBox imageBoxDb = box.query().equal(ItemImageBox_.key, imageBox.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst();
                     if (imageBoxDb != null) {
                         imageBoxDb.setItemId(newId);
                         box.put(imageBoxDb);
@@ -668,7 +669,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
             ItemImageBox imageBox = iterator.next();
             if (imageBox.getKey() != null && imageBox.getKey().equals(key)) {
                 if (imageBox.getStatus() != null && imageBox.getStatus().equals("add")) {
-                    box.query().equal(ItemImageBox_.key, imageBox.getKey()).build().remove();
+                    box.query().equal(ItemImageBox_.key, imageBox.getKey(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build().remove();
                     iterator.remove();
                     setItemsChanged();
                 } else {

@@ -1,5 +1,6 @@
 package sk.raldezo.viewmodel;
 
+import unnamed.IterableAttributesProvider;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -139,7 +140,8 @@ public class CViewModelItems
                 data,
                 user.getDeviceToken(),
                 supplier.getComID(),
-                supplier.getLastUpdate_download_product()
+                supplier.getLastUpdate_download_product(),
+                IterableAttributesProvider.getAttributes(getApplication())
         ));
 
         final CItemsDownloadParams params = new CItemsDownloadParams(supplierId, params_retrofit);
