@@ -256,6 +256,7 @@ object DocumentHistoryUtils {
             invoice.execution ?: (invoice.delivery ?: (invoice.issue))
     }
 
+    @JvmStatic
     fun fillInvoiceDetailsFromAll(invoiceAll: InvoiceAll, settings: Settings?, supplier: Supplier) {
         // The InvoiceAll itself is the invoice being filled, with its related rows passed
         // alongside.

@@ -114,12 +114,12 @@ public final class InvoiceActionRunnable implements Runnable {
                 // Stored attachments are deleted before the current list is saved, so entries
                 // being kept are not removed by the delete. A null list leaves the invoice with no
                 // stored attachments.
-                activityNewInvoice.database.attachmentDao().deleteForInvoice(CConverter.toLong(activityNewInvoice.invoice.getId(), -1L), InvoiceTypeConstants.findTypeBy(activityNewInvoice.invoice.getInvoiceType()));
+                activityNewInvoice.getDatabase().attachmentDao().deleteForInvoice(CConverter.toLong(activityNewInvoice.invoice.getId(), -1L), InvoiceTypeConstants.findTypeBy(activityNewInvoice.invoice.getInvoiceType()));
                 List<Attachment> list = activityNewInvoice.invoiceAttachments;
                 if (list != null) {
                     Iterator<Attachment> it = list.iterator();
                     while (it.hasNext()) {
-                        activityNewInvoice.database.attachmentDao().save(it.next());
+                        activityNewInvoice.getDatabase().attachmentDao().save(it.next());
                     }
                     return;
                 }
@@ -232,8 +232,8 @@ public final class InvoiceActionRunnable implements Runnable {
                         // keep whatever number they already have.
                         if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.INVOICE && (activityNewInvoice.invoice.getVs() == null || activityNewInvoice.invoice.getVs().isEmpty())) {
                             int counterFormat = CConverter.toInt(activityNewInvoice.settings.getCounterFormat(), 0);
-                            Long lockedId = DocumentLockUtils.resolveId(activityNewInvoice, activityNewInvoice.database);
-                            CRoomDatabase cRoomDatabase = activityNewInvoice.database;
+                            Long lockedId = DocumentLockUtils.resolveId(activityNewInvoice, activityNewInvoice.getDatabase());
+                            CRoomDatabase cRoomDatabase = activityNewInvoice.getDatabase();
                             activityNewInvoice.supplier.getCountry();
                             activityNewInvoice.applyDocumentNumber(NextInvoiceNumber.buildNumber(lockedId, cRoomDatabase, -1L, counterFormat));
                         }
@@ -256,9 +256,9 @@ public final class InvoiceActionRunnable implements Runnable {
                         hashMap.put("was_created_offline", Boolean.valueOf(!(networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))));
                         // Elapsed time since editing started, rounded to whole seconds: 12,600 ms
                         // gives 13. creationStartTime must not be null here.
-                        Long valueOf = Long.valueOf(Math.round(((double) (System.currentTimeMillis() - activityNewInvoice.creationStartTime.longValue())) / 1000.0d));
+                        Long valueOf = Long.valueOf(Math.round(((double) (System.currentTimeMillis() - activityNewInvoice.openedAtMillis)) / 1000.0d));
                         long supplierId = invoiceAll3.getSupplierId() != null ? invoiceAll3.getSupplierId().longValue() : -1L;
-                        InvoiceRepository2 invoiceRepository = activityNewInvoice.database.invoiceRepository();
+                        InvoiceRepository2 invoiceRepository = activityNewInvoice.getDatabase().invoiceRepository();
                         hashMap.put("creation_time_sec", valueOf);
                         hashMap.put("item_count", invoiceAll3.getInvoiceItems() != null ? invoiceAll3.getInvoiceItems().size() : 0);
                         // Counted before the save below, so 0 means this is the supplier's first
@@ -266,12 +266,12 @@ public final class InvoiceActionRunnable implements Runnable {
                         hashMap.put("was_first_created_document", Boolean.valueOf(invoiceRepository.countBySupplier(supplierId) <= 0));
                         hashMap.put("is_e_document", Boolean.valueOf(invoiceAll3.isEinvoice()));
                         ((RudderstackManagerImpl) activityNewInvoice.rudderstackManager).trackEvent(RudderstackEvent.DOCUMENT_CREATED, hashMap);
-                        InvoiceRepository2 repository = activityNewInvoice.database.invoiceRepository();
-                        CRoomDatabase cRoomDatabase2 = activityNewInvoice.database;
+                        InvoiceRepository2 repository = activityNewInvoice.getDatabase().invoiceRepository();
+                        CRoomDatabase cRoomDatabase2 = activityNewInvoice.getDatabase();
                         InvoiceAll invoiceAll4 = activityNewInvoice.invoice;
                         repository.saveNewInvoice(cRoomDatabase2, invoiceAll4, invoiceAll4.getInvoiceSupplier(), invoiceAll4.getInvoiceClient(), invoiceAll4.getInvoiceItems(), invoiceAll4.invoicePayments);
                         activityNewInvoice.invoice = invoiceAll4;
-                        CRoomDatabase cRoomDatabase3 = activityNewInvoice.database;
+                        CRoomDatabase cRoomDatabase3 = activityNewInvoice.getDatabase();
                         Long supplierId2 = invoiceAll4.getSupplierId();
                         Long valueOf2 = activityNewInvoice.invoice.getInvoiceClient() != null ? activityNewInvoice.invoice.getInvoiceClient().getClientId() : null;
                         LambdaDispatcher4 clientDispatcher = new LambdaDispatcher4(cRoomDatabase3, 14);
@@ -280,7 +280,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (supplierId2 != null && valueOf2 != null) {
                             clientDispatcher.invoke(supplierId2, valueOf2);
                         }
-                        SettingsDao settingsDao = activityNewInvoice.database.settingsDao();
+                        SettingsDao settingsDao = activityNewInvoice.getDatabase().settingsDao();
                         Settings settings2 = activityNewInvoice.settings;
                         // The created-document count goes up only when the device is online at
                         // save time.
@@ -289,7 +289,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             settingsDao.update(settings2);
                         }
                         InvoiceTypeConstants invoiceTypeConstant = activityNewInvoice.getInvoiceTypeConstant();
-                        CRoomDatabase cRoomDatabase4 = activityNewInvoice.database;
+                        CRoomDatabase cRoomDatabase4 = activityNewInvoice.getDatabase();
                         Settings settings3 = activityNewInvoice.settings;
                         // Advance the document counter unless the counter format is 1
                         switch (invoiceTypeConstant) {
@@ -342,7 +342,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         while (it2.hasNext()) {
                             it2.next().setInvoiceId(activityNewInvoice.invoice.getId());
                         }
-                        activityNewInvoice.database.attachmentDao().saveAll(activityNewInvoice.attachmentsAll);
+                        activityNewInvoice.getDatabase().attachmentDao().saveAll(activityNewInvoice.attachmentsAll);
                         // An invoice for a received order is recorded as fully paid
                         if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.INVOICE && EInvoiceSubFilterOrder.findByServerCode(activityNewInvoice.invoice.getOrderStatus()) == EInvoiceSubFilterOrder.RECEIVED) {
                             boolean isSupplierInList = InvoiceAmountHelper.isSupplierInList(activityNewInvoice.supplier);
@@ -362,7 +362,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             UUID randomUUID3 = UUID.randomUUID();
                             invoicePayment.setServerId(randomUUID3.toString());
                             invoicePayment.setPaid(Calendar.getInstance().getTime());
-                            activityNewInvoice.database.invoicePaymentDao().insert(invoicePayment);
+                            activityNewInvoice.getDatabase().invoicePaymentDao().insert(invoicePayment);
                             // Payment sync starts only after the payment row is inserted.
                             CIntentServiceCommand.startService(activityNewInvoice.getApplicationContext(), new CSyncCommandAddPayment(activityNewInvoice.invoice.getSupplierId()));
                         }
@@ -377,7 +377,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         // Counted after the save, so this document is included. Totals below 6
                         // append the count to the event name: the third document logs the
                         // first-five name followed by "3".
-                        int countAll = activityNewInvoice.database.invoiceRepository().countAll();
+                        int countAll = activityNewInvoice.getDatabase().invoiceRepository().countAll();
                         String appsFlyerEventName;
                         if (countAll < 6) {
                             appsFlyerEventName = activityNewInvoice.getString(EAppsFlyerEvents.DOCUMENT_CREATED_FIRST_FIVE.getEventNameResId()) + String.valueOf(countAll);
@@ -401,7 +401,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         AnalyticsEventClient eventClient3 = analyticsLogger23.analytics.logger;
                         eventClient3.enqueue(new LogEventAction(eventClient3, null, null, string5, bundle, false, true));
                     } else {
-                        Invoice storedInvoice = activityNewInvoice.database.invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());
+                        Invoice storedInvoice = activityNewInvoice.getDatabase().invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());
                         // The stored row's status wins over the in-memory one. A document still
                         // marked "add" stays "add" on edit, so it is still sent as a creation; any
                         // other status becomes "edit".
@@ -418,11 +418,11 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (TextUtils.isEmpty(activityNewInvoice.invoice.getInvoiceLocale())) {
                             activityNewInvoice.invoice.setInvoiceLocale(activityNewInvoice.settings.getInvoiceLocale());
                         }
-                        InvoiceRepository2 repository2 = activityNewInvoice.database.invoiceRepository();
-                        repository2.updateInvoiceTotals(activityNewInvoice.database, activityNewInvoice.invoice, activityNewInvoice.settings);
+                        InvoiceRepository2 repository2 = activityNewInvoice.getDatabase().invoiceRepository();
+                        repository2.updateInvoiceTotals(activityNewInvoice.getDatabase(), activityNewInvoice.invoice, activityNewInvoice.settings);
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "------- updateWithDependencies invoice --------");
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "updated invoice:" + activityNewInvoice.invoice);
-                        InvoiceItemDao itemDao = activityNewInvoice.database.invoiceItemDao();
+                        InvoiceItemDao itemDao = activityNewInvoice.getDatabase().invoiceItemDao();
                         for (InvoiceItem invoiceItem : activityNewInvoice.invoice.getInvoiceItems()) {
                             // An id of 0 counts as new, like null. It is cleared before insert and
                             // replaced with the id the insert returns, so a later edit updates
@@ -459,7 +459,7 @@ public final class InvoiceActionRunnable implements Runnable {
                                 }
                             }
                         }
-                        CRoomDatabase cRoomDatabase6 = activityNewInvoice.database;
+                        CRoomDatabase cRoomDatabase6 = activityNewInvoice.getDatabase();
                         Long supplierId3 = activityNewInvoice.invoice.getSupplierId();
                         Long valueOf3 = activityNewInvoice.invoice.getInvoiceClient() != null ? activityNewInvoice.invoice.getInvoiceClient().getClientId() : null;
                         LambdaDispatcher4 lambdaDispatcher4 = new LambdaDispatcher4(cRoomDatabase6, 14);
@@ -470,7 +470,7 @@ public final class InvoiceActionRunnable implements Runnable {
                     // Source documents are looked up only when this document was created from
                     // another one.
                     if (activityNewInvoice.invoice.getCreatedFromServerId() != null) {
-                        Invoice findByCreatedFromServerId = activityNewInvoice.database.invoiceRepository().findByCreatedFromServerId(activityNewInvoice.invoice.getCreatedFromServerId());
+                        Invoice findByCreatedFromServerId = activityNewInvoice.getDatabase().invoiceRepository().findByCreatedFromServerId(activityNewInvoice.invoice.getCreatedFromServerId());
                         if (findByCreatedFromServerId != null && findByCreatedFromServerId.getInvoiceType() != null) {
                             if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.INVOICE &&
                                     (findByCreatedFromServerId.getInvoiceType().equals(InvoiceTypeConstants.ESTIMATE.code) ||
@@ -478,13 +478,13 @@ public final class InvoiceActionRunnable implements Runnable {
                                             findByCreatedFromServerId.getInvoiceType().equals(InvoiceTypeConstants.ORDER.code))) {
                                 findByCreatedFromServerId.setInvoiced(1);
                                 findByCreatedFromServerId.setInvoicedDate(activityNewInvoice.invoice.getIssue());
-                                activityNewInvoice.database.invoiceRepository().update(findByCreatedFromServerId);
+                                activityNewInvoice.getDatabase().invoiceRepository().update(findByCreatedFromServerId);
                             }
                             // The source document records this document's id for any source type.
                             // The invoiced flag and date above are set only when an invoice is
                             // made from an estimate, proforma or order.
                             findByCreatedFromServerId.setCreatedFromId(activityNewInvoice.invoice.getId());
-                            activityNewInvoice.database.invoiceRepository().update(findByCreatedFromServerId);
+                            activityNewInvoice.getDatabase().invoiceRepository().update(findByCreatedFromServerId);
                         }
                     }
                     Supplier supplier = activityNewInvoice.supplier;
@@ -497,8 +497,8 @@ public final class InvoiceActionRunnable implements Runnable {
                     // finishes. With a message id a loading overlay is shown and the view model
                     // sends the document; this screen stays open.
                     if (activityNewInvoice.messageId == null) {
-                        activityNewInvoice.uploadCommand = new CSyncCommandUploadDocuments(activityNewInvoice.uploadId);
-                        CIntentServiceCommand.startService(activityNewInvoice.getApplicationContext(), activityNewInvoice.uploadCommand);
+                        activityNewInvoice.uploadDocumentsCommand = new CSyncCommandUploadDocuments(activityNewInvoice.uploadId);
+                        CIntentServiceCommand.startService(activityNewInvoice.getApplicationContext(), activityNewInvoice.uploadDocumentsCommand);
                         InvoiceAll invoiceAll9 = activityNewInvoice.invoice;
                         if (activityNewInvoice.sendDirectly) {
                             Long id = invoiceAll9.getId();
@@ -532,9 +532,9 @@ public final class InvoiceActionRunnable implements Runnable {
                     SharedPreferences.Editor edit = activityNewInvoice.getSharedPreferences("iFakturyPrefs", 0).edit();
                     edit.putBoolean("START_RECORDING", false);
                     edit.commit();
-                    activityNewInvoice.appNavigator.stopUxcamSession();
+                    activityNewInvoice.getAppNavigator().stopUxcamSession();
                     if (!TextUtils.isEmpty(activityNewInvoice.apptServerId)) {
-                        Appointment appointment = activityNewInvoice.database.appointmentDao().findByServerId(activityNewInvoice.apptServerId);
+                        Appointment appointment = activityNewInvoice.getDatabase().appointmentDao().findByServerId(activityNewInvoice.apptServerId);
                         if (appointment != null) {
                             appointment.setCreatedInvoiceServerId(activityNewInvoice.invoice.getServerID());
                             // Appointments still marked "add" keep that status, so they are
@@ -542,7 +542,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             if (!appointment.getStatus().equals("add")) {
                                 appointment.setStatus("edit");
                             }
-                            activityNewInvoice.database.appointmentDao().update(appointment);
+                            activityNewInvoice.getDatabase().appointmentDao().update(appointment);
                             CIntentServiceCommand.startService(activityNewInvoice.getApplicationContext(), new CSyncCommandUploadAppointments(activityNewInvoice.supplier.getId()));
                         }
                     } else {

@@ -88,17 +88,24 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
     abstract fun bindViewModel()
 
+    @JvmField
     var clientEmail: String? = null
+    @JvmField
     var messageId: String? = null
+    @JvmField
     var apptServerId: String? = null
+    @JvmField
     var originalInvoiceServerId: String? = null
     var isEditing: Boolean = false
     var createdFromClient: Boolean = false
     var isDemoInvoice: Boolean = false
 
+    @JvmField
     var invoice: InvoiceAll? = null
     var editedInvoice: InvoiceAll? = null
+    @JvmField
     var settings: Settings? = null
+    @JvmField
     var supplier: SupplierAll? = null
     var invoiceClient: InvoiceClient? = null
     var appSubscription: Subscription? = null
@@ -113,9 +120,12 @@ abstract class AActivityNewInvoice : BaseActivity(){
     /** The menu_save action opens the preview (ClickDispatcher kind 1); its tooltip points at it. */
     val previewButton get() = saveButton
 
+    @JvmField
     var invoiceAttachments: List<Attachment>? = ArrayList<Attachment>()
     var attachmentsList: List<Attachment>? = ArrayList<Attachment>()
+    @JvmField
     var attachmentsAll: List<Attachment> = ArrayList<Attachment>()
+    @JvmField
     var invoiceItemsCopy: ArrayList<InvoiceItem> = ArrayList<InvoiceItem>()
 
     var attachmentsAdapter: MultiTypeAdapter2? = null
@@ -222,6 +232,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         get() = InvoiceTypeConstants.findInvoiceTypeConstantBy(editedInvoice!!.invoiceType)
 
     fun invoiceType(): InvoiceTypeConstants = invoiceTypeConstants
+    fun getInvoiceTypeConstant(): InvoiceTypeConstants = invoiceTypeConstants
 
     /** Shows the changed document's totals, number, unpaid row and deposit (LambdaDispatcher4 kind 0). */
     fun handleUpdatedInvoice(invoice: InvoiceAll, settings: Settings) {
