@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +61,7 @@ public final class AdapterScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer p0 = (UiComposer) p1;
+        Composer p0 = (Composer) p1;
         ((Integer) p2).intValue();
         int changed = ChangedBits.updateChangedFlags(1);
         ScreenComposables.ViewModelScreen(this.viewModel, this.onCancel, this.onConfirm, this.onClick, this.onComplete, this.onDelete, this.onEdit, this.onOpenStore, this.onOpenWebBrowser, this.onRestore, this.onPause, this.onRefreshPremiumState, this.onReload, this.onRefresh, this.onShare, this.onStart, this.onStop, this.onClose, this.onFocusChange, this.onGetDeletedTodoItemObject, this.onBack, this.onOpen, p0, changed);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Intrinsic widths as ints, with overloads that take an explicit layout direction.
  */
 public interface IntrinsicSizeMeasurer {
-    int maxIntrinsicWidth(DensityScope density);
+    int maxIntrinsicWidth(Density density);
 
-    int maxIntrinsicWidthInDirection(DensityScope density, LayoutDirection layoutDirection);
+    int maxIntrinsicWidthInDirection(Density density, LayoutDirection layoutDirection);
 
-    int minIntrinsicWidth(DensityScope density);
+    int minIntrinsicWidth(Density density);
 
-    int minIntrinsicWidthInDirection(DensityScope density, LayoutDirection layoutDirection);
+    int minIntrinsicWidthInDirection(Density density, LayoutDirection layoutDirection);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,9 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class LayoutState {
     public LayoutDirection layoutDirection;
-    public ScreenDensity density;
-    public FontFamilyResolver2 fontFamilyResolver;
-    public TextStyle2 typefaceLoader;
+    public Density density;
+    public FontFamily.Resolver fontFamilyResolver;
+    public TextStyle typefaceLoader;
     public Object resultValue;
     public long cacheKey;
 }
