@@ -20,18 +20,18 @@ public final class CoolSubscriptionDao_Impl extends CoolSubscriptionDao {
     this.__db = __db;
   }
 
+  /** The subscription row's insert, as its insert adapter and EntityCache run it. */
+  public static final String INSERT = "INSERT OR REPLACE INTO `subscription` (`id`,`supplierId`,`supplierComId`,`appName`,`appointments`,`appointmentSeries`,`booking`,`box`,`boxMonths`,`clientSignature`,`clients`,`deliveryNotes`,`devices`,`end`,`estimateRequest`,`estimates`,`expenses`,`invoices`,`isTrial`,`label`,`orders`,`products`,`paymentType`,`planId`,`price`,`remainingDays`,`remainingInvoices`,`remainingAppointments`,`remainingClients`,`remainingDeliveryNotes`,`remainingEstimates`,`remainingExpenses`,`remainingExtraInvoices`,`remainingOrders`,`remainingUsers`,`remainingAppointmentSeries`,`remainingProducts`,`start`,`store`,`widget`,`xero`,`users`,`days`,`discountType`,`gplayLastNotification`,`hadOrder`,`userRole`,`cancelledAt`,`churnSeenAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
   private final EntityInsertAdapter<Subscription> __insertAdapterOfSubscription = new EntityInsertAdapter<Subscription>() {
     @Override
     protected String createQuery() {
-      return "INSERT OR REPLACE INTO `subscription` (`id`,`supplierId`,`supplierComId`,`appName`,`appointments`,`appointmentSeries`,`booking`,`box`,`boxMonths`,`clientSignature`,`clients`,`deliveryNotes`,`devices`,`end`,`estimateRequest`,`estimates`,`expenses`,`invoices`,`isTrial`,`label`,`orders`,`products`,`paymentType`,`planId`,`price`,`remainingDays`,`remainingInvoices`,`remainingAppointments`,`remainingClients`,`remainingDeliveryNotes`,`remainingEstimates`,`remainingExpenses`,`remainingExtraInvoices`,`remainingOrders`,`remainingUsers`,`remainingAppointmentSeries`,`remainingProducts`,`start`,`store`,`widget`,`xero`,`users`,`days`,`discountType`,`gplayLastNotification`,`hadOrder`,`userRole`,`cancelledAt`,`churnSeenAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      return INSERT;
     }
 
     @Override
     protected void bind(final SQLiteStatement statement, final Subscription entity) {
-      final Object[] values = columnValues(entity);
-      for (int i = 0; i < values.length; i++) {
-        bindValue(statement, i + 1, values[i]);
-      }
+      bindRow(statement, entity);
     }
   };
 
@@ -74,6 +74,14 @@ public final class CoolSubscriptionDao_Impl extends CoolSubscriptionDao {
   @Override
   public int update(final Subscription subscription) {
     return DBUtil.performBlocking(__db, false, true, (_connection) -> __updateAdapterOfSubscription.handle(_connection, subscription));
+  }
+
+  /** Binds the subscription's columns to INSERT's placeholders, in their order. */
+  public static void bindRow(final SQLiteStatement statement, final Subscription entity) {
+    final Object[] values = columnValues(entity);
+    for (int i = 0; i < values.length; i++) {
+      bindValue(statement, i + 1, values[i]);
+    }
   }
 
   /** The row's columns in table order (the insert's and the update's placeholders). */

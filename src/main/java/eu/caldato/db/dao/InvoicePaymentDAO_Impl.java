@@ -36,7 +36,7 @@ public final class InvoicePaymentDAO_Impl extends InvoicePaymentDAO {
       "invoiceServerId",
       "paymentStatus"};
 
-  private static final String INSERT = "INSERT OR REPLACE INTO `invoicePayments` (`id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+  public static final String INSERT = "INSERT OR REPLACE INTO `invoicePayments` (`id`,`appId`,`serverId`,`currency`,`note`,`paid`,`price`,`status`,`invoiceId`,`invoiceType`,`appointmentServerId`,`invoiceServerId`,`paymentStatus`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
   private static final String UPDATE = "UPDATE OR REPLACE `invoicePayments` SET `id` = ?,`appId` = ?,`serverId` = ?,`currency` = ?,`note` = ?,`paid` = ?,`price` = ?,`status` = ?,`invoiceId` = ?,`invoiceType` = ?,`appointmentServerId` = ?,`invoiceServerId` = ?,`paymentStatus` = ? WHERE `id` = ?";
 
@@ -196,7 +196,7 @@ public final class InvoicePaymentDAO_Impl extends InvoicePaymentDAO {
     return _item;
   }
 
-  private static void bind(final SQLiteStatement _stmt, final InvoicePayment s) {
+  public static void bind(final SQLiteStatement _stmt, final InvoicePayment s) {
     bindLong(_stmt, 1, s.getId());
     bindLong(_stmt, 2, s.getAppId());
     bindText(_stmt, 3, s.getServerId());

@@ -26,7 +26,7 @@ public final class InvoiceSignDAO_Impl extends InvoiceSignDAO {
       "image",
       "name"};
 
-  private static final String INSERT = "INSERT OR REPLACE INTO `invoiceSigns` (`id`,`date`,`image`,`name`) VALUES (?,?,?,?)";
+  public static final String INSERT = "INSERT OR REPLACE INTO `invoiceSigns` (`id`,`date`,`image`,`name`) VALUES (?,?,?,?)";
 
   private static final String UPDATE = "UPDATE OR REPLACE `invoiceSigns` SET `id` = ?,`date` = ?,`image` = ?,`name` = ? WHERE `id` = ?";
 
@@ -130,7 +130,7 @@ public final class InvoiceSignDAO_Impl extends InvoiceSignDAO {
     return _item;
   }
 
-  private static void bind(final SQLiteStatement _stmt, final InvoiceSign s) {
+  public static void bind(final SQLiteStatement _stmt, final InvoiceSign s) {
     bindLong(_stmt, 1, s.getId());
     bindText(_stmt, 2, DateConverter.toTimestamp(s.getDate()));
     bindBlob(_stmt, 3, s.getImage());

@@ -27,7 +27,7 @@ public final class VariantDAO_Impl extends VariantDAO {
       "serverId",
       "parentServerId"};
 
-  private static final String INSERT = "INSERT OR REPLACE INTO `variant` (`id`,`supplierId`,`name`,`status`,`serverId`,`parentServerId`) VALUES (?,?,?,?,?,?)";
+  public static final String INSERT = "INSERT OR REPLACE INTO `variant` (`id`,`supplierId`,`name`,`status`,`serverId`,`parentServerId`) VALUES (?,?,?,?,?,?)";
 
   private static final String UPDATE = "UPDATE OR REPLACE `variant` SET `id` = ?,`supplierId` = ?,`name` = ?,`status` = ?,`serverId` = ?,`parentServerId` = ? WHERE `id` = ?";
 
@@ -137,7 +137,7 @@ public final class VariantDAO_Impl extends VariantDAO {
     return _item;
   }
 
-  private static void bind(final SQLiteStatement _stmt, final Variant s) {
+  public static void bind(final SQLiteStatement _stmt, final Variant s) {
     bindLong(_stmt, 1, s.getId());
     bindLong(_stmt, 2, s.getSupplierId());
     bindText(_stmt, 3, s.getName());
