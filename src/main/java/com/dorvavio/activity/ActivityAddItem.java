@@ -1473,7 +1473,7 @@ public class ActivityAddItem extends BaseActivity {
         if (itemInvoice.getItemPosition() == -1) {
             addButton.setVisibility(View.GONE);
             existingItemLayout.setVisibility(View.VISIBLE);
-            if (actionBar != null) actionBar.setHomeIndicator(2131231356);
+            if (actionBar != null) actionBar.setHomeAsUpIndicator(2131231356);
         } else {
             addButton.setVisibility(View.VISIBLE);
             existingItemLayout.setVisibility(View.GONE);

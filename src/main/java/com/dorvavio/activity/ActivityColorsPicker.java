@@ -62,10 +62,10 @@ public class ActivityColorsPicker extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o();
-            actionBar.n(true);
-            actionBar.v(R.string.empty);
-            actionBar.q(R.string.color_picker);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(R.string.empty);
+            actionBar.setHomeActionContentDescription(R.string.color_picker);
         }
 
         // A null extra switches to new-invoice mode.

@@ -119,10 +119,10 @@ public class ActivityCounters extends BaseActivity {
 		// set up actionbar
 		final ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ab.o();
-			ab.n(true);
-			ab.v(R.string.settings);
-			ab.q(R.string.numbering_counters);
+			ab.setDisplayShowHomeEnabled(true);
+			ab.setDisplayHomeAsUpEnabled(true);
+			ab.setTitle(R.string.settings);
+			ab.setHomeActionContentDescription(R.string.numbering_counters);
 		}
 
 		// load current company, and settings

@@ -45,10 +45,10 @@ public class ActivityDeliveryDate extends BaseActivity {
 		// set up actionbar
 		final ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ab.o();
-			ab.n(true);
-			ab.v(R.string.settings);
-			ab.q(R.string.document_delivery_date);
+			ab.setDisplayShowHomeEnabled(true);
+			ab.setDisplayHomeAsUpEnabled(true);
+			ab.setTitle(R.string.settings);
+			ab.setHomeActionContentDescription(R.string.document_delivery_date);
 		}
 
 		// load settings

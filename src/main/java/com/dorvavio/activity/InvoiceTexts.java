@@ -52,10 +52,10 @@ public class InvoiceTexts extends BaseActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o();
-            actionBar.n(true);
-            actionBar.v(R.string.invoice_texts_title);
-            actionBar.q(2132020251);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(R.string.invoice_texts_title);
+            actionBar.setHomeActionContentDescription(2132020251);
         }
 
         // Inlined binding setter: store the app type, mark it dirty and rebind

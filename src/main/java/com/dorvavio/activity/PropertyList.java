@@ -110,7 +110,7 @@ public class PropertyList extends BaseActivity {
                     actionBarTitleRes = R.string.invoice_due_date_title;
                 }
                 if (actionBarTitleRes != null) {
-                    actionBarNullable.q(actionBarTitleRes);
+                    actionBarNullable.setHomeActionContentDescription(actionBarTitleRes);
                 }
             }
         } catch (Exception e) {

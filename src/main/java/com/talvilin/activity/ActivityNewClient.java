@@ -489,10 +489,10 @@ public class ActivityNewClient extends BaseActivity {
 		this.setSupportActionBar(layoutBinding.toolbar);
 		ActionBar supportActionBar = this.getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.o();
-			supportActionBar.n(true);
-			supportActionBar.v(2132019016);
-			supportActionBar.q(2132020013);
+			supportActionBar.setDisplayShowHomeEnabled(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
+			supportActionBar.setTitle(2132019016);
+			supportActionBar.setHomeActionContentDescription(2132020013);
 		}
 
 		// label widths and margins derived from the screen width
