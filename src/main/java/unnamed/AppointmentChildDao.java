@@ -355,7 +355,6 @@ public final class AppointmentChildDao implements SettingsDao {
      * transaction). object must be an AppointmentAll, or the cast throws ClassCastException. The
      * same runnable class as insert is used, with its last argument selecting the operation.
      */
-    @Override
     public void delete(Object object) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
@@ -369,7 +368,7 @@ public final class AppointmentChildDao implements SettingsDao {
     }
 
     @Override
-    public int insert(Object object) {
+    public int update(Object object) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
         switch (n) {
@@ -381,7 +380,6 @@ public final class AppointmentChildDao implements SettingsDao {
         return (Integer)DBUtil.performBlocking((CDatabase_Impl)cRoomDatabase, false, true, new PaymentInsertRunnable(this, (AppointmentAll)object, 2));
     }
 
-    @Override
     public Object deleteSuspend(Continuation object, Object object2) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
@@ -393,7 +391,6 @@ public final class AppointmentChildDao implements SettingsDao {
         return DBUtil.performSuspending((CDatabase_Impl)cRoomDatabase, false, true, new DatabaseActionFunction(9, this, (Appointment)object2), object);
     }
 
-    @Override
     public Object insertSuspend(Continuation object, Object object2) {
         int n = this.switching_field;
         CRoomDatabase cRoomDatabase = this.database;
@@ -410,5 +407,14 @@ public final class AppointmentChildDao implements SettingsDao {
         // The cast is erased at runtime, so the original throwable is rethrown unchanged. Callers
         // write "throw sneakyThrow(...)" so the compiler treats the path as ending.
         throw (T) thrown;
+    }
+
+    /** Inserts the appointment through the row adapter, blocking, and gives its row id. */
+    @Override
+    public long insert(Object object) {
+        if (this.switching_field == 0) {
+            return (Long) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, false, true, new ItemInsertRunnable(this, (AppointmentAll) object, 0));
+        }
+        return (Long) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new PaymentInsertRunnable(this, (AppointmentAll) object, 0));
     }
 }

@@ -127,7 +127,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	}
 
 	@Override
-	public final int count(Object entity) {
+	public final int update(Object entity) {
 		// Any variant other than 0 takes the full-database path. The entity is cast to Collection,
 		// so any other type throws ClassCastException.
 		switch (this.variant) {
@@ -158,7 +158,6 @@ public final class CollectionDaoImpl implements SettingsDao {
 		}
 	}
 
-	@Override
 	public final void delete(Object entity) {
 		// Runs the delete task for the active database variant and returns nothing. Only
 		// Collection entities are accepted.
@@ -179,7 +178,6 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * Takes a continuation and returns whatever the asynchronous runner returns for it, not a
 	 * count computed here.
 	 */
-	@Override
 	public final Object update(Continuation continuation, Object entity) {
 		switch (this.variant) {
 			case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
@@ -105,7 +106,6 @@ public final class InvoiceSignDao implements SettingsDao {
         sb.append(str);
     }
 
-    @Override
     public final long insertSign(Object signObj) {
         switch (this.kind) {
             case 0 : {
@@ -162,7 +162,6 @@ public final class InvoiceSignDao implements SettingsDao {
         }
     }
 
-    @Override
     public final int updateSign(Object signObj) {
         switch (this.kind) {
             case 0: {
@@ -185,8 +184,7 @@ public final class InvoiceSignDao implements SettingsDao {
      * Suspending insert. The continuation goes to d with the same write flags, and the result of d
      * is returned unconverted.
      */
-    @Override
-    public final Object insertSignSuspend(CoroutineContinuation cont, Object signObj) {
+    public final Object insertSignSuspend(Continuation cont, Object signObj) {
         switch (this.kind) {
             case 0: {
                 final InvoiceSign sing = (InvoiceSign)signObj;
@@ -201,5 +199,15 @@ public final class InvoiceSignDao implements SettingsDao {
                 return DBUtil.performSuspending((CDatabase_Impl)this.database, false, true, callQuery, cont);
             }
         }
+    }
+
+    @Override
+    public final long insert(Object entity) {
+        return insertSign(entity);
+    }
+
+    @Override
+    public final int update(Object entity) {
+        return updateSign(entity);
     }
 }

@@ -153,7 +153,7 @@ public final class CollectionDAO_Impl extends CollectionDAO {
   }
 
   /** The rows as CollectionAll, each with its items (collectionItem by its server id). */
-  private static List<CollectionAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
+  public static List<CollectionAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
     final List<CollectionAll> _rows = (List<CollectionAll>) (List<?>) read(_connection, sql, true, args);
     for (CollectionAll _row : _rows) {
       _row.setCollectionItems(CollectionItemDAO_Impl.list(_connection, "SELECT * FROM collectionItem WHERE collectionServerId = ?", _row.getServerId()));
