@@ -56,6 +56,11 @@ public final class DateFormatter {
         return parse(value, pattern);
     }
 
+    /** The date a server's text stands for (a subscription's start or end), read by the pattern. */
+    public static Date format(String value, String pattern) {
+        return parse(value, pattern);
+    }
+
     /** The date the text stands for, in the device's time zone; null when it doesn't match. */
     public static Date parse(String value, String pattern) {
         return DateHelper.convertStringToDate(value, pattern);

@@ -29,14 +29,14 @@ public final class ReminderActionRunnable implements Runnable {
             case 0:
                 final ActivitySettingPaymentReminder activitySettingPaymentReminder = this.activity;
                 activitySettingPaymentReminder.logEvent(EFirebaseName.SAVE);
-                final Reminder reminder = (Reminder) activitySettingPaymentReminder.viewModel.reminderData.getValue();
+                final Reminder reminder = (Reminder) activitySettingPaymentReminder.viewModel.reminder.getValue();
                 // With no reminder loaded, SAVE is already logged but nothing is stored and the
                 // screen stays open.
                 if (reminder == null) {
                     return;
                 }
                 // Edits are applied before the status is read.
-                activitySettingPaymentReminder.applyChanges(reminder);
+                activitySettingPaymentReminder.fillReminder(reminder);
                 final ReminderViewModel viewModel = activitySettingPaymentReminder.viewModel;
                 final CRoomDatabase a = viewModel.database;
                 final String status = reminder.getStatus();
@@ -50,11 +50,11 @@ public final class ReminderActionRunnable implements Runnable {
                     }
                 }
                 else {
-                    final SettingsDao y = a.reminderDao();
+                    final ReminderDao y = a.reminderDao();
                     y.getClass();
                     y.insert(reminder);
                 }
-                viewModel.reminderData.setValue(reminder);
+                viewModel.reminder.setValue(reminder);
                 // An upload is started for the reminder's supplier after every save that reaches
                 // this point.
                 CIntentServiceCommand.startService(viewModel.getApplication(), new CSyncCommandUploadReminders(reminder.getSupplierId()));

@@ -120,6 +120,11 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 		deleteLocal(database, expense, boxStore);
 	}
 
+	/** The supplier's expenses created between the subscription's start and end (loadAll). */
+	public List<ExpenseDocument> findExpensesBetween(long supplierId, Date from, Date to) {
+		return loadAll(supplierId, from, to);
+	}
+
 	/** The supplier's expenses created in the period, those marked 'delete' too (the subscription checks count them). */
 	public List<ExpenseDocument> loadAll(long supplierId, Date from, Date to) {
 		final List<ExpenseDocument> expenses = new java.util.ArrayList<>();

@@ -105,7 +105,7 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	public abstract List<Invoice> loadAll(long supplierId, Date from, Date to);
 
 	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND created_at BETWEEN :from AND :to")
-	public abstract List<Invoice> findInvoicesBetween(long supplierId, String from, String to);
+	public abstract List<Invoice> findInvoicesBetween(long supplierId, Date from, Date to);
 
 	/** The count of the supplier's own documents, read anew whenever the documents change. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
@@ -172,5 +172,10 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 			}
 		}
 		return offers;
+	}
+
+	/** The supplier's estimates created between the subscription's start and end (loadAllOffers). */
+	public List<Invoice> findEstimatesBetween(long supplierId, Date from, Date to) {
+		return loadAllOffers(supplierId, from, to);
 	}
 }

@@ -214,8 +214,8 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
-  public List<Invoice> findInvoicesBetween(final long supplierId, final String from, final String to) {
-    return query("SELECT * FROM invoices WHERE supplierID = ? AND created_at BETWEEN ? AND ?", supplierId, from, to);
+  public List<Invoice> findInvoicesBetween(final long supplierId, final Date from, final Date to) {
+    return query("SELECT * FROM invoices WHERE supplierID = ? AND created_at BETWEEN ? AND ?", supplierId, DateConverter.toTimestamp(from), DateConverter.toTimestamp(to));
   }
 
   @Override

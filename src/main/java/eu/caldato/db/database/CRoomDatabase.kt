@@ -111,6 +111,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     fun daoExpenseDocument(): ExpenseDocumentDAO = expenseDao()
 
+    fun expenseDocumentDao(): ExpenseDocumentDAO = expenseDao()
+
     fun expenseRepository(): ExpenseDocumentDAO = expenseDao()
 
     /** The expense categories' DAO (the expenses list, its filter and the expense detail read it). */
