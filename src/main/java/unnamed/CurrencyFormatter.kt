@@ -64,4 +64,9 @@ object CurrencyFormatter {
     /** The label column's width in pixels: the style's share of the screen's width. */
     @JvmStatic
     fun getLabelWidth(screenWidthPx: Int, style: ELabelStyle): Int = (screenWidthPx * style.sizeWidthPercentage).toInt()
+
+    /** The dp as pixels on the context's screen (on the device's screen without a context). */
+    @JvmStatic
+    fun dpToPx(dp: Int, context: android.content.Context?): Float =
+        dp * (context?.resources ?: android.content.res.Resources.getSystem()).displayMetrics.density
 }

@@ -418,9 +418,9 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             // the host dialog handles closing. Otherwise it goes to the activity's manager and
             // this screen navigates back itself.
             if (isUsingDialog()) {
-                getParentFragmentManager().d0(result, REQUEST_KEY_INVOICE_DETAILS);
+                getParentFragmentManager().setFragmentResult(REQUEST_KEY_INVOICE_DETAILS, result);
             } else {
-                requireActivity().getSupportFragmentManager().d0(result, REQUEST_KEY_INVOICE_DETAILS);
+                requireActivity().getSupportFragmentManager().setFragmentResult(REQUEST_KEY_INVOICE_DETAILS, result);
 
                 super.goToBackScreen(true);
             }
@@ -1329,7 +1329,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             bundle.putString("BUNDLE_KEY_DESTINATION", "DESTINATION_INVOICE_DETAIL_EINVOICING_SETTINGS");
             bundle.putSerializable("RESULT_KEY_INVOICE", invoice);
 
-            getParentFragmentManager().d0(bundle, "REQUEST_KEY_DIALOG_NAVIGATION");
+            getParentFragmentManager().setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", bundle);
         } else {
             mAppNavigator. goToEInvoicingSettings(
                     this,
@@ -1385,7 +1385,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
                     bundle.putString("BUNDLE_KEY_DESTINATION", "DESTINATION_INVOICE_DETAIL_PAYMENT");
                     bundle.putSerializable("RESULT_EINVOICE_SETTINGS_STATE", payload);
 
-                    getParentFragmentManager().d0(bundle, "REQUEST_KEY_DIALOG_NAVIGATION");
+                    getParentFragmentManager().setFragmentResult("REQUEST_KEY_DIALOG_NAVIGATION", bundle);
                 } else {
                     EInvoicingListFactory.open(
                             this,

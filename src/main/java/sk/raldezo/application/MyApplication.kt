@@ -204,6 +204,13 @@ class MyApplication : Application(), HasAndroidInjector {
         }
     }
 
+    /** Set while a screen has sent the user to the camera app, so that the return from it is known. */
+    private var isCameraOpened = false
+
+    fun setIsCameraOpened(opened: Boolean) {
+        isCameraOpened = opened
+    }
+
     companion object {
         const val defaultState = 0
 

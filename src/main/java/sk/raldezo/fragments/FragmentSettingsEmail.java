@@ -51,14 +51,14 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
         mBinding.settingsReminders.setOnClickListener((view -> openRemindersScreen()));
 
         // When no settings are loaded, the CC, BCC and switch keep their layout defaults.
-        if (mSettings_ != null) {
+        if (mSettings != null) {
 
-            mBinding.settingsEmailEditEmailCopy.setText (mSettings_.getEmailcc());
-            mBinding.settingsEmailEditEmailBlindcopy.setText (mSettings_.getEmailbcc());
+            mBinding.settingsEmailEditEmailCopy.setText (mSettings.getEmailcc());
+            mBinding.settingsEmailEditEmailBlindcopy.setText (mSettings.getEmailbcc());
 
             // getDefaultMailer() may be null, and this check turns null into unchecked instead of
             // throwing while unboxing.
-            mBinding.settingsMailSwitch.setChecked(Boolean.TRUE.equals (mSettings_.getDefaultMailer()));
+            mBinding.settingsMailSwitch.setChecked(Boolean.TRUE.equals (mSettings.getDefaultMailer()));
         }
     }
 
@@ -67,15 +67,15 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
     }
 
     private void openEmailDocumentScreen() {
-        startActivityForResult(FragmentSettingsEmailDocument.getIntent(requireActivity(), mSettings_), FragmentSettingsEmailDocument.getRequestCode());
+        startActivityForResult(FragmentSettingsEmailDocument.getIntent(requireActivity(), mSettings), FragmentSettingsEmailDocument.getRequestCode());
     }
 
     private void openEmailReminderScreen() {
-        startActivityForResult(FragmentSettingsEmailReminder.getIntent(requireActivity(), mSettings_), FragmentSettingsEmailReminder.getRequestCode());
+        startActivityForResult(FragmentSettingsEmailReminder.getIntent(requireActivity(), mSettings), FragmentSettingsEmailReminder.getRequestCode());
     }
 
     private void openEmailThankYouScreen() {
-        startActivityForResult(FragmentSettingsEmailThank.getIntent(requireActivity(), mSettings_), FragmentSettingsEmailThank.getRequestCode());
+        startActivityForResult(FragmentSettingsEmailThank.getIntent(requireActivity(), mSettings), FragmentSettingsEmailThank.getRequestCode());
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
 
         //reload settings
         if ((edata != null) && (edata.hasExtra ("KEY_INTENT_EXTRA_SETTINGS"))) {
-            mSettings_ = (Settings) edata.getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
+            mSettings = (Settings) edata.getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
         }
     }
 
