@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import android.view.View;
 
@@ -22,8 +24,8 @@ public final class BSPageDao implements SettingsDao {
     public static final DaoCompanion COMPANION = new DaoCompanion();
     public final int variant;
     public final CRoomDatabase database;
-    public final DaoContext insertAdapter;
-    public final AbstractBinder deleteAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter deleteAdapter;
 
     /**
      * The numbers passed to RowInserter and EntityBindingAdapter differ between the two

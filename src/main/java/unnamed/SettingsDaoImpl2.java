@@ -12680,7 +12680,7 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
                 if (_tmpKey_1 != null) {
                     // The first pass put a list under every non-null id, so this row's id finds
                     // the list that loadCustomLabels filled. The list is taken as is, not copied.
-                    _tmpCustomLabelsCollection = _collectionCustomLabels.get(_tmpKey_1);
+                    _tmpCustomLabelsCollection = (ArrayList<CCustomLabels>) _collectionCustomLabels.get(_tmpKey_1);
                 } else {
                     // With a NULL id the result still gets a non-null, empty label list. On this
                     // path callers never see null labels.
