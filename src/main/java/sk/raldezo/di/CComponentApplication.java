@@ -30,7 +30,7 @@ import com.talvilin.activity.BaseActivity;
 import com.talvilin.activity.ActivityPayPal;
 import sk.raldezo.dialog.CDialogFragmentRating;
 import com.talvilin.dialog.CDialogSubscriptions;
-import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.SupplierSettingsDialog;
 import com.talvilin.interfaces.IInjectInterface;
 import com.talvilin.manager.api.ApiManager;
 import eu.caldato.db.dao.UserDAO;
@@ -155,7 +155,7 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(CDialogFragmentRating cDialogFragmentRating);
 
-    void inject(CDialogSupplierSettings cDialogSupplierSettings);
+    void inject(SupplierSettingsDialog cDialogSupplierSettings);
 
     void inject(CViewModelMain cViewModelMain);
 

@@ -159,11 +159,11 @@ import sk.raldezo.di.module.CFragmentsModule_ContributesClientsFragmentInjector;
 import sk.raldezo.di.module.CFragmentsModule_ContributesFragmentAddressSearchInjector;
 import sk.raldezo.dialog.CDialogFragmentRating;
 import sk.raldezo.dialog.CDialogFragmentRating_MembersInjector;
-import sk.raldezo.dialog.CDialogPaypalEmail;
+import unnamed.PaypalEmailDialogFragment;
 import com.talvilin.dialog.CDialogPaypalEmail_MembersInjector;
 import com.talvilin.dialog.CDialogSubscriptions;
 import com.talvilin.dialog.CDialogSubscriptions_MembersInjector;
-import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.SupplierSettingsDialog;
 import com.talvilin.dialog.CDialogSupplierSettings_MembersInjector;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.CIntentServiceCommand_MembersInjector;
@@ -532,7 +532,6 @@ import sk.raldezo.viewmodel.CViewModelUsersList;
 import sk.raldezo.viewmodel.CViewModelVariantList;
 import sk.raldezo.viewmodel.CViewModelVariantOptions;
 import com.talvilin.viewmodel.ViewModelNewSupplier;
-import com.dorvavio.activity.ActivityReminder_MembersInjector;
 import com.dorvavio.activity.AActivityNewInvoice_MembersInjector;
 import com.talvilin.activity.ActivityLogin_MembersInjector;
 import sk.raldezo.activities.ActivityConnectDorvavioAndMaker_MembersInjector;
@@ -4223,12 +4222,12 @@ private static final class CDialogSupplierSettingsSubcomponentImpl implements CF
     private final CDialogSupplierSettingsSubcomponentImpl cDialogSupplierSettingsSubcomponentImpl = this;
     private final CComponentApplicationImpl cComponentApplicationImpl;
 
-    private CDialogSupplierSettingsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, CDialogSupplierSettings arg0) {
+    private CDialogSupplierSettingsSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, SupplierSettingsDialog arg0) {
         this.cComponentApplicationImpl = cComponentApplicationImpl;
     }
 
     @Override
-    public void inject(CDialogSupplierSettings arg0) {
+    public void inject(SupplierSettingsDialog arg0) {
         injectCDialogSupplierSettings(arg0);
     }
 
@@ -4236,7 +4235,7 @@ private static final class CDialogSupplierSettingsSubcomponentImpl implements CF
      * Reads the event helper from the same parent provider as CDialogPaypalEmail and
      * CDialogFragmentRating.
      */
-    private CDialogSupplierSettings injectCDialogSupplierSettings(CDialogSupplierSettings instance) {
+    private SupplierSettingsDialog injectCDialogSupplierSettings(SupplierSettingsDialog instance) {
         CDialogSupplierSettings_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
         return instance;
     }
@@ -4253,7 +4252,7 @@ private static final class CDialogSupplierSettingsSubcomponentFactory implements
     }
 
     @Override
-    public CFragmentsModule_ContributesSupplierSettingsDialogInjector.CDialogSupplierSettingsSubcomponent create(CDialogSupplierSettings arg0) {
+    public CFragmentsModule_ContributesSupplierSettingsDialogInjector.CDialogSupplierSettingsSubcomponent create(SupplierSettingsDialog arg0) {
         // Null is rejected with NullPointerException before the subcomponent is built.
         Preconditions.checkNotNull(arg0);
         return new CDialogSupplierSettingsSubcomponentImpl(cComponentApplicationImpl, arg0);
@@ -4312,12 +4311,12 @@ private static final class CDialogPaypalEmailSubcomponentImpl implements CFragme
     private final CDialogPaypalEmailSubcomponentImpl cDialogPaypalEmailSubcomponentImpl = this;
     private final CComponentApplicationImpl cComponentApplicationImpl;
 
-    private CDialogPaypalEmailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, CDialogPaypalEmail arg0) {
+    private CDialogPaypalEmailSubcomponentImpl(CComponentApplicationImpl cComponentApplicationImpl, PaypalEmailDialogFragment arg0) {
         this.cComponentApplicationImpl = cComponentApplicationImpl;
     }
 
     @Override
-    public void inject(CDialogPaypalEmail arg0) {
+    public void inject(PaypalEmailDialogFragment arg0) {
         injectCDialogPaypalEmail(arg0);
     }
 
@@ -4325,7 +4324,7 @@ private static final class CDialogPaypalEmailSubcomponentImpl implements CFragme
      * Same provider as the supplier settings and rating dialogs, so all three get the event helper
      * through one path.
      */
-    private CDialogPaypalEmail injectCDialogPaypalEmail(CDialogPaypalEmail instance) {
+    private PaypalEmailDialogFragment injectCDialogPaypalEmail(PaypalEmailDialogFragment instance) {
         CDialogPaypalEmail_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
         return instance;
     }
@@ -4342,7 +4341,7 @@ private static final class CDialogPaypalEmailSubcomponentFactory implements CFra
     }
 
     @Override
-    public CFragmentsModule_ContributesPaypalEmailDialogInjector.CDialogPaypalEmailSubcomponent create(CDialogPaypalEmail arg0) {
+    public CFragmentsModule_ContributesPaypalEmailDialogInjector.CDialogPaypalEmailSubcomponent create(PaypalEmailDialogFragment arg0) {
         // Null is rejected with NullPointerException before the subcomponent is built.
         Preconditions.checkNotNull(arg0);
         return new CDialogPaypalEmailSubcomponentImpl(cComponentApplicationImpl, arg0);
@@ -5345,7 +5344,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   CBottomSheetContainer.class,
                   (Provider) cBottomSheetContainerSubcomponentFactoryProvider)
               .put(
-                  CDialogSupplierSettings.class,
+                  SupplierSettingsDialog.class,
                   (Provider) cDialogSupplierSettingsSubcomponentFactoryProvider)
               .put(
                   CDialogSubscriptions.class,
@@ -5355,7 +5354,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   (Provider) cDialogFragmentRatingSubcomponentFactoryProvider)
               .put(FragmentHome.class, (Provider) fragmentHomeSubcomponentFactoryProvider)
               .put(
-                  CDialogPaypalEmail.class,
+                  PaypalEmailDialogFragment.class,
                   (Provider) cDialogPaypalEmailSubcomponentFactoryProvider)
               .put(
                   FragmentExpenseDetail.class,
@@ -6895,7 +6894,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     @Override
-    public void inject(CDialogSupplierSettings cDialogSupplierSettings) {
+    public void inject(SupplierSettingsDialog cDialogSupplierSettings) {
       injectCDialogSupplierSettings(cDialogSupplierSettings);
     }
 
@@ -7199,7 +7198,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     /**
      * The supplier settings dialog receives only the event helper.
      */
-    private CDialogSupplierSettings injectCDialogSupplierSettings(CDialogSupplierSettings instance) {
+    private SupplierSettingsDialog injectCDialogSupplierSettings(SupplierSettingsDialog instance) {
       CDialogSupplierSettings_MembersInjector.injectEventHelper(instance, providesEventHelperProvider.get());
       return instance;
     }
@@ -9110,8 +9109,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Base-class fields are set first and the ActivityReminder field last, since supertype members
-     * are injected before subtype members. Each provider is queried once per call. Whether two
+     * Only the base-class fields are set: ActivityReminder declares no injected field of its own.
+     * Each provider is queried once per call. Whether two
      * activities share an instance depends on how that provider is scoped in the application
      * component.
      */
@@ -9129,9 +9128,6 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
-      // Only ActivityReminder receives the Retrofit adapter. The other activities here get just
-      // the base-class fields.
-      ActivityReminder_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
       return instance;
     }
   }

@@ -11,9 +11,9 @@ import com.dorvavio.fragment.FragmentInvoiceDetails
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders
 import sk.raldezo.di.IFragmentScope
 import sk.raldezo.dialog.CDialogFragmentRating
-import sk.raldezo.dialog.CDialogPaypalEmail
+import unnamed.PaypalEmailDialogFragment as CDialogPaypalEmail
 import com.talvilin.dialog.CDialogSubscriptions
-import sk.raldezo.dialog.CDialogSupplierSettings
+import unnamed.SupplierSettingsDialog as CDialogSupplierSettings
 import com.talvilin.fragments.AFragmentBase
 import com.talvilin.fragments.AFragmentDefault
 import com.talvilin.fragments.FragmentAddressSearch

@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import sk.raldezo.di.IFragmentScope;
-import sk.raldezo.dialog.CDialogPaypalEmail;
+import unnamed.PaypalEmailDialogFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -19,13 +19,13 @@ public abstract class CFragmentsModule_ContributesPaypalEmailDialogInjector {
 
   @Binds
   @IntoMap
-  @ClassKey(CDialogPaypalEmail.class)
+  @ClassKey(PaypalEmailDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CDialogPaypalEmailSubcomponent.Factory builder);
 
   @IFragmentScope
   @Subcomponent
-  public interface CDialogPaypalEmailSubcomponent extends AndroidInjector<CDialogPaypalEmail> {
+  public interface CDialogPaypalEmailSubcomponent extends AndroidInjector<PaypalEmailDialogFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<CDialogPaypalEmail> {}
+    interface Factory extends AndroidInjector.Factory<PaypalEmailDialogFragment> {}
   }
 }

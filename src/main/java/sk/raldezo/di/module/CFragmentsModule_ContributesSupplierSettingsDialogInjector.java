@@ -1,7 +1,7 @@
 package sk.raldezo.di.module;
 
 import sk.raldezo.di.IFragmentScope;
-import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.SupplierSettingsDialog;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -22,7 +22,7 @@ public abstract class CFragmentsModule_ContributesSupplierSettingsDialogInjector
      */
     @Binds
     @IntoMap
-    @ClassKey(CDialogSupplierSettings.class)
+    @ClassKey(SupplierSettingsDialog.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             CDialogSupplierSettingsSubcomponent.Factory builder);
 
@@ -31,8 +31,8 @@ public abstract class CFragmentsModule_ContributesSupplierSettingsDialogInjector
      */
     @IFragmentScope
     @Subcomponent
-    public interface CDialogSupplierSettingsSubcomponent extends AndroidInjector<CDialogSupplierSettings> {
+    public interface CDialogSupplierSettingsSubcomponent extends AndroidInjector<SupplierSettingsDialog> {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory<CDialogSupplierSettings> {}
+        interface Factory extends AndroidInjector.Factory<SupplierSettingsDialog> {}
     }
 }
