@@ -128,6 +128,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
     lateinit var binding: ActivityInvoicePreviewBinding
     var previewType: InvoiceTypeConstants? = null
+    @JvmField
     var invoicePreviewType: EInvoicePreviewType? = null
 
     var settings: SettingsAll? = null
