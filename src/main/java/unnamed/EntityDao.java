@@ -67,10 +67,10 @@ public final class EntityDao extends EntityDaoBase {
     public final void delete(long j) {
         switch (kind) {
             case 0:
-                DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new DatabaseQueryFunction2(j, 4));
+                ((CDatabaseLite_Impl) database).expenseCategoryDao().deleteBySupplier(j);
                 return;
             default:
-                DBUtil.performBlocking((CDatabase_Impl) database, false, true, new DatabaseQueryFunction2(j, 6));
+                ((CDatabase_Impl) database).expenseCategoryDao().deleteBySupplier(j);
                 return;
         }
     }
@@ -91,9 +91,9 @@ public final class EntityDao extends EntityDaoBase {
     public final List listByParentId(long j) {
         switch (kind) {
             case 0:
-                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new DatabaseQueryFunction2(j, 5));
+                return (List) ((CDatabaseLite_Impl) database).expenseCategoryDao().findAllBySupplier(j);
             default:
-                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new DatabaseQueryFunction2(j, 7));
+                return (List) ((CDatabase_Impl) database).expenseCategoryDao().findAllBySupplier(j);
         }
     }
 

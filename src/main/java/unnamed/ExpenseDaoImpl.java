@@ -536,10 +536,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseAll getExpenseAllById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 10));
+        return (ExpenseAll) __db.expenseDao().findById(expenseId);
       }
       default: {
-        return (ExpenseAll) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 19));
+        return (ExpenseAll) __db.expenseDao().findById(expenseId);
       }
     }
   }
@@ -563,10 +563,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final ExpenseDocument getDocumentById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 8));
+        return (ExpenseDocument) __db.expenseDao().findById(expenseId);
       }
       default: {
-        return (ExpenseDocument) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(expenseId, 17));
+        return (ExpenseDocument) __db.expenseDao().findById(expenseId);
       }
     }
   }
@@ -587,10 +587,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final LiveData observeDocumentById(final long expenseId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 11));
+        return __db.expenseDao().findLiveById(expenseId);
       }
       default: {
-        return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false, new DatabaseQueryFunction2(expenseId, 16));
+        return __db.expenseDao().findLiveById(expenseId);
       }
     }
   }
@@ -623,10 +623,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfClient(final long clientId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(clientId, 13));
+        return (java.util.List) __db.expenseDao().getExpensesBySupplier(clientId);
       }
       default: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(clientId, 14));
+        return (java.util.List) __db.expenseDao().getExpensesBySupplier(clientId);
       }
     }
   }
@@ -683,10 +683,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfCategory(final long categoryId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(categoryId, 9));
+        return (java.util.List) __db.expenseDao().getExpensesToUpload(categoryId);
       }
       default: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(categoryId, 15));
+        return (java.util.List) __db.expenseDao().getExpensesToUpload(categoryId);
       }
     }
   }
@@ -695,10 +695,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
   public final List getDocumentsOfSupplier(final long supplierId) {
     switch (variant) {
       case LITE_VARIANT: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(supplierId, 12));
+        return (java.util.List) __db.expenseDao().getExpenses(supplierId);
       }
       default: {
-        return (java.util.List) DBUtil.performBlocking(__db, true, false, new DatabaseQueryFunction2(supplierId, 18));
+        return (java.util.List) __db.expenseDao().getExpenses(supplierId);
       }
     }
   }

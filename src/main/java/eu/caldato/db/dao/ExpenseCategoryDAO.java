@@ -18,4 +18,7 @@ public abstract class ExpenseCategoryDAO {
 
 	@Query("SELECT * FROM expenseCategories WHERE supplier_id = :supplierId")
 	public abstract List<ExpenseCategory> findAllBySupplier(long supplierId);
+
+	@Query("DELETE FROM expenseCategories WHERE supplier_id = :supplierId")
+	public abstract void deleteBySupplier(long supplierId);
 }

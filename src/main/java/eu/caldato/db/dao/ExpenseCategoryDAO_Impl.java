@@ -34,6 +34,11 @@ public final class ExpenseCategoryDAO_Impl extends ExpenseCategoryDAO {
     return list("SELECT * FROM expenseCategories WHERE supplier_id = ?", supplierId);
   }
 
+  @Override
+  public void deleteBySupplier(final long supplierId) {
+    execute(__db, "DELETE FROM expenseCategories WHERE supplier_id = ?", supplierId);
+  }
+
   private List<ExpenseCategory> list(final String sql, final Object... args) {
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(sql);
