@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.appsflyer.AppsFlyerLib;
@@ -125,14 +126,14 @@ public final class InvoiceActionRunnable implements Runnable {
                 }
                 return;
             case 3:
-                final PermissionDialog permissionDialog = new PermissionDialog(activityNewInvoice, 0);
+                final ComponentDialog permissionDialog = new ComponentDialog(activityNewInvoice, 0);
                 permissionDialog.setContentView(2131624197);
                 // Not cancelable, so the dialog closes only through its two button handlers.
                 permissionDialog.setCancelable(false);
                 permissionDialog.show();
                 permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                permissionDialog.findViewById(2131430476).setOnClickListener(new LimitDialogClickListener(activityNewInvoice, permissionDialog, 0));
-                permissionDialog.findViewById(2131428044).setOnClickListener(new LimitDialogClickListener(activityNewInvoice, permissionDialog, 1));
+                permissionDialog.findViewById(2131430476).setOnClickListener(new InvoiceDialogClickListener(activityNewInvoice, permissionDialog, 0));
+                permissionDialog.findViewById(2131428044).setOnClickListener(new InvoiceDialogClickListener(activityNewInvoice, permissionDialog, 1));
                 return;
             default:
                 FeatureFlag featureFlag = (FeatureFlag) ((FeatureManagerImpl) activityNewInvoice.featureManager).getFeature(FeatureKey.INSTANCE);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.activity.ComponentDialog;
+
 import com.dorvavio.activity.ActivityNewInvoice;
 
 /**
@@ -10,10 +12,10 @@ import com.dorvavio.activity.ActivityNewInvoice;
  */
 public final class InvoiceDialogClickListener implements View.OnClickListener {
     public final ActivityNewInvoice activity;
-    public final PermissionDialog dialog;
+    public final ComponentDialog dialog;
     public final int action;
 
-    public InvoiceDialogClickListener(ActivityNewInvoice activityNewInvoice, PermissionDialog dialog, int action) {
+    public InvoiceDialogClickListener(ActivityNewInvoice activityNewInvoice, ComponentDialog dialog, int action) {
         this.action = action;
         this.activity = activityNewInvoice;
         this.dialog = dialog;

@@ -107,6 +107,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
     var settings: Settings? = null
     @JvmField
     var supplier: SupplierAll? = null
+    @JvmField
     var invoiceClient: InvoiceClient? = null
     var appSubscription: Subscription? = null
     var retrofitAdapter: CRetrofitAdapter? = null
@@ -121,9 +122,11 @@ abstract class AActivityNewInvoice : BaseActivity(){
     val previewButton get() = saveButton
 
     @JvmField
+    @JvmSuppressWildcards
     var invoiceAttachments: List<Attachment>? = ArrayList<Attachment>()
     var attachmentsList: List<Attachment>? = ArrayList<Attachment>()
     @JvmField
+    @JvmSuppressWildcards
     var attachmentsAll: List<Attachment> = ArrayList<Attachment>()
     @JvmField
     var invoiceItemsCopy: ArrayList<InvoiceItem> = ArrayList<InvoiceItem>()

@@ -753,6 +753,10 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         private const val REQUEST_CODE_EDIT_COMPANY = 200
         private const val REQUEST_CODE_ATTACHMENTS = 214
 
+        /** The value the screen's callbacks read first (they only touch the class); it never changes. */
+        @JvmField
+        val initialFlag: Int = 0
+
         @JvmStatic
         fun startForResult(
             fragment: HostFragment,

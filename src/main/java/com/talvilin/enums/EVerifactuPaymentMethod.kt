@@ -60,5 +60,9 @@ enum class EVerifactuPaymentMethod(
         @JvmStatic
         fun getValueByServerCodeWithoutDefaultValueFallback(serverCode: String?): EVerifactuPaymentMethod? =
             PaymentMethodCompanion.getValueByServerCodeWithoutDefaultValueFallback(serverCode)
+
+        /** The method a document's stored value (its server code) stands for, as getValueByServerCode. */
+        @JvmStatic
+        fun fromValue(value: String?): EVerifactuPaymentMethod = getValueByServerCode(value)
     }
 }

@@ -41,6 +41,16 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 	public abstract void deleteByAttachmentId(long id, String invoiceType);
 
 	/** Inserts the attachment, or replaces the row with its id; gives the row id. */
+	/** Deletes the document's stored attachments (deleteByInvoiceId), before its current list is saved again. */
+	public void deleteForInvoice(long invoiceId, String invoiceType) {
+		deleteByInvoiceId(invoiceId, invoiceType);
+	}
+
+	/** Stores the attachments (insertAll), under the name the new-document screen calls. */
+	public void saveAll(List<Attachment> attachments) {
+		insertAll(attachments);
+	}
+
 	public long save(Attachment attachment) {
 		return insert(attachment);
 	}
