@@ -113,11 +113,14 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
     enum class EImageTypeDelete { SIGNATURE, LOGO }
 
+    @JvmField
     var invoice: InvoiceAll? = null
     var htmlFile: File? = null
     var tooltip: Tooltip? = null
+    @JvmField
     var invoiceSign: InvoiceSign = InvoiceSign()
     var isDemoInvoice = false
+    @JvmField
     var templateType: ETemplateType? = null
     var invoiceColor = 0
     var canChangeTemplate: Boolean = false
@@ -131,14 +134,17 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     @JvmField
     var invoicePreviewType: EInvoicePreviewType? = null
 
+    @JvmField
     var settings: SettingsAll? = null
     var user: User? = null
     var supplier: SupplierAll? = null
     var supplierId: Long = 0
     var showToolbarSaveButton = false
+    @JvmField
     var openedFromNewInvoice = false
 
     var userRepository: UserDao? = null
+    @JvmField
     var settingsRepository: SettingsDAO? = null
     var supplierRepository2: SupplierDAO? = null
 
@@ -155,7 +161,9 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
      * must be called before the activity is started. The camera and gallery use the same contract
      * and differ only in the callback index.
      */
+    @JvmField
     val cameraLauncher = registerForActivityResult(PickVisualMedia(), ImagePickedCallback(this, 0))
+    @JvmField
     val galleryLauncher = registerForActivityResult(PickVisualMedia(), ImagePickedCallback(this, 1))
 
     /** Greater than zero after another activity was started from this screen */
@@ -1360,4 +1368,10 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     }
 
     //endregion helping methods
+
+    companion object {
+        /** The value the screen's listeners read first (they only touch the class); it never changes. */
+        @JvmField
+        val zeroCode: Int = 0
+    }
 }

@@ -110,6 +110,8 @@ public class ActivityLogin extends BaseActivity
 {
   //<editor-fold desc="Constants and variables">
   private static final String TAG = "com.talvilin.activity.ActivityLogin";
+  /** The value the screen's listeners read first (they only touch the class); it never changes. */
+  public static final int DEFAULT_INT = 0;
 
   // slide properties
   private static final String KEY_SLIDE_ENUM = "KEY_SLIDE_ENUM";
