@@ -155,7 +155,7 @@ class CDorvavioNavigator : CAppNavigator() {
     override fun getMapsApiKey(): String = "YOUR_PLACES_API_KEY"
 
     /** The FileProvider the manifest declares under the app's id. */
-    override fun getFileContentAuthority(): String = getApplicationId() + ".fileprovider"
+    override fun getFileContentAuthority(): String = getApplicationId() + ".authority.files"
 
     override fun occludeSensitiveView(activityLoginEditPassword: View) {
         // No session recording runs, so no view needs hiding from it.
