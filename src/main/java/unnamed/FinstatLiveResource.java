@@ -60,14 +60,14 @@ public final class FinstatLiveResource
 		{
 			case 0:
 				CResponseGetFinstatAutocomplete responseGetFinstatAutocomplete = (CResponseGetFinstatAutocomplete) action;
-				repository.onCallResult();
+				repository.clearIterableAttributes();
 
 				liveData.postValue(responseGetFinstatAutocomplete);
 				break;
 
 			default:
 				CResponseGetFinstatDataDetail responseGetFinstatDataDetail = (CResponseGetFinstatDataDetail) action;
-				repository.onCallResult();
+				repository.clearIterableAttributes();
 
 				liveData.postValue(responseGetFinstatDataDetail);
 				break;

@@ -96,7 +96,14 @@ class Repository(
     private val subscriptionsLiveData: MutableLiveData<Any?> = MutableLiveData()
     private val credentialsLiveData: MutableLiveData<Any?> = MutableLiveData()
     private val downloadSubscriptionsLiveData: MutableLiveData<Any?> = MutableLiveData()
-    private val clientsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField
+    val clientsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    /** The last supplier upload's answer (SyncResource's supplier call). */
+    @JvmField
+    val supplierLiveData: MutableLiveData<Any?> = MutableLiveData()
+    /** The last sent message's answer (SyncResource's message call). */
+    @JvmField
+    val messageLiveData: MutableLiveData<Any?> = MutableLiveData()
     private val stockMovementsLiveData: MutableLiveData<Any?> = MutableLiveData()
     private val tagsLiveData: MutableLiveData<Any?> = MutableLiveData()
     private val documentsLiveData: MutableLiveData<Any?> = MutableLiveData()
