@@ -8,6 +8,8 @@ import androidx.room.Update;
 
 import eu.caldato.beans.model.User;
 
+import io.reactivex.Flowable;
+
 /**
  * The DAO of the user table (DatabaseModule provides it; the screens reach it as userDao()).
  */
@@ -36,6 +38,15 @@ public abstract class UserDAO {
 	public abstract int update(User user);
 
 	/** Stores the user (save) under the name the sync commands call. */
+	/** The signed-in user (load()), emitted again whenever the user table changes; nothing while there is none. */
+	@Query("SELECT * FROM user WHERE id = 1")
+	public abstract Flowable<User> loadFlowable();
+
+	/** Writes the user's row (update), under the name the subscription download calls. */
+	public int updateUser(User user) {
+		return update(user);
+	}
+
 	public long insert(User user) {
 		return save(user);
 	}

@@ -8,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.User;
+import io.reactivex.Flowable;
 
 import static eu.caldato.db.dao.DaoBindings.*;
 
@@ -46,6 +47,11 @@ public final class UserDAO_Impl extends UserDAO {
   @Override
   public User getUser() {
     return readUser();
+  }
+
+  @Override
+  public Flowable<User> loadFlowable() {
+    return flowable(__db, new String[] {"user"}, this::readUser);
   }
 
   private User readUser() {

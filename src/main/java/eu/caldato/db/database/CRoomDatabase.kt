@@ -127,6 +127,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     /** The reminders as the sync commands read them (by server id, those to upload). */
     fun reminderDao(): ReminderDao = ReminderDao2(this)
 
+    fun daoReminder(): ReminderDao = reminderDao()
+
     /** The same DAO, which the full database makes once (CDatabase_Impl). */
     open fun getReminderDao(): ReminderDao = reminderDao()
 
