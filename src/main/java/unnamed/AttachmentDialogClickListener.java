@@ -22,7 +22,7 @@ public final class AttachmentDialogClickListener implements DialogInterface.OnCl
                 int i2 = ActivityNewAttachment.DEFAULT_VALUE;
                 ActivityNewAttachment activityNewAttachment = this.activity;
                 activityNewAttachment.eventHelper.logEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.YES);
-                activityNewAttachment.saveChanges();
+                activityNewAttachment.saveAttachment();
                 return;
             default:
                 int i3 = ActivityNewAttachment.DEFAULT_VALUE;

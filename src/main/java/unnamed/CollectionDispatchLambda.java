@@ -39,7 +39,7 @@ public final class CollectionDispatchLambda implements Function1 {
                 return ((EntityBindingAdapter)collectionDao.updateAdapter).handle(databaseConnection, collection);
             }
             default: {
-                return ((RowInserter)collectionDao.insertAdapter).insertReturningId(databaseConnection, collection);
+                return ((RowInserter)collectionDao.insertAdapter).insertAndReturnId(databaseConnection, collection);
             }
         }
     }

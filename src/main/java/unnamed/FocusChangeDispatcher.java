@@ -59,7 +59,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 return;
             // Every kind other than 0, 1 and 2 goes to the invoice details fragment.
             default:
-                FragmentInvoiceDetails.onShippingFocusChanged((FragmentInvoiceDetails) this.target, view, hasFocus);
+                ((FragmentInvoiceDetails) this.target).onShippingFocusChanged(view, hasFocus);
                 return;
         }
     }

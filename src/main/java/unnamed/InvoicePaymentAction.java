@@ -25,7 +25,7 @@ public final class InvoicePaymentAction implements Function1 {
                 EntityCache entityCache = (EntityCache) this.owner.insertAdapter;
                 SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 InvoicePayment invoicePayment = this.payment;
-                return entityCache.insert(databaseConnection, invoicePayment);
+                return entityCache.insertAndReturnId(databaseConnection, invoicePayment);
             case 1:
                 return ((SettingsBinder) this.owner.deleteAdapter).handle((SQLiteConnection) obj, this.payment);
             case 2:

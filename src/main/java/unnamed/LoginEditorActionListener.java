@@ -25,7 +25,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
                 // 6 is EditorInfo.IME_ACTION_DONE
                 if (i == 6) {
                     this.activity.logEvent(EFirebaseName.KEYBOARD_DONE);
-                    this.activity.submitLogin();
+                    ActivityLogin.submitLogin(this.activity);
                     // Returning true consumes the action. Any other action returns false, so the
                     // default handling applies.
                     return true;

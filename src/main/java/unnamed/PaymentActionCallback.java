@@ -34,7 +34,7 @@ public final class PaymentActionCallback implements Function1 {
                 SQLiteConnection __db = (SQLiteConnection) p1;
                 InvoicePaymentDao dao = this.owner;
                 InvoicePayment payment = this.payment;
-                return ((EntityCache) dao.insertAdapter).insert(__db, payment);
+                return ((EntityCache) dao.insertAdapter).insertAndReturnId(__db, payment);
             }
             case 2: {
                 SQLiteConnection __db = (SQLiteConnection) p1;

@@ -559,7 +559,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         }
     }
 
-    private void onShippingFocusChanged(View view, boolean hasFocus) {
+    public void onShippingFocusChanged(View view, boolean hasFocus) {
         // formatting currency
         CurrencyInputFormatter.applyCurrencyFormat(selectedCurrency, mBinding.totalInput);
     }

@@ -27,6 +27,7 @@ class EventHelper(private val accountId: String?, private val firebaseAnalytics:
     val inactivityTimer = InactivityTimer()
 
     /** When the current screen was opened. */
+    @JvmField
     val screenTimer = ScreenTimer()
 
     private val validator = EventValidator()
@@ -37,6 +38,7 @@ class EventHelper(private val accountId: String?, private val firebaseAnalytics:
     }
 
     class ScreenTimer {
+        @JvmField
         var startedAt: Long = System.currentTimeMillis()
     }
 

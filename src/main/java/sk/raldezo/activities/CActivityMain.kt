@@ -102,6 +102,7 @@ import unnamed.ViewFinder
 
 class CActivityMain : BaseActivity() {
 
+    @JvmField
     var documentsSyncCommand: CSyncCommandDownloadDocuments? = null
 
     lateinit var mBinding: MainBinding

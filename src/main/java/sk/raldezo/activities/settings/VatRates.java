@@ -63,7 +63,7 @@ public class VatRates extends BaseActivity
 	private long mSelectedSupplierId;
 	private SupplierDAO supplierDao;
 	private Supplier supplier;
-	private Settings settings;
+	public Settings settings;
 	private Integer mVatTypeInitialValue;
 
 	// variables for detection if values were changed
