@@ -372,8 +372,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         AnalyticsLogger2 analyticsLogger2 = activityNewInvoice.analyticsLogger;
                         EAnalyticsEvents eAnalyticsEvents = EAnalyticsEvents.DOCUMENT_CREATED;
                         String string2 = activityNewInvoice.getString(eAnalyticsEvents.getEventNameResId());
-                        AnalyticsEventClient eventClient = analyticsLogger2.analytics.logger;
-                        eventClient.enqueue(new LogEventAction(eventClient, null, null, string2, bundle, false, true));
+                        analyticsLogger2.analytics.logEvent(string2, bundle);
 
                         // Counted after the save, so this document is included. Totals below 6
                         // append the count to the event name: the third document logs the
@@ -394,13 +393,11 @@ public final class InvoiceActionRunnable implements Runnable {
                             AppsFlyerLib.getInstance().logEvent(activityNewInvoice, string4, null, new AppsFlyerCallback(7));
                         }
                         AnalyticsLogger2 analyticsLogger22 = activityNewInvoice.analyticsLogger;
-                        AnalyticsEventClient eventClient2 = analyticsLogger22.analytics.logger;
-                        eventClient2.enqueue(new LogEventAction(eventClient2, null, null, appsFlyerEventName, bundle, false, true));
+                        analyticsLogger22.analytics.logEvent(appsFlyerEventName, bundle);
 
                         AnalyticsLogger2 analyticsLogger23 = activityNewInvoice.analyticsLogger;
                         String string5 = activityNewInvoice.getString(eAnalyticsEvents.getEventNameResId());
-                        AnalyticsEventClient eventClient3 = analyticsLogger23.analytics.logger;
-                        eventClient3.enqueue(new LogEventAction(eventClient3, null, null, string5, bundle, false, true));
+                        analyticsLogger23.analytics.logEvent(string5, bundle);
                     } else {
                         Invoice storedInvoice = activityNewInvoice.getDatabase().invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());
                         // The stored row's status wins over the in-memory one. A document still

@@ -59,6 +59,8 @@ import unnamed.SubscriptionLimits
 import com.talvilin.events.CEventGetSubscriptionNetworkError
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.UiDialogs
+import unnamed.AnalyticsLogger2
+import com.google.firebase.analytics.FirebaseAnalytics
 
 open class ActivityNewInvoice : AActivityNewInvoice() {
 
@@ -95,6 +97,10 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     // Store activity 'onCreate' timestamp.
     @JvmField
     var openedAtMillis: Long = System.currentTimeMillis()
+
+    /** Logs the save's document created events to Firebase Analytics; made in onCreate. */
+    @JvmField
+    var analyticsLogger: AnalyticsLogger2? = null
 
     /** The selected supplier's id, which a new document's number is asked for. */
     val currentSupplierId: Long
@@ -441,6 +447,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
         // Register activity start time
         openedAtMillis = System.currentTimeMillis()
+        analyticsLogger = AnalyticsLogger2(FirebaseAnalytics.getInstance(this))
 
         // Handle back button click for all android versions
         onBackPressedDispatcher.addCallback(this, EnableableControl(this, 3))
