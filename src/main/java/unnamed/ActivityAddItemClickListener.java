@@ -82,7 +82,7 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                 intent.putExtra("KEY_SELECT_ITEM", selectItem);
                 intent.putExtra("KEY_SHOW_EXPENSES_IN_LIST", boolTRUE);
                 intent.putExtra("KEY_CAN_ADD_NEW_ITEM", boolFALSE);
-                activityResultLauncher.a(intent);
+                activityResultLauncher.launch(intent);
                 return;
             case 5:
                 // Only Verifactu settings map to a type. Any other non-null settings type stops at

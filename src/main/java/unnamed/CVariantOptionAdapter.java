@@ -60,7 +60,7 @@ public final class CVariantOptionAdapter extends RecyclerView.Adapter {
         String currencyCode = this.currencyCode;
         currencyCode.getClass();
         ItemLayoutVariantOptionBinding binding = holder.binding;
-        TextView textView = binding.priceText;
+        TextView textView = binding.variantOptionTextPrice;
         Double totalPrice = cVariantOption.getItem().getTotalPrice(this.includeVat, this.includeDiscount, this.includeQuantity, true, false);
         // A missing total price shows as zero in the adapter's currency instead of failing.
         if (totalPrice != null) {
@@ -72,7 +72,7 @@ public final class CVariantOptionAdapter extends RecyclerView.Adapter {
         Locale locale = Locale.getDefault();
         locale.getClass();
         textView.setText(InvoiceAmountHelper.formatCurrencyAmount(price, locale, currencyCode, false));
-        binding.nameText.setText(cVariantOption.getOptionsName());
+        binding.variantOptionTextName.setText(cVariantOption.getOptionsName());
         // A new listener on every bind ties the click to this row's option, because holders are
         // reused across positions.
         holder.itemView.setOnClickListener(new ItemClickListener(20, holder, cVariantOption));
@@ -84,7 +84,7 @@ public final class CVariantOptionAdapter extends RecyclerView.Adapter {
         Function1 onOptionClick = this.onOptionClick;
         // View creation fails if onOptionClick is null.
         onOptionClick.getClass();
-        OptionViewHolder optionViewHolder = new OptionViewHolder(inflate.root);
+        OptionViewHolder optionViewHolder = new OptionViewHolder(inflate.getRoot());
         optionViewHolder.binding = inflate;
         optionViewHolder.onOptionClick = onOptionClick;
         return optionViewHolder;

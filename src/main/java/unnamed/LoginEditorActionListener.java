@@ -37,7 +37,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
                 if (i == 6) {
                     this.activity.logEvent(EFirebaseName.KEYBOARD_DONE);
                     // The text is read when the action fires, not when the listener is created.
-                    this.activity.loginWithPassword(this.activity.binding.editEmail.getText().toString(), this.activity.binding.editPassword.getText().toString(), "");
+                    this.activity.loginWithPassword(this.activity.binding.emailEdit.getText().toString(), this.activity.binding.passwordEdit.getText().toString(), "");
                     return true;
                 }
                 break;
