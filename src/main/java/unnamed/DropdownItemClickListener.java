@@ -28,7 +28,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 Long id = thisTarget.client.getId();
                 thisTarget.client = new InvoiceClient(client);
                 thisTarget.client.setId(id);
-                thisTarget.refreshFields();
+                thisTarget.populateFields();
                 return;
             case 1:
                 DropdownDialog dialog = (DropdownDialog) tmpTarget;

@@ -83,6 +83,10 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
     @JvmField
     var noteEdit: EditText? = null
 
+    /** Set when the Stripe activation page was opened in the browser and the user came back. */
+    @JvmField
+    var isForceProceedToGooglePay: Boolean = false
+
     lateinit var binding: InvoicePaymentBinding
 
     @JvmField
