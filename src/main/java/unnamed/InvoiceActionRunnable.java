@@ -504,7 +504,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             // including a null type, is sent as a document.
                             EDocumentSendType eDocumentSendType = (activityNewInvoice.getInvoiceTypeConstant() == null || !activityNewInvoice.getInvoiceTypeConstant().equals(InvoiceTypeConstants.CREDIT_INVOICE)) ? EDocumentSendType.DOCUMENT : EDocumentSendType.CREDIT_NOTE;
                             boolean sendDirectly = activityNewInvoice.sendDirectly;
-                            activityNewInvoice.startActivity(FragmentSendDocument.Companion.createIntent(activityNewInvoice, id, eDocumentSendType, sendDirectly));
+                            activityNewInvoice.startActivity(FragmentSendDocument.Companion.createSendDocumentIntent(activityNewInvoice, id, eDocumentSendType, sendDirectly));
                         } else {
                             FragmentInvoiceDetail.startActivity(activityNewInvoice, activityNewInvoice.getInvoiceTypeConstant(), invoiceAll9, activityNewInvoice.sendDirectly, activityNewInvoice.clientEmail, isNewInvoice);
                         }
