@@ -162,7 +162,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final List findInvoicesByServerIds(List list) {
+    public final List findByIds(List list) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
         switch (kind) {
@@ -316,7 +316,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final InvoiceSupplier getInvoiceSupplier(Long id) {
+    public final InvoiceSupplier findSupplierById(Long id) {
         switch (kind) {
             case 0:
                 // The id is passed through as a Long, so a null id reaches LongQueryBlock
@@ -459,7 +459,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final List queryInvoices(String first, String second, long value) {
+    public final List findItemsByStatus(String first, String second, long value) {
         // The arguments reach InvoiceSearchBlock in reverse order (value, second, first). Keep
         // that order when changing this signature.
         switch (kind) {
@@ -590,16 +590,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final QueryFlow observeInvoice(long id) {
+    public final kotlinx.coroutines.flow.Flow observeInvoice(long id) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 // Only the invoices table is listed for this flow. Changes to other tables are not
                 // part of its table list.
-                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 6));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 6));
             default:
-                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 17));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 17));
         }
     }
 
@@ -809,16 +809,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final QueryFlow observeInvoiceDetails(long id) {
+    public final kotlinx.coroutines.flow.Flow observeInvoiceDetails(long id) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
         switch (kind) {
             case 0:
                 // Same table list as observeInvoice; only the selector passed to InvoiceFlowBlock
                 // differs (7 here, 6 there).
-                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 7));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 7));
             default:
-                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 15));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 15));
         }
     }
 
@@ -1011,20 +1011,20 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * given to InvoiceQuery.
      */
     @Override
-    public final Observable2 observeInvoiceById(final long invoiceId) {
+    public final kotlinx.coroutines.flow.Flow observeInvoiceById(final long invoiceId) {
         int kind = InvoiceDao.this.kind;
         CRoomDatabase database = InvoiceDao.this.database;
         switch (kind) {
             case 0: {
                 String tableName = "invoices";
 
-                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{tableName}, new InvoiceQuery(invoiceId, 8));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{tableName}, new InvoiceQuery(invoiceId, 8));
 
             }
             default: {
                 String tableName = "invoices";
 
-                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{tableName}, new InvoiceQuery(invoiceId, 16));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{tableName}, new InvoiceQuery(invoiceId, 16));
 
             }
         }
@@ -1629,7 +1629,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * order when editing either call.
      */
     @Override
-    public final Flow3 observeInvoicesFiltered(final long companyId, final long status, final Date dateFrom, final Date dateTo, final String keyword, final String customerId) {
+    public final Flow3 observeFiltered(final long companyId, final long status, final Date dateFrom, final Date dateTo, final String keyword, final String customerId) {
         int kind = InvoiceDao.this.kind;
         CRoomDatabase database = InvoiceDao.this.database;
         switch (kind) {
@@ -2169,7 +2169,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 "AND documentHistory.event LIKE 'supplier.rating.added') AS ratingStars " +
                 "FROM invoices WHERE id = ?";
 
-        SQLiteStatement statement = connection.J0(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // Binds the single ? placeholder; parameter positions start at 1.
             statement.bindLong(1, invoiceId);
@@ -3870,7 +3870,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 loadInvoiceItems(connection, _collectionInvoiceItems);
                 fillDocumentHistories(connection, _composedDocumentHistory);
                 fillClientsByIds(connection, _collectionInvoiceClient);
-                fillSupplierByKeys(connection, _collectionInvoiceSupplier);
+                loadSuppliersIntoLists(connection, _collectionInvoiceSupplier);
                 final InvoiceAll _result;
                 // Only the first row becomes the result, because this is an if and not a loop. If
                 // several invoices share the serverID, the first pass still gathered keys and
@@ -4591,7 +4591,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final List findInvoicesBetween(long startTime, long endTime) {
+    public final List findOpenByClient(long startTime, long endTime) {
         // The variant selects which database implementation backs this DAO.
         switch (variant) {
             case 0:
@@ -4894,16 +4894,16 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final DataFlow observeInvoicesByDate(long supplierId, long invoiceType, Date fromDate, Date toDate) {
+    public final kotlinx.coroutines.flow.Flow observeInvoicesByDate(long supplierId, long invoiceType, Date fromDate, Date toDate) {
         int variant = this.variant;
         CRoomDatabase database = this.database;
         switch (variant) {
             case 0:
                 // Both branches watch the same invoices table and build the same range query. They
                 // differ only in the database class and the last InvoiceRangeQuery argument.
-                return FlowBuilder.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 3));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 3));
             default:
-                return FlowBuilder.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 4));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 4));
         }
     }
 
@@ -5078,11 +5078,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // Related rows are loaded in bulk, one call per relation, after all keys are
                 // known. This avoids a query per invoice. These calls must stay between the two
                 // passes: the maps are empty before the first pass and are read during the second.
-                fetchInvoicePayments(connection, paymentsByInvoiceId);
-                fetchInvoiceItems(connection, itemsByInvoiceId);
-                fetchDocumentHistory(connection, historyByServerId);
-                fetchInvoiceClient(connection, clientsById);
-                fetchInvoiceSupplier(connection, suppliersById);
+                loadInvoicePayments(connection, paymentsByInvoiceId);
+                loadInvoiceItems(connection, itemsByInvoiceId);
+                fillDocumentHistories(connection, historyByServerId);
+                fillClientsByIds(connection, clientsById);
+                loadSuppliersIntoLists(connection, suppliersById);
                 // Only the first matching row is mapped, even though the key loop above walked
                 // every row. If no invoice has this serverID, this block is skipped and null is
                 // returned.
@@ -5522,7 +5522,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final List loadInvoicesBetween(long date, long date2, Date filterDate2, Date historyStatusOpened, String lastHistoryStatus) {
+    public final List findFiltered(long date, long date2, Date filterDate2, Date historyStatusOpened, String lastHistoryStatus) {
         // databaseVariant 0 selects the lite generated database; any other value selects the full
         // one. The trailing 0/1 passed to the query object follows the same split.
         switch (databaseVariant) {
@@ -5812,7 +5812,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * the other.
      */
     @Override
-    public final int countByIdAndType(int page, long entityId) {
+    public final int countByType(int page, long entityId) {
         if (kind == 0x00) {
             // The cast holds only while kind 0 is paired with a lite database. A mismatched pair
             // fails with ClassCastException.
@@ -6599,9 +6599,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
 		// editing a branch.
 		switch (databaseKind) {
 			case 0:
-				return InvoiceUtils.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 1));
+				return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 1));
 			default:
-				return InvoiceUtils.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 5));
+				return InvoiceUtils.createQueryFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 5));
 		}
 	}
 
@@ -8190,7 +8190,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * is an untyped List.
      */
     @Override
-    public final List findInvoicesInRange(long invoiceTypeCredit, long invoiceTypeInvoice, Date start, String end)
+    public final List findByClientAndStatus(long invoiceTypeCredit, long invoiceTypeInvoice, Date start, String end)
     {
         // A variant of 0 runs the query against the lite database and any other value against the
         // full one. Each branch casts __db to the matching implementation class, so a variant that
@@ -9335,11 +9335,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // These five fetches must run after the first pass has filled every map with its
                 // keys and before the second pass reads the lists back out. They use the same
                 // connection while this statement is still open.
-                fetchInvoicePayments(connection, paymentsByInvoice);
-                fetchInvoiceItems(connection, itemsByInvoice);
-                fetchDocumentHistory(connection, historyByServerId);
-                fetchInvoiceClients(connection, clientsById);
-                fetchInvoiceSuppliers(connection, suppliersById);
+                loadInvoicePayments(connection, paymentsByInvoice);
+                loadInvoiceItems(connection, itemsByInvoice);
+                fillDocumentHistories(connection, historyByServerId);
+                fillClientsByIds(connection, clientsById);
+                loadSuppliersIntoLists(connection, suppliersById);
                 ArrayList list = new ArrayList<>();
                 // Second pass: builds one invoice per row, in the order the query returns them,
                 // using the lists the fetches have filled.
@@ -9878,7 +9878,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final QueryFlow observeInvoices(long supplierId) {
+    public final kotlinx.coroutines.flow.Flow observeInvoices(long supplierId) {
         int variant = this.variant;
         CRoomDatabase database = this.database;
         switch (variant) {
@@ -9887,11 +9887,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // a CDatabase_Impl instance, or any other variant with a CDatabaseLite_Impl,
                 // throws ClassCastException here. Both branches pass the same six table names, and
                 // only the database class and the query object differ.
-                return androidx.room.e.b((CDatabaseLite_Impl) database, true,
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true,
                         new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
                         "invoiceSuppliers", "invoices"}, new LiteDatabaseQuery(this, supplierId, 5));
             default:
-                return androidx.room.e.b((CDatabase_Impl) database, true,
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true,
                         new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
                         "invoiceSuppliers", "invoices"}, new DatabaseQuery(this, supplierId, 6));
         }
@@ -10250,7 +10250,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
 	@Override
-	public final LiveQuery observeInvoiceWithDetails(long id) {
+	public final LiveData observeInvoiceWithDetails(long id) {
 		int variant = this.variant;
 		CRoomDatabase database = this.database;
 		switch (variant) {
@@ -10807,7 +10807,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 					}
 					// einvoiceSettings is stored as text and turned into its object form by the
 					// shared converter. A NULL column hands null to the converter.
-					invoice.setEinvoiceSettings(this.converter.toEinvoiceSettings(einvoiceSettings));
+					invoice.setEinvoiceSettings(this.__converters.toEinvoiceSettings(einvoiceSettings));
 					if (!statement.isNull(lastEInvoiceHistoryEventIndex)) {
 						lastEInvoiceHistoryEvent = statement.getText(lastEInvoiceHistoryEventIndex);
 					}
@@ -10851,7 +10851,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 	}
 
 	@Override
-	public final LiveQuery observeInvoices(long supplierId, String firstFilter, String secondFilter, Date from, Date to) {
+	public final LiveData observeInvoices(long supplierId, String firstFilter, String secondFilter, Date from, Date to) {
 		int variant = this.variant;
 		CRoomDatabase database = this.database;
 		switch (variant) {
@@ -14083,8 +14083,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // These loads fill the empty lists in the maps in place. They must run between the two
             // passes: the second pass hands out these same list objects, so loading later would
             // leave every result holding empty lists.
-            fillInvoicePayments(db, _collectionPayments);
-            favorite_id(db, _collectionTags);
+            loadInvoicePayments(db, _collectionPayments);
+            loadInvoiceItems(db, _collectionTags);
             fillDocumentHistories(db, _collectionImages);
             fillClientsByIds(db, _collectionAppointment);
             loadSupplierListsByKey(db, _collectionTabName);
@@ -14350,14 +14350,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * otherwise, kept paired with the matching database cast.
      */
     @Override
-    public final LiveData observeInvoicesByDate(long supplierId, String clientQuery, Date fromDate, Date toDate) {
+    public final LiveData observeSummaryForPeriod(long supplierId, String clientQuery, Date fromDate, Date toDate) {
         switch (this.kind) {
             case LITE_KIND: {
                 String[] tables = {"invoices"};
                 // The arguments follow the DocumentListQuery constructor, not this method:
                 // clientQuery comes after the two dates, so reordering either signature needs a
                 // matching change here.
-                return ((CDatabaseLite_Impl) this.database).getInvalidationTracker().createObserver(
+                return ((CDatabaseLite_Impl) this.database).getInvalidationTracker().createLiveData(
                         tables,
                         true,
                         new DocumentListQuery(supplierId, fromDate, toDate, clientQuery, 6)
@@ -14366,7 +14366,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
             default: {
                 String[] tables = {"invoices"};
-                return ((CDatabase_Impl) this.database).getInvalidationTracker().createObserver(
+                return ((CDatabase_Impl) this.database).getInvalidationTracker().createLiveData(
                         tables,
                         true,
                         new DocumentListQuery(supplierId, fromDate, toDate, clientQuery, 7)
@@ -14628,9 +14628,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // them for new lists.
                 loadInvoicePayments(connection, _collectionInvoicePayments);
                 loadInvoiceItems(connection, _collectionInvoiceItems);
-                loadDocumentHistory(connection, _collectionDocumentHistory);
-                loadInvoiceClient(connection, _collectionInvoiceClient);
-                loadInvoiceSupplier(connection, _collectionInvoiceSupplier);
+                fillDocumentHistories(connection, _collectionDocumentHistory);
+                fillClientsByIds(connection, _collectionInvoiceClient);
+                loadSuppliersIntoLists(connection, _collectionInvoiceSupplier);
                 // Rows are added in cursor order, which is issue ascending per the SQL.
                 final ArrayList<InvoiceAll> _result = new ArrayList<InvoiceAll>();
                 // Second pass: build the rows and attach the loaded relations.
@@ -15341,7 +15341,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * cast.
      */
     @Override
-    public final void runInvoiceTransaction(CRoomDatabase targetDatabase, long id) {
+    public final void removeInvoiceById(CRoomDatabase targetDatabase, long id) {
         switch (this.kind) {
 
             case LITE_KIND: {
@@ -15375,7 +15375,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 CDatabaseLite_Impl database = (CDatabaseLite_Impl) this.database;
                 // The arguments follow the InvoiceListQuery constructor: clientQuery moves after
                 // the dates, unlike in this method's parameter list.
-                return database.getInvalidationTracker().createObserver(
+                return database.getInvalidationTracker().createLiveData(
                         new String[]{"invoices"},
                         true,
                         new InvoiceListQuery(supplierId, status, documentType, fromDate, toDate, clientQuery, 3)
@@ -15384,7 +15384,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
             default: {
                 CDatabase_Impl database = (CDatabase_Impl) this.database;
-                return database.getInvalidationTracker().createObserver(
+                return database.getInvalidationTracker().createLiveData(
                         new String[]{"invoices"},
                         true,
                         new InvoiceListQuery(supplierId, status, documentType, fromDate, toDate, clientQuery, 7)
@@ -16350,7 +16350,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final void runWithBase(CRoomDatabase database, IInvoiceBase base) {
+    public final void removeInvoice(CRoomDatabase database, IInvoiceBase base) {
         int variant = this.variant;
         CRoomDatabase roomDatabase = this.roomDatabase;
         // Only 0 selects the lite branch. Every other value, negative ones included, takes the
@@ -16375,7 +16375,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final ObservableData watchInvoices(long supplierId, String query, String filter, Date from, Date to) {
+    public final LiveData watchInvoices(long supplierId, String query, String filter, Date from, Date to) {
         int variant = this.variant;
         CRoomDatabase roomDatabase = this.roomDatabase;
         switch (variant) {
@@ -18877,7 +18877,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final io.reactivex.internal.operators.maybe.a findMaybeByServerId(String serverId) {
+    public final io.reactivex.Maybe findMaybeByServerId(String serverId) {
         int variant = this.variant;
         CRoomDatabase database = this.database;
         // Variant 0 queries the lite database, any other variant the full one.
@@ -18901,7 +18901,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final LiveData queryFilteredInvoices(long supplierId, String like, Date issuedFrom, Date issuedTo, List shipping, List payment) {
+    public final LiveData observeSummaryForClientsAndItems(long supplierId, String like, Date issuedFrom, Date issuedTo, List shipping, List payment) {
         int variant = this.variant;
         CRoomDatabase database = this.database;
         switch (variant) {
@@ -20770,7 +20770,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // Every Throwable goes through sneakyRethrow and whatever it returns is thrown. This
             // includes Errors and failures from the relation loaders. Nothing is swallowed and no
             // partial list is returned.
-            throw sneakyRethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -20881,7 +20881,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final int countInvoiceSyncs(long n) {
+    public final int countItems(long n) {
         switch (kind) {
             case 0:
                 return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(n, 0));
