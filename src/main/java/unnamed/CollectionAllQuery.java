@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * as the collections' Room DAO reads them: kind 0 the collection of this id (null when none),
  * kind 1 the supplier's collections not yet synchronized.
  */
-public final class CollectionAllQuery implements Function1 {
+public class CollectionAllQuery implements Function1 {
     public final CollectionDaoImpl owner;
     public final long id;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * insert it (blocking and suspending) through the DAO's insert adapter and give its row id; 0 and
  * 1 write it through the DAO's update adapter and give the rows changed.
  */
-public final class DaoCall implements Function1 {
+public class DaoCall implements Function1 {
     public final ABTestDao dao;
     public final ABTest test;
     public final int code;

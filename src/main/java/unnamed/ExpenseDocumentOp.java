@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * transaction: op 0 writes it through the update adapter (the rows changed), 1 and 2 insert it
  * (its row id; 2 for the suspending insert).
  */
-public final class ExpenseDocumentOp implements Function1 {
+public class ExpenseDocumentOp implements Function1 {
     public final ExpenseDaoImpl dao;
     public final ExpenseDocument document;
     public final int op;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Room's transaction, and gives its row id; op tells the blocking insert from the suspending one,
  * which insert alike.
  */
-public final class FullEntityOperation implements Function1 {
+public class FullEntityOperation implements Function1 {
     public final EntityDao dao;
     public final ExpenseCategory category;
     public final int op;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * transaction: op 0 inserts it (its new row id), 1 deletes it, 2 updates it (the rows changed)
  * and 3 inserts it for the suspending insert.
  */
-public final class InvoiceItemOperation implements Function1 {
+public class InvoiceItemOperation implements Function1 {
     public final InvoiceItemDao2 dao;
     public final InvoiceItem item;
     public final int op;

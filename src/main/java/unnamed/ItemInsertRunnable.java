@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * delete adapter (insertAdapter) and 2 updates it through its update adapter (deleteAdapter),
  * each giving the rows changed.
  */
-public final class ItemInsertRunnable implements Function1 {
+public class ItemInsertRunnable implements Function1 {
     public final AppointmentChildDao dao;
     public final AppointmentAll appointment;
     public final int op;

@@ -1,35 +1,13 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-
 import eu.caldato.beans.model.ABTest;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * An A/B test written by ABTestDao on the lite database, inside Room's transaction: codes 0 and 1
- * insert it (blocking and suspending) through the DAO's insert adapter and give its row id; 2 and
- * 3 write it through the DAO's update adapter and give the rows changed.
+ * An A/B test written by ABTestDao on the lite database: DaoCall's writes, whose codes the lite database's
+ * calls give the other way round (0 and 1 insert, 2 and 3 update), so the code is handed on with bit 2 flipped.
  */
-public final class LiteDaoCall implements Function1 {
-    public final ABTestDao dao;
-    public final ABTest test;
-    public final int code;
-
+public final class LiteDaoCall extends DaoCall {
     public LiteDaoCall(ABTestDao dao, ABTest test, int code) {
-        this.dao = dao;
-        this.test = test;
-        this.code = code;
-    }
-
-    @Override
-    public final Object invoke(Object connection) {
-        switch (code) {
-            case 0:
-            case 1:
-                return dao.insertionAdapter.insertAndReturnId((SQLiteConnection) connection, test);
-            default:
-                return dao.updateAdapter.handle((SQLiteConnection) connection, test);
-        }
+        super(dao, test, code ^ 2);
     }
 }

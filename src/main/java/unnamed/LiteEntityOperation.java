@@ -1,29 +1,13 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-
 import eu.caldato.beans.model.ExpenseCategory;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Inserts an expense category through EntityDao's insert adapter on the lite database, inside
- * Room's transaction, and gives its row id; op tells the blocking insert from the suspending one,
- * which insert alike.
+ * Inserts an expense category through EntityDao's insert adapter on the lite database: the same write as
+ * FullEntityOperation (the full database's), under the name the lite database's calls use.
  */
-public final class LiteEntityOperation implements Function1 {
-    public final EntityDao dao;
-    public final ExpenseCategory category;
-    public final int op;
-
+public final class LiteEntityOperation extends FullEntityOperation {
     public LiteEntityOperation(EntityDao dao, ExpenseCategory category, int op) {
-        this.dao = dao;
-        this.category = category;
-        this.op = op;
-    }
-
-    @Override
-    public final Object invoke(Object connection) {
-        return dao.insertAdapter.insertAndReturnId((SQLiteConnection) connection, category);
+        super(dao, category, op);
     }
 }
