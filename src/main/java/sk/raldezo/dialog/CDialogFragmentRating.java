@@ -26,6 +26,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.talvilin.helpers.EventHelper;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.hwangjr.rxbus.Bus;
 
@@ -62,6 +63,8 @@ public class CDialogFragmentRating extends DialogFragment {
     Bus mBus;
     @Inject
     CRoomDatabase mDatabase;
+    @Inject
+    EventHelper eventHelper;
 
     /**
      * The type travels in the arguments bundle, so it is restored when the fragment is recreated.

@@ -1,6 +1,7 @@
 package sk.raldezo.dialog;
 
 import com.hwangjr.rxbus.Bus;
+import com.talvilin.helpers.EventHelper;
 
 import dagger.MembersInjector;
 
@@ -43,5 +44,9 @@ public final class CDialogFragmentRating_MembersInjector implements MembersInjec
 
   public static void injectMDatabase(CDialogFragmentRating instance, CRoomDatabase mDatabase) {
     instance.mDatabase = mDatabase;
+  }
+
+  public static void injectEventHelper(CDialogFragmentRating instance, EventHelper eventHelper) {
+    instance.eventHelper = eventHelper;
   }
 }
