@@ -280,27 +280,6 @@ public class ResourceHelper
         this.target = null;
     }
 
-    /**
-     * The PDF export starts inside the constructor. Only IOException and IllegalStateException are
-     * logged; anything else propagates to the caller.
-     */
-    public ResourceHelper(Context context, File file, LoadingListener previewHost, WebView webView, ResourceReadyCallback pdfCallback) {
-        super();
-        this.kind = 8;
-        this.target = previewHost;
-        this.delegate = pdfCallback;
-        ExecutorRegistry pdfExporter = new ExecutorRegistry(context, webView, file);
-        try {
-            previewHost.showLoading(true);
-            pdfExporter.exportPdf(new Clock(this, 6));
-        } catch (Exception e) {
-            if (!(e instanceof IOException) && !(e instanceof IllegalStateException)) {
-                throw e;
-            }
-            Timber.Forest.e("Cannot save pdf file.", new Object[] { e });
-        }
-    }
-
     public static Task bindService(Context c, Intent intent, boolean z) {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Binding to service");

@@ -84,7 +84,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceDetails as InvoiceRenderParams
 import unnamed.LoadingListener
 import com.talvilin.util.SharedPreferencesUtil
-import unnamed.ResourceHelper as PdfExporter
+import unnamed.PdfExporter
 import unnamed.PermissionUtils
 import androidx.activity.result.PickVisualMediaRequest
 import unnamed.InvoicePreviewClickListener as PreviewClickListener

@@ -25,7 +25,7 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.NamedItem;
 import unnamed.SearchFieldValue;
-import unnamed.SortComparator;
+import unnamed.TagNameComparator;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
 import unnamed.TagState;
@@ -159,7 +159,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
                     filtered.add(tag);
                 }
             }
-        } while (!mutableStateFlow.compareAndSet(current, TagManagementScreenState.copy$default(state, null, null, false, false, CollectionsKt.sortedWith(filtered, new SortComparator(1)), 0, null, false, false, null, false, null, false, null, false, 32751)));
+        } while (!mutableStateFlow.compareAndSet(current, TagManagementScreenState.copy$default(state, null, null, false, false, CollectionsKt.sortedWith(filtered, new TagNameComparator()), 0, null, false, false, null, false, null, false, null, false, 32751)));
     }
 
     public final void addTag() {
@@ -215,7 +215,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
                 }
             }
             newTagList = new TagState(newList);
-            visibleTags = CollectionsKt.sortedWith(filtered, new SortComparator(5));
+            visibleTags = CollectionsKt.sortedWith(filtered, new TagNameComparator());
             // hasSelection follows the count, not the tags, so it is false once the count is zero
             // or below.
             hasSelection = selectedCount > 0;

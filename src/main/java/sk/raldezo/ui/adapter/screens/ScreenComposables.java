@@ -26,7 +26,7 @@ import unnamed.ComposeCardLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
-import unnamed.DeferredValueSupplier;
+import unnamed.InitialStateSupplier;
 import unnamed.EffectRunner;
 import unnamed.HomeState;
 import unnamed.Modifier2;
@@ -146,7 +146,7 @@ public abstract class ScreenComposables {
             // The supplier is built once, and again only when the stored value equals the shared
             // sentinel. This keeps the same Function0 across reruns.
             if (remembered1 == empty) {
-                remembered1 = new DeferredValueSupplier(19);
+                remembered1 = new InitialStateSupplier(19);
                 composerImpl.j0(remembered1);
             }
             MutableStateHolder savedState1 = (MutableStateHolder) SaveableState.rememberSaveable(inputs1, (Function0) remembered1, composerImpl, 48);
@@ -154,14 +154,14 @@ public abstract class ScreenComposables {
             Object[] inputs2 = new Object[0];
             Object remembered2 = composerImpl.N();
             if (remembered2 == empty) {
-                remembered2 = new DeferredValueSupplier(20);
+                remembered2 = new InitialStateSupplier(20);
                 composerImpl.j0(remembered2);
             }
             MutableStateHolder savedState2 = (MutableStateHolder) SaveableState.rememberSaveable(inputs2, (Function0) remembered2, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered3 = composerImpl.N();
             if (remembered3 == empty) {
-                remembered3 = new DeferredValueSupplier(21);
+                remembered3 = new InitialStateSupplier(21);
                 composerImpl.j0(remembered3);
             }
             MutableStateHolder savedState3 = (MutableStateHolder) SaveableState.rememberSaveable(inputs3, (Function0) remembered3, composerImpl, 48);
