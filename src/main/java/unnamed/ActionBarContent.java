@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,16 +74,16 @@ public final class ActionBarContent implements ThreeArgFunction {
         boolean shouldRender = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             MeasurePolicy boxPolicy = ComposeMeasurePolicies.box(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierRoot.instance);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run before any child of this node is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -96,15 +99,15 @@ public final class ActionBarContent implements ThreeArgFunction {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Padding is applied first, then the same insets are consumed, so imePadding does not
             // add them a second time. The background is applied last.
-            UiModifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
+            Modifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -116,11 +119,11 @@ public final class ActionBarContent implements ThreeArgFunction {
             // A third node, the elevated inner column, nests inside the outer column.
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap innerLocalMap = composerImpl.currentLocalMap();
-            UiModifier innerModifier = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,7 +141,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             // The lambda key must stay fixed so the remembered lambda survives recomposition.
             CollapsibleCard.show(false, ComposableLambdas.rememberLambda(-375901636, new MyTeamUpdateLambda(state, onItemClick, this.onTextChange, onSelected, 19), composerImpl), composerImpl, 54, 0);
             // Closes the elevated inner column, so the button below belongs to the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ActionButtonGroup buttonGroup = new ActionButtonGroup(CollectionFactory.singletonList(new ActionButtonItem(CoroutineExceptionUtils.getString2(composerImpl, 2132019205), ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).accent, 2131231135)));
             ObservableState expandedState = this.expandedState;
             // Remembered slots are read in a fixed order. Adding, removing or reordering these
@@ -154,7 +157,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             }
             DorvavioButtonComposables.RenderButtonContent(buttonGroup, (Function0) toggleCallback, null, true, composerImpl, 3080, 4);
             // Closes the outer column. The sheet and the dialog are emitted directly in the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Reading the state here makes this body recompose whenever the sheet opens or closes.
             boolean booleanValue = (Boolean) expandedState.getValue();
             String cancelLabel = CoroutineExceptionUtils.getString2(composerImpl, 2132019155);
@@ -208,7 +211,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             ComposableElements.bottomSheet(booleanValue, this.colors, menuModel, dismissAction, composerImpl, 512);
             ClientSetupUtils.ShowDialogForState(state.dialogState, this.onDialogDismiss, composerImpl, 0);
             // Closes the box opened first.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();

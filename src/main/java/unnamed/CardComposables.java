@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +30,7 @@ public abstract class CardComposables {
 
         // 1170 = 2 + 16 + 128 + 1024, the unchanged value of all four slots. The body is skipped
         // only when every slot holds that value and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // (dirty & 7168) == 2048 means selectedFilterName changed. The remembered selection
             // state is rebuilt when it or cardItem.value changes, or on first composition.
             boolean selectionKeyChanged = composerImpl.changed(cardItem.value) | (dirty & 7168) == 2048;
@@ -40,7 +42,7 @@ public abstract class CardComposables {
             }
 
             ValueHolder3 isSelected = (ValueHolder3) selectionState;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.d(modifierCompanion, 32.0F);
             CornerShape cornerShape = CornerShapes.rounded(5.0F);
             Modifier bordered = BorderModifiers.border(sized, 1.0F, AppTheme.colors(composerImpl).borderColor, cornerShape);
@@ -55,7 +57,7 @@ public abstract class CardComposables {
                 backgroundColor = AppTheme.colors(composerImpl).unselectedFill;
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier withBackground = CurrencyFormatter.background(bordered, backgroundColor, CornerShapes.rounded(5.0F));
             // (dirty & 112) == 32 means onClick changed. The click action is rebuilt only then or
             // when nothing is remembered yet.
@@ -69,15 +71,15 @@ public abstract class CardComposables {
             Modifier clickable = ClickableModifiers.clickable(withBackground, false, null, (Function0) clickAction, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
             ComposeTypes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is reused
             // instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,7 +112,7 @@ public abstract class CardComposables {
                 textColor = AppTheme.colors(composerImpl).selectedContent;
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeHelpers.renderText(label, null, textStyle, textColor, new ClickEmptyAction(3), 0, false, null, 0, 0, null, composerImpl, 0, 0, 2018);
             ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 5.0F));
             Modifier iconModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.p(FillModifiers.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
@@ -124,16 +126,16 @@ public abstract class CardComposables {
                 iconColor = AppTheme.colors(composerImpl).selectedContent;
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ImageIcon.icon(painter, "image description", iconModifier, new ColorFilter2(iconColor, 5), composerImpl, 56);
             ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
             // end(true) closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the card is drawn again with the original arguments and the caller's
             // changed flags.
@@ -188,8 +190,8 @@ public abstract class CardComposables {
         boolean unchanged = false;
         // 38347922 is the sum of the unchanged values of all nine slots (2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432). Adding bit 0 gives the mask.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
-            Modifier modifier = CurrencyFormatter.background(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+            Modifier modifier = CurrencyFormatter.background(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Modifier.Companion, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SnapshotHolder(4));
             // unchanged is always false here, so the last term reduces to the onExtraAction test.
@@ -209,7 +211,7 @@ public abstract class CardComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NavigationMenuUpdateLambda(detailScreenState, appNavigator, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, changed);
         }

@@ -73,19 +73,19 @@ public abstract class CellUtils {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 16384 : 8192;
+            dirty |= composerImpl.changed(false) ? 16384 : 8192;
         }
         int statusIconDefault = defaults & 0x20;
         if (statusIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedBoolean(showStatusIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showStatusIcon) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
             // When valueColor is defaulted, its slot is always marked unchanged, because the real
             // value comes from the color scheme, not the argument.
-            dirty |= (defaults & 0x40) == 0 && composerImpl.changedLong(valueColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(valueColor) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
@@ -96,12 +96,12 @@ public abstract class CellUtils {
         if (alignDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(alignValueStart) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(alignValueStart) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
             int textColorBits;
-            if ((defaults & 0x200) == 0 && composerImpl.changedLong(textColor)) {
+            if ((defaults & 0x200) == 0 && composerImpl.changed(textColor)) {
                 textColorBits = 536870912;
             } else {
                 textColorBits = 268435456;
@@ -149,13 +149,13 @@ public abstract class CellUtils {
         } else if ((changed1 & 0x180000) == 0) {
             // Compared by ordinal. Null maps to -1, so a null border type never matches any enum
             // constant.
-            dirty2 |= composerImpl.changedInt(borderType == null ? -1 : borderType.ordinal()) ? 1048576 : flag524288;
+            dirty2 |= composerImpl.changed(borderType == null ? -1 : borderType.ordinal()) ? 1048576 : flag524288;
         }
         int showLabelDefault = defaults & 0x20000;
         if (showLabelDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.changedBoolean(showLabel) ? 8388608 : flag4194304;
+            dirty2 |= composerImpl.changed(showLabel) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             dirty2 |= (defaults & 0x40000) == 0 && composerImpl.changed(label) ? 67108864 : flag33554432;
@@ -177,10 +177,10 @@ public abstract class CellUtils {
         // k = 0..9) is the value when nothing is forced and every slot reads "same" (01) or
         // "static" (11). The body is skipped only if both words match. For example, a changed text
         // puts 32 (0b10 << 4) in its slot, clearing bit 4, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute(
+                (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int resolvedDirty;
             int resolvedDirty2;
             // Forced restart of an existing call with valid defaults. The arguments already hold
@@ -273,12 +273,12 @@ public abstract class CellUtils {
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -298,10 +298,10 @@ public abstract class CellUtils {
             if (actualBorderType == DorvavioCellBorderType.ALL) {
                 composerImpl.startReplaceGroup(1520449340);
                 Dividers.divider(null, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1520486819);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier rowBase = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 48.0F,
                     0.0F, 2);
@@ -320,11 +320,11 @@ public abstract class CellUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -338,7 +338,7 @@ public abstract class CellUtils {
             // value, status and trailing icon.
             if (actualIcon == null) {
                 composerImpl.startReplaceGroup(1609796033);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1609796034);
                 int iconId = actualIcon.intValue();
@@ -347,18 +347,18 @@ public abstract class CellUtils {
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(iconPainter, null, iconModifier, Colors.BLACK, composerImpl, 3128, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0F));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // weight with fill true makes the text area take the row space left after the icon and
             // the trailing part.
             Modifier textRowModifier = rowScope.weight(emptyModifier, 1.0F, true);
             RowMeasurePolicy textRowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
-            int textRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int textRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowMaterialized = androidx.compose.ui.b.c(composerImpl, textRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -369,11 +369,11 @@ public abstract class CellUtils {
             ComposeUpdater.set(composerImpl, textRowMaterialized, setModifier);
             Modifier textColumnModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -396,26 +396,26 @@ public abstract class CellUtils {
             androidx.compose.animation.a.e(ColumnScopeInstance.INSTANCE, showLabel, null, null, null, null, labelContent, composerImpl, resolvedDirty2 >> 18 & 0x70 | 0x180006, 30);
             if (actualSubtitle == null) {
                 composerImpl.startReplaceGroup(900660161);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(900660162);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 2.0F));
                 Texts.text(actualSubtitle, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, null, 2, false, null, 1, 0, null, composerImpl, 100859904,
                         0, 1746);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 10.0F));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The trailing part takes weight whenever value or hint is non-null, even if both are
             // empty and nothing is drawn in it.
             Modifier trailingModifier = actualValue == null && actualHint == null ? emptyModifier : rowScope.weight(emptyModifier, 1.0F, true);
             RowMeasurePolicy trailingPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composerImpl, 54);
-            int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = androidx.compose.ui.b.c(composerImpl, trailingModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -436,7 +436,7 @@ public abstract class CellUtils {
                 // 9 goes to bits 10–12.
                 Texts.text(actualValue, valueModifier, actualValueStyle, valueColor, new TextAlign(valueAlign), 2, false, null, 1, 0, null, composerImpl,
                         resolvedDirty >> 6 & 0xe | 0x6030000 | resolvedDirty >> 9 & 0x1c00, 0, 1728);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (actualHint != null && actualHint.length() != 0) {
                 composerImpl.startReplaceGroup(1688872395);
                 TextStyle hintStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyStyle;
@@ -445,10 +445,10 @@ public abstract class CellUtils {
                 int hintAlign = !alignValueStart ? 6 : startAlign;
                 // The hint slot (bits 10–12) >> 9 goes to bits 1–3.
                 Texts.text(actualHint, hintModifier, hintStyle, hintColor, new TextAlign(hintAlign), 0, false, null, 0, 0, null, composerImpl, resolvedDirty >> 9 & 0xe, 0, 2016);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689191044);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showStatusIcon) {
                 composerImpl.startReplaceGroup(1689234351);
@@ -456,35 +456,35 @@ public abstract class CellUtils {
                 androidx.compose.ui.graphics.painter.a statusPainter = Painters.painterResource(2131231393, composerImpl, 0);
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(statusPainter, null, null, Colors.BLACK, composerImpl, 3128, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689531300);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (actualTrailingIcon == null) {
                 composerImpl.startReplaceGroup(1689579070);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689579071);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 12.0F));
                 composerImpl.startReplaceGroup(-143885286);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The trailing icon slot (dirty2 bits 13–15) >> 12 goes to bits 1–3 of the
                 // resource lookup.
                 IconViews.icon(Painters.painterResource(actualTrailingIcon, composerImpl, resolvedDirty2 >> 12 & 0xe), null, actualModifier, trailingIconTint, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (actualBorderType != DorvavioCellBorderType.NONE) {
                 composerImpl.startReplaceGroup(1525307164);
                 Dividers.divider(null, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1525344643);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipped: nothing is emitted, and the incoming arguments are handed unchanged to the
             // restart lambda.
@@ -502,9 +502,20 @@ public abstract class CellUtils {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so a later restart replays this
             // call with the same defaults instead of resolving them again.
-            endRestartGroup.updateScope = new CellRestartLambda(actualModifier, text, actualValue, actualHint, showStatusIcon, valueColor, actualValueStyle, alignValueStart, textColor, actualFontFamily, actualSubtitle, actualIcon, fixedIconSize, actualTrailingIcon, trailingIconTint, actualBorderType, showLabel, actualLabel,
-                    onClick, changed, changed1, defaults);
+            endRestartGroup.updateScope(new CellRestartLambda(actualModifier, text, actualValue, actualHint, showStatusIcon, valueColor, actualValueStyle, alignValueStart, textColor, actualFontFamily, actualSubtitle, actualIcon, fixedIconSize, actualTrailingIcon, trailingIconTint, actualBorderType, showLabel, actualLabel,
+                    onClick, changed, changed1, defaults));
         }
+    }
+
+    /** The clickable cell row (drawCell) under the name the client form calls it by. */
+    public static final void textButton(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
+            DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        drawCell(modifier, text, value, hint, showStatusIcon, valueColor, valueStyle, alignValueStart, textColor,
+                fontFamily, subtitle, iconRes, fixedIconSize, trailingIconRes, trailingIconTint, borderType, showLabel,
+                label, onClick, composer, changed, changed1, defaults);
     }
 
     /**

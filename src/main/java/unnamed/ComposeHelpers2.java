@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -14,7 +17,7 @@ public abstract class ComposeHelpers2 {
         compositionContext.startRestartGroup(661028771);
         int changedA = defaultsChanged & 1;
         int dirty;
-        Modifier2 modifierSlot;
+        Modifier modifierSlot;
         if (changedA != 0) {
             dirty = changed | 6;
             modifierSlot = modifier;
@@ -50,7 +53,7 @@ public abstract class ComposeHelpers2 {
         Function2 titleSlot;
         if (compositionContext.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             if (changedA != 0) {
-                modifierSlot = ModifierCompanion.instance;
+                modifierSlot = Modifier.Companion;
             }
             if (changedB != 0) {
                 trailingIconSlot = DefaultSlots.trailingIcon;
@@ -61,7 +64,7 @@ public abstract class ComposeHelpers2 {
                 leadingIconSlot = leadingIcon;
             }
             WeakHashMap cache = ViewWeakCache.entries;
-            Modifier2 paddedModifier = ModifierHelpers.withInsets(modifierSlot, ThemeProvider.current(compositionContext).insets);
+            Modifier paddedModifier = ModifierHelpers.withInsets(modifierSlot, ThemeProvider.current(compositionContext).insets);
             androidx.compose.runtime.internal.a defaultTitle = DefaultSlots.title;
             SectionLayout.render(paddedModifier, trailingIconSlot, leadingIconSlot, defaultTitle, null, 0, 0L, 0L, null, content, compositionContext, (dirtyAll & 8176) | (dirtyAll << 15 & 1879048192), 496);
             titleSlot = defaultTitle;
@@ -70,9 +73,9 @@ public abstract class ComposeHelpers2 {
             leadingIconSlot = leadingIcon;
             titleSlot = title;
         }
-        RecomposeScope recomposeScopeS = compositionContext.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = compositionContext.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ComposeLambdaDispatcher(modifierSlot, trailingIconSlot, leadingIconSlot, titleSlot, content, changed, defaultsChanged, 0);
+            recomposeScopeS.updateScope(new ComposeLambdaDispatcher(modifierSlot, trailingIconSlot, leadingIconSlot, titleSlot, content, changed, defaultsChanged, 0));
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Locale
 
 class DocumentHistoryAdapter(val target: SupplierAddressSource?) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val pool = MiscHelpers(8)
+    val pool = MeasurementFeatureFlag()
     val items = ArrayList<HistoryItem>()
 
     /** Hands a row's tapped document link to the screen that shows the list. */

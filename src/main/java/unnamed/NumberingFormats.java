@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class NumberingFormats {
         if ((n & 0x30) == 0x0) n3 |= (composer2.changedInstance(function0) ? 32 : 16);
 
         // The body is skipped only when the call may skip and no tracked argument changed.
-        if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((n3 & 0x13) != 0x12, n3 & 0x1)) {
             // An omitted z defaults to enabled.
             if ((n2 & 0x1) != 0) z = true;
 
@@ -52,10 +53,10 @@ public abstract class NumberingFormats {
             if (local == null) {
                 composer2.startReplaceableGroup(535274673);
                 local = BackPressedOwnerLocal.current(composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(535271790);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
             if (local == null) {
                 ErrorReporter.report("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
@@ -76,7 +77,7 @@ public abstract class NumberingFormats {
             }
             final BackDispatchers backDispatchers = (BackDispatchers) dispatchers;
 
-            final long compoundKeyHash = composer2.compoundKeyHash;
+            final long compoundKeyHash = composer2.getCompositeKeyHashCode();
             // The holder is keyed by the dispatchers and the call-site key hash, so each call site
             // keeps its own holder.
             final boolean holderChanged = composer2.changed(backDispatchers) | composer2.changed(compoundKeyHash);
@@ -126,15 +127,15 @@ public abstract class NumberingFormats {
 
             // The effect restarts whenever the dispatchers or the holder are replaced.
             EffectRunner.runEffect(backDispatchers, controlHolder, (Function1) rememberedValue3, composer2);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        final RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the function is re-entered with the same arguments and masks.
-            endRestartGroup.block = new ComposeLambdaWrapper(z, function0, n, n2, 0);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(z, function0, n, n2, 0));
         }
     }
 

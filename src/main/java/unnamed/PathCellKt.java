@@ -778,4 +778,15 @@ public abstract class PathCellKt {
             previous = node;
         }
     }
+
+    /** The labelled text field cell (labeledTextFieldCell) under the name the client form calls it by. */
+    public static final void textInputCell(androidx.compose.ui.Modifier modifier, String title, TextFieldValue value,
+            String label, boolean enabled, boolean showSupportingText, String supportingText,
+            InteractionSource interactionSource, int keyboardType, int maxLines, int maxLength,
+            DorvavioCellBorderType borderType, FocusRequesterHandle focusRequester, Function0 onFocused,
+            Function1 onValueChange, Composer composer, int changed, int changed1, int defaults) {
+        labeledTextFieldCell(modifier, title, value, label, enabled, showSupportingText, supportingText,
+                interactionSource, keyboardType, maxLines, maxLength, borderType, focusRequester, onFocused,
+                onValueChange, composer, changed, changed1, defaults);
+    }
 }

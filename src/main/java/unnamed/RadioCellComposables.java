@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,8 +36,8 @@ public abstract class RadioCellComposables {
      * buttonPosition was omitted and becomes RIGHT. The changed argument carries the caller's
      * per-parameter change flags.
      */
-    public static final void RadioButtonCell(String title, boolean isSelected, Modifier2 modifier, String subtitle, DorvavioCellBorderType borderType, RadioButtonPosition buttonPosition, Function0 onClickAction, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImplR = (UiComposerImpl) composer;
+    public static final void RadioButtonCell(String title, boolean isSelected, Modifier modifier, String subtitle, DorvavioCellBorderType borderType, RadioButtonPosition buttonPosition, Function0 onClickAction, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImplR = (ComposerImpl) composer;
         composerImplR.startRestartGroup(1003146110);
         // Each parameter owns a 3-bit slot: title at bits 1-3, isSelected 4-6, modifier 7-9,
         // subtitle 10-12, borderType 13-15, buttonPosition 16-18 and onClickAction 19-21. The
@@ -63,9 +69,9 @@ public abstract class RadioCellComposables {
             VerticalArrangement columnArrangement = SpacingArrangements.TOP;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode = Long.hashCode(composerImplR.compoundKeyHash);
-            LocalValueMap localValueMap = composerImplR.currentCompositionLocalScope();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2C = androidx.compose.ui.b.c(composerImplR, emptyModifier);
+            CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier2C = androidx.compose.ui.b.c(composerImplR, emptyModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Whether a node is created or reused depends on whether the composition is inserting.
             // Both paths must be followed by the same setter sequence.
@@ -89,12 +95,12 @@ public abstract class RadioCellComposables {
                 // counts as a structural change.
                 composerImplR.startReplaceableGroup(-152939513);
                 CellDividers.cellDivider(null, composerImplR, 0, 1);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-152902034);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
-            Modifier2 modifier2A = BackgroundModifiers.background(emptyModifier, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).surface, RoundedShapes.shape);
+            Modifier modifier2A = BackgroundModifiers.background(emptyModifier, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).surface, RoundedShapes.shape);
             // This is true only when the onClickAction slot (bits 19-21) reads "changed". In that
             // case the remembered click wrapper is rebuilt around the new lambda.
             boolean zChanged = (iChanged3 & 3670016) == 1048576;
@@ -105,12 +111,12 @@ public abstract class RadioCellComposables {
             }
             // Padding comes after clickable in the chain, so the padded area also reacts to
             // clicks.
-            Modifier2 modifier2A2 = LayoutModifiers.padding(16.0f, 12.0f, ClickableModifiers.clickable(modifier2A, false, null, (Function0) objRememberedValue, 15));
+            Modifier modifier2A2 = LayoutModifiers.padding(16.0f, 12.0f, ClickableModifiers.clickable(modifier2A, false, null, (Function0) objRememberedValue, 15));
             RowAlignment rowAlignmentCentered = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
             int iHashCode2 = Long.hashCode(composerImplR.compoundKeyHash);
-            LocalValueMap localValueMap2 = composerImplR.currentCompositionLocalScope();
-            Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImplR, modifier2A2);
+            CompositionLocalMap localValueMap2 = composerImplR.getCurrentCompositionLocalMap();
+            Modifier modifier2C2 = androidx.compose.ui.b.c(composerImplR, modifier2A2);
             composerImplR.startReusableNode();
             if (composerImplR.inserting) {
                 composerImplR.createNode(function0);
@@ -130,16 +136,16 @@ public abstract class RadioCellComposables {
                 // 1-3, and onClickAction's moves from bits 19-21 to 4-6.
                 RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
                 ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-1761927062);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
             ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode3 = Long.hashCode(composerImplR.compoundKeyHash);
-            LocalValueMap localValueMap3 = composerImplR.currentCompositionLocalScope();
-            Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImplR, modifier2DeclarationElement);
+            CompositionLocalMap localValueMap3 = composerImplR.getCurrentCompositionLocalMap();
+            Modifier modifier2C3 = androidx.compose.ui.b.c(composerImplR, modifier2DeclarationElement);
             composerImplR.startReusableNode();
             if (composerImplR.inserting) {
                 composerImplR.createNode(function0);
@@ -154,44 +160,44 @@ public abstract class RadioCellComposables {
             // only when the subtitle is present.
             if (title == null) {
                 composerImplR.startReplaceableGroup(1441661645);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(1441661646);
                 ComposeHelpers.renderText(title, null, ((TypographyScheme) composerImplR.consume(LocalTypography.KEY)).titleStyle, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).primaryText, null, 0, false, null, 0, 0, null, composerImplR, 0, 0, 2034);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
             if (subtitle == null) {
                 composerImplR.startReplaceableGroup(1441921487);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(1441921488);
                 ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.d(emptyModifier, 4.0f));
                 ComposeHelpers.renderText(subtitle, null, ((TypographyScheme) composerImplR.consume(LocalTypography.KEY)).bodyStyle, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).secondaryText, null, 0, false, null, 0, 0, null, composerImplR, 0, 0, 2034);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
             // This closes the text column node. The next endGroup(true) closes the row and the
             // last one closes the outer column, matching the three startReusableNode calls.
-            composerImplR.endGroup(true);
+            composerImplR.endNode();
             if (radioButtonPositionRIGHT == RadioButtonPosition.RIGHT) {
                 composerImplR.startReplaceableGroup(-1761184705);
                 ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
                 int shiftedFlags = iChanged3 >> 3;
                 RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-1760989622);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
-            composerImplR.endGroup(true);
+            composerImplR.endNode();
             if (dorvavioCellBorderTypeALL != DorvavioCellBorderType.NONE) {
                 composerImplR.startReplaceableGroup(-151294777);
                 CellDividers.cellDivider(null, composerImplR, 0, 1);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-151257298);
-                composerImplR.endGroup(false);
+                composerImplR.endReplaceGroup();
             }
-            composerImplR.endGroup(true);
+            composerImplR.endNode();
             modifier = emptyModifier;
             // The resolved defaults are written back, so the restart block below replays the call
             // with concrete values.
@@ -202,9 +208,9 @@ public abstract class RadioCellComposables {
         }
         // When a scope is returned, its block replays this call with the same arguments and the
         // original changed and defaults flags.
-        RestartScope restartScope = composerImplR.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplR.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RadioCellContent(title, isSelected, modifier, subtitle, borderType, buttonPosition, onClickAction, changed, defaults);
+            restartScope.updateScope(new RadioCellContent(title, isSelected, modifier, subtitle, borderType, buttonPosition, onClickAction, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -65,7 +67,7 @@ public abstract class ScreenComposables
       // Skips only when force bit 0 is clear and every slot reads "same". With all four parameters
       // unchanged, dirty & 0x493 is 2 | 16 | 128 | 1024 = 1170. A slot holding 4 ("different") has
       // its low bit clear, so it forces execution.
-      if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // wide layouts get a fixed-width button instead of a full-width one
          boolean wide;
          // wide is true for expanded and medium windows and false otherwise.
@@ -74,28 +76,28 @@ public abstract class ScreenComposables
             // tell the two shapes apart when the window class changes. The expanded branch is
             // empty but must still open and close its group.
             composer2.startReplaceGroup(-27371411);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             wide = true;
          } else {
             composer2.startReplaceGroup(-1663450433);
             wide = WindowSizeUtils.isMedium(composer2);
-            composer2.end(false);
+            composer2.endReplaceGroup();
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier buttonModifier = wide ? androidx.compose.foundation.layout.b.p(modifier, 300.0F)
                : androidx.compose.foundation.layout.b.c(modifier, 1.0F);
          CompositionLocalKey colorsLocal = ThemeConstants.localColorScheme;
          Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(CurrencyFormatter.background(modifier, ((ColorScheme) composer2.consume(colorsLocal)).background, RectShape.INSTANCE).then(androidx.compose.foundation.layout.b.c), 24.0F, 0.0F, 2);
          HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.center, alignment, composer2, 54);
-         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-         ComposeNode localMap = composer2.currentCompositionLocalMap();
+         int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(factory);
          } else {
             composer2.useNode();
@@ -125,7 +127,7 @@ public abstract class ScreenComposables
          // end(true) closes the node group opened by startReusableNode, while end(false) closes a
          // plain replace group. Every start must meet the matching kind of end, or the slot table
          // goes out of balance.
-         composer2.end(true);
+         composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
       }
@@ -133,9 +135,9 @@ public abstract class ScreenComposables
       // endRestartGroup returns null when nothing in this body can trigger its own recomposition.
       // Otherwise the scope re-invokes the function with the caller's original changed flags, not
       // dirty.
-      RecomposeScopeImpl scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new EmptyStateRecomposeLambda(painter, title, subtitle, onClick, changed);
+         scope.updateScope(new EmptyStateRecomposeLambda(painter, title, subtitle, onClick, changed));
       }
 
    }
@@ -154,7 +156,7 @@ public abstract class ScreenComposables
       // caller's bits are only OR-ed in.
       int dirty = changed | (composer2.changedInstance(onClick) ? 4 : 2) | (composer2.changed(text) ? 32 : 16) | (composer2.changed(color) ? 256 : 128);
       // With three slots all unchanged, dirty & 0x93 is 2 | 16 | 128 = 146.
-      if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          // 4 in bits 1-3 means onClick is known to differ from the previous composition.
          int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -168,13 +170,13 @@ public abstract class ScreenComposables
 
          Modifier modifier = ComposeNodeUtil.padding(ClickableModifiers.clickable(fillMaxSize, false, null, (Function0) remembered, 15), 16.0F);
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, AlignmentConstants.start, composer2, 0);
-         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-         ComposeNode localMap = composer2.currentCompositionLocalMap();
+         int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(factory);
          } else {
             composer2.useNode();
@@ -187,14 +189,14 @@ public abstract class ScreenComposables
          // The text slot (bits 4-6) moves down to slot 0. The color slot (bits 7-9) moves up one
          // slot to bits 10-12, the callee's fourth parameter.
          ComposeHelpers.text(text, null, ((FontScheme) composer2.consume(LocalTypography.local)).body, color, null, 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0, 2034);
-         composer2.end(true);
+         composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new TextLinkRecomposeLambda(onClick, text, color, changed, 1);
+         scope.updateScope(new TextLinkRecomposeLambda(onClick, text, color, changed, 1));
       }
 
    }
@@ -253,8 +255,8 @@ public abstract class ScreenComposables
       // The 23 parameters fill ten slots in dirty, ten in dirty2 and three in dirty3. Each mask
       // keeps bit 0 plus the low bit of every slot, so with everything unchanged the values read
       // 0x12492492 (306783378), 0x12492492 and 0x92 (146).
-      if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+      if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146, dirty & 1)) {
+         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          CompositionLocalKey colorsLocal = ThemeConstants.localColorScheme;
@@ -262,13 +264,13 @@ public abstract class ScreenComposables
          HorizontalAlignment start = AlignmentConstants.start;
          VerticalArrangement top = SpacingArrangements.top;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
-         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-         ComposeNode localMap = composer2.currentCompositionLocalMap();
+         int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(factory);
          } else {
             composer2.useNode();
@@ -303,18 +305,18 @@ public abstract class ScreenComposables
                // which layout each app gets. Ordinal 3 renders nothing, and any further constant
                // throws.
                int appIndex = billduverseApp.ordinal();
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion emptyModifier = Modifier.Companion;
                switch (appIndex) {
                   case 0: {
                      composer2.startReplaceGroup(-1029686705);
                      if (state.showCards) {
                         composer2.startReplaceGroup(-1029650776);
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode boxLocalMap = composer2.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -325,11 +327,11 @@ public abstract class ScreenComposables
                         ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
-                        int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode innerLocalMap = composer2.currentCompositionLocalMap();
+                        int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -356,11 +358,11 @@ public abstract class ScreenComposables
                               dirty2 & 0xe000 | stateFlags | dirty2 & 0x70000 | dirty2 >> 9 & 0x380000 | dirty3 << 21 & 0x1c00000);
                         // Closes the inner column; the add button is a second child of the box,
                         // and the next end(true) closes the box.
-                        composer2.end(true);
+                        composer2.endNode();
                         AddButtonComposables.addButton(onEditAppointmentClick, navigator, !((Collection) state.items).isEmpty(), composer2,
                               6 | dirty2Shifted & 0x70 | dirty & 0x380);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                      } else {
                         composer2.startReplaceGroup(-1027724064);
                         // 8 sets bit 3 of the painter's slot, which makes EmptyState compare the
@@ -368,10 +370,10 @@ public abstract class ScreenComposables
                         // 9, becomes EmptyState's onClick slot at bits 10-12.
                         EmptyState(PainterResources.painterResource(2131231387, composer2, 0), CoroutineExceptionUtils.stringResource(composer2, 2132018101), CoroutineExceptionUtils.stringResource(composer2, 2132018100), onEditAppointmentClick, composer2,
                               8 | dirty2 << 9 & 0x1c00);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                      }
 
-                     composer2.end(false);
+                     composer2.endReplaceGroup();
                      break;
                   }
                   case 1: {
@@ -380,11 +382,11 @@ public abstract class ScreenComposables
                         composer2.startReplaceGroup(-1027122540);
                         Modifier insets = ComposeNodeUtil.paddingEdges(fillMaxSize, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode boxLocalMap = composer2.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.b.c(composer2, insets);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -395,11 +397,11 @@ public abstract class ScreenComposables
                         ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
-                        int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode innerLocalMap = composer2.currentCompositionLocalMap();
+                        int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -433,10 +435,10 @@ public abstract class ScreenComposables
                         }
 
                         EmptyState(painter, title, subtitle, (Function0) remembered, composer2, 8);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                      }
 
-                     composer2.end(false);
+                     composer2.endReplaceGroup();
                      break;
                   }
                   case 2: {
@@ -444,11 +446,11 @@ public abstract class ScreenComposables
                      if (state.showCards) {
                         composer2.startReplaceGroup(-1025234578);
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode boxLocalMap = composer2.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -459,11 +461,11 @@ public abstract class ScreenComposables
                         ComposeUpdater.set(composer2, boxKeyHash, setKeyHash);
                         ComposeUpdater.set(composer2, boxModifier, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
-                        int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeNode innerLocalMap = composer2.currentCompositionLocalMap();
+                        int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                            composer2.createNode(factory);
                         } else {
                            composer2.useNode();
@@ -483,7 +485,7 @@ public abstract class ScreenComposables
                               onAppointmentChange, composer2,
                               dirty2 & 0xe000 | stateFlags | dirty2 & 0x70000 | dirty2 >> 9 & 0x380000
                               | dirty3 << 21 & 0x1c00000);
-                        composer2.end(true);
+                        composer2.endNode();
                         // Non-short-circuit | makes changedInstance(context) run on every
                         // composition, so the composer's reads stay in the same order. The lambda
                         // captures AddAppointmentContent, onEditAppointmentForm and context, and
@@ -498,8 +500,8 @@ public abstract class ScreenComposables
 
                         AddButtonComposables.addButton((Function0) remembered, navigator, !((Collection) state.items).isEmpty(), composer2,
                               6 | dirty & 0x380);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                      } else {
                         composer2.startReplaceGroup(-1022965502);
                         androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(2131231387, composer2, 0);
@@ -514,29 +516,29 @@ public abstract class ScreenComposables
                         }
 
                         EmptyState(painter, title, subtitle, (Function0) remembered, composer2, 8);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                      }
 
-                     composer2.end(false);
+                     composer2.endReplaceGroup();
                      break;
                   }
                   case 3:
                      composer2.startReplaceGroup(-1022146234);
-                     composer2.end(false);
+                     composer2.endReplaceGroup();
                      break;
                   default:
                      throw ComposerErrors.invalidBranch(-864497242, composer2, false);
                }
 
-               composer2.end(false);
+               composer2.endReplaceGroup();
             } else {
                composer2.startReplaceGroup(-1022105221);
                // Shown for any mobile state other than LOADED.
                LoadingIndicator.show(null, composer2, 0);
-               composer2.end(false);
+               composer2.endReplaceGroup();
             }
 
-            composer2.end(false);
+            composer2.endReplaceGroup();
          } else {
             composer2.startReplaceGroup(-1022035006);
             // 2048 is 4 in onDeleteAppointmentClicked's slot (dirty2 bits 10-12).
@@ -554,7 +556,7 @@ public abstract class ScreenComposables
             composer2.startReplaceGroup(-864248325);
             String name = clientState.name;
             String label = name.length() == 0 ? CoroutineExceptionUtils.stringResource(composer2, 2132018674) : name;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             long color;
             // Both arms open a replace group, so the single end(false) after them closes whichever
             // one was opened.
@@ -566,23 +568,23 @@ public abstract class ScreenComposables
                color = ((ColorScheme) composer2.consume(colorsLocal)).primaryText;
             }
 
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // 0 leaves every slot uncertain, so ActionLink compares all arguments itself.
             ActionLink(onLinkClick, label, color, composer2, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
          }
 
          // Closes the outer column opened before the header.
-         composer2.end(true);
+         composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenContentRecomposeLambda(state, mobile, navigator, onActionLinkClick, onShowAppClick, onAddAppClick, onClearClick, onCardChange, onActiveCardClick,
+         scope.updateScope(new ScreenContentRecomposeLambda(state, mobile, navigator, onActionLinkClick, onShowAppClick, onAddAppClick, onClearClick, onCardChange, onActiveCardClick,
                onAddAppointmentClick, onEditAppointmentClick, settings, onAppointmentClicked, onDeleteAppointmentClicked, AppContent, AllAppointmentsContent, AddAppointmentContent, onEditAppointmentForm, onCreateAppointmentForm,
-               onAppointmentSectionClick, onAppointmentChange, onDismiss, clientActionPopup, changed);
+               onAppointmentSectionClick, onAppointmentChange, onDismiss, clientActionPopup, changed));
       }
 
    }

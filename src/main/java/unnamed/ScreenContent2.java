@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 onOpenSettings;
     public final SendDocumentState uiState;
     public final Function0 onNavigateBack;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onSubmit;
     public final Function0 onRefresh;
     public final androidx.compose.material3.b0 appBarColors;
@@ -30,7 +32,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function1 onEndDateChanged;
     public final MutableState scrollState;
 
-    public ScreenContent2(Modifier2 modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
+    public ScreenContent2(Modifier modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onNavigateBack = onNavigateBack;
@@ -59,7 +61,7 @@ public final class ScreenContent2 implements Function2 {
         boolean parametersChanged = (changedFlags & 3) != 2;
         int flag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flag)) {
             SendDocumentState sendDocumentState = this.uiState;
             androidx.compose.runtime.internal.a headerContent = ClientDao2.rememberComposableLambda(-1034398114, new ComposeScreenLambda(sendDocumentState, this.onNavigateBack, this.onRetry, 25), composerImpl);
             androidx.compose.runtime.internal.a bodyContent = ClientDao2.rememberComposableLambda(-316947164, new ActionBarContent(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);

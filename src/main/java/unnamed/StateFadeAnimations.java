@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +16,7 @@ public abstract class StateFadeAnimations {
      * Bits in i carry the caller's change flags for each parameter. In i2, bit 0x4 marks
      * demoContent as defaulted and bit 0x20 marks onFinished as defaulted.
      */
-    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier2 modifier, Function3 demoContent, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a decoration, Function0 onFinished, Function3 makeContent, Function3 itemContent, Composer composer, int i, int i2) {
+    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier modifier, Function3 demoContent, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a decoration, Function0 onFinished, Function3 makeContent, Function3 itemContent, Composer composer, int i, int i2) {
         // Throws NullPointerException at once on a null stateHolder.
         stateHolder.getClass();
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -52,13 +55,13 @@ public abstract class StateFadeAnimations {
         }
         // Reports the remaining parameters as unchanged without comparing them.
         int i5 = i4 | 0x6d80000;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         Function3 contentFunction;
         Function3 contentFunction2;
         Function0 function0;
         // 38347922 is 0x2492492, meaning every masked slot reads "unchanged" and bit 0 is clear.
         // Only then may the body be skipped.
-        if (composerImplStartRestartGroup.shouldExecute(i5 & 1, (0x2492493 & i5) != 38347922)) {
+        if (composerImplStartRestartGroup.shouldExecute((0x2492493 & i5) != 38347922, i5 & 1)) {
             // Defaults are applied only when the body runs; the skip branch keeps the caller's
             // values.
             composableLambdaInstance = demoDefault != 0 ? SpinnerUtils.cachedComposable : composableLambdaInstance;
@@ -79,7 +82,7 @@ public abstract class StateFadeAnimations {
             // The class of stateHolder is passed, not the holder itself, so two holders of the
             // same class give the same value here.
             androidx.compose.animation.a.k(Reflection.INSTANCE.getOrCreateKotlinClass(stateClass), null, TweenSpecs.tween(50, 0, null, 6), "state-fade", ClientDao2.rememberComposableLambda(-502783675, new ComposableStateContent(stateHolder, decoration, composableLambdaInstance, title, aVarRememberComposableLambda, aVarRememberComposableLambda2, function02), composerImplStartRestartGroup), composerImplStartRestartGroup, 28032, 2);
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             contentFunction = aVarRememberComposableLambda;
             contentFunction2 = aVarRememberComposableLambda2;
         } else {
@@ -93,9 +96,9 @@ public abstract class StateFadeAnimations {
         }
         // The restart block repeats this call with the resolved values, letting this group
         // recompose on its own.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CombinedListItem(stateHolder, resultModifier, composableLambdaInstance, title, decoration, function0, contentFunction, contentFunction2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new CombinedListItem(stateHolder, resultModifier, composableLambdaInstance, title, decoration, function0, contentFunction, contentFunction2, i, i2));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -35,7 +36,7 @@ public final class SwitchedComposableLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int switchIndex = this.caseIndex;
         PageChangeListener topArrangement = SpacingArrangements.noOpArranger;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 callback = this.content;
         switch (switchIndex) {
             case 11:
@@ -43,7 +44,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) p1;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // The back navigation control calls callback when activated.
                         FontFileUtils.backNavigation(callback, null, null, composerImpl, 0);
                     } else {
@@ -56,7 +57,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int changed = (Integer) p2;
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) p1;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // The close navigation control calls callback when activated.
                         FontFileUtils.closeNavigation(0, composerImpl, null, callback);
                     } else {
@@ -81,12 +82,12 @@ public final class SwitchedComposableLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNode localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifierCompanion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -99,7 +100,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     // This link button uses the LINK_DANGER type and sits below a 16 dp gap.
                     DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composer, 2132017676),
                             DorvavioButtonType$Text$Type.LINK_DANGER, 12), this.content, null, false, composer, 0, 12);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
         }

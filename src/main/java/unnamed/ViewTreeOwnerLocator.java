@@ -30,7 +30,7 @@ public abstract class ViewTreeOwnerLocator {
             // Each branch opens and closes a group with its own key, so the keys must stay
             // distinct per branch.
             state.startGroup(1208426157);
-            View view = (View) state.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) state.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Walk up the view hierarchy looking for an owner stored as a tag
             while (view != null) {
                 // A tag of another type counts as no owner, and the walk continues upward.
@@ -52,7 +52,7 @@ public abstract class ViewTreeOwnerLocator {
             state.startGroup(1208428160);
             // Only ContextWrapper instances are examined, so a context that is not a wrapper ends
             // the search even if it is an owner.
-            for (Context current = (Context) state.consume(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof ViewTreeOwner) {
                     context = current;

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import android.content.Context;
 
@@ -25,7 +26,7 @@ import unnamed.CrossSellBottomSheetContent;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter;
 import unnamed.LambdaFactory;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.MoreScreenRestart;
 import unnamed.MoreScreenWithViewModelRestart;
 import unnamed.MoreState;
@@ -152,9 +153,9 @@ public abstract class MoreScreenContent {
         // every slot reads same (2) or static (6). A single changed callback writes 4 into its
         // slot, which clears that low bit, so the comparison fails and the body runs. The third
         // int has only four slots, so it uses 0x493 against 0x492 (1170).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2WithDefaults & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2WithDefaults & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SheetState sheetState = w.f(6, composer, 2);
             Object[] noInputs = new Object[0];
             // The initializer is created once and reused, so rememberSaveable receives the same
@@ -201,22 +202,22 @@ public abstract class MoreScreenContent {
                     composer, 48, 1);
             // When the body runs, the restart block stores the default modifier instead of the
             // caller's modifier. When the body is skipped, the caller's value is kept.
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             // The previous output and remembered values stay in place untouched.
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         // Re-invokes this composable when the scope recomposes
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing can invalidate this group, and then no restart is
         // registered. The restart receives the caller's original flags, not the computed dirty
         // bits.
         if (scope != null) {
-            scope.block = new MoreScreenRestart(moreState, onBack, onAction1, onAction2, onAction3, onAction4,
+            scope.updateScope(new MoreScreenRestart(moreState, onBack, onAction1, onAction2, onAction3, onAction4,
                     onAction5, onAction6, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12,
                     onAction13, onAction14, onAction15, onAction16, onAction17, onAction18, onAction19, onAction20,
-                    onAction21, actualModifier, changedFlags, changedFlags1, changedFlags2);
+                    onAction21, actualModifier, changedFlags, changedFlags1, changedFlags2));
         }
     }
 
@@ -262,8 +263,8 @@ public abstract class MoreScreenContent {
                 | (composer.changedInstance(onNavigate11) ? 32 : 16)
                 | (composer.changedInstance(onNavigate12) ? 256 : 128);
         // dirty1 uses three slots, so it is checked with 0x93 against 0x92 (146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The lifecycle owner, minimum state and coroutine context are left to the library
             // defaults.
             CollectedState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state,
@@ -455,12 +456,12 @@ public abstract class MoreScreenContent {
             composer.skipToGroupEnd();
         }
         // Re-invokes this composable when the scope recomposes
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Re-runs with the same arguments and the caller's original flags.
         if (scope != null) {
-            scope.block = new MoreScreenWithViewModelRestart(viewModel, onNavigate1, onNavigate2, onNavigate3,
+            scope.updateScope(new MoreScreenWithViewModelRestart(viewModel, onNavigate1, onNavigate2, onNavigate3,
                     onNavigate4, onNavigate5, onNavigate6, onNavigate7, onNavigate8, onNavigate9, onNavigate10,
-                    onNavigate11, onNavigate12, changedFlags);
+                    onNavigate11, onNavigate12, changedFlags));
         }
     }
 

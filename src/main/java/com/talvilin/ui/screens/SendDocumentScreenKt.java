@@ -1,5 +1,6 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -41,7 +42,7 @@ import unnamed.ColorProvider;
 import unnamed.ColorTokens;
 import unnamed.ComposeCardLayout;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeUtil;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUpdater;
@@ -61,7 +62,6 @@ import unnamed.MeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
 import unnamed.MyTeamUpdateLambda;
 import unnamed.NumberingFormats;
@@ -96,33 +96,33 @@ public abstract class SendDocumentScreenKt {
         // The composer is cast to ComposerImpl, so any other Composer implementation fails here
         // with a ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(239321984);
+        composerImpl.startRestartGroup(239321984);
         // Each argument owns a three-bit slot: 4 or 2 for attachment, 32 or 16 for onRemove. The
         // modifier slot is filled with the fixed pattern 0x180 rather than compared, matching the
         // body, which builds on ModifierCompanion and never reads modifier.
-        int dirty = changed | (composerImpl.f(attachment) ? 4 : 2) | (composerImpl.h(onRemove) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changed(attachment) ? 4 : 2) | (composerImpl.changedInstance(onRemove) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // The second argument is false only when, under mask 0x93, every slot holds its "same"
         // pattern 0x92 (146). Any changed slot, or bit 0 set, selects the rendering branch.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // half of the screen width that remains after an 80 dp margin
-            float rowPadding = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp
+            float rowPadding = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                     - 80.0F) / 2.0F;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // On a 360 dp wide screen, rowPadding is (360 - 80) / 2 = 140 dp. A screen narrower
             // than 80 dp would give a negative value.
             Modifier rowModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, rowPadding, 1);
             MeasureResult rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Arrangement.top,
                     composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ComposeNode rowLocals = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -135,14 +135,14 @@ public abstract class SendDocumentScreenKt {
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             AlignmentSpec boxAlignment = Arrangement.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            ComposeNode boxLocals = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
@@ -162,28 +162,28 @@ public abstract class SendDocumentScreenKt {
             // the stored slot still holds the empty sentinel, is a new FunctionAdapter2 built.
             // Otherwise the clickable keeps the earlier wrapper.
             int removeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object removeAction = composerImpl.N();
+            Object removeAction = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.empty;
             if (removeChanged != 0 || removeAction == empty) {
                 removeAction = new FunctionAdapter2(21, onRemove);
-                composerImpl.j0(removeAction);
+                composerImpl.updateRememberedValue(removeAction);
             }
             Modifier clickableClose = ClickableModifiers.clickable(closeModifier, false, null, (Function0) removeAction,
                     15);
             IconComposables.icon(CellBorderComposables.painterResource(2131231170, composerImpl, 0), null,
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 8.0F));
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            ComposeNode columnLocals = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocals, setLocals);
@@ -196,25 +196,25 @@ public abstract class SendDocumentScreenKt {
                     100859904, 0, 1746);
             if (!attachment.isUploaded) {
                 // still uploading: progress bar and uploaded / total size
-                composerImpl.Z(-1158031060);
+                composerImpl.startReplaceGroup(-1158031060);
                 Modifier progressModifier = androidx.compose.foundation.layout.b.p(companion, 60.0F);
                 long progressColor = ThemeAccess.colors(composerImpl).primary;
                 long trackColor = ThemeAccess.colors(composerImpl).track;
                 // attachmentDirty == 4 marks a different attachment. The progress lambda is then
                 // rebuilt so that it reads the new item rather than the one it captured before.
                 int attachmentChanged = attachmentDirty == 4 ? 1 : 0;
-                Object progress = composerImpl.N();
+                Object progress = composerImpl.rememberedValue();
                 if (attachmentChanged != 0 || progress == empty) {
                     progress = new ProgressLambda(attachment, 7);
-                    composerImpl.j0(progress);
+                    composerImpl.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
-                Object drawStop = composerImpl.N();
+                Object drawStop = composerImpl.rememberedValue();
                 // This lambda takes no inputs, so it is built once and then reused as long as the
                 // slot is filled.
                 if (drawStop == empty) {
                     drawStop = new NumericEncoder(17);
-                    composerImpl.j0(drawStop);
+                    composerImpl.updateRememberedValue(drawStop);
                 }
                 ProgressIndicators.linear(progressProvider, progressModifier, progressColor, trackColor, 0, -5.0F,
                         (Function1) drawStop, composerImpl, 1769520, 16);
@@ -226,29 +226,29 @@ public abstract class SendDocumentScreenKt {
                         "/", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sizeMb)}, 1)), " MB"),
                         null, ThemeAccess.typography(composerImpl).body, ThemeAccess.colors(composerImpl).textSecondary,
                         null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1157314712);
+                composerImpl.startReplaceGroup(-1157314712);
                 // This branch uses Double's own string form without rounding. So 2.0 shows as "2.0
                 // MB", while the uploading branch would show "2.00".
                 ComposeHelpers.text(sizeMb + " MB", null, ThemeAccess.typography(composerImpl).body,
                         ThemeAccess.colors(composerImpl).textSecondary, null, 0, false, null, 0, 0, null, composerImpl,
                         0, 0, 2034);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed bits, not dirty, together with the
             // modifier actually used. A later re-run therefore starts from the caller's view of
             // what changed.
-            recomposeScope.d = new ComposeScreenLambda(attachment, onRemove, usedModifier, changed, 26);
+            recomposeScope.updateScope(new ComposeScreenLambda(attachment, onRemove, usedModifier, changed, 26));
         }
     }
 
@@ -258,17 +258,17 @@ public abstract class SendDocumentScreenKt {
         // the placeholder while an image thumbnail loads.
         Integer placeholderIcon = 2131231186;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1694539908);
+        composerImpl.startRestartGroup(-1694539908);
         int dirty;
         // When the caller has already filled the attachment slot, that value is used as is. With
         // no information (changed & 6 == 0), the attachment is compared here, yielding 4 if it
         // differs and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(attachment) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(attachment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String extension = attachment.extension;
             Integer iconRes;
             // Extensions that pass the png, jpg or jpeg checks leave iconRes null, which selects
@@ -285,35 +285,35 @@ public abstract class SendDocumentScreenKt {
                 iconRes = null;
             }
             if (iconRes == null) {
-                composerImpl.Z(1007508144);
+                composerImpl.startReplaceGroup(1007508144);
                 ImageRequestBuilder builder = new ImageRequestBuilder(
-                        (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = attachment.source;
                 builder.placeholderResId = placeholderIcon;
                 builder.placeholderDrawable = null;
                 ImageRequest request = builder.build();
                 // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
                 // modifier.
-                Modifier imageModifier = androidx.compose.foundation.layout.b.l(ModifierCompanion.instance, 40.0F);
-                composerImpl.a0(1451072229);
+                Modifier imageModifier = androidx.compose.foundation.layout.b.l(Modifier.Companion, 40.0F);
+                composerImpl.startReplaceableGroup(1451072229);
                 AlignmentSpec alignment = Arrangement.center;
                 AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
                         imageModifier, AsyncImagePainter.Y, null, alignment, ContentScales.thumbnail, null,
                         Defaults2.filterQuality, composerImpl, 12586552, 0, 0);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1007847749);
+                composerImpl.startReplaceGroup(1007847749);
                 IconComposables.icon(CellBorderComposables.painterResource(iconRes, composerImpl, 0), null, null,
                         ColorKt.iconTint, composerImpl, 3128, 4);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ThumbnailUpdateLambda(attachment, changed, 10);
+            recomposeScope.updateScope(new ThumbnailUpdateLambda(attachment, changed, 10));
         }
     }
 
@@ -324,58 +324,58 @@ public abstract class SendDocumentScreenKt {
             Function1 onEndDateChanged, Function1 onRatingChanged, Function1 onRemoveAttachments, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1961851156);
-        int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+        composerImpl.startRestartGroup(-1961851156);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onNavigateBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigateBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onRetry) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDismissError) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismissError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRefresh) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onOpenSettings) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenSettings) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onCancel) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onCancel) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onAddBillerEmail) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAddBillerEmail) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onRemoveAttachment) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onRemoveAttachment) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onSend) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onSend) ? 536870912 : 268435456;
         }
         // The ten slots in changed fill bits 1 to 30 (onSend uses 536870912 or 268435456). The
         // remaining six callbacks and the modifier therefore go into changed1, starting again at 4
         // or 2.
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onTitleChanged) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onTitleChanged) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onContactEmailChanged) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onContactEmailChanged) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.h(onMessageChanged) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onMessageChanged) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.h(onEndDateChanged) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onEndDateChanged) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.h(onRatingChanged) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onRatingChanged) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.h(onRemoveAttachments) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onRemoveAttachments) ? 131072 : 65536;
         }
         // Bit 0x10000 of defaults means no modifier was supplied. The slot is then forced to
         // 0x180, and ModifierCompanion.instance is used in place of modifier.
@@ -383,31 +383,31 @@ public abstract class SendDocumentScreenKt {
         if (modifierDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.f(modifier) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         Modifier usedModifier;
         // This is the same rule spread over two words. Under mask 0x12492493, dirty must equal
         // 0x12492492, and under mask 0x92493, dirty1 must equal 0x92492. Otherwise, the content is
         // rebuilt.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            Modifier actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+            Modifier actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             SheetState sheetState = w.f(6, composerImpl, 2);
             Object[] noInputs = new Object[0];
-            Object initialValue = composerImpl.N();
+            Object initialValue = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.empty;
             if (initialValue == empty) {
                 initialValue = new SaveableInitLambda(9);
-                composerImpl.j0(initialValue);
+                composerImpl.updateRememberedValue(initialValue);
             }
             // With an empty inputs array, this value keeps its saved state for as long as the
             // screen's saved state lives. The initial-value lambda is created once and kept.
             SaveableValue savedValue = (SaveableValue) SaveableState.rememberSaveable(noInputs, (Function0) initialValue,
                     composerImpl, 48);
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object backAction = composerImpl.N();
+            Object backAction = composerImpl.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
                 backAction = new FunctionAdapter2(20, onNavigateBack);
-                composerImpl.j0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             // System back presses go through the wrapper around onNavigateBack. The wrapper is
             // rebuilt only when that callback's slot reads 32, meaning changed.
@@ -422,17 +422,17 @@ public abstract class SendDocumentScreenKt {
                     onTitleChanged, onMessageChanged, onRemoveAttachments, onRatingChanged, onEndDateChanged,
                     onContactEmailChanged), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // All three bit words are kept exactly as received, so a re-run repeats the same
             // default and change handling for every argument.
-            recomposeScope.d = new SendDocumentContentLambda(uiState, onNavigateBack, onRetry, onDismissError,
+            recomposeScope.updateScope(new SendDocumentContentLambda(uiState, onNavigateBack, onRetry, onDismissError,
                     onRefresh, onOpenSettings, onCancel, onAddBillerEmail, onRemoveAttachment, onSend, onTitleChanged,
                     onContactEmailChanged, onMessageChanged, onEndDateChanged, onRatingChanged, onRemoveAttachments,
-                    usedModifier, changed, changed1, defaults);
+                    usedModifier, changed, changed1, defaults));
         }
     }
 
@@ -440,16 +440,16 @@ public abstract class SendDocumentScreenKt {
     public static final void SendDocumentScreen(SendDocumentViewModel viewModel, Function0 onBack,
             Function0 onFinished, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1837292878);
+        composerImpl.startRestartGroup(-1837292878);
         // The modifier slot is fixed at 0xc00 instead of compared. The body always passes
         // companion and never reads modifier.
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
-                | (composerImpl.h(onFinished) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
+                | (composerImpl.changedInstance(onFinished) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // The body is skipped only when the viewModel, onBack and onFinished slots all read "same"
         // (0x492 under mask 0x493).
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // With owner, minimum state and context left at their defaults, collection follows the
             // local lifecycle. Because the source is a StateFlow, the latest value is shown again
             // when collection resumes.
@@ -457,58 +457,58 @@ public abstract class SendDocumentScreenKt {
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0,
                     7);
             Object[] noInputs = new Object[0];
-            Object initialValue = composerImpl.N();
+            Object initialValue = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.empty;
             if (initialValue == empty) {
                 initialValue = new SaveableInitLambda(7);
-                composerImpl.j0(initialValue);
+                composerImpl.updateRememberedValue(initialValue);
             }
             // savedState and pendingState are kept separately. The event effect reads both, and
             // only pendingState is handed to the capture and request callbacks.
             SaveableValue savedState = (SaveableValue) SaveableState.rememberSaveable(noInputs,
                     (Function0) initialValue, composerImpl, 48);
             Object[] noInputs1 = new Object[0];
-            Object initialValue1 = composerImpl.N();
+            Object initialValue1 = composerImpl.rememberedValue();
             if (initialValue1 == empty) {
                 initialValue1 = new SaveableInitLambda(8);
-                composerImpl.j0(initialValue1);
+                composerImpl.updateRememberedValue(initialValue1);
             }
             SaveableValue pendingState = (SaveableValue) SaveableState.rememberSaveable(noInputs1,
                     (Function0) initialValue1, composerImpl, 48);
             // The key is the constant Unit.a. Only the block stored below depends on context and
             // savedState; the key does not.
             Unit effectKey = Unit.a;
-            boolean startEffectChanged = composerImpl.h(context) | composerImpl.f(savedState);
-            Object startEffect = composerImpl.N();
+            boolean startEffectChanged = composerImpl.changedInstance(context) | composerImpl.changed(savedState);
+            Object startEffect = composerImpl.rememberedValue();
             if (startEffectChanged || startEffect == empty) {
                 startEffect = new SendDocumentScreenKt$SendDocumentScreen$1$1(context, savedState, null);
-                composerImpl.j0(startEffect);
+                composerImpl.updateRememberedValue(startEffect);
             }
             EffectRunner.launchedEffect(composerImpl, effectKey, (Function2) startEffect);
             ActivityResultContract fileContract = new ActivityResultContract(1);
-            boolean fileChanged = composerImpl.h(viewModel);
-            Object fileResult = composerImpl.N();
+            boolean fileChanged = composerImpl.changedInstance(viewModel);
+            Object fileResult = composerImpl.rememberedValue();
             if (fileChanged || fileResult == empty) {
                 fileResult = new ViewModelEventForwarder(viewModel, 2);
-                composerImpl.j0(fileResult);
+                composerImpl.updateRememberedValue(fileResult);
             }
             LauncherHandle fileLauncher = LauncherHelper.rememberLauncher(fileContract, (Function1) fileResult,
                     composerImpl, 0);
             ActivityResultContract imageContract = new ActivityResultContract(0);
-            boolean imageChanged = composerImpl.h(viewModel);
-            Object imageResult = composerImpl.N();
+            boolean imageChanged = composerImpl.changedInstance(viewModel);
+            Object imageResult = composerImpl.rememberedValue();
             if (imageChanged || imageResult == empty) {
                 imageResult = new ViewModelEventForwarder(viewModel, 3);
-                composerImpl.j0(imageResult);
+                composerImpl.updateRememberedValue(imageResult);
             }
             LauncherHandle imageLauncher = LauncherHelper.rememberLauncher(imageContract, (Function1) imageResult,
                     composerImpl, 0);
             ActivityResultContract captureContract = new ActivityResultContract(6);
-            boolean captureChanged = composerImpl.h(viewModel) | composerImpl.f(pendingState);
-            Object captureResult = composerImpl.N();
+            boolean captureChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pendingState);
+            Object captureResult = composerImpl.rememberedValue();
             if (captureChanged || captureResult == empty) {
                 captureResult = new TaggedDispatchFunction(22, viewModel, pendingState);
-                composerImpl.j0(captureResult);
+                composerImpl.updateRememberedValue(captureResult);
             }
             LauncherHandle captureLauncher = LauncherHelper.rememberLauncher(captureContract,
                     (Function1) captureResult, composerImpl, 0);
@@ -517,11 +517,11 @@ public abstract class SendDocumentScreenKt {
             // built around it. The request callback and the capture callback also share
             // pendingState, so reordering these launchers or giving either one a different pending
             // state would separate the request from the capture it leads to.
-            boolean requestChanged = composerImpl.f(pendingState) | composerImpl.h(captureLauncher);
-            Object requestResult = composerImpl.N();
+            boolean requestChanged = composerImpl.changed(pendingState) | composerImpl.changedInstance(captureLauncher);
+            Object requestResult = composerImpl.rememberedValue();
             if (requestChanged || requestResult == empty) {
                 requestResult = new LauncherDisposable(pendingState, captureLauncher);
-                composerImpl.j0(requestResult);
+                composerImpl.updateRememberedValue(requestResult);
             }
             LauncherHandle requestLauncher = LauncherHelper.rememberLauncher(requestContract,
                     (Function1) requestResult, composerImpl, 0);
@@ -529,15 +529,15 @@ public abstract class SendDocumentScreenKt {
             // sequence of h and f calls runs whichever input changed. The onFinished slot (0x380
             // == 256) and the onBack slot (0x70 == 32) are read from dirty, and the other inputs
             // are compared directly.
-            boolean eventEffectChanged = (dirty & 0x380) == 256 | (composerImpl.h(viewModel) | (dirty & 0x70) == 32)
-                    | composerImpl.h(fileLauncher) | composerImpl.f(pendingState) | composerImpl.f(savedState)
-                    | composerImpl.h(captureLauncher) | composerImpl.h(requestLauncher)
-                    | composerImpl.h(imageLauncher);
-            Object eventEffect = composerImpl.N();
+            boolean eventEffectChanged = (dirty & 0x380) == 256 | (composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32)
+                    | composerImpl.changedInstance(fileLauncher) | composerImpl.changed(pendingState) | composerImpl.changed(savedState)
+                    | composerImpl.changedInstance(captureLauncher) | composerImpl.changedInstance(requestLauncher)
+                    | composerImpl.changedInstance(imageLauncher);
+            Object eventEffect = composerImpl.rememberedValue();
             if (eventEffectChanged || eventEffect == empty) {
                 eventEffect = new SendDocumentScreenKt$SendDocumentScreen$2$1(viewModel, onBack, onFinished,
                         fileLauncher, captureLauncher, requestLauncher, imageLauncher, pendingState, savedState, null);
-                composerImpl.j0(eventEffect);
+                composerImpl.updateRememberedValue(eventEffect);
             }
             // This effect is keyed on viewModel, unlike the start effect keyed on a constant. The
             // block carries both callbacks, all four launchers and both saved states.
@@ -548,114 +548,114 @@ public abstract class SendDocumentScreenKt {
             // Each action below is rebuilt only when viewModel differs. The tag numbers do not
             // follow argument order (open settings uses 2, dismiss error uses 3), so each tag must
             // stay with its own callback.
-            boolean navigateBackChanged = composerImpl.h(viewModel);
-            Object navigateBackAction = composerImpl.N();
+            boolean navigateBackChanged = composerImpl.changedInstance(viewModel);
+            Object navigateBackAction = composerImpl.rememberedValue();
             if (navigateBackChanged || navigateBackAction == empty) {
                 navigateBackAction = new ViewModelActionLambda(viewModel, 0);
-                composerImpl.j0(navigateBackAction);
+                composerImpl.updateRememberedValue(navigateBackAction);
             }
             Function0 onNavigateBack = (Function0) navigateBackAction;
-            boolean retryChanged = composerImpl.h(viewModel);
-            Object retryAction = composerImpl.N();
+            boolean retryChanged = composerImpl.changedInstance(viewModel);
+            Object retryAction = composerImpl.rememberedValue();
             if (retryChanged || retryAction == empty) {
                 retryAction = new ViewModelActionLambda(viewModel, 1);
-                composerImpl.j0(retryAction);
+                composerImpl.updateRememberedValue(retryAction);
             }
             Function0 onRetry = (Function0) retryAction;
-            boolean dismissErrorChanged = composerImpl.h(viewModel);
-            Object dismissErrorAction = composerImpl.N();
+            boolean dismissErrorChanged = composerImpl.changedInstance(viewModel);
+            Object dismissErrorAction = composerImpl.rememberedValue();
             if (dismissErrorChanged || dismissErrorAction == empty) {
                 dismissErrorAction = new ViewModelActionLambda(viewModel, 3);
-                composerImpl.j0(dismissErrorAction);
+                composerImpl.updateRememberedValue(dismissErrorAction);
             }
             Function0 onDismissError = (Function0) dismissErrorAction;
-            boolean refreshChanged = composerImpl.h(viewModel);
-            Object refreshAction = composerImpl.N();
+            boolean refreshChanged = composerImpl.changedInstance(viewModel);
+            Object refreshAction = composerImpl.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
                 refreshAction = new ViewModelActionLambda(viewModel, 4);
-                composerImpl.j0(refreshAction);
+                composerImpl.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
-            boolean openSettingsChanged = composerImpl.h(viewModel);
-            Object openSettingsAction = composerImpl.N();
+            boolean openSettingsChanged = composerImpl.changedInstance(viewModel);
+            Object openSettingsAction = composerImpl.rememberedValue();
             if (openSettingsChanged || openSettingsAction == empty) {
                 openSettingsAction = new ViewModelActionLambda(viewModel, 2);
-                composerImpl.j0(openSettingsAction);
+                composerImpl.updateRememberedValue(openSettingsAction);
             }
             Function0 onOpenSettings = (Function0) openSettingsAction;
-            boolean cancelChanged = composerImpl.h(viewModel);
-            Object cancelAction = composerImpl.N();
+            boolean cancelChanged = composerImpl.changedInstance(viewModel);
+            Object cancelAction = composerImpl.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new ViewModelActionLambda(viewModel, 5);
-                composerImpl.j0(cancelAction);
+                composerImpl.updateRememberedValue(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;
-            boolean addBillerEmailChanged = composerImpl.h(viewModel);
-            Object addBillerEmailAction = composerImpl.N();
+            boolean addBillerEmailChanged = composerImpl.changedInstance(viewModel);
+            Object addBillerEmailAction = composerImpl.rememberedValue();
             if (addBillerEmailChanged || addBillerEmailAction == empty) {
                 addBillerEmailAction = new ViewModelActionLambda(viewModel, 6);
-                composerImpl.j0(addBillerEmailAction);
+                composerImpl.updateRememberedValue(addBillerEmailAction);
             }
             Function0 onAddBillerEmail = (Function0) addBillerEmailAction;
-            boolean removeAttachmentChanged = composerImpl.h(viewModel);
-            Object removeAttachmentAction = composerImpl.N();
+            boolean removeAttachmentChanged = composerImpl.changedInstance(viewModel);
+            Object removeAttachmentAction = composerImpl.rememberedValue();
             if (removeAttachmentChanged || removeAttachmentAction == empty) {
                 removeAttachmentAction = new ViewModelActionLambda(viewModel, 7);
-                composerImpl.j0(removeAttachmentAction);
+                composerImpl.updateRememberedValue(removeAttachmentAction);
             }
             Function0 onRemoveAttachment = (Function0) removeAttachmentAction;
-            boolean sendChanged = composerImpl.h(viewModel);
-            Object sendAction = composerImpl.N();
+            boolean sendChanged = composerImpl.changedInstance(viewModel);
+            Object sendAction = composerImpl.rememberedValue();
             if (sendChanged || sendAction == empty) {
                 sendAction = new ViewModelActionLambda(viewModel, 8);
-                composerImpl.j0(sendAction);
+                composerImpl.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
             // The text and value callbacks use ViewModelEventForwarder. Tags 2 and 3 are already
             // taken by the file and image results, and rating and remove attachments use 0 and 1.
-            boolean titleChanged = composerImpl.h(viewModel);
-            Object titleAction = composerImpl.N();
+            boolean titleChanged = composerImpl.changedInstance(viewModel);
+            Object titleAction = composerImpl.rememberedValue();
             if (titleChanged || titleAction == empty) {
                 titleAction = new ViewModelEventForwarder(viewModel, 4);
-                composerImpl.j0(titleAction);
+                composerImpl.updateRememberedValue(titleAction);
             }
             Function1 onTitleChanged = (Function1) titleAction;
-            boolean contactEmailChanged = composerImpl.h(viewModel);
-            Object contactEmailAction = composerImpl.N();
+            boolean contactEmailChanged = composerImpl.changedInstance(viewModel);
+            Object contactEmailAction = composerImpl.rememberedValue();
             if (contactEmailChanged || contactEmailAction == empty) {
                 contactEmailAction = new ViewModelEventForwarder(viewModel, 5);
-                composerImpl.j0(contactEmailAction);
+                composerImpl.updateRememberedValue(contactEmailAction);
             }
             Function1 onContactEmailChanged = (Function1) contactEmailAction;
-            boolean messageChanged = composerImpl.h(viewModel);
-            Object messageAction = composerImpl.N();
+            boolean messageChanged = composerImpl.changedInstance(viewModel);
+            Object messageAction = composerImpl.rememberedValue();
             if (messageChanged || messageAction == empty) {
                 messageAction = new ViewModelEventForwarder(viewModel, 6);
-                composerImpl.j0(messageAction);
+                composerImpl.updateRememberedValue(messageAction);
             }
             Function1 onMessageChanged = (Function1) messageAction;
-            boolean endDateChanged = composerImpl.h(viewModel);
-            Object endDateAction = composerImpl.N();
+            boolean endDateChanged = composerImpl.changedInstance(viewModel);
+            Object endDateAction = composerImpl.rememberedValue();
             if (endDateChanged || endDateAction == empty) {
                 endDateAction = new ViewModelEventForwarder(viewModel, 7);
-                composerImpl.j0(endDateAction);
+                composerImpl.updateRememberedValue(endDateAction);
             }
             Function1 onEndDateChanged = (Function1) endDateAction;
-            boolean ratingChanged = composerImpl.h(viewModel);
-            Object ratingAction = composerImpl.N();
+            boolean ratingChanged = composerImpl.changedInstance(viewModel);
+            Object ratingAction = composerImpl.rememberedValue();
             if (ratingChanged || ratingAction == empty) {
                 ratingAction = new ViewModelEventForwarder(viewModel, 0);
-                composerImpl.j0(ratingAction);
+                composerImpl.updateRememberedValue(ratingAction);
             }
             Function1 onRatingChanged = (Function1) ratingAction;
-            boolean removeAttachmentsChanged = composerImpl.h(viewModel);
-            Object removeAttachmentsAction = composerImpl.N();
+            boolean removeAttachmentsChanged = composerImpl.changedInstance(viewModel);
+            Object removeAttachmentsAction = composerImpl.rememberedValue();
             if (removeAttachmentsChanged || removeAttachmentsAction == empty) {
                 removeAttachmentsAction = new ViewModelEventForwarder(viewModel, 1);
-                composerImpl.j0(removeAttachmentsAction);
+                composerImpl.updateRememberedValue(removeAttachmentsAction);
             }
             Function1 onRemoveAttachments = (Function1) removeAttachmentsAction;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Passing changed = 0 makes SendDocumentContent compare every argument itself. The
             // value 1572864 is 0x180000, the fixed pattern for the modifier slot, and defaults = 0
             // means companion is used as given.
@@ -665,14 +665,14 @@ public abstract class SendDocumentScreenKt {
                     1572864, 0);
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // As in the other functions, the caller's changed value is stored, not the locally
             // computed dirty.
-            recomposeScope.d = new MyTeamUpdateLambda(viewModel, onBack, onFinished, usedModifier, changed, 18);
+            recomposeScope.updateScope(new MyTeamUpdateLambda(viewModel, onBack, onFinished, usedModifier, changed, 18));
         }
     }
 }

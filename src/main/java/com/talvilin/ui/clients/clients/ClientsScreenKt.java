@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.clients;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,16 +30,14 @@ import unnamed.CoroutineExceptionUtils;
 import unnamed.EffectRunner;
 import unnamed.LayoutConstraints;
 import unnamed.LifecycleObserverEffect;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.NavigationIconUpdate;
 import unnamed.NumberingFormats;
 import unnamed.ObservedState;
-import unnamed.RestartScope;
 import unnamed.StateSource;
 import unnamed.TabletDetector;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ViewModelAction;
 import unnamed.WhenBranches;
 
@@ -53,11 +52,11 @@ public abstract class ClientsScreenKt {
      * an effect whenever clientDetailState.changeKey changes. It installs a back handler, then
      * draws the list section, two animated slots and, when the state asks for it, an alert dialog.
      */
-    public static final void ClientsScreen(Modifier2 modifier, final ClientsViewModel viewModel, final ClientDetailState clientDetailState, final ClientDualPaneViewModel dualPaneViewModel, final Function0<Unit> onNavigateBack, final Function0<Unit> onAddClick, final Function1<? super String, Unit> onClientClick, final Function1<? super String, Unit> onSearchQueryChange, final Function0<Unit> onEditClientClick, UiComposer composer, final int i, final int i2) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void ClientsScreen(Modifier modifier, final ClientsViewModel viewModel, final ClientDetailState clientDetailState, final ClientDualPaneViewModel dualPaneViewModel, final Function0<Unit> onNavigateBack, final Function0<Unit> onAddClick, final Function1<? super String, Unit> onClientClick, final Function1<? super String, Unit> onSearchQueryChange, final Function0<Unit> onEditClientClick, Composer composer, final int i, final int i2) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1943654360);
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Each argument gets a pair of bits telling whether it changed since the last composition.
         if ((i2 & 1) != 0) {
             // A defaulted modifier gets both bits (6), so it is never compared with changed() and
@@ -101,14 +100,14 @@ public abstract class ClientsScreenKt {
         if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
             // Only this branch substitutes the default. The restart lambda also receives i2, so a
             // defaulted modifier is substituted again on the next pass.
-            modifier2 = (i2 & 1) != 0 ? ModifierCompanion.DEFAULT : modifier2;
-            ObservedState stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateLiveData, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (UiComposer) composerStartRestartGroup, 0, 7);
+            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
+            ObservedState stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateLiveData, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
             boolean zRememberIsTablet = TabletDetector.rememberIsTablet(composerStartRestartGroup);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerStartRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // 12582912 masks the onSearchQueryChange slot, and 8388608 in it means "changed". The
             // same pattern appears below: i4 == 256 for clientDetailState, i5 == 1048576 for
             // onClientClick.
-            boolean zChanged = (12582912 & i3) == 8388608 | composerStartRestartGroup.changedBoolean(zRememberIsTablet);
+            boolean zChanged = (12582912 & i3) == 8388608 | composerStartRestartGroup.changed(zRememberIsTablet);
             int i4 = i3 & 896;
             boolean zChanged1 = zChanged | i4 == 256 | composerStartRestartGroup.changedInstance(dualPaneViewModel);
             int i5 = i3 & 3670016;
@@ -128,7 +127,7 @@ public abstract class ClientsScreenKt {
             Boolean changeKey = clientDetailState.changeKey;
             // viewModel, lifecycleOwner and onSearchQueryChange are not keys here because this
             // effect lambda doesn't capture them.
-            boolean zChanged3 = composerStartRestartGroup.changedBoolean(zRememberIsTablet) | i4 == 256 | composerStartRestartGroup.changedInstance(dualPaneViewModel) | i5 == 1048576;
+            boolean zChanged3 = composerStartRestartGroup.changed(zRememberIsTablet) | i4 == 256 | composerStartRestartGroup.changedInstance(dualPaneViewModel) | i5 == 1048576;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue2 == empty) {
                 ClientsScreenKt$ClientsScreen$2$1 clientsScreenKt$ClientsScreen$2$1 = new ClientsScreenKt$ClientsScreen$2$1(zRememberIsTablet, clientDetailState, dualPaneViewModel, onClientClick, null);
@@ -201,9 +200,9 @@ public abstract class ClientsScreenKt {
         // endRestartGroup returns null when nothing in the body was observed. Otherwise the stored
         // lambda re-invokes this function with the same arguments and flags, so it can recompose
         // on its own.
-        RestartScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ClientsScreenUpdate(modifier2, viewModel, clientDetailState, dualPaneViewModel, onNavigateBack, onAddClick, onClientClick, onSearchQueryChange, onEditClientClick, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new ClientsScreenUpdate(modifier2, viewModel, clientDetailState, dualPaneViewModel, onNavigateBack, onAddClick, onClientClick, onSearchQueryChange, onEditClientClick, i, i2));
         }
     }
 
@@ -211,12 +210,12 @@ public abstract class ClientsScreenKt {
      * Builds the header with a leading slot chosen by navigationIconState. BACK gives a back slot
      * wired to onNavigateBack; SETTINGS gives a settings slot wired to onSettingsClick and z4.
      */
-    public static final void NavigationIcon(Function1<? super Boolean, Unit> onToggleChange, NavigationIconState navigationIconState, boolean z, boolean z2, boolean z3, final boolean z4, final Function0<Unit> onSettingsClick, final Function0<Unit> onNavigateBack, final Function0<Unit> onDismissClick, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void NavigationIcon(Function1<? super Boolean, Unit> onToggleChange, NavigationIconState navigationIconState, boolean z, boolean z2, boolean z3, final boolean z4, final Function0<Unit> onSettingsClick, final Function0<Unit> onNavigateBack, final Function0<Unit> onDismissClick, Composer composer, final int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1480309312);
         // There is no default mask here: every argument is compared on each call. The enum is
         // compared by ordinal through changedInt.
-        int i2 = i | (composerStartRestartGroup.changedInstance(onToggleChange) ? 4 : 2) | (composerStartRestartGroup.changedInt(navigationIconState.ordinal()) ? 32 : 16) | (composerStartRestartGroup.changedBoolean(z) ? 256 : 128) | (composerStartRestartGroup.changedBoolean(z2) ? 2048 : 1024) | (composerStartRestartGroup.changedBoolean(z3) ? 16384 : 8192) | (composerStartRestartGroup.changedBoolean(z4) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(onSettingsClick) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(onNavigateBack) ? 8388608 : 4194304) | (composerStartRestartGroup.changedInstance(onDismissClick) ? 67108864 : 33554432);
+        int i2 = i | (composerStartRestartGroup.changedInstance(onToggleChange) ? 4 : 2) | (composerStartRestartGroup.changed(navigationIconState.ordinal()) ? 32 : 16) | (composerStartRestartGroup.changed(z) ? 256 : 128) | (composerStartRestartGroup.changed(z2) ? 2048 : 1024) | (composerStartRestartGroup.changed(z3) ? 16384 : 8192) | (composerStartRestartGroup.changed(z4) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(onSettingsClick) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(onNavigateBack) ? 8388608 : 4194304) | (composerStartRestartGroup.changedInstance(onDismissClick) ? 67108864 : 33554432);
         // Same skip test as ClientsScreen: nine parameters, so the same 38347922 pattern.
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
             String strStringResource = CoroutineExceptionUtils.stringResource(composerStartRestartGroup, 2132018586);
@@ -240,9 +239,9 @@ public abstract class ClientsScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new NavigationIconUpdate(onToggleChange, navigationIconState, z, z2, z3, z4, onSettingsClick, onNavigateBack, onDismissClick, i);
+            recomposeScopeEndRestartGroup.updateScope(new NavigationIconUpdate(onToggleChange, navigationIconState, z, z2, z3, z4, onSettingsClick, onNavigateBack, onDismissClick, i));
         }
     }
 }

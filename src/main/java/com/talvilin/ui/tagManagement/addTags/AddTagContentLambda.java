@@ -8,8 +8,8 @@ import unnamed.ActionHandler;
 import unnamed.SharedLimiterHolder;
 import unnamed.StateValue;
 import unnamed.TagManagementScreenState;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.talvilin.ui.tagManagement.TagManagementViewModel;
 
@@ -32,15 +32,15 @@ public final class AddTagContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Bit 0 forces a run. Otherwise the body runs unless changed & 3 is exactly 2, the
         // "unchanged" marker.
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TagManagementViewModel tagManagementViewModel = this.$viewModel;
             Function0 onDone = this.$onDone;
-            boolean $dirty = composer2.changedInstance(tagManagementViewModel) | composer2.changedObject(onDone);
+            boolean $dirty = composer2.changedInstance(tagManagementViewModel) | composer2.changed(onDone);
             Object a = composer2.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             // A new submit handler is made when viewModel or onDone changes, or when nothing has
