@@ -220,6 +220,9 @@ import eu.caldato.db.database.model.SettingsAll;
 import java.util.ArrayList;
 import eu.caldato.db.dao.ItemsDAO;
 import unnamed.CustomLabelsDaoImpl;
+import unnamed.CustomLabelDaosKt;
+import unnamed.DocumentDaosKt;
+import unnamed.SyncDaosKt;
 import unnamed.CustomLabelsTransaction;
 import unnamed.CredentialsSyncedEvent;
 import unnamed.StockMovementsEvent;
@@ -514,7 +517,7 @@ public abstract class ASyncCommand {
     }
 
     public static boolean saveInvoiceItemsAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses) {
-        return saveInvoicesItemsBaseAttachmentsPayments(database, responses, database.getInvoiceRepository(), database.getInvoiceItemDao());
+        return saveInvoicesItemsBaseAttachmentsPayments(database, responses, DocumentDaosKt.documentDao(database), SyncDaosKt.invoiceItemDao(database));
     }
 
     /**
@@ -617,7 +620,7 @@ public abstract class ASyncCommand {
                         }
                         if (invoice != null) {
                             invoice.setStatus("edit");
-                            database.getInvoiceRepository().update(invoice);
+                            DocumentDaosKt.documentDao(database).update(invoice);
                         }
                     } else if(EErrorNumber.get(errorCode).equals(EErrorNumber.ERROR_304)) {
                         Invoice invoice = invoiceRepository.findByCreatedFromServerId(response.serverId);
@@ -626,7 +629,7 @@ public abstract class ASyncCommand {
                         }
 
                         if (invoice != null && "delete".equals(invoice.getStatus())) {
-                            database.getInvoiceRepository().delete(invoice);
+                            DocumentDaosKt.documentDao(database).delete(invoice);
                         }
                     }
                 }
@@ -645,7 +648,7 @@ public abstract class ASyncCommand {
         // The stop check happens once for the whole list, not once per collection.
         checkIfNeedStop();
 
-        CollectionDaoImpl collectionRepo = db.getCollectionDao();
+        CollectionDaoImpl collectionRepo = SyncDaosKt.collectionRepository(db);
 
         for (CConverterCollection.CCollectionHolder collectionHolder : collectionHolders) {
             collectionHolder.getCollection().setSupplierId(supplierId);
@@ -984,7 +987,7 @@ public abstract class ASyncCommand {
 
     public void lambdaSynchronizeDownloadDocuments(CRoomDatabase db,
                                                    HashMap<String, Long> serverIdWithInvoiceId) {
-        updateInvoiceParentIds(db.getInvoiceRepository(), serverIdWithInvoiceId);
+        updateInvoiceParentIds(DocumentDaosKt.documentDao(db), serverIdWithInvoiceId);
     }
 
     // Saves one page of invoices, handing a stop request back to the caller
@@ -1521,7 +1524,7 @@ public abstract class ASyncCommand {
         // Variants are matched by server id through findByName. A null server id becomes "" for
         // the lookup.
         checkIfNeedStop();
-        VariantDao variantDao = database.variantDao();
+        VariantDao variantDao = SyncDaosKt.variantDao(database);
 
         for (final CConverterProductVariant.CProductVariantHolder productVariantHolder : productVariants) {
             // Each variant is stamped with the current supplier before matching, so the supplier
@@ -1887,6 +1890,7 @@ public abstract class ASyncCommand {
      * is left unchanged and the error is not reported.
      */
     public void refreshDatabaseBackupNeed(Context context, CRoomDatabase roomDatabase, User user) {
+        try {
         checkIfNeedStop();
         CRequestGetSuppliers fillSupplierRequestData = CConverterRequest.toRequestGetSuppliers(
                 user.getDeviceToken(),
@@ -1906,9 +1910,13 @@ public abstract class ASyncCommand {
 
             roomDatabase.userDao().update(user);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeBackupDatabase(CRoomDatabase roomDatabase, Context context, User user) {
+        try {
         // The backup is uploaded only when the flag is explicitly true. The response is not
         // inspected.
         if (user.getDatabaseBackup() != null && user.getDatabaseBackup()) {
@@ -1921,12 +1929,15 @@ public abstract class ASyncCommand {
             requestBackupDatabase.setData(ccsDataDatabaseBackup);
             mRepo.apiService.backupDatabase(requestBackupDatabase).execute();
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void saveInvoices(CRoomDatabase database, List<CConverterInvoice.CInvoiceHolder> invoiceList, Long supplierId,
                              HashMap<String, Long> map) {
         checkIfNeedStop();
-        saveBaseInvoices(database, invoiceList, supplierId, database.invoiceDao(), database.invoiceItemDao(), map);
+        saveBaseInvoices(database, invoiceList, supplierId, DocumentDaosKt.documentDao(database), SyncDaosKt.invoiceItemDao(database), map);
     }
 
     /**
@@ -1935,6 +1946,7 @@ public abstract class ASyncCommand {
      * error, including one with a null number, throws ApiException.
      */
     public void synchronizeCreateAccount(Context context, User user, CCreateAccountParams params) throws ApiException {
+        try {
         checkIfNeedStop();
         CCSDataCreateAccount accountData = new CCSDataCreateAccount();
         accountData.login = params.login;
@@ -2021,6 +2033,9 @@ public abstract class ASyncCommand {
             throw new ApiException(error);
         }
         postEvent(new AccountCreateInvalidEmailEvent());
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
 
@@ -2266,6 +2281,7 @@ public abstract class ASyncCommand {
     }
 
     public void synchronizeCreateSubscription(Context context, User user, CCreateSubscriptionParam param) throws ApiException {
+        try {
         checkIfNeedStop();
 				CRequestCreateSubscription request = new CRequestCreateSubscription();
 
@@ -2314,6 +2330,9 @@ public abstract class ASyncCommand {
 					postEvent(new SyncCommandEvent(getUUID()));
 					handleSuccess(context);
 				}
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeDownloadAppointments(final Context context, final CRoomDatabase database, User user, Supplier currentSupplier, final CSyncCommandDownloadAppointments.CParam downloadAppointmentsParam) {
@@ -2372,6 +2391,7 @@ public abstract class ASyncCommand {
     }
 
     public void synchronizeDownloadBSPage(final Context context, Gson gson, final CRoomDatabase database, User user, final Supplier currentSupplier) {
+        try {
         checkIfNeedStop();
         CRequestDownloadBSPage requestDownloadBSPage = new CRequestDownloadBSPage();
 
@@ -2420,6 +2440,9 @@ public abstract class ASyncCommand {
             handleSuccess(context);
         } else {
             handleError(error, context);
+        }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -2633,6 +2656,7 @@ public abstract class ASyncCommand {
     }
 
     public void synchronizeDownloadImage(Context context, final CRoomDatabase database, final Supplier currentSupplier, Map.Entry<String, String> entry, User user) {
+        try {
         checkIfNeedStop();
         final ImageDao imageDao = database.getImageDao();
         final String comID = currentSupplier.getComID();
@@ -2684,6 +2708,9 @@ public abstract class ASyncCommand {
             handleSuccess(context);
         } else {
             handleError(error, context);
+        }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -2776,6 +2803,7 @@ public abstract class ASyncCommand {
     }
 
     public void synchronizeDownloadReminders(final Context context, final CRoomDatabase database, User user, final Supplier currentSupplier) {
+        try {
         checkIfNeedStop();
         final ReminderDao reminderDao = database.getReminderDao();
 		final SupplierDAO settingsDao = database.supplierDao();
@@ -2827,9 +2855,13 @@ public abstract class ASyncCommand {
         } else {
             handleError(error, context);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public Settings synchronizeDownloadSettings(@NonNull final Context ctx, @NonNull final CRoomDatabase database, Supplier supplier, User user, int requestId) {
+        try {
         // Runs before any validation or request, so a stop takes effect before anything is sent.
         checkIfNeedStop();
 
@@ -2868,12 +2900,12 @@ public abstract class ASyncCommand {
                     defaultSettings.setSupplierId(supplierId);
                     database.settingsDao().saveSettings(database, defaultSettings);
                 } else {
-                    CustomLabelsDaoImpl customLabelsDao = database.getCustomLabelsDao();
+                    CustomLabelsDaoImpl customLabelsDao = CustomLabelDaosKt.customLabelDao(database);
                     java.util.Collection<CCustomLabels> customLabels = (java.util.Collection) settingsAll.getCustomLabels();
                     if (customLabels != null) {
                         for (CCustomLabels labels : customLabels) {
                             // the DAO works either on the lite or on the full database
-                            switch (customLabelsDao.databaseType) {
+                            switch (customLabelsDao.kind) {
                                 case 0:
                                     {
                                         DBUtil.performBlocking((CDatabaseLite_Impl) customLabelsDao.database, false, true, new CustomLabelsLiteTransaction(customLabelsDao, labels, 1));
@@ -2917,9 +2949,13 @@ public abstract class ASyncCommand {
         }
 
         return settings;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeDownloadStockMovements(@NonNull final Context ctx, User user, Supplier supplier, String productServerId) {
+        try {
         checkIfNeedStop();
 
         Long supplierId = supplier.getId();
@@ -2961,9 +2997,13 @@ public abstract class ASyncCommand {
         else {
             handleError(error, ctx);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public SupplierAll synchronizeDownloadSupplier(@NonNull final Context ctx, User user, final SupplierAll supplier, boolean forceTimeoutCheck) {
+        try {
         checkIfNeedStop();
 
         SupplierDAO supplierDao = mDatabase.supplierDao();
@@ -3062,9 +3102,13 @@ public abstract class ASyncCommand {
         }
 
         return supplierResult;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public PendingBuckets synchronizeExchangeHashes(@NonNull final Context ctx, @NonNull final CRoomDatabase database, User user, Supplier supplier) {
+        try {
         checkIfNeedStop();
 
         ImageDao photosDao = database.getImageDao();
@@ -3109,10 +3153,14 @@ public abstract class ASyncCommand {
 
         // On error an empty PendingBuckets is returned, never null.
         return new PendingBuckets();
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
 
     public void synchronizeGetCredentials(@NonNull final Context ctx, User user) throws ApiException {
+        try {
         checkIfNeedStop();
 
         CRequestGetCredentials request = new CRequestGetCredentials();
@@ -3155,9 +3203,13 @@ public abstract class ASyncCommand {
             // Errors reach the caller as an exception; handleError is not called here.
             throw new ApiException("Missing response", error);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeGetExpenseCategories(User user, Supplier supplier, @NonNull final Context ctx) {
+        try {
         checkIfNeedStop();
 
         Long supplierId = supplier.getId();
@@ -3181,7 +3233,7 @@ public abstract class ASyncCommand {
             // deleted first, outside the transaction, and then all new ones are inserted inside a
             // single transaction.
             if (categories != null) {
-                final EntityDaoBase expenseCategoryDao = mDatabase.getExpenseCategoryDao();
+                final EntityDaoBase expenseCategoryDao = SyncDaosKt.expenseCategoryEntityDao(mDatabase);
                 expenseCategoryDao.deleteBySupplierId(supplier.getId());
 
                 mDatabase.runInTransaction(new Action() {
@@ -3201,9 +3253,13 @@ public abstract class ASyncCommand {
         } else {
             handleError(error, ctx);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeGetSubscriptions(@NonNull final Context ctx, User user, @Nullable Supplier supplier) throws ApiException {
+        try {
 
         checkIfNeedStop();
 
@@ -3271,9 +3327,13 @@ public abstract class ASyncCommand {
         } else {
             throw new ApiException("Missing response", error);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public List<SupplierAll> synchronizeGetSuppliers(@NonNull final Context ctx, @NonNull final CRoomDatabase database, User user) {
+        try {
         checkIfNeedStop();
 
         SupplierDAO supplierDao = database.supplierDao();
@@ -3383,6 +3443,9 @@ public abstract class ASyncCommand {
         }
 
         return itemList;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3390,7 +3453,7 @@ public abstract class ASyncCommand {
      * the pairing is announced. On a 403 an event is posted. Any other error saves the next
      * allowed retry time and throws ApiException.
      */
-    public void synchronizePairDevice(Context ctx, User user, String deviceName, String login, String password, String magicLink, UserDAO errorReportingManager) throws ApiException {
+    public void synchronizePairDevice(Context ctx, User user, String deviceName, String login, String password, String magicLink, UserDAO errorReportingManager) throws ApiException, IOException {
         checkIfNeedStop();
 
         CRequestPairDevice requestData = new CRequestPairDevice();
@@ -3479,6 +3542,7 @@ public abstract class ASyncCommand {
      * synchronized. Otherwise the error goes to handleError.
      */
     public void synchronizeUploadAddPayments(Context ctx, User user, Supplier supplier, List<InvoicePayment> payments) {
+        try {
         checkIfNeedStop();
 
         CRequestAddPayment req = new CRequestAddPayment();
@@ -3531,6 +3595,9 @@ public abstract class ASyncCommand {
         } else {
             handleError(error, ctx);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3551,6 +3618,7 @@ public abstract class ASyncCommand {
      * entry came back "ok".
      */
     public boolean synchronizeUploadAppointments(Context ctx, CRoomDatabase db, User user, Supplier supplier, List<AppointmentAll> uploadTeams, Settings settings) {
+        try {
         checkIfNeedStop();
 
         SupplierDAO supDao = db.supplierDao();
@@ -3632,6 +3700,9 @@ public abstract class ASyncCommand {
             ok = false;
         }
         return ok;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3656,6 +3727,7 @@ public abstract class ASyncCommand {
      * success handling still runs.
      */
     public void synchronizeUploadBSPage(Context ctx, Gson gson, CRoomDatabase db, User user, Supplier supplier, BSPage uploadBsPage) {
+        try {
         checkIfNeedStop();
 
         CRequestUploadBSPage req = new CRequestUploadBSPage();
@@ -3695,6 +3767,9 @@ public abstract class ASyncCommand {
                 postEvent(new CEventSubscriptionTrialExpired(EErrorNumber.ERROR_700));
             }
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3702,6 +3777,7 @@ public abstract class ASyncCommand {
      * before any request is built.
      */
     public void synchronizeUploadClients(Context ctx, User user, Supplier supplier, List<Client> clients) {
+        try {
         checkIfNeedStop();
 
         if (!validID(supplier.getId())) {
@@ -3772,6 +3848,9 @@ public abstract class ASyncCommand {
         } else {
             handleError(error, ctx);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void synchronizeUploadClientsAll(Context ctx, User user, Supplier supplier, List<Client> clients) {
@@ -3790,6 +3869,7 @@ public abstract class ASyncCommand {
      * Uploads collections and updates their ObjectBox images from the per-entry results.
      */
     public void synchronizeUploadCollections(Context ctx, CRoomDatabase db, User user, Supplier supplier, List<CollectionAll> collections, Settings settings) {
+        try {
         checkIfNeedStop();
 
         SupplierDAO supDao = db.supplierDao();
@@ -3890,6 +3970,9 @@ public abstract class ASyncCommand {
         } else {
             handleError(error, ctx);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3914,6 +3997,7 @@ public abstract class ASyncCommand {
      * @param pUser    - user entity
      */
     public void synchronizeUploadDocumentHistory(Context pContext, User pUser, Supplier pSupplier) {
+        try {
         // Every upload method calls this before any database read or network call.
         checkIfNeedStop();
 
@@ -3987,6 +4071,9 @@ public abstract class ASyncCommand {
                 }
             }
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -3996,6 +4083,7 @@ public abstract class ASyncCommand {
      * @param pDocuments - list of documents to upload
      */
     public void synchronizeUploadDocuments(Context pContext, final CRoomDatabase pDatabase, User pUser, final Supplier pSupplier, List<InvoiceAll> pDocuments, Settings pSettings, FeatureManager pFeatureManager) {
+        try {
         // Unlike the other document methods, this one does no supplier id check.
         // synchronizeUploadDocumentsAll does that check before calling it.
         checkIfNeedStop();
@@ -4044,6 +4132,9 @@ public abstract class ASyncCommand {
                 handleError(errorUpload, pContext);
             }
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -4076,6 +4167,7 @@ public abstract class ASyncCommand {
      * @param pUser    - user entity
      */
     public void synchronizeUploadExpenses(Context pContext, List<ExpenseAll> pExpenseList, User pUser, Supplier pSupplier) {
+        try {
         // There is no supplier id check here. synchronizeUploadExpensesAll checks before calling
         // this method.
         checkIfNeedStop();
@@ -4135,6 +4227,9 @@ public abstract class ASyncCommand {
             postEvent(new ExpensesSyncedEvent(getUUID()));
             handleSuccess(pContext);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -4173,6 +4268,7 @@ public abstract class ASyncCommand {
      * @param pUser    user entity
      */
     public void synchronizeUploadImage(Context pContext, final CRoomDatabase pDatabase, final Supplier pSupplier, Image pImage, User pUser) {
+        try {
         // One request per image. There is no supplier id check.
         checkIfNeedStop();
 
@@ -4205,6 +4301,9 @@ public abstract class ASyncCommand {
         } else {
             handleError(errorUpload, pContext);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -4228,6 +4327,7 @@ public abstract class ASyncCommand {
      * @param pRequestUploadProducts request with the products which will be uploaded
      */
     public void synchronizeUploadProduct(Context pContext, final CRoomDatabase pDatabase, User pUser, final Supplier pSupplier, CRequestUploadProducts pRequestUploadProducts) {
+        try {
         // The request is built by the caller. This method adds no header data and does no supplier
         // id check.
         checkIfNeedStop();
@@ -4343,6 +4443,9 @@ public abstract class ASyncCommand {
             postEvent(new ProductsSyncedEvent());
             handleSuccess(pContext);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -4351,6 +4454,7 @@ public abstract class ASyncCommand {
      * @param pProducts - products which will be uploaded
      */
     public void synchronizeUploadProducts(Context pContext, final CRoomDatabase pDatabase, User pUser, final Supplier pSupplier, List<Item> pProducts) {
+        try {
         checkIfNeedStop();
 
         // A supplier without a valid id returns before any request is built, with no event and no
@@ -4434,6 +4538,9 @@ public abstract class ASyncCommand {
             postEvent(new ProductsSyncedEvent());
             handleSuccess(pContext);
         }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
 
@@ -4477,6 +4584,7 @@ public abstract class ASyncCommand {
      * @param pUser - user object
      */
     public void synchronizeUploadReminders(Context pContext, User pUser, Supplier pSupplier) {
+        try {
         checkIfNeedStop();
 
         final Long companyId = pSupplier.getId();
@@ -4532,6 +4640,9 @@ public abstract class ASyncCommand {
             }
             postEvent(new FontResolverHolder(10));
             handleSuccess(pContext);
+        }
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
         }
     }
 
@@ -4601,6 +4712,7 @@ public abstract class ASyncCommand {
     * are ignored. The server time is stored under the appointments upload timestamp.
     */
    public void synchronizeUploadRemoveAppointmentPayments(Context context, User user, Supplier supplier, List<android.util.Pair<AppointmentAll, InvoicePayment>> payments) {
+       try {
       checkIfNeedStop();
       CRequestRemovePayment request = new CRequestRemovePayment();
       CCSDataRemovePayment data = new CCSDataRemovePayment();
@@ -4635,6 +4747,9 @@ public abstract class ASyncCommand {
          postEvent(new PaymentUpdatedEvent());
          handleSuccess(context);
       }
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    /**
@@ -4681,6 +4796,7 @@ public abstract class ASyncCommand {
     * timestamp.
     */
    public void synchronizeUploadRemovePayments(Context context, User user, Supplier supplier, List<InvoicePayment> payments) {
+       try {
       checkIfNeedStop();
       CRequestRemovePayment request = new CRequestRemovePayment();
       CCSDataRemovePayment data = new CCSDataRemovePayment();
@@ -4712,6 +4828,9 @@ public abstract class ASyncCommand {
          postEvent(new PaymentUpdatedEvent());
          handleSuccess(context);
       }
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    /**
@@ -4732,6 +4851,7 @@ public abstract class ASyncCommand {
     * a body arrived. The success event and handleSuccess run either way.
     */
    public SupplierAll synchronizeUploadSettings(Context context, CRoomDatabase database, User user, SupplierAll supplier, SettingsAll settings, int suppliersAllSize, boolean finishSync) {
+       try {
       checkIfNeedStop();
       SupplierDAO supplierDao = database.supplierDao();
       CRequestUploadSettings requestSettings = new CRequestUploadSettings();
@@ -4756,6 +4876,9 @@ public abstract class ASyncCommand {
       }
       // The same supplier instance is returned in every branch.
       return supplier;
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    /**
@@ -4770,6 +4893,7 @@ public abstract class ASyncCommand {
     * movement is wrapped in a one-element list.
     */
    public void synchronizeUploadStockMovements(Context context, User user, CCSUploadStockMovements movements, Supplier supplier) {
+       try {
       checkIfNeedStop();
       if ((validID(supplier.getId())) && (movements != null)) {
          CRequestUploadStockMovements request = new CRequestUploadStockMovements();
@@ -4805,6 +4929,9 @@ public abstract class ASyncCommand {
             handleSuccess(context);
          }
       }
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    /**
@@ -4844,6 +4971,7 @@ public abstract class ASyncCommand {
     * same object.
     */
    public SupplierAll synchronizeUploadSupplier(Context context, User user, SupplierAll supplierAll, int suppliersAllSize) {
+       try {
       checkIfNeedStop();
 
       if (supplierAll.getStatus() == null || supplierAll.getStatus().equals("synchronized")) {
@@ -4941,6 +5069,9 @@ public abstract class ASyncCommand {
       }
       handleError(rError, context);
       return supplierAll;
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    public SupplierAll synchronizeDownloadSupplier(Context context, User user, SupplierAll supplierAll) {
@@ -4951,13 +5082,14 @@ public abstract class ASyncCommand {
     * Returns without a request when validID rejects the supplier id.
     */
    public void synchronizeUploadVariants(Context context, User user, Supplier supplier, List<Variant> variants) {
+       try {
       checkIfNeedStop();
 
       if (!validID(supplier.getId())) {
          return;
       }
 
-      VariantDao variantDao = mDatabase.variantDao();
+      VariantDao variantDao = SyncDaosKt.variantDao(mDatabase);
       SupplierDAO supplierDao = mDatabase.supplierDao();
 
       CRequestUploadProductVariants request = new CRequestUploadProductVariants();
@@ -5011,6 +5143,9 @@ public abstract class ASyncCommand {
       } else {
          handleError(rError, context);
       }
+       } catch (Throwable thrown) {
+           throw sneakyRethrow(thrown);
+       }
    }
 
    @Override

@@ -97,7 +97,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
     /**
      * Static bridge used by the lambda in sync to reach the private syncBody.
      */
-    public static void runSyncBody(CSyncCommandDownloadExpenseAttachment attachment, Context context) throws ApiException {
+    public static void runSyncBody(CSyncCommandDownloadExpenseAttachment attachment, Context context) throws ApiException, IOException {
         attachment.syncBody(context);
     }
 
@@ -107,7 +107,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
      * @param aContext application context
      * @throws ApiException when the server returns an error
      */
-    private void syncBody(Context aContext) throws ApiException {
+    private void syncBody(Context aContext) throws ApiException, IOException {
         Box<ExpenseAttachmentBox> provider = mObjectBox.boxFor(ExpenseAttachmentBox.class);
 
         Long queryExpenseId = mData.expenseId;

@@ -91,7 +91,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
         handleErrors(aContext, () -> runSyncBody(CSyncCommandDownloadInvoiceAttachments.this, aContext));
     }
 
-    public static void runSyncBody(CSyncCommandDownloadInvoiceAttachments command, Context context) throws ApiException {
+    public static void runSyncBody(CSyncCommandDownloadInvoiceAttachments command, Context context) throws ApiException, IOException {
         command.syncBody(context);
     }
 
@@ -101,7 +101,7 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
      * @param aContext application context
      * @throws ApiException when the server returns an error
      */
-    private void syncBody(Context aContext) throws ApiException {
+    private void syncBody(Context aContext) throws ApiException, IOException {
 
         Long querySelectedSupplierId = mData.selectedSupplierId;
         String queryInvoiceServerId = mData.invoiceServerId;

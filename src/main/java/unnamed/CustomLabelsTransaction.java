@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+import eu.caldato.beans.model.CCustomLabels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A document's custom labels saved by CustomLabelsDaoImpl on the full database, inside Room's
+ * transaction (code 1, as the settings download calls it): labels with a positive id are updated
+ * through the DAO's update adapter; the others are inserted through its insert adapter and get
+ * their new row id.
+ */
+public final class CustomLabelsTransaction implements Function1 {
+    public final CustomLabelsDaoImpl dao;
+    public final CCustomLabels labels;
+    public final int code;
+
+    public CustomLabelsTransaction(CustomLabelsDaoImpl dao, CCustomLabels labels, int code) {
+        this.dao = dao;
+        this.labels = labels;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        Long id = labels.getId();
+        if (id != null && id.longValue() > 0) {
+            dao.updateAdapter.handle((SQLiteConnection) connection, labels);
+        } else {
+            labels.setId((Long) null);
+            labels.setId(dao.insertAdapter.insertAndReturnId((SQLiteConnection) connection, labels));
+        }
+        return Unit.INSTANCE;
+    }
+}
