@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.StateFlow
  * A read-only view of a state flow (what asStateFlow() gives): callers read and collect it but
  * cannot set its value.
  */
-class StateFlowView<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class StateFlowView<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionHandler;
+import unnamed.TagScreenAction;
 import unnamed.SharedLimiterHolder;
 import unnamed.StateValue;
 import unnamed.TagManagementScreenState;
@@ -46,7 +46,7 @@ public final class AddTagContentLambda implements Function2 {
             // A new submit handler is made when viewModel or onDone changes, or when nothing has
             // been remembered yet.
             if ($dirty || a == empty) {
-                a = new ActionHandler(tagManagementViewModel, onDone, 2);
+                a = new TagScreenAction(tagManagementViewModel, onDone, 2);
                 composer2.updateRememberedValue(a);
             }
             Function0 onSubmit = (Function0) a;

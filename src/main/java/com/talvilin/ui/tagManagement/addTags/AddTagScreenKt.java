@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionHandler;
+import unnamed.TagScreenAction;
 import unnamed.AddTagIndexedLambda;
 import unnamed.AlertDialogComposable;
 import unnamed.ClientDao2;
@@ -75,7 +75,7 @@ public abstract class AddTagScreenKt {
                 boolean changed3 = ($dirty & 0x380) == 256 | $composer.changedInstance(viewModel);
                 Object a2 = $composer.rememberedValue();
                 if (changed3 || a2 == empty) {
-                    a2 = new ActionHandler(viewModel, onDone, 1);
+                    a2 = new TagScreenAction(viewModel, onDone, 1);
                     $composer.updateRememberedValue(a2);
                 }
                 Function0 onDiscard = (Function0) a2;
@@ -126,7 +126,7 @@ public abstract class AddTagScreenKt {
             if (changed3 || a == empty) {
                 // Back handling uses onBack with viewModel. The handler is rebuilt when onBack's
                 // slot reads 32 or viewModel changes.
-                a = new ActionHandler(onBack, viewModel, 0);
+                a = new TagScreenAction(onBack, viewModel, 0);
                 $composer.updateRememberedValue(a);
             }
             NumberingFormats.BackHandler(0, 1, $composer, (Function0) a, false);
