@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,24 +16,24 @@ public abstract class ComposeNodeUtil {
         final ComposerImpl composer1 = (ComposerImpl) composer;
         // The key hash, combined modifier and locals are all captured before beginNode opens the
         // node group.
-        final int hashCode = Long.hashCode(composer1.keyHash);
+        final int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
         final Modifier2 then = androidx.compose.ui.b.c(composer, modifier);
-        final ComposeNode locals = composer1.currentLocals();
+        final CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
         final Function0 b = ComposeUiNode.Companion.getConstructor();
         ((ComposerImpl)composer).beginNode();
         // While inserting, a new node comes from the factory. Otherwise the node already in this
         // slot is reused.
-        if (((ComposerImpl)composer).inserting) {
-            composer1.insertNode(b);
+        if (((ComposerImpl)composer).getInserting()) {
+            composer1.createNode(b);
         }
         else {
-            composer1.reuseNode();
+            composer1.useNode();
         }
         // Every property write sits between beginNode and endNode so that it targets this node.
         ComposeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUpdater.set(composer, then, ComposeUiNode.Companion.getSetModifier());
         ComposeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ((ComposerImpl)composer).endNode(true);
+        ((ComposerImpl)composer).endNode();
     }
 }

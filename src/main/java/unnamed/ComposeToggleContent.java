@@ -41,50 +41,50 @@ public final class ComposeToggleContent implements Function3 {
         boolean shouldRender = (changed & 17) != 16;
         int bitsSet = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.Q(bitsSet, shouldRender)) {
+        if (composer2.shouldExecute(shouldRender, bitsSet)) {
             boolean isActive = this.active;
             final Function1 function1 = this.onActiveChange;
             Object emptySentinel = SharedLimiterHolder.sharedLimiter;
             if (isActive) {
-                composer2.Z(-330215677);
+                composer2.startReplaceGroup(-330215677);
                 ErrorMessage message = new ErrorMessage(CoroutineExceptionUtils.getString2(composer2, 2132017660), null, 6);
                 // The non-short-circuit | makes both checks run every time, whatever the first one
                 // returns.
-                boolean invalidated = composer2.f(function1) | composer2.g(isActive);
-                Object remembered = composer2.N();
+                boolean invalidated = composer2.changed(function1) | composer2.changed(isActive);
+                Object remembered = composer2.rememberedValue();
                 // A new action is built only when a check reports a change or the slot holds the
                 // shared sentinel. Otherwise the value read above is reused.
                 if (invalidated || remembered == emptySentinel) {
                     // Tag 2 is used in the active branch and tag 1 in the inactive branch.
                     remembered = new ClickAction(function1, isActive, 2);
-                    composer2.j0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ButtonComposables.RenderButtonContent(message, (Function0) remembered, null, false, composer2, 0, 12);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.Z(-330985252);
+                composer2.startReplaceGroup(-330985252);
                 // The secondary button needs both conditions: not hidden and available.
                 if (!this.hidden && this.available) {
-                    composer2.Z(-330947773);
-                    boolean invalidated = composer2.f(function1) | composer2.g(isActive);
-                    Object remembered = composer2.N();
+                    composer2.startReplaceGroup(-330947773);
+                    boolean invalidated = composer2.changed(function1) | composer2.changed(isActive);
+                    Object remembered = composer2.rememberedValue();
                     if (invalidated || remembered == emptySentinel) {
                         remembered = new ClickAction(function1, isActive, 1);
-                        composer2.j0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     TextButtons.render(1572864, 62, composer2, null, null, null, (Function0) remembered, OpcodeNames.secondaryContent, false);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // Every Z call is paired with a p(false) call on each path, including this
                     // empty one.
-                    composer2.Z(-330570100);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-330570100);
+                    composer2.endReplaceGroup();
                 }
                 TextButtons.render(1572864, 62, composer2, null, null, null, this.onClose, OpcodeNames.closeContent, false);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -194,10 +195,10 @@ public abstract class ComposeWidgets {
         }
         // The restart lambda gets the resolved values and the original changed and defaults masks.
         // The raw title is passed, so the uppercase rule is applied again.
-        kb9 restartScope = comp.s();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderWithActionRestart(title, subtitleValue, lowercase, onClickValue, uppercaseTitle,
-                    actions, contentValue, numValue, modifierValue, changed, defaults);
+            restartScope.updateScope(new HeaderWithActionRestart(title, subtitleValue, lowercase, onClickValue, uppercaseTitle,
+                    actions, contentValue, numValue, modifierValue, changed, defaults));
         }
     }
 
@@ -298,9 +299,9 @@ public abstract class ComposeWidgets {
         } else {
             comp.T();
         }
-        kb9 restartScope = comp.s();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BackHandlerRestart(enabled, onBack, changed);
+            restartScope.updateScope(new BackHandlerRestart(enabled, onBack, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ContentVariantHost {
@@ -40,10 +41,10 @@ public abstract class ContentVariantHost {
          composerImpl.T();
       }
 
-      kb9 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The stored lambda captures the same state, content and changed values as this call.
-         scope.d = new ComposeLambda3(state, content, changed, 6);
+         scope.updateScope(new ComposeLambda3(state, content, changed, 6));
       }
    }
 }

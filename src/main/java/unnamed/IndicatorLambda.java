@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -86,10 +87,10 @@ public final class IndicatorLambda implements Function2 {
                 Integer num = 6;
                 // Content is built only when Q returns true for (flags & 1) and the test that the
                 // low two bits are not 2. Otherwise only T() runs.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier outerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                     ComposeNodes.companion.getClass();
@@ -97,11 +98,11 @@ public final class IndicatorLambda implements Function2 {
                     // Every node below follows this sequence: d0, then k(function0) when S is set
                     // or m0 when it is not, then policy, locals, key hash, update and modifier, in
                     // that order.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer, outerPolicy, function2);
@@ -122,21 +123,21 @@ public final class IndicatorLambda implements Function2 {
                     // Otherwise the value N() returns becomes the onPlaced callback, so the
                     // layoutState captured first stays in use for as long as that value comes
                     // back.
-                    Object remembered = composer.N();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == ComposerValues.EMPTY) {
                         remembered = new StateUpdateLambda(layoutState, 28);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier placedModifier = LayoutCallbacks.onPlaced(paddedModifier, (Function1) remembered);
                     MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    CompositionLocals locals2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = androidx.compose.ui.b.c(composer, placedModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(function0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, innerPolicy, function2);
                     ComposeUpdater.set(composer, locals2, function22);
@@ -168,16 +169,16 @@ public final class IndicatorLambda implements Function2 {
                     androidx.compose.runtime.internal.a trailing = this.trailingContent;
                     VerticalArrangement top = Arrangements.top;
                     if (ordinal == 0) {
-                        composer.Z(-1423626850);
+                        composer.startReplaceGroup(-1423626850);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        CompositionLocals locals3 = composer.l();
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(function0);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUpdater.set(composer, columnPolicy, function2);
                         ComposeUpdater.set(composer, locals3, function22);
@@ -185,19 +186,19 @@ public final class IndicatorLambda implements Function2 {
                         ComposeUpdater.set(composer, columnModifier, function24);
                         leading.invoke(composer, num);
                         trailing.invoke(composer, num);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (ordinal == 1) {
-                        composer.Z(-1423276674);
+                        composer.startReplaceGroup(-1423276674);
                         ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        CompositionLocals locals4 = composer.l();
+                        int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier2 = androidx.compose.ui.b.c(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(function0);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUpdater.set(composer, columnPolicy2, function2);
                         ComposeUpdater.set(composer, locals4, function22);
@@ -205,23 +206,23 @@ public final class IndicatorLambda implements Function2 {
                         ComposeUpdater.set(composer, columnModifier2, function24);
                         trailing.invoke(composer, num);
                         leading.invoke(composer, num);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (ordinal != 2) {
                             throw Registry.unexpectedBranch(-1292850386, composer, false);
                         }
-                        composer.Z(-1422918097);
+                        composer.startReplaceGroup(-1422918097);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int hashCode5 = Long.hashCode(composer.T);
-                        CompositionLocals locals5 = composer.l();
+                        int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(function0);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposeUpdater.set(composer, rowPolicy, function2);
                         ComposeUpdater.set(composer, locals5, function22);
@@ -232,32 +233,32 @@ public final class IndicatorLambda implements Function2 {
                         // own key and then p(false), so the call sequence has the same shape
                         // either way.
                         if (indicator == Indicator.LEFT) {
-                            composer.Z(388061597);
+                            composer.startReplaceGroup(388061597);
                             leading.invoke(composer, num);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(388144243);
-                            composer.p(false);
+                            composer.startReplaceGroup(388144243);
+                            composer.endReplaceGroup();
                         }
                         trailing.invoke(composer, num);
                         if (indicator == Indicator.RIGHT) {
-                            composer.Z(388259005);
+                            composer.startReplaceGroup(388259005);
                             leading.invoke(composer, num);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(388341651);
-                            composer.p(false);
+                            composer.startReplaceGroup(388341651);
+                            composer.endReplaceGroup();
                         }
                         // p(true) pairs with the row's d0, and p(false) pairs with the Z that
                         // opened this branch.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // These two pair with the d0 calls of the inner and outer boxes.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,30 +30,30 @@ public abstract class ItemListComposeKt {
      */
     public static final void ItemListSection(ArrayList items, Function0 preferences, Modifier modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(1425393552);
+        $composer.startRestartGroup(1425393552);
         // Change bits per parameter: items uses 4 when changed and 2 when not, preferences uses 32
         // or 16, and 0x180 is fixed for modifier.
-        int $dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.h(preferences) ? 32 : 16) | 0x180;
+        int $dirty = $changed | ($composer.changedInstance(items) ? 4 : 2) | ($composer.changedInstance(preferences) ? 32 : 16) | 0x180;
         Modifier modifier2;
         // The body is skipped only when the masked bits equal 146 (2 + 16 + 128). That means
         // neither parameter changed and bit 0 is clear.
-        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             nk7 companion = nk7.a;
             Modifier shadowModifier = ShadowModifierKt.cardShadow(androidx.compose.foundation.layout.b.c(companion, 1.0F), 4.0F, om9.b(15.0F), $composer, 4);
             ema colorsLocal = rb2.g;
             Modifier cardModifier = ase.a(q03.c(shadowModifier, ((l40) $composer.j(colorsLocal)).w, om9.b(15.0F)), om9.b(15.0F));
             MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer.T);
-            rq8 compositionLocalMap$iv = $composer.l();
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = androidx.compose.ui.b.c($composer, cardModifier);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // is reused.
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, then modifier are set in this order for the column
@@ -66,14 +68,14 @@ public abstract class ItemListComposeKt {
             Modifier rowModifier = v6d.h(16.0F, 10.0F, companion);
             ms0 verticalAlignment$iv = tt5.x;
             RowMeasurePolicy measurePolicy$iv2 = bn9.a(ab0.a, verticalAlignment$iv, $composer, 48);
-            int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-            rq8 compositionLocalMap$iv2 = $composer.l();
+            int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = androidx.compose.ui.b.c($composer, rowModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             ComposeUpdater.set($composer, measurePolicy$iv2, function2);
             ComposeUpdater.set($composer, compositionLocalMap$iv2, function22);
@@ -89,19 +91,19 @@ public abstract class ItemListComposeKt {
             // The click lambda is rebuilt only when preferences changed ((dirty & 0x70) == 32) or
             // the slot is still empty.
             boolean invalid$iv = ($dirty & 0x70) == 32;
-            Object it$iv$iv = $composer.N();
+            Object it$iv$iv = $composer.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (invalid$iv || it$iv$iv == empty) {
                 it$iv$iv = new ActionLambda(29, preferences);
-                $composer.j0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Modifier clickableIcon = p16.c(iconModifier, false, null, (Function0) it$iv$iv, 15);
             on5.b(nfe.b(2131231151, $composer, 0), "", clickableIcon, ((l40) $composer.j(colorsLocal)).j, $composer, 56, 0);
-            $composer.p(true);
+            $composer.endNode();
             gfe.a(null, $composer, 0, 1);
             // This group wraps the whole loop. The first p(false) below closes it, and the two
             // p(true) calls close the row and column nodes.
-            $composer.Z(-571042938);
+            $composer.startReplaceGroup(-571042938);
             Iterator it = items.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -118,39 +120,39 @@ public abstract class ItemListComposeKt {
                 // divider.
                 boolean last = index == items.size() - 1;
                 // Each row's click lambda is remembered and recreated only when that item changes.
-                boolean changed$iv = $composer.f(item2);
-                Object value$iv$iv = $composer.N();
+                boolean changed$iv = $composer.changed(item2);
+                Object value$iv$iv = $composer.rememberedValue();
                 if (changed$iv || value$iv$iv == empty) {
                     value$iv$iv = new ActivityFactoryFunction(item2, 23);
-                    $composer.j0(value$iv$iv);
+                    $composer.updateRememberedValue(value$iv$iv);
                 }
                 ItemRow(item2, last, (Function0) value$iv$iv, null, $composer, 0);
                 index = index2;
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             modifier2 = companion;
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        kb9 endRestartGroup$iv = $composer.s();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // On restart, the section is redrawn with the same items, preferences and change
             // flags.
-            endRestartGroup$iv.d = new ComposeScreenLambda(items, preferences, modifier2, $changed, 12);
+            endRestartGroup$iv.updateScope(new ComposeScreenLambda(items, preferences, modifier2, $changed, 12));
         }
     }
 
     public static final void ItemRow(ConditionalCallback item, boolean isLast, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(1684967507);
+        $composer.startRestartGroup(1684967507);
         // Change bits: item 4/2, isLast 32/16, onClick 256/128, and a fixed 0xc00 for modifier.
-        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(isLast) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128) | 0xc00;
+        int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(isLast) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier modifier2;
         // Skipped only when the masked bits equal 1170 (2 + 16 + 128 + 1024), meaning nothing
         // changed.
-        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean selected = item.selected;
             // A selected row gets style i5b.d and a different icon. Only an unselected row passes
             // the extra resource id.
@@ -158,16 +160,16 @@ public abstract class ItemListComposeKt {
             int icon = selected ? 2131231157 : 2131231160;
             Integer numValueOf = !selected ? Integer.valueOf(2131231134) : null;
             MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer.T);
-            rq8 compositionLocalMap$iv = $composer.l();
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             nk7 companion = nk7.a;
             Modifier modifier$iv = androidx.compose.ui.b.c($composer, companion);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             ComposeUpdater.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set($composer, compositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -181,22 +183,22 @@ public abstract class ItemListComposeKt {
             if (!isLast) {
                 // Both branches open and close a group under distinct keys, so flipping isLast
                 // swaps one group for the other.
-                $composer.Z(307269288);
+                $composer.startReplaceGroup(307269288);
                 gfe.a(v6d.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), $composer, 6, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(307347129);
-                $composer.p(false);
+                $composer.startReplaceGroup(307347129);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
             modifier2 = companion;
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        kb9 endRestartGroup$iv = $composer.s();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ItemRowLambda(item, isLast, onClick, modifier2, $changed);
+            endRestartGroup$iv.updateScope(new ItemRowLambda(item, isLast, onClick, modifier2, $changed));
         }
     }
 
@@ -208,6 +210,6 @@ public abstract class ItemListComposeKt {
         ema localDensity = androidx.compose.ui.platform.n.h;
         ComposerImpl $composer = (ComposerImpl) composer;
         Density density = (Density) $composer.j(localDensity);
-        return ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
+        return ((android.content.Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDimension(resId) / density.getDensity();
     }
 }

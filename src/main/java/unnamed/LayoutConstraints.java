@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -98,10 +99,10 @@ public abstract class LayoutConstraints {
          usedState = sheetState;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Captures the resolved modifier and state, so a restart reuses them.
-         restartScope.updateBlock = new SheetRestartLambda(value, onDismissRequest, usedModifier, usedState, content, changed);
+         restartScope.updateScope(new SheetRestartLambda(value, onDismissRequest, usedModifier, usedState, content, changed));
       }
    }
 

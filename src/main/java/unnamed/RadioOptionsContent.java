@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -53,7 +54,7 @@ public final class RadioOptionsContent implements Function3 {
         boolean shouldExecute = (iIntValue & 19) != 18;
         int skipFlag = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer3;
-        if (composerImpl.shouldExecute(skipFlag, shouldExecute)) {
+        if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Scope padding is applied before the background, so the primary colour does not fill
             // the padded area.
@@ -66,15 +67,15 @@ public final class RadioOptionsContent implements Function3 {
             // Every node below follows the same order. Read the key hash and current node,
             // materialise the modifier, and start a reusable node. Create it when inserting,
             // otherwise reuse it. Then set the measure policy, node, key hash and modifier.
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode composeNodeCurrentNode = composerImpl.currentNode();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeCurrentNode = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, modifier2Then);
             ComposeTypes.instance.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Five nodes are opened and five endGroup(true) calls close them in reverse. Adding or
             // removing a node means adjusting both sides.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -91,11 +92,11 @@ public final class RadioOptionsContent implements Function3 {
             Vertical vertical2 = Arrangement.centerVertically;
             Arranger custom = SpacingArrangements.noOpArranger;
             ColumnMeasurePolicy columnMeasurePolicyCreate = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode composeNodeCurrentNode2 = composerImpl.currentNode();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeCurrentNode2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -110,11 +111,11 @@ public final class RadioOptionsContent implements Function3 {
                     androidx.compose.foundation.layout.b.f(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, shape), 150.0f, 0.0f, 2));
             MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = RowColumnHelper.measurePolicy(Arrangement.start, false);
-            int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode composeNodeCurrentNode3 = composerImpl.currentNode();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeCurrentNode3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -126,14 +127,14 @@ public final class RadioOptionsContent implements Function3 {
             // The icon is drawn from a drawable resource with no content description.
             IconComposables.icon(CellBorderComposables.loadPainterResource(2131231208, composerImpl, 0), null, null, IconTints.defaultTint, composerImpl, 3128, 4);
             // Closes the icon row opened just above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicyCreate2 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
-            int iHashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode composeNodeCurrentNode4 = composerImpl.currentNode();
+            int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeCurrentNode4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2C4 = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -145,11 +146,11 @@ public final class RadioOptionsContent implements Function3 {
             // The text column gets 16 units of padding.
             Modifier2 horizontalPadding = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicyCreate3 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
-            int iHashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode composeNodeCurrentNode5 = composerImpl.currentNode();
+            int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeCurrentNode5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2C5 = androidx.compose.ui.b.c(composerImpl, horizontalPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -172,7 +173,7 @@ public final class RadioOptionsContent implements Function3 {
             ComposeHelpers.renderText(CoroutineExceptionUtils.getString2(composerImpl, 2132018404), null, ((TypographyScheme) composerImpl.consume(typographyLocal)).subtitle, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, null, 0, false, null, 0, 0, null,
                     composerImpl, 0, 0, 2034);
             ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String printTitle = CoroutineExceptionUtils.getString2(composerImpl, 2132019387);
             String printSubtitle = CoroutineExceptionUtils.getString2(composerImpl, 2132018406);
             InvoicingSetupUiState invoicingSetupUiState = this.state;
@@ -186,14 +187,14 @@ public final class RadioOptionsContent implements Function3 {
             String optionTitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.titleResId);
             String optionSubtitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.subtitleResId);
             RadioCellComposables.RadioButtonCell(optionTitle, primaryOption.checked, null, optionSubtitle, null, radioButtonPosition, this.onSecondaryChanged, composerImpl, 196608, 20);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The primary button receives secondaryChecked from the state, while the secondary
             // button always receives false.
             buttons[0] = new CallbackHolder(new PrimaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017442)), invoicingSetupUiState.secondaryChecked, this.onFirstOption, 4);
             buttons[1] = new CallbackHolder(new SecondaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017691)), false, this.onSecondOption, 6);
             BottomButtons.render(ListHelpers.listOf(buttons), null, false, composerImpl, 8, 14);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Emitted after every group is closed, so the content variant sits beside the outer
             // row, not inside it.
             ContentVariantHost.renderVariant(invoicingSetupUiState.contentVariant, this.onSubmit, composerImpl, 0);

@@ -44,11 +44,11 @@ public abstract class ValueConverters {
         // made. With changed = 0: 6 > 4, so the result rests on d(initial).
         final boolean shouldCreate = (((changed & 0xE) ^ 0x6) > 0x4 && ((ComposerImpl)composer).d(initial)) || (changed & 0x6) == 0x4;
         final ComposerImpl impl = (ComposerImpl)composer;
-        Object factory = impl.N();
+        Object factory = impl.rememberedValue();
         // The factory is also rebuilt when the slot still holds SharedLimiterHolder.sharedLimiter.
         if (shouldCreate || factory == SharedLimiterHolder.sharedLimiter) {
             factory = new DraggableLambda(initial, 2);
-            impl.j0(factory);
+            impl.updateRememberedValue(factory);
         }
         final Object o1 = SaveableState.d(inputs, (Saver)DraggableState.j, (Function0)factory, (Composer)impl, 0x0);
         return (DraggableState)o1;

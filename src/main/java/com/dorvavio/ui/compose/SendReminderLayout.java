@@ -1,5 +1,6 @@
 package com.dorvavio.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,18 +50,18 @@ public abstract class SendReminderLayout {
      */
     public static final void SendReminderContent(final SendReminderState sendReminderState, final Function0 function0, final Function0 function02, final Function1 function1, Modifier2 modifier, Composer composer, final int i) {
         ComposerImpl composerImplR = (ComposerImpl) composer;
-        composerImplR.b0(-449072689);
+        composerImplR.startRestartGroup(-449072689);
         // Each argument takes bits in the mask telling whether it changed since the last composition.
-        int i3 = i | (composerImplR.f(sendReminderState) ? 4 : 2) | (composerImplR.h(function0) ? 32 : 16) | (composerImplR.h(function02) ? 256 : 128) | (composerImplR.h(function1) ? 2048 : 1024) | 24576;
+        int i3 = i | (composerImplR.changed(sendReminderState) ? 4 : 2) | (composerImplR.changedInstance(function0) ? 32 : 16) | (composerImplR.changedInstance(function02) ? 256 : 128) | (composerImplR.changedInstance(function1) ? 2048 : 1024) | 24576;
         Modifier2 modifier2;
-        if (composerImplR.Q(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImplR.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // The back callback captures only function0, so it is rebuilt only when bit 32 marks
             // function0 changed.
             boolean zH = (i3 & 112) == 32;
-            Object objN = composerImplR.N();
+            Object objN = composerImplR.rememberedValue();
             if (zH || objN == SharedLimiterHolder.sharedLimiter) {
                 objN = new FunctionAdapter2(22, function0);
-                composerImplR.j0(objN);
+                composerImplR.updateRememberedValue(objN);
             }
             NumberingFormats.BackHandler(0, 1, composerImplR, (Function0) objN, false);
             // Both colors are read from the same ThemeConstants.CORNER_LARGE local and are paired
@@ -73,12 +74,12 @@ public abstract class SendReminderLayout {
             // skip branch keeps the caller's modifier.
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
-            composerImplR.T();
+            composerImplR.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS2 = composerImplR.s();
+        ScopeUpdateScope recomposeScopeS2 = composerImplR.endRestartGroup();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.d = new ComposeLambdaWrapper3(sendReminderState, function0, function02, function1, modifier2, i, 9);
+            recomposeScopeS2.updateScope(new ComposeLambdaWrapper3(sendReminderState, function0, function02, function1, modifier2, i, 9));
         }
     }
 
@@ -90,15 +91,15 @@ public abstract class SendReminderLayout {
         sendReminderViewModel.getClass();
         function0.getClass();
         ComposerImpl composerImplR = (ComposerImpl) composer;
-        composerImplR.b0(-135471885);
-        int i2 = (composerImplR.h(sendReminderViewModel) ? 4 : 2) | i | (composerImplR.h(function0) ? 32 : 16);
-        if (composerImplR.Q(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composerImplR.j(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImplR.startRestartGroup(-135471885);
+        int i2 = (composerImplR.changedInstance(sendReminderViewModel) ? 4 : 2) | i | (composerImplR.changedInstance(function0) ? 32 : 16);
+        if (composerImplR.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) sendReminderViewModel.uiStateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImplR, 0, 7);
             // The effect lambda captures function0, the view model and the Context, so a change in
             // any of them rebuilds it. Bit 32 in mask 112 marks function0 changed.
-            boolean zG = (i2 & 112) == 32 | composerImplR.h(sendReminderViewModel) | composerImplR.h(context);
-            Object objN = composerImplR.N();
+            boolean zG = (i2 & 112) == 32 | composerImplR.changedInstance(sendReminderViewModel) | composerImplR.changedInstance(context);
+            Object objN = composerImplR.rememberedValue();
             Object sentinel = SharedLimiterHolder.sharedLimiter;
             if (zG || objN == sentinel) {
                 SendReminderScreenKt$SendReminderScreen$1$1 sendReminderScreenKt$SendReminderScreen$1$1 = new SendReminderScreenKt$SendReminderScreen$1$1(sendReminderViewModel, function0, context, null);
@@ -107,39 +108,39 @@ public abstract class SendReminderLayout {
             }
             EffectRunner.launch(composerImplR, sendReminderViewModel, (Function2) objN);
             SendReminderState sendReminderState = (SendReminderState) valueHolder3CollectAsStateWithLifecycle.getValue();
-            boolean zH4 = composerImplR.h(sendReminderViewModel);
-            Object objN2 = composerImplR.N();
+            boolean zH4 = composerImplR.changedInstance(sendReminderViewModel);
+            Object objN2 = composerImplR.rememberedValue();
             if (zH4 || objN2 == sentinel) {
                 objN2 = new SendReminderActionLambda(sendReminderViewModel, 0);
-                composerImplR.j0(objN2);
+                composerImplR.updateRememberedValue(objN2);
             }
             Function0 function02 = (Function0) objN2;
-            boolean zH2 = composerImplR.h(sendReminderViewModel);
+            boolean zH2 = composerImplR.changedInstance(sendReminderViewModel);
             // objN2 is reused, but each N() reads the next remembered slot, so these blocks must
             // keep their order.
-            objN2 = composerImplR.N();
+            objN2 = composerImplR.rememberedValue();
             if (zH2 || objN2 == sentinel) {
                 objN2 = new SendReminderActionLambda(sendReminderViewModel, 1);
-                composerImplR.j0(objN2);
+                composerImplR.updateRememberedValue(objN2);
             }
             Function0 function03 = (Function0) objN2;
-            boolean zH3 = composerImplR.h(sendReminderViewModel);
-            objN2 = composerImplR.N();
+            boolean zH3 = composerImplR.changedInstance(sendReminderViewModel);
+            objN2 = composerImplR.rememberedValue();
             if (zH3 || objN2 == sentinel) {
                 objN2 = new ViewModelConsumerLambda(sendReminderViewModel, 8);
-                composerImplR.j0(objN2);
+                composerImplR.updateRememberedValue(objN2);
             }
             Function1 function1 = (Function1) objN2;
             // Mask 0 leaves every change test to SendReminderContent.
             SendReminderContent(sendReminderState, function02, function03, function1, null, composerImplR, 0);
         } else {
-            composerImplR.T();
+            composerImplR.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplR.s();
+        ScopeUpdateScope recomposeScopeS = composerImplR.endRestartGroup();
         if (recomposeScopeS != null) {
             // The restart lambda recomposes with the same view model, callback and original mask
             // i.
-            recomposeScopeS.d = new ComposeLambda(sendReminderViewModel, function0, i, 14);
+            recomposeScopeS.updateScope(new ComposeLambda(sendReminderViewModel, function0, i, 14));
         }
     }
 }

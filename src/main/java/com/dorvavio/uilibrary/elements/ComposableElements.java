@@ -1,5 +1,7 @@
 package com.dorvavio.uilibrary.elements;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.b0;
 import androidx.compose.material3.w;
@@ -69,13 +71,13 @@ public abstract class ComposableElements {
      */
     public static final void bottomSheet(boolean show, b0 sheetState, DorvavioBottomSheetType content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1793488197);
+        composerImpl.startRestartGroup(-1793488197);
         int dirty;
         // Each parameter owns a three-bit field in changed: 6 for show, 48 for sheetState, 384 for
         // content, 3072 for onDismiss. A field is probed only if the caller left it zero. The
         // result is the 'differs' value (4, 32, 256, 2048) or the 'same' value (2, 16, 128, 1024).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(show) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(show) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -83,31 +85,31 @@ public abstract class ComposableElements {
             dirty |= composerImpl.f(sheetState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(content) ? 256 : 128;
+            dirty |= composerImpl.changed(content) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         // 1170 = 2+16+128+1024, every field marked same. The body is skipped only then, with bit 0
         // checked separately.
-        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The effect block is rebuilt only when show or sheetState is flagged different. A new
             // content or onDismiss keeps the cached block.
             boolean stateChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object effect = composerImpl.N();
+            Object effect = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (stateChanged || effect == empty) {
                 effect = new DorvavioBottomSheetKt$DorvavioBottomSheet$1$1(show, sheetState, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectRunner.d(composerImpl, Boolean.valueOf(show), (Function2) effect);
             // This early return registers restart tag 0, and the normal end registers tag 1. Both
             // pass the caller's changed, not dirty.
             if (!sheetState.d() && !show) {
-                scope = composerImpl.s();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 0);
+                    scope.updateScope(new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 0));
                 }
                 return;
             }
@@ -134,50 +136,50 @@ public abstract class ComposableElements {
             // 7168 masks onDismiss's field and 2048 means different. The click wrapper is rebuilt
             // only then or when the slot holds the sentinel.
             boolean dismissChanged = (dirty & 7168) == 2048;
-            Object dismissAction = composerImpl.N();
+            Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ClickLambda(10, onDismiss);
-                composerImpl.j0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             // (dirty << 3) & 896 moves sheetState's field to the third-argument slot, so 32
             // becomes 256.
             w.a((Function0) dismissAction, sheetModifier, sheetState, 0.0f, false, shape, containerColor, 0L, 0L, ComposeLambdaCache.p(502028966, new DragHandleLambda(showHandle), composerImpl), null, null, ComposeLambdaCache.p(-1390726887, new ComposeBlockLambda(content, 1), composerImpl), composerImpl, (dirty << 3) & 896, 3078, 7064);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.s();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 1);
+        scope.updateScope(new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 1));
     }
 
     public static final void tooltipBox(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, AlignmentStrategy alignment, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(888312640);
+        composerImpl.startRestartGroup(888312640);
         // Only text and visible are probed. 0xD80000 = 0x180000 + 0xC00000 sets the fields of
         // indicatorSize (bits 19–21) and alignment (22–24) to 3 each.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.g(visible) ? 32 : 16) | 0xd80000;
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16) | 0xd80000;
         AlignmentStrategy usedAlignment;
         // 0x2492492 is the 'same' value 2 in all nine fields (bits 1, 4, …, 25). The body is
         // skipped only if every field matches.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 0x2492492, dirty & 1)) {
             PositionAlign defaultAlignment = tt5.g;
-            Object animatableValue = composerImpl.N();
+            Object animatableValue = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             // The animatable starts at 0 and is created only when the slot holds the sentinel, so
             // later passes reuse it.
             if (animatableValue == empty) {
                 animatableValue = AlphaUtil.a(0.0f);
-                composerImpl.j0(animatableValue);
+                composerImpl.updateRememberedValue(animatableValue);
             }
             androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animatableValue;
-            Object outOfBoundValue = composerImpl.N();
+            Object outOfBoundValue = composerImpl.rememberedValue();
             if (outOfBoundValue == empty) {
                 // One out-of-bound holder, starting at 0, is shared by the placement and the
                 // indicator, so both read the same value.
                 outOfBoundValue = new IntStateHolder(0);
-                composerImpl.j0(outOfBoundValue);
+                composerImpl.updateRememberedValue(outOfBoundValue);
             }
             IntState tooltipOutOfBound = (IntState) outOfBoundValue;
             DirectionalOffsetPlacement directionalOffsetPlacement = new DirectionalOffsetPlacement(direction, offset, tooltipOutOfBound);
@@ -206,55 +208,55 @@ public abstract class ComposableElements {
             // 112 masks visible's field and 32 means different. The block is also rebuilt when
             // animatable differs. direction and animated are captured from the pass that built it.
             boolean effectChanged = (dirty & 112) == 32 | composerImpl.h(animatable);
-            Object effect = composerImpl.N();
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new DorvavioTooltipBoxKt$DorvavioTooltipBox$1$1(visible, animated, animatable, direction, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectRunner.d(composerImpl, Boolean.valueOf(visible), (Function2) effect);
             MeasurePolicy measurePolicy = BoxPolicyFactory.d(tt5.d_2, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNode localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.a);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
             if (visible) {
-                composerImpl.Z(839111893);
-                Object dismissRequest = composerImpl.N();
+                composerImpl.startReplaceGroup(839111893);
+                Object dismissRequest = composerImpl.rememberedValue();
                 if (dismissRequest == empty) {
                     // The dismiss callback is created once and never rebuilt.
                     dismissRequest = new LazySerializerSupplier(22);
-                    composerImpl.j0(dismissRequest);
+                    composerImpl.updateRememberedValue(dismissRequest);
                 }
                 // The indicator receives a fixed 10.0f here, not the indicatorSize argument.
                 androidx.compose.ui.window.d.a(directionalOffsetPlacement, (Function0) dismissRequest, new WindowFlagProperties(false, 14), ComposeLambdaCache.p(-323375041, new IndicatorLambda(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(841732540);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(841732540);
+                composerImpl.endReplaceGroup();
             }
             BindingInflater.v(6, content, composerImpl, true);
             // indicator size and alignment always fall back to their defaults
             indicatorSize = 10.0f;
             usedAlignment = defaultAlignment;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             // On a skipped pass the caller's alignment and indicatorSize go to the restart
             // unchanged. Only the executed path replaces them.
             usedAlignment = alignment;
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipBoxRestart(text, visible, direction, indicator, animated, offset, indicatorSize, usedAlignment, content, changed);
+            scope.updateScope(new TooltipBoxRestart(text, visible, direction, indicator, animated, offset, indicatorSize, usedAlignment, content, changed));
         }
     }
 
@@ -263,21 +265,21 @@ public abstract class ComposableElements {
      */
     public static final void textRow(String text, boolean selected, Function0 onClick, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(464846945);
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        composerImpl.startRestartGroup(464846945);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         // selected is probed only if the caller left 48 zero, while onClick and modifier are
         // always probed. With defaults & 8 set, color reports 1024 without being probed.
-        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.g(selected) ? 32 : 16) : dirty)
-                | (composerImpl.h(onClick) ? 256 : 128)
-                | ((defaults & 8) == 0 && composerImpl.e(color) ? 2048 : 1024)
-                | (composerImpl.f(modifier) ? 16384 : 8192);
+        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.changed(selected) ? 32 : 16) : dirty)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128)
+                | ((defaults & 8) == 0 && composerImpl.changed(color) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192, all five fields marked same.
-        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and z() is false, the theme color is not re-read. Its
             // dirty field is still cleared.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing 7168 drops color's field, so a defaulted color is not forwarded as
                     // a caller-supplied change.
@@ -287,18 +289,18 @@ public abstract class ComposableElements {
                 color = ((ColorScheme) composerImpl.j(ThemeConstants.g)).o;
                 dirty &= ~7168;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNode localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -312,23 +314,23 @@ public abstract class ComposableElements {
             Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 896 masks onClick's field and 256 means different.
             boolean clickChanged = (dirty & 896) == 256;
-            Object clickAction = composerImpl.N();
+            Object clickAction = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ClickLambda(9, onClick);
-                composerImpl.j0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             PositionAlign center = tt5.d_2;
             MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.d(center, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            ComposeNode boxLocalMap = composerImpl.l();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
@@ -343,67 +345,67 @@ public abstract class ComposableElements {
             // The toggle exists only for selected rows, so it always receives true. Its callback
             // is a constant created once.
             if (selected) {
-                composerImpl.Z(-1214105766);
+                composerImpl.startReplaceGroup(-1214105766);
                 Modifier2 toggleAlignModifier = boxScope.a(companion, tt5.v);
                 MeasurePolicy toggleMeasurePolicy = BoxPolicyFactory.d(center, false);
-                int toggleHashCode = Long.hashCode(composerImpl.T);
-                ComposeNode toggleLocalMap = composerImpl.l();
+                int toggleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 toggleModifier = androidx.compose.ui.b.c(composerImpl, toggleAlignModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, toggleMeasurePolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, toggleLocalMap, setLocalMap);
                 ComposeUpdater.set(composerImpl, toggleHashCode, setHash);
                 ComposeUpdater.set(composerImpl, toggleModifier, setModifier);
-                Object selectionAction = composerImpl.N();
+                Object selectionAction = composerImpl.rememberedValue();
                 if (selectionAction == empty) {
                     selectionAction = new SelectionCallback(29);
-                    composerImpl.j0(selectionAction);
+                    composerImpl.updateRememberedValue(selectionAction);
                 }
                 // (dirty >> 3) & 14 moves selected's field into the first slot, so 32 becomes 4.
                 // The 48 sets the callback's field to 3.
                 SelectionToggle.a(selected, (Function1) selectionAction, null, composerImpl, (dirty >> 3) & 14 | 48);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1213826115);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1213826115);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The divider follows the clickable box inside the same column.
             DividerComposable.a(null, composerImpl, 0, 1);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestart(text, selected, onClick, color, modifier, changed, defaults);
+            scope.updateScope(new TextRowRestart(text, selected, onClick, color, modifier, changed, defaults));
         }
     }
 
     public static final void actionText(String text, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(506422968);
+        composerImpl.startRestartGroup(506422968);
         // All three parameters are probed whatever changed holds. 146 = 2+16+128 means every field
         // is same.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f);
             MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNode localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -418,23 +420,23 @@ public abstract class ComposableElements {
             // 112 masks onClick's field and 32 means different. The wrapper is rebuilt only then
             // or when the slot holds the sentinel.
             boolean clickChanged = (dirty & 112) == 32;
-            Object clickAction = composerImpl.N();
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == SharedLimiterHolder.a) {
                 clickAction = new ClickLambda(11, onClick);
-                composerImpl.j0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             VerticalAlign centerVertically = tt5.x;
             // 54 = 6+48 sets both argument fields to 3.
             RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(SpacingArrangements.d, centerVertically, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            ComposeNode rowLocalMap = composerImpl.l();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
@@ -443,16 +445,16 @@ public abstract class ComposableElements {
             // Only text's field is forwarded, because the color always comes from the theme's
             // ColorScheme.o.
             ComposeHelpers.b(text, null, ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, ((ColorScheme) composerImpl.j(ThemeConstants.g)).o, null, 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000, 0, 1746);
-            composerImpl.p(true);
+            composerImpl.endNode();
             DividerComposable.a(null, composerImpl, 0, 1);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart tag 8 selects this composable's restart.
-            scope.d = new ComposeScreenLambda(text, onClick, modifier, changed, 8);
+            scope.updateScope(new ComposeScreenLambda(text, onClick, modifier, changed, 8));
         }
     }
 }

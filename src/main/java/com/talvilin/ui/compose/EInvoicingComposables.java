@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -43,9 +44,9 @@ public abstract class EInvoicingComposables {
         int i2 = i | (composerImpl.changedInstance(eInvoicingState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 2048 : 1024) | (composerImpl.changedInstance(function04) ? 16384 : 8192) | (composerImpl.changedInstance(function05) ? 131072 : 65536) | (composerImpl.changedInstance(function06) ? 1048576 : 524288);
         // All seven unchanged sum to 599186. Adding bit 0 gives the mask 599187, so the body is
         // skipped only in that exact case.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Two-pane flag: smallest width of at least 600dp and landscape orientation (2). A
             // 600dp tablet in portrait gets false.
             boolean z = configuration.smallestScreenWidthDp >= 600 && configuration.orientation == 2;
@@ -63,9 +64,9 @@ public abstract class EInvoicingComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new EInvoicingScreenLambda(eInvoicingState, function0, function02, function03, function04, function05, function06, i);
+            endRestartGroup.updateScope(new EInvoicingScreenLambda(eInvoicingState, function0, function02, function03, function04, function05, function06, i));
         }
     }
 
@@ -82,8 +83,8 @@ public abstract class EInvoicingComposables {
         composerImpl.startRestartGroup(525507519);
         int i2 = i | (composerImpl.changedInstance(activateEInvoicingViewModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function12) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changedInstance(function02) ? 16384 : 8192);
         // Five arguments: 2+16+128+1024+8192 = 9362 when all are unchanged, and 9363 adds bit 0.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The null arguments take the library defaults for the lifecycle owner, minimum state
             // and coroutine context.
             ValueHolder3 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activateEInvoicingViewModel.stateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
@@ -145,9 +146,9 @@ public abstract class EInvoicingComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambdaWrapper3(activateEInvoicingViewModel, function1, function12, function0, function02, i, 0);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper3(activateEInvoicingViewModel, function1, function12, function0, function02, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -40,7 +41,7 @@ public abstract class RequiredDataLoadingScreenKt {
             dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
         }
         // Runs unless all three slots read "unchanged" (0x92) or a run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The back callback is rebuilt only when onBack changes
             boolean onBackChanged = (dirty & 0x70) == 32;
             Object backCallback = composerImpl.rememberedValue();
@@ -56,9 +57,9 @@ public abstract class RequiredDataLoadingScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 21, state, onBack, onRetry);
+            scope.updateScope(new IndexedRestartLambda(changed, 21, state, onBack, onRetry));
         }
     }
 
@@ -67,7 +68,7 @@ public abstract class RequiredDataLoadingScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-802935008);
         int dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Reading the lifecycle-aware value here subscribes this scope, so each new state
             // recomposes the screen.
             RequiredDataLoadingState value = (RequiredDataLoadingState) FlowExtKt.collectAsStateWithLifecycle(
@@ -87,9 +88,9 @@ public abstract class RequiredDataLoadingScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(onBack, viewModel, changed, 9);
+            scope.updateScope(new ComposeLambda(onBack, viewModel, changed, 9));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.navigation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.h;
@@ -133,7 +134,7 @@ public abstract class ClientsNavigationKt {
         if ((changed & 0x6000) == 0) {
             // The enum is compared by ordinal, so passing the same constant always counts as
             // unchanged.
-            dirty |= composerImpl.changedInt(type.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(type.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(navigator) ? 131072 : 65536;
@@ -172,8 +173,8 @@ public abstract class ClientsNavigationKt {
         }
         // The body may be skipped only if the force bit is clear and every slot's low bit says
         // unchanged. 0x12492492 is that pattern for ten slots and 0x2492 for five.
-        if (composerImpl.shouldExecute(dirtyFull & 1,
-                (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(
+                (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyFull & 1)) {
             // A new factory is built on every pass. The view model store only uses it the first
             // time a view model of this class is created for the owner.
             ClientDualPaneViewModelFactory dualPaneFactory = new ClientDualPaneViewModelFactory(
@@ -249,13 +250,13 @@ public abstract class ClientsNavigationKt {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart this block is called again with the same arguments and the caller's
             // original flags.
-            scope.updateBlock = new ClientDetailStandaloneScreenUpdate(activity, database, repository, clientId, type,
+            scope.updateScope(new ClientDetailStandaloneScreenUpdate(activity, database, repository, clientId, type,
                     navigator, featureManager, onClose, onOpenInvoice, onDetailAction, topContent, bottomContent,
-                    onDeleteClient, onEditClient, onVisibilityChange, changed, changed1);
+                    onDeleteClient, onEditClient, onVisibilityChange, changed, changed1));
         }
     }
 
@@ -303,7 +304,7 @@ public abstract class ClientsNavigationKt {
         int dirtyFull = (0x30000000 & changed) == 0
                 ? dirty | (composerImpl.changedInstance(onVisibilityChange) ? 536870912 : 268435456) : dirty;
         // The skip test covers ten slots in one word.
-        if (composerImpl.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirtyFull & 0x12492493) != 306783378, dirtyFull & 1)) {
             // The mode is fixed here, so both factories below always get CLIENT_SELECTION.
             ClientsType type = ClientsType.CLIENT_SELECTION;
             ClientDualPaneViewModelFactory dualPaneFactory = new ClientDualPaneViewModelFactory(
@@ -359,10 +360,10 @@ public abstract class ClientsNavigationKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClientSelectionNavGraphUpdate(activity, database, repository, navigator, useCases,
-                    onAddClientClick, onImportClick, onClientSelected, onClose, onVisibilityChange, changed);
+            scope.updateScope(new ClientSelectionNavGraphUpdate(activity, database, repository, navigator, useCases,
+                    onAddClientClick, onImportClick, onClientSelected, onClose, onVisibilityChange, changed));
         }
     }
 
@@ -427,7 +428,7 @@ public abstract class ClientsNavigationKt {
             dirty1 |= composerImpl.changed(clientId) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedBoolean(startWithList) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(startWithList) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirty1 |= composerImpl.changedInstance(onClose) ? 8388608 : 4194304;
@@ -436,8 +437,8 @@ public abstract class ClientsNavigationKt {
             dirty1 |= composerImpl.changedInstance(onVisibilityChange) ? 67108864 : 33554432;
         }
         body: {
-            if (composerImpl.shouldExecute(dirtyFull & 1,
-                    (dirtyFull & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+            if (composerImpl.shouldExecute(
+                    (dirtyFull & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirtyFull & 1)) {
                 composerImpl.startDefaults();
                 if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                     composerImpl.skipToGroupEnd();
@@ -500,7 +501,7 @@ public abstract class ClientsNavigationKt {
                     composerImpl.startReplaceGroup(-1169450202);
                     boolean twoPane = DeviceLayout.isTwoPane(composerImpl);
                     Boolean twoPaneKey = twoPane;
-                    boolean firstEffectInvalid = composerImpl.changedBoolean(twoPane)
+                    boolean firstEffectInvalid = composerImpl.changed(twoPane)
                             | composerImpl.changedInstance(destination) | composerImpl.changedInstance(activity);
                     Object firstEffect = composerImpl.rememberedValue();
                     if (firstEffectInvalid || firstEffect == empty) {
@@ -512,7 +513,7 @@ public abstract class ClientsNavigationKt {
                     // With no inputs, the saved value is created once and restored after
                     // recreation. A rebuilt initializer never replaces an existing value.
                     Object[] inputs = new Object[0];
-                    boolean twoPaneChanged = composerImpl.changedBoolean(twoPane);
+                    boolean twoPaneChanged = composerImpl.changed(twoPane);
                     Object initializer = composerImpl.rememberedValue();
                     if (twoPaneChanged || initializer == empty) {
                         initializer = new SaveableInitLambda(twoPane, 0);
@@ -521,7 +522,7 @@ public abstract class ClientsNavigationKt {
                     MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs,
                             (Function0) initializer, composerImpl, 0);
                     Boolean secondTwoPaneKey = twoPane;
-                    boolean secondEffectInvalid = composerImpl.changedBoolean(twoPane)
+                    boolean secondEffectInvalid = composerImpl.changed(twoPane)
                             | composerImpl.changedInstance(destination) | composerImpl.changed(savedState)
                             | composerImpl.changedInstance(dualPaneViewModel);
                     Object secondEffect = composerImpl.rememberedValue();
@@ -533,10 +534,10 @@ public abstract class ClientsNavigationKt {
                     // Restarts only when twoPane changes, although the block is rebuilt when
                     // destination, the saved state or the view model change.
                     Effects.launchedEffect(composerImpl, secondTwoPaneKey, (Function2) secondEffect);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1168149969);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // clientId is slot 5 of the second word (mask 0x70000). 131072 means the caller
                 // reports it as changed.
@@ -559,8 +560,8 @@ public abstract class ClientsNavigationKt {
                         composerImpl.startReplaceGroup(-1167759741);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -568,7 +569,7 @@ public abstract class ClientsNavigationKt {
                         // existing one is reused. Its properties are applied before its children
                         // are emitted.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -717,17 +718,17 @@ public abstract class ClientsNavigationKt {
                 // Only navController's slot 0 flags are passed on.
                 NavHosts.navHost(navController, startRoute, null, null, (Function1) builder, composerImpl,
                         navControllerBits);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.skipToGroupEnd();
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClientsListNavGraphUpdate(navController, activity, database, repository,
+            scope.updateScope(new ClientsListNavGraphUpdate(navController, activity, database, repository,
                     navigator, featureManager, useCases, onAddClientClick, onImportClick, onOpenInvoice,
                     onDetailAction, topContent, bottomContent, onDeleteClient, onEditClient, clientId, startWithList,
-                    onClose, onVisibilityChange, changed, changed1);
+                    onClose, onVisibilityChange, changed, changed1));
         }
     }
 
@@ -762,15 +763,15 @@ public abstract class ClientsNavigationKt {
                 | (composerImpl.changedInstance(onClientSelected) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onEditClient) ? 131072 : 65536)
                 | (composerImpl.changed(clientId) ? 1048576 : 524288)
-                | (composerImpl.changedBoolean(startWithList) ? 8388608 : 4194304)
-                | (composerImpl.changedInt(type.ordinal()) ? 67108864 : 33554432)
+                | (composerImpl.changed(startWithList) ? 8388608 : 4194304)
+                | (composerImpl.changed(type.ordinal()) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onClose) ? 536870912 : 268435456);
         // The twenty-first argument spills into a third flag word at slot 0.
         int dirty2 = composerImpl.changedInstance(onVisibilityChange) ? 4 : 2;
         NavHostController resolvedNavController;
         // The skip test covers three words: ten, ten and one slot.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -799,7 +800,7 @@ public abstract class ClientsNavigationKt {
                                 startWithList, onClose, onVisibilityChange, composerImpl, dirtyDefaults & 0x7ffffffe,
                                 dirty1 >> 6 & 0x1c00000 | (dirty1 & 0x1ffe | shiftedRight3 & 0xe000
                                 | shiftedRight3 & 0x70000 | shiftedRight3 & 0x380000) | dirty2 << 24 & 0xe000000);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case CLIENT_SELECTION:
@@ -815,7 +816,7 @@ public abstract class ClientsNavigationKt {
                                 dirtyDefaults >> 3 & 0x1ffe | shiftedRight6 & 0xe000 | shiftedRight6 & 0x70000
                                 | shiftedRight6 & 0x380000 | dirty1 << 9 & 0x1c00000 | dirty1 >> 3 & 0xe000000
                                 | dirty2 << 27 & 0x70000000);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case DETAIL:
@@ -833,7 +834,7 @@ public abstract class ClientsNavigationKt {
                                 | shiftedLeft3 & 0x70000 | shiftedLeft3 & 0x380000 | shiftedRight6 & 0x1c00000
                                 | shiftedRight3 & 0xe000000 | dirty1 << 27 & 0x70000000,
                                 dirty1 >> 3 & 0x3fe | shiftedRight6 & 0x1c00 | dirty2 << 12 & 0xe000);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -845,12 +846,12 @@ public abstract class ClientsNavigationKt {
             composerImpl.skipToGroupEnd();
             resolvedNavController = navController;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClientsNavGraphUpdate(resolvedNavController, activity, database, repository,
+            scope.updateScope(new ClientsNavGraphUpdate(resolvedNavController, activity, database, repository,
                     navigator, featureManager, useCases, onAddClientClick, onImportClick, onOpenInvoice,
                     onDetailAction, topContent, bottomContent, onDeleteClient, onClientSelected, onEditClient,
-                    clientId, startWithList, type, onClose, onVisibilityChange, changed);
+                    clientId, startWithList, type, onClose, onVisibilityChange, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talvilin.ui.tagManagement.addTags;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -95,10 +96,10 @@ public abstract class AddTagScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the original arguments and changed.
-            endRestartGroup.block = new ComposeScreenLambda(viewModel, state, onDone, changed, 4);
+            endRestartGroup.updateScope(new ComposeScreenLambda(viewModel, state, onDone, changed, 4));
         }
     }
 
@@ -136,9 +137,9 @@ public abstract class AddTagScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda(viewModel, onBack, onDone, changed, 3);
+            endRestartGroup.updateScope(new ComposeScreenLambda(viewModel, onBack, onDone, changed, 3));
         }
     }
 
@@ -156,9 +157,9 @@ public abstract class AddTagScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubmitButtonUpdater(onSubmit, onClear, enabled, changed, 0);
+            endRestartGroup.updateScope(new SubmitButtonUpdater(onSubmit, onClear, enabled, changed, 0));
         }
     }
 }
