@@ -1,5 +1,6 @@
 package com.dorvavio.ui.compose;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -95,7 +96,7 @@ public abstract class SendReminderLayout {
         int i2 = (composerImplR.changedInstance(sendReminderViewModel) ? 4 : 2) | i | (composerImplR.changedInstance(function0) ? 32 : 16);
         if (composerImplR.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) sendReminderViewModel.uiStateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImplR, 0, 7);
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) sendReminderViewModel.uiStateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImplR, 0, 7);
             // The effect lambda captures function0, the view model and the Context, so a change in
             // any of them rebuilds it. Bit 32 in mask 112 marks function0 changed.
             boolean zG = (i2 & 112) == 32 | composerImplR.changedInstance(sendReminderViewModel) | composerImplR.changedInstance(context);

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EInvoicingContentLambda;
 import unnamed.EInvoicingScreenLambda;
-import unnamed.EInvoicingState;
+import unnamed.ActivateEInvoicingState;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
@@ -38,7 +39,7 @@ public abstract class EInvoicingComposables {
      * Seven arguments, each with a changed/same flag pair: 4/2, 32/16, 256/128, 2048/1024,
      * 16384/8192, 131072/65536 and 1048576/524288.
      */
-    public static final void EInvoicingContent(EInvoicingState eInvoicingState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Composer composer, int i) {
+    public static final void EInvoicingContent(ActivateEInvoicingState eInvoicingState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1531136293);
         int i2 = i | (composerImpl.changedInstance(eInvoicingState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 2048 : 1024) | (composerImpl.changedInstance(function04) ? 16384 : 8192) | (composerImpl.changedInstance(function05) ? 131072 : 65536) | (composerImpl.changedInstance(function06) ? 1048576 : 524288);
@@ -87,7 +88,7 @@ public abstract class EInvoicingComposables {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The null arguments take the library defaults for the lifecycle owner, minimum state
             // and coroutine context.
-            ValueHolder3 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activateEInvoicingViewModel.stateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activateEInvoicingViewModel.stateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
             // Each mask picks one callback's changed flag: 112→32 for function1, 896→256 for
             // function12, 7168→2048 for function0 and 57344→16384 for function02. The block also
             // captures the Context, so a new Context rebuilds it too.
@@ -101,7 +102,7 @@ public abstract class EInvoicingComposables {
             // The effect is keyed on the view model instance.
             EffectRunner.run(composerImpl, activateEInvoicingViewModel, (Function2) rememberedValue);
             // Reading the collected value here makes each new state emission recompose this scope.
-            EInvoicingState value = (EInvoicingState) collectAsStateWithLifecycle.getValue();
+            ActivateEInvoicingState value = (ActivateEInvoicingState) collectAsStateWithLifecycle.getValue();
             boolean changed2 = composerImpl.changedInstance(activateEInvoicingViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // There are six view model actions, indices 0 to 5, each remembered in its own slot.

@@ -1,5 +1,6 @@
 package sk.raldezo.ui.adapter.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -232,7 +233,7 @@ public abstract class ScreenComposables {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The lifecycle owner, minimum state and coroutine context are all passed as null. The
             // trailing 7 sets one bit for each of those three.
-            ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getUiStateFlow(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
             // Each (mask) == value term is true when a parameter's slot holds only its higher bit,
             // for example (i7 & 112) == 32 for function0. homeViewModel is checked with h again
             // instead of through its slot. The context is always checked. If any term is true, the
