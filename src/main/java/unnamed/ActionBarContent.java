@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +79,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             MeasurePolicy boxPolicy = ComposeMeasurePolicies.box(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run before any child of this node is emitted.
@@ -105,7 +106,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -121,7 +122,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, elevationModifierElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

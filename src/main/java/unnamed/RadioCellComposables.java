@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +72,7 @@ public abstract class RadioCellComposables {
             int iHashCode = Long.hashCode(composerImplR.compoundKeyHash);
             CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier2C = androidx.compose.ui.b.c(composerImplR, emptyModifier);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplR, emptyModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Whether a node is created or reused depends on whether the composition is inserting.
             // Both paths must be followed by the same setter sequence.
@@ -116,7 +117,7 @@ public abstract class RadioCellComposables {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
             int iHashCode2 = Long.hashCode(composerImplR.compoundKeyHash);
             CompositionLocalMap localValueMap2 = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = androidx.compose.ui.b.c(composerImplR, modifier2A2);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplR, modifier2A2);
             composerImplR.startReusableNode();
             if (composerImplR.inserting) {
                 composerImplR.createNode(function0);
@@ -145,7 +146,7 @@ public abstract class RadioCellComposables {
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode3 = Long.hashCode(composerImplR.compoundKeyHash);
             CompositionLocalMap localValueMap3 = composerImplR.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = androidx.compose.ui.b.c(composerImplR, modifier2DeclarationElement);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerImplR, modifier2DeclarationElement);
             composerImplR.startReusableNode();
             if (composerImplR.inserting) {
                 composerImplR.createNode(function0);

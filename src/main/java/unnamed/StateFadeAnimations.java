@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,7 @@ public abstract class StateFadeAnimations {
      * Bits in i carry the caller's change flags for each parameter. In i2, bit 0x4 marks
      * demoContent as defaulted and bit 0x20 marks onFinished as defaulted.
      */
-    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier modifier, Function3 demoContent, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a decoration, Function0 onFinished, Function3 makeContent, Function3 itemContent, Composer composer, int i, int i2) {
+    public static final void StateFadeContent(AnimatedStateHolder stateHolder, Modifier modifier, Function3 demoContent, ComposableLambda title, ComposableLambda decoration, Function0 onFinished, Function3 makeContent, Function3 itemContent, Composer composer, int i, int i2) {
         // Throws NullPointerException at once on a null stateHolder.
         stateHolder.getClass();
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
