@@ -18,4 +18,14 @@ public abstract class EntityDaoBase {
     public abstract ExpenseCategory findByKey(String str);
 
     public abstract List listByParentId(long j);
+
+    /** Removes the supplier's expense categories (delete), as the categories' download calls it. */
+    public void deleteBySupplierId(Long supplierId) {
+        delete(supplierId);
+    }
+
+    /** Stores a category and gives its row id (insertAndReturnId), as the categories' download calls it. */
+    public long insert(ExpenseCategory category) {
+        return insertAndReturnId(category);
+    }
 }

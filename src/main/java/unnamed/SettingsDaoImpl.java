@@ -48,6 +48,14 @@ public final class SettingsDaoImpl implements SettingsDao {
     this.__db = __db;
     // The argument 8 is passed to SettingsBinder as given.
     this.__insertionAdapterOfSettings = new SettingsBinder(8);
+    // The merged pieces read the same database, kind and binder under their own names; the
+    // other adapters are not used by this DAO.
+    this.database = __db;
+    this.schemaVersion = 0;
+    this.adapter = this.__insertionAdapterOfSettings;
+    this.__updateAdapterOfSettings = null;
+    this.__updateAdapterOfClientFtsTable = null;
+    this.__preparedStmtsPool = null;
   }
 
   /**
@@ -2611,7 +2619,7 @@ public final class SettingsDaoImpl implements SettingsDao {
             _result.setAttachPdfDocument(_tmpAttachPdfDocument);
             // Labels are attached last, to every mapped row, including the empty list given for a
             // NULL id.
-            _result.setCustomLabels(_tmpCustomLabelsCollection);
+            _result.setCustomLabels((java.util.List) _tmpCustomLabelsCollection);
          } else {
             _result = null;
          }
@@ -4080,7 +4088,7 @@ public final class SettingsDaoImpl implements SettingsDao {
       // Only the first row is read. If several rows share the same supplierID, the rest are
       // skipped. The query has no ORDER BY, so SQLite does not promise which of them comes first.
       // When no row matches, this returns false and the null branch below runs.
-      if (_stmt.moveToFirst()) {
+      if (_stmt.step()) {
         // A fresh bean is built for every call. Settings fields with no column lookup here keep
         // whatever the no-argument constructor gives them.
         _result = new Settings();
@@ -5168,7 +5176,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * The lists must be ArrayList<CCustomLabels>. Rows are appended and never cleared, so loading
      * the same map twice leaves each row in its list twice.
      */
-    public void loadCustomLabels(SQLiteConnection _connection, LongSparseArray map) throws Exception
+    public void loadCustomLabels(SQLiteConnection _connection, LongSparseArray map)
     {
 
         // An empty map prepares no statement and leaves every list as it was.
@@ -5414,7 +5422,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * for chunked loading and in skipping NULL keys with continue. A column change must be made in
      * both methods.
      */
-    public void loadCustomLabelsCopy(SQLiteConnection _connection, LongSparseArray map) throws Exception {
+    public void loadCustomLabelsCopy(SQLiteConnection _connection, LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -6909,6 +6917,14 @@ public final class SettingsDaoImpl implements SettingsDao {
       this.variant = 1;
       this.database = database;
       this.adapter = new SettingsBinder(9);
+      // The merged pieces read the same database, kind and binder under their own names; the
+      // other adapters are not used by this DAO.
+      this.__db = database;
+      this.schemaVersion = 1;
+      this.__insertionAdapterOfSettings = this.adapter;
+      this.__updateAdapterOfSettings = null;
+      this.__updateAdapterOfClientFtsTable = null;
+      this.__preparedStmtsPool = null;
    }
 
   public final EntityInsertAdapter __preparedStmtsPool;

@@ -136,6 +136,11 @@ public final class VariantDao implements SettingsDao {
         }
     }
 
+    /** The variant with this server id (findByName's query: SELECT * FROM variant WHERE serverId = ?). */
+    public final Variant findByServerId(String serverId) {
+        return findByName(serverId);
+    }
+
     public final List findAllByParent(long parentId) {
         switch (this.dbKind) {
             case 0:

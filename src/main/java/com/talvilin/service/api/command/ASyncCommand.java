@@ -516,7 +516,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    public static boolean saveInvoiceItemsAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses) {
+    public static boolean saveInvoiceItemsAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses) throws StopException {
         return saveInvoicesItemsBaseAttachmentsPayments(database, responses, DocumentDaosKt.documentDao(database), SyncDaosKt.invoiceItemDao(database));
     }
 
@@ -1935,7 +1935,7 @@ public abstract class ASyncCommand {
     }
 
     public void saveInvoices(CRoomDatabase database, List<CConverterInvoice.CInvoiceHolder> invoiceList, Long supplierId,
-                             HashMap<String, Long> map) {
+                             HashMap<String, Long> map) throws StopException {
         checkIfNeedStop();
         saveBaseInvoices(database, invoiceList, supplierId, DocumentDaosKt.documentDao(database), SyncDaosKt.invoiceItemDao(database), map);
     }

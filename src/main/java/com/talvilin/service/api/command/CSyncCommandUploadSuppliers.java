@@ -28,6 +28,7 @@ import com.hwangjr.rxbus.Bus;
 import eu.caldato.db.dao.SupplierDAO;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
+import unnamed.DocumentDaosKt;
 import unnamed.InvoiceRepository2;
 import unnamed.PendingBuckets;
 import unnamed.SuppliersSyncedEvent;
@@ -81,10 +82,10 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
             this.synchronizeUploadSupplier(context, user, supplier2, revOfDbFile);
 
             // first sync supplier to cloud db and then update invoices totals
-            if (this.mDatabase.getInvoiceRepository().countBySupplierId(supplierId) < 3) {
+            if (DocumentDaosKt.documentDao(this.mDatabase).countBySupplierId(supplierId) < 3) {
                 // Invoices are rewritten and re-totalled only when fewer than three reference this
                 // supplier. With three or more, they are left as they are.
-                List<InvoiceAll> invoiceAllList = this.mDatabase.getInvoiceRepository().findBySupplierId(supplierId);
+                List<InvoiceAll> invoiceAllList = DocumentDaosKt.documentDao(this.mDatabase).findBySupplierId(supplierId);
 
                 // update supplier reference in all invoices and set primary key so the supplier is not added into db as new one
                 for (InvoiceAll invoiceAll : invoiceAllList) {
@@ -94,7 +95,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
                     invoiceAll.setInvoiceSupplier(newInvoiceSupplier);
                 }
 
-                InvoiceRepository2 invoiceRepository2 = this.mDatabase.getInvoiceRepository();
+                InvoiceRepository2 invoiceRepository2 = DocumentDaosKt.documentDao(this.mDatabase);
 
                 // update totals
                 for (InvoiceAll invoiceAll : invoiceAllList) {
