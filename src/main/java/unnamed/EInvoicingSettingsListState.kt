@@ -15,4 +15,17 @@ data class EInvoicingSettingsListState(
     val verifactuEnumType: EEinvoicingVerifactu,
     val showCode: Boolean,
     val searchText: TextFieldValue,
-)
+) {
+    companion object {
+        /**
+         * A copy of [state] with the selected value and search text given, except those whose bit
+         * (2 the selected value, 32 the search text) is set in [keep].
+         */
+        @JvmStatic
+        fun copy(state: EInvoicingSettingsListState, selectedValue: EInvoicingUnitValue?, searchText: TextFieldValue?, keep: Int): EInvoicingSettingsListState =
+            state.copy(
+                selectedValue = if (keep and 2 != 0) state.selectedValue else selectedValue,
+                searchText = if (keep and 32 != 0) state.searchText else searchText!!,
+            )
+    }
+}

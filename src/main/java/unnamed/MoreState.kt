@@ -28,4 +28,29 @@ data class MoreState (
    val showBulkInventoryBottomSheet: Boolean = false,
    val onlinePaymentsBannerType: DorvavioOnlinePaymentBannerType?,
    val dialogState: MoreDialogState = HiddenMoreDialog,
-)
+) {
+    /** The state as the More view model first builds it: no bulk inventory bottom sheet and no dialog. */
+    constructor(
+       currentApp: DorvavioApp,
+       hasServices: Boolean,
+       hasProducts: Boolean,
+       hasExpenses: Boolean,
+       hasOnlineBooking: Boolean,
+       hasSalesChannels: Boolean,
+       hasSalesReports: Boolean,
+       hasInventoryReports: Boolean,
+       hasReports: Boolean,
+       hasBulkInventoryImport: Boolean,
+       hasQuoteRequest: Boolean,
+       hasAppSection: Boolean,
+       hasInvoiceMaker: Boolean,
+       hasAppointments: Boolean,
+       hasStore: Boolean,
+       hasInstantPage: Boolean,
+       showWarningSettingsIcon: Boolean,
+       onlinePaymentsBannerType: DorvavioOnlinePaymentBannerType?,
+    ) : this(
+       currentApp, hasServices, hasProducts, hasExpenses, hasOnlineBooking, hasSalesChannels, hasSalesReports, hasInventoryReports, hasReports, hasBulkInventoryImport, hasQuoteRequest, hasAppSection, hasInvoiceMaker, hasAppointments, hasStore, hasInstantPage,
+       showWarningSettingsIcon, false, onlinePaymentsBannerType, HiddenMoreDialog,
+    )
+}

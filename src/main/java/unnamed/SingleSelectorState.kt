@@ -12,4 +12,17 @@ data class SingleSelectorState(
     val titleRes: Int,
     val searchText: TextFieldValue,
     val isSearchEnabled: Boolean,
-)
+) {
+    companion object {
+        /**
+         * A copy of [state] with the selected item and search text given, except those whose bit
+         * (2 the selected item, 8 the search text) is set in [keep].
+         */
+        @JvmStatic
+        fun copy(state: SingleSelectorState, selectedItem: SelectableItem?, searchText: TextFieldValue?, keep: Int): SingleSelectorState =
+            state.copy(
+                selectedItem = if (keep and 2 != 0) state.selectedItem else selectedItem,
+                searchText = if (keep and 8 != 0) state.searchText else searchText!!,
+            )
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.StripePaymentMethod;
 
@@ -92,5 +93,15 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError unused18) {
         }
         $SwitchMap$com$talvilin$enums$StripePaymentMethod = iArr2;
+    }
+
+    /** The More screen's online payments banner: GENERAL is 1, COMPLETE_SETUP 2. */
+    public static final int[] $SwitchMap$com$dorvavio$uilibrary$elements$DorvavioOnlinePaymentBannerType;
+
+    static {
+        int[] iArr3 = new int[DorvavioOnlinePaymentBannerType.values().length];
+        iArr3[DorvavioOnlinePaymentBannerType.GENERAL.ordinal()] = 1;
+        iArr3[DorvavioOnlinePaymentBannerType.COMPLETE_SETUP.ordinal()] = 2;
+        $SwitchMap$com$dorvavio$uilibrary$elements$DorvavioOnlinePaymentBannerType = iArr3;
     }
 }

@@ -16,4 +16,25 @@ enum class EEinvoicingVerifactu(val headerNameRes: Int) {
     INVOICE_ITEM_VAT_EXEMPT_REASON(R.string.EEinvoicingVerifactu_invoice_item_vat_exempt_reason),
     INVOICE_ITEM_NO_SUBJECT_REASON(R.string.EEinvoicingVerifactu_invoice_item_no_subject_reason),
     ITEM_UNIT(R.string.EEinvoicingVerifactu_item_unit),
+    ;
+
+    /** The enum whose constants are the values this setting takes (each an EInvoicingUnitValue). */
+    val values: Class<out Enum<*>>
+        get() = when (this) {
+            SPECIAL_REGIME_KEY -> EVerifactuSpecialRegimeKey::class.java
+            SPECIAL_REGIME_KEY_ADDITIONAL -> EVerifactuSpecialRegimeKeyAdditional::class.java
+            AMEND_CODE_TAX -> EVerifactuAmendCodeTax::class.java
+            PAYMENT_METHOD -> EVerifactuPaymentMethod::class.java
+            INVOICE_ITEM_VAT_CATEGORY -> EVerifactuInvoiceItemVatCategory::class.java
+            INVOICE_ITEM_VAT_EXEMPT_REASON -> EVerifactuInvoiceItemVatExemptReason::class.java
+            INVOICE_ITEM_NO_SUBJECT_REASON -> EVerifactuInvoiceItemNotSubjectReason::class.java
+            ITEM_UNIT -> EVerifactuItemUnit::class.java
+        }
+
+    /**
+     * Whether a setting with no saved value starts on its first value: those every document needs
+     * (the regime, the payment method, the VAT category, the unit); the optional ones start empty.
+     */
+    val defaultValueSelection: Boolean
+        get() = this == SPECIAL_REGIME_KEY || this == PAYMENT_METHOD || this == INVOICE_ITEM_VAT_CATEGORY || this == ITEM_UNIT
 }

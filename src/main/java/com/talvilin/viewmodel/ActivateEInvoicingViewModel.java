@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.talvilin.enums.EInvoicingType;
 
-import kotlinx.coroutines.flow.d;
 
 import unnamed.ActivateEInvoicingAction;
 import unnamed.ActivateEInvoicingActivateClick;
@@ -40,7 +39,6 @@ import unnamed.FeatureManagerImpl;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.NoDialog;
 import unnamed.WhenBranchErrors;
-import unnamed.ij4;
 
 /**
  * Holds the dialog state for activating e-invoicing. Confirm, retry and the one-shot auto
@@ -80,7 +78,7 @@ public final class ActivateEInvoicingViewModel extends AndroidViewModel {
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventsView = FlowKt.asSharedFlow(this.events);
         Flow featureFlow = ((FeatureManagerImpl) featureManager).observeFeature(FeatureKey.INSTANCE);
-        d.s(new ij4(featureFlow, 1, new ActivateEInvoicingViewModel$1(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(featureFlow, new ActivateEInvoicingViewModel$1(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void onEvent(ActivateEInvoicingAction action) {

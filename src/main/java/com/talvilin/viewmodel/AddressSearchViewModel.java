@@ -21,8 +21,8 @@ import com.talvilin.domain.model.Address;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.d;
 
+import unnamed.TextFieldValues;
 import unnamed.AddressSearchAction;
 import unnamed.AddressSearchBackClick;
 import unnamed.AddressSearchCloseClick;
@@ -34,10 +34,8 @@ import unnamed.LazyValueLambda;
 import unnamed.OnAddressItemClick;
 import unnamed.OnSearchTextChange;
 import unnamed.StateMappingFlow;
-import unnamed.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.WhenBranchErrors;
-import unnamed.ij4;
-import unnamed.vxe;
 
 /**
  * The search field is prefilled from the given address, which may be null.
@@ -59,11 +57,11 @@ public final class AddressSearchViewModel extends AndroidViewModel {
         application.getClass();
         this.address = address;
         this.context = application.getBaseContext();
-        this.state = StateFlowKt.MutableStateFlow(new AddressSearchState(EmptyList.INSTANCE, new TextFieldValue(7, 0L, null)));
+        this.state = StateFlowKt.MutableStateFlow(new AddressSearchState(EmptyList.INSTANCE, TextFieldValues.TextFieldValue()));
         this.stateView = FlowKt.asStateFlow(this.state);
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventsView = FlowKt.asSharedFlow(this.events);
-        this.lazyCache = kotlin.a.b(new LazyValueLambda(this, 2));
+        this.lazyCache = kotlin.LazyKt.lazy(new LazyValueLambda(this, 2));
         Address initialAddress = this.address;
         // A null address and a null address text both leave the field empty.
         String searchTerm = initialAddress != null ? initialAddress.getAddress() : null;
@@ -74,12 +72,12 @@ public final class AddressSearchViewModel extends AndroidViewModel {
             MutableStateFlow stateFlow = this.state;
             Object previous = stateFlow.getValue();
             // Both bounds equal the text length, e.g. "Main St 5" gives 9 and 9.
-            AddressSearchState newState = AddressSearchState.copy((AddressSearchState) previous, null, new TextFieldValue(4, vxe.b(searchTerm.length(), searchTerm.length()), searchTerm), 1);
+            AddressSearchState newState = AddressSearchState.copy((AddressSearchState) previous, null, TextFieldValues.TextFieldValue(searchTerm, searchTerm.length()), 1);
             // The prefill is stored before the search flow is built over this.state.
             if (stateFlow.compareAndSet(previous, newState)) {
                 // Search is triggered once the typed text has been stable for 250 ms
-                Flow searchTextFlow = d.h(d.compareAndSet(new StateMappingFlow(this.state, 0)), 250L);
-                d.s(new ij4(searchTextFlow, 1, new AddressSearchViewModel$3(this, null)), ViewModelKt.getViewModelScope(this));
+                Flow searchTextFlow = FlowKt.debounce(FlowKt.distinctUntilChanged(new StateMappingFlow(this.state, 0)), 250L);
+                FlowKt.launchIn(FlowKt.onEach(searchTextFlow, new AddressSearchViewModel$3(this, null)), ViewModelKt.getViewModelScope(this));
                 return;
             }
         }

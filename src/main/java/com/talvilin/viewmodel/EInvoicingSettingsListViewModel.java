@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import unnamed.TextFieldValues;
 import unnamed.BackClick;
 import unnamed.ClearSearchClick;
 import unnamed.CollectionUtils;
@@ -37,7 +38,7 @@ import unnamed.EInvoicingUnitValue;
 import unnamed.EnumValueItem;
 import unnamed.ItemSelected;
 import unnamed.OnSearchTextChange2;
-import unnamed.SearchFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.SwitchingCallback;
 
 /**
@@ -94,7 +95,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
                 this.valueState.getEInvoicingType(),
                 this.valueState.getEnumValue(),
                 this.valueState.getShowCode(),
-                new SearchFieldValue(7, 0L, null)));
+                TextFieldValues.TextFieldValue()));
         uiState = FlowKt.asStateFlow(mutableState);
 
         eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -123,7 +124,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
             MutableStateFlow snapshot;
             EInvoicingSettingsListState current;
             EInvoicingSettingsListState updated;
-            SearchFieldValue searchText = ((OnSearchTextChange2) event).searchText;
+            TextFieldValue searchText = ((OnSearchTextChange2) event).searchText;
             do {
                 snapshot = mutableState;
                 current  = (EInvoicingSettingsListState) snapshot.getValue();
@@ -145,7 +146,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
                 current  = (EInvoicingSettingsListState) snapshot.getValue();
                 updated = EInvoicingSettingsListState.copy(
                         current, null,
-                        new SearchFieldValue(7, 0L, null),
+                        TextFieldValues.TextFieldValue(),
                         31);
             } while (!snapshot.compareAndSet(current, updated));
             return;

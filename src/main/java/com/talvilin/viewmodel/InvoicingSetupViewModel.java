@@ -32,7 +32,9 @@ import unnamed.InvoicingSetupUiState;
 import unnamed.LearnMoreClick;
 import unnamed.RadioOption;
 import unnamed.SwitchingCallback;
-import unnamed.i79;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the e-invoicing setup screen state. Construction needs the e-invoicing feature flag to be
@@ -58,7 +60,7 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
         // Without the flag there is no type to build the option from, so construction stops. The
         // error is reported, and if reporting returns, throw null raises a NullPointerException.
         if (eInvoicingFeatureFlag == null) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$_state$1$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoicingSetupViewModel$_state$1$1(this, null));
             ErrorReporter4.reportError("EInvoicing feature is not enabled");
             throw null;
         }
@@ -66,14 +68,14 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
         RadioOption options = new RadioOption(type, 2132020956, 2132020956, false);
         this._state = StateFlowKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, CollectionsKt.emptyList()));
         this.state = FlowKt.asStateFlow(this._state);
-        i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoicingSetupViewModel$1(this, null));
     }
 
     public final void onAction(InvoicingSetupAction action) {
         boolean z = action.equals(ContinueClick.INSTANCE);
         MutableStateFlow mutableStateFlow = this._state;
         if (z) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$onContinueClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoicingSetupViewModel$onContinueClick$1(this, null));
         } else if (action.equals(DisableOption.INSTANCE)) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -105,7 +107,7 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
                 }
             }
         } else if (action.equals(LearnMoreClick.INSTANCE)) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new InvoicingSetupViewModel$onLearnMoreClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoicingSetupViewModel$onLearnMoreClick$1(this, null));
         } else {
             // Every InvoicingSetupAction must match a branch above. An unknown one throws.
             SwitchingCallback.throwNoWhenBranch();

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
 import com.talvilin.domain.usecase.ClientUseCases;
-import com.talvilin.domain.usecase.SubscriptionUseCases;
+import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
 import com.talvilin.enums.EAnalyticsEvents;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.navigator.CAppNavigator;
@@ -33,11 +33,10 @@ import unnamed.DismissAppSection;
 import unnamed.DismissBanner;
 import kotlin.collections.CollectionsKt;
 import com.talvilin.manager.feature.FeatureManager;
-import com.talvilin.repository.subscription.SubscriptionRepository;
+import com.talvilin.repository.instantpage.InstantPageRepository;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.user.UserRepository;
 import unnamed.FeatureManagerImpl;
-import unnamed.FlowTransformer;
 import unnamed.HelpCenterClick;
 import unnamed.HelpClick;
 import unnamed.IgnoredAction;
@@ -56,7 +55,7 @@ import unnamed.ReportsClick;
 import unnamed.SalesChannelsClick;
 import unnamed.SecondaryActionClick;
 import unnamed.SendInstructionClick;
-import unnamed.SessionStore;
+import com.talvilin.manager.intercom.IntercomManager;
 import unnamed.SettingsClick;
 import unnamed.SettingsMenuClick;
 import unnamed.SwitchMaps;
@@ -65,8 +64,10 @@ import unnamed.TertiaryActionClick;
 import unnamed.ViewAppeared;
 import unnamed.XSellAppointmentsClick;
 import unnamed.XSellLinkClick;
-import unnamed.i79;
-import unnamed.ii4;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the More screen state from the app type, a feature flag, clients and subscriptions.
@@ -76,7 +77,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public boolean refreshPending;
     public final CAppNavigator navigator;
     public final FeatureManager featureProvider;
-    public final SessionStore sessionStore;
+    public final IntercomManager sessionStore;
     public final SupplierRepository settingsStore;
     public final UserRepository preferences;
     public final CFirebaseAnalyticsManager analytics;
@@ -87,8 +88,10 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
     public final StateFlow state;
     public final MutableSharedFlow _events;
     public final SharedFlow events;
+    /** Picks the online payments banner for the current company. */
+    public final GetOnlinePaymentBannerTypeUseCase bannerTypeUseCase;
 
-    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, SessionStore sessionStore, SupplierRepository settingsStore, UserRepository preferences, SubscriptionRepository sessionManager, CFirebaseAnalyticsManager analytics, SubscriptionUseCases subscriptionUseCases, ClientUseCases statsUseCase) {
+    public MoreViewModel(Application application, CAppNavigator navigator, FeatureManager featureProvider, IntercomManager sessionStore, SupplierRepository settingsStore, UserRepository preferences, InstantPageRepository sessionManager, CFirebaseAnalyticsManager analytics, GetOnlinePaymentBannerTypeUseCase subscriptionUseCases, ClientUseCases statsUseCase) {
         super(application);
         this.navigator = navigator;
         this.featureProvider = featureProvider;
@@ -97,10 +100,11 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
         this.preferences = preferences;
         this.analytics = analytics;
         this.statsUseCase = statsUseCase;
+        this.bannerTypeUseCase = subscriptionUseCases;
         this.context = application.getApplicationContext();
         this.app = navigator.getBillduverseApp();
         EBillduverseApp eBillduverseApp = this.app;
-        this._state = StateFlowKt.MutableStateFlow(new MoreState(AppMapper.map(eBillduverseApp), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, statsUseCase.canAccessClients, null));
+        this._state = StateFlowKt.MutableStateFlow(new MoreState(AppMapper.INSTANCE.toDorvavioApp(eBillduverseApp), false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, statsUseCase.getHasSettingsWarning(), null));
         this.state = FlowKt.asStateFlow(this._state);
         this._events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = FlowKt.asSharedFlow(this._events);
@@ -109,18 +113,18 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
             String string2 = this.context.getString(EAnalyticsEvents.MORE_SCR_VIEW.getEventNameResId());
             analytics.logEvent(string2);
         }
-        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$1(this, null));
         // Each flow is collected in viewModelScope, so collection ends when the view model is
         // cleared. The cast requires a FeatureManagerImpl.
-        ii4 featureFlow = ((FeatureManagerImpl) featureProvider).observeFeature(CrossSellKey.INSTANCE);
+        Flow featureFlow = ((FeatureManagerImpl) featureProvider).observeFeature(CrossSellKey.INSTANCE);
         MoreViewModel$2 onFeature = new MoreViewModel$2(this, null);
-        FlowKt.launchIn(new FlowTransformer(featureFlow, 1, onFeature), ViewModelKt.getViewModelScope(this));
-        ii4 clientsFlow = statsUseCase.observeClients();
+        FlowKt.launchIn(FlowKt.onEach(featureFlow, onFeature), ViewModelKt.getViewModelScope(this));
+        Flow clientsFlow = statsUseCase.observe();
         MoreViewModel$3 onClients = new MoreViewModel$3(this, null);
-        FlowKt.launchIn(new FlowTransformer(clientsFlow, 1, onClients), ViewModelKt.getViewModelScope(this));
-        ii4 subscriptionsFlow = subscriptionUseCases.observeSubscriptions();
+        FlowKt.launchIn(FlowKt.onEach(clientsFlow, onClients), ViewModelKt.getViewModelScope(this));
+        Flow subscriptionsFlow = settingsStore.getCurrentSupplierFlow();
         MoreViewModel$4 onSubscriptions = new MoreViewModel$4(this, null);
-        FlowKt.launchIn(new FlowTransformer(subscriptionsFlow, 1, onSubscriptions), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(subscriptionsFlow, onSubscriptions), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -138,7 +142,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
         boolean z = action.equals(ViewAppeared.INSTANCE);
         MutableStateFlow mutableStateFlow = this._state;
         if (z) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$1(this, null));
         } else if (action.equals(ReportsClick.INSTANCE)) {
             EBillduverseApp eBillduverseApp = this.app;
             Context context3 = this.context;
@@ -148,23 +152,23 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                 String string2 = context3.getString(EAnalyticsEvents.REPORTS_SCR_VIEW.getEventNameResId());
                 this.analytics.logEvent(string2);
             }
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onReportsClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onReportsClick$1(this, null));
         } else if (action.equals(SettingsClick.INSTANCE)) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$3(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$3(this, null));
         } else if (action.equals(InviteFriendsClick.INSTANCE)) {
-            i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onInviteFriendsClick$1(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onInviteFriendsClick$1(this, null));
         } else if (action.equals(IgnoredAction.INSTANCE)) {
             // nothing to do
         } else {
             if (action.equals(HelpCenterClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$4(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$4(this, null));
             } else if (action.equals(HelpClick.INSTANCE)) {
                 Context context4 = this.context;
                 // When offline, help is not opened and the no-connection dialog is put into state
                 // instead. The loop uses break rather than return, and nothing follows it in this
                 // method.
                 if (ConnectivityChecker.isConnected(context4)) {
-                    i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onHelpClick$2(this, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onHelpClick$2(this, null));
                 } else {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
@@ -174,7 +178,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                     }
                 }
             } else if (action.equals(SettingsMenuClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$5(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$5(this, null));
             } else if (action.equals(XSellAppointmentsClick.INSTANCE)) {
                 // Cross-sell clicks only log an analytics event here.
                 CFirebaseAnalyticsManager analytics = this.analytics;
@@ -194,22 +198,22 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                     }
                 }
             } else if (action.equals(QuoteRequestClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onQuoteRequestClick$1(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onQuoteRequestClick$1(this, null));
             } else if (action.equals(OnlineBookingClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlineBookingClick$1(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onOnlineBookingClick$1(this, null));
             } else if (action.equals(SendInstructionClick.INSTANCE)) {
                 // The string resource is formatted with the product import link before it is
                 // handed to the coroutine.
                 String string5 = this.context.getString(2132017738, "https://portal.example/company.products.products.import");
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onSendInstructionClick$1(this, string5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onSendInstructionClick$1(this, string5, null));
             } else if (action.equals(SalesChannelsClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onSalesChannelsClick$1(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onSalesChannelsClick$1(this, null));
             } else if (action.equals(PrimaryActionClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$6(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$6(this, null));
             } else if (action.equals(SecondaryActionClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$7(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$7(this, null));
             } else if (action.equals(TertiaryActionClick.INSTANCE)) {
-                i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$handleAction$8(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$8(this, null));
             } else if (action.equals(DismissBanner.INSTANCE)) {
                 while (true) {
                     Object value3 = mutableStateFlow.getValue();
@@ -221,13 +225,13 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                 // Reads one snapshot of the banner type. If it is null there is no banner, i maps
                 // to -1, and the click is ignored. The switch map turns the type into 1 or 2, and
                 // any other result throws.
-                DorvavioOnlinePaymentBannerType dorvavioOnlinePaymentBannerType = ((MoreState) mutableStateFlow.getValue()).onlinePaymentsBannerType;
+                DorvavioOnlinePaymentBannerType dorvavioOnlinePaymentBannerType = ((MoreState) mutableStateFlow.getValue()).getOnlinePaymentsBannerType();
                 int i = dorvavioOnlinePaymentBannerType == null ? -1 : SwitchMaps.$SwitchMap$com$dorvavio$uilibrary$elements$DorvavioOnlinePaymentBannerType[dorvavioOnlinePaymentBannerType.ordinal()];
                 if (i != -1) {
                     if (i == 1) {
-                        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlinePaymentsBannerClick$1(this, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onOnlinePaymentsBannerClick$1(this, null));
                     } else if (i == 2) {
-                        i79.e(ViewModelKt.getViewModelScope(this), null, null, new MoreViewModel$onOnlinePaymentsBannerClick$2(this, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onOnlinePaymentsBannerClick$2(this, null));
                     } else {
                         SwitchingCallback.throwNoWhenBranch();
                     }

@@ -28,15 +28,13 @@ import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CloseDialogClick;
 import unnamed.CollectingFlow;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DispatcherBase;
-import unnamed.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EnableOnlinePaymentsClick;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowTransformer;
 import unnamed.HiddenDialog;
 import unnamed.LearnMoreClick;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -76,17 +74,17 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
         // The current supplier is observed only when notifications are not enabled. Otherwise this
         // constructor starts no supplier collection.
         if (!isNotificationEnabled) {
-            Flow supplierFlow = FlowKt.j(((SupplierRepositoryImpl) supplierRepo).getCurrentSupplierFlow());
+            Flow supplierFlow = FlowKt.distinctUntilChanged(((SupplierRepositoryImpl) supplierRepo).getCurrentSupplierFlow());
             CollectingFlow collectingFlow = new CollectingFlow(4, supplierFlow, this);
             OnlinePaymentsViewModel$2 collector = new OnlinePaymentsViewModel$2(this, null);
             // Collection is tied to viewModelScope and ends when the view model is cleared.
-            FlowKt.launchIn(new FlowTransformer(collectingFlow, 1, collector), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.onEach(collectingFlow, collector), ViewModelKt.getViewModelScope(this));
         }
         // A page view is tracked only for the GENERAL type. It fires once per view model, with the
         // dialog page title and device_type "android".
         if (paymentsType == OnlinePaymentsType.GENERAL) {
             RudderstackEvent event = RudderstackEvent.PAGE_VIEWED;
-            Map map = kotlin.collections.a.f(new Pair[]{
+            Map map = kotlin.collections.MapsKt.mapOf(new Pair[]{
                     new Pair("title", PageName.ONLINE_PAYMENTS_DIALOG.getValue()),
                     new Pair("device_type", "android")
             });
@@ -120,9 +118,9 @@ public final class OnlinePaymentsViewModel extends AndroidViewModel {
 
     public final void logScreenViewIterableEvent() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The event is logged on the background dispatcher, off the calling thread, and is
         // cancelled if the view model is cleared first.
-        BuildersKt.launch(viewModelScope, BackgroundDispatcher.INSTANCE, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$logScreenViewIterableEvent$1(this, null));
+        BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, new OnlinePaymentsViewModel$logScreenViewIterableEvent$1(this, null));
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
+import unnamed.TextFieldValues;
 import unnamed.CancelEvent;
 import unnamed.OnItemSelected;
 import unnamed.SearchChanged;
@@ -26,7 +27,7 @@ import unnamed.SelectorAction;
 import unnamed.ShowDialogEvent;
 import unnamed.SingleSelectorState;
 import unnamed.SwitchingCallback;
-import unnamed.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The item list is fixed at construction. Only the selection and the search text change.
@@ -43,7 +44,7 @@ public final class SingleSelectorViewModel extends AndroidViewModel {
         this.items = items;
         // Search is enabled only for more than 5 items; exactly 5 shows none.
         boolean isSearchEnabled = items.size() > 5;
-        TextFieldValue searchText = new TextFieldValue(7, 0L, null);
+        TextFieldValue searchText = TextFieldValues.TextFieldValue();
         this.stateFlow = StateFlowKt.MutableStateFlow(new SingleSelectorState(items, initialSelectedItem, resultKey, searchText, isSearchEnabled));
         stateLiveFlow = FlowKt.asStateFlow(this.stateFlow);
         eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -78,7 +79,7 @@ public final class SingleSelectorViewModel extends AndroidViewModel {
             }
             Object value;
             // Cancel puts the search text back to the same value the constructor starts with.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, new TextFieldValue(7, 0L, null), 23))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SingleSelectorState.copy((SingleSelectorState) value, null, TextFieldValues.TextFieldValue(), 23))) {}
         }
     }
 }

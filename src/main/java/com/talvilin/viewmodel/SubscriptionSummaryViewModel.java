@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.internal.d;
+import kotlinx.coroutines.flow.Flow;
 
 import com.talvilin.manager.intercom.IntercomManager;
 import unnamed.ConnectivityChecker;
@@ -36,7 +36,6 @@ import unnamed.DateParser;
 import unnamed.DismissDialogClick;
 import kotlin.collections.CollectionsKt;
 import unnamed.EmptyLists;
-import unnamed.FlowTransformer;
 import unnamed.GoToSubscriptionClick;
 import unnamed.GoToUpgradeClick;
 import unnamed.HelpClick;
@@ -90,9 +89,9 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSummaryViewModel$1(this, null));
         // Requires the repository to be a SubscriptionRepositoryImpl; any other implementation
         // fails here with ClassCastException.
-        d subscriptionFlow = ((SubscriptionRepositoryImpl) this.subscriptionRepository).getCurrentSubscriptionFlow();
+        Flow subscriptionFlow = ((SubscriptionRepositoryImpl) this.subscriptionRepository).getCurrentSubscriptionFlow();
         SubscriptionSummaryViewModel$2 onSubscriptionChanged = new SubscriptionSummaryViewModel$2(this, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowTransformer(subscriptionFlow, 1, onSubscriptionChanged), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowKt.onEach(subscriptionFlow, onSubscriptionChanged), ViewModelKt.getViewModelScope(this));
     }
 
     /**

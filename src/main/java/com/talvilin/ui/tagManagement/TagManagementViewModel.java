@@ -21,10 +21,11 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import unnamed.TextFieldValues;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.NamedItem;
-import unnamed.SearchFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.TagNameComparator;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
@@ -54,7 +55,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
         EmptyList emptyTags = EmptyList.INSTANCE;
         // Starts with no tags, an empty search, no selection and the default screen type. The real
         // screenType is applied just below.
-        this._uiState = StateFlowFactoryKt.create(new TagManagementScreenState(new TagState(emptyTags), new SearchFieldValue(7, 0L, null), false, false, emptyTags, 0, SnapshotStateKt.mutableStateOf(""), false, false, null, false, null, false, TagManagementScreenType.TAGS_DEFAULT_SCREEN, false));
+        this._uiState = StateFlowFactoryKt.create(new TagManagementScreenState(new TagState(emptyTags), TextFieldValues.TextFieldValue(), false, false, emptyTags, 0, SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), false, false, null, false, null, false, TagManagementScreenType.TAGS_DEFAULT_SCREEN, false));
         this.uiStateFlow = new StateFlowView(this._uiState);
         // These database reads run synchronously on the thread that builds the view model, before
         // any coroutine is launched. The current session value is read as a number.
@@ -135,7 +136,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
      * Stores the query first, then rebuilds the visible list from the full tag list in a second
      * update. Matching is a case-insensitive substring test, so an empty query shows every tag.
      */
-    public final void applySearch(SearchFieldValue searchQuery) {
+    public final void applySearch(TextFieldValue searchQuery) {
         MutableStateFlow mutableStateFlow = this._uiState;
         Object value;
         // Mask 32765 clears only bit 1, the search query.
@@ -155,7 +156,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
             Iterable tags = (Iterable) state.tagState.tags;
             filtered = new ArrayList<>();
             for (Object tag : tags) {
-                if (StringsKt.contains(((NamedItem) tag).name, state.searchQuery.content.text, true)) {
+                if (StringsKt.contains(((NamedItem) tag).name, state.searchQuery.getText(), true)) {
                     filtered.add(tag);
                 }
             }
@@ -210,7 +211,7 @@ public final class TagManagementViewModel extends AndroidViewModel {
             // state.
             ArrayList filtered = new ArrayList<>();
             for (Object item : newList) {
-                if (StringsKt.contains(((NamedItem) item).name, state.searchQuery.content.text, true)) {
+                if (StringsKt.contains(((NamedItem) item).name, state.searchQuery.getText(), true)) {
                     filtered.add(item);
                 }
             }

@@ -39,10 +39,9 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.IterableAttributesProvider;
 import unnamed.MapCapacityHelper;
-import unnamed.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.StateFlowFactoryKt;
 import unnamed.StateFlowView;
-import unnamed.TransformingFlow;
 import unnamed.WhenBranches;
 
 // State updates are compare-and-set loops that retry until no concurrent update intervened.
@@ -74,7 +73,7 @@ public final class ClientsViewModel extends AndroidViewModel {
         // starts with every flag false and a back icon.
         switch (clientsType) {
             case LIST:
-                initialState = new ClientsUiState(getClientsUseCase.isEnabled, true, true, NavigationIconState.SETTINGS);
+                initialState = new ClientsUiState(getClientsUseCase.getHasSettingsWarning(), true, true, NavigationIconState.SETTINGS);
                 break;
             case CLIENT_SELECTION:
                 initialState = new ClientsUiState(false, false, false, NavigationIconState.BACK);
@@ -94,16 +93,16 @@ public final class ClientsViewModel extends AndroidViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientsViewModel$getClients$1(this, null), 3);
         // transformLatest cancels the inner collection whenever the supplier emits again. Clients
         // of a previous supplier stop updating the state once the supplier changes.
-        FlowKt.launchIn(FlowKt.transformLatest(FlowKt.j(FlowLiveDataConversions.asFlow(repository.getSupplierLiveData())), new ClientsViewModel$observeClients$$inlined$flatMapLatest$1(null, this)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowLiveDataConversions.asFlow(repository.getSupplierLiveData())), new ClientsViewModel$observeClients$$inlined$flatMapLatest$1(null, this)), ViewModelKt.getViewModelScope(this));
         // The count is collected separately, with the same supplier-switch cancellation as the
         // client list.
-        FlowKt.launchIn(FlowKt.transformLatest(FlowKt.j(FlowLiveDataConversions.asFlow(repository.getSupplierLiveData())), new ClientsViewModel$observeClientsCount$$inlined$flatMapLatest$1(null, this)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowLiveDataConversions.asFlow(repository.getSupplierLiveData())), new ClientsViewModel$observeClientsCount$$inlined$flatMapLatest$1(null, this)), ViewModelKt.getViewModelScope(this));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientsViewModel$observeViewChanges$1(this, null), 3);
         // The supplier observer runs only in LIST mode. Selection mode never starts it.
         if (clientsType == ClientsType.LIST) {
-            ObservableFlow supplierFlow = getClientsUseCase.supplierFlow();
+            Flow supplierFlow = getClientsUseCase.observe();
             ClientsViewModel$observeSupplier$1 observeSupplier = new ClientsViewModel$observeSupplier$1(this, null);
-            FlowKt.launchIn(new TransformingFlow(supplierFlow, 1, observeSupplier), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.onEach(supplierFlow, observeSupplier), ViewModelKt.getViewModelScope(this));
         }
     }
 
