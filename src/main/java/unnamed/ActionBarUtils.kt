@@ -17,4 +17,8 @@ object ActionBarUtils {
     @JvmStatic
     fun isTextEmpty(editText: EditText): Boolean = TextUtils.isEmpty(editText.text)
 
+    /** Whether the field holds no text (the client form's name for it). */
+    @JvmStatic
+    fun isEmpty(editText: EditText): Boolean = isTextEmpty(editText)
+
 }

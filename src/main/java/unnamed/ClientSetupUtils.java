@@ -102,6 +102,11 @@ public abstract class ClientSetupUtils {
         return CountryRules.isInCountries(country, Arrays.copyOf(eCountryArr, eCountryArr.length)) && num != null && num.intValue() != 0;
     }
 
+    /** The client form's name for nextClientNumber. */
+    public static final int getNextClientNumber(CRoomDatabase database, long userId) {
+        return nextClientNumber(database, userId);
+    }
+
     /**
      * Prefers the last client's number plus 1, e.g. 41 gives 42. If there is no last client or it
      * has no number, the count of all clients plus 1 is used, e.g. 3 clients give 4. No clients

@@ -69,6 +69,29 @@ public final class EditFormBinding extends BindingBase {
      * Dirty bits: 0x1 margin top, 0x2 alpha, 0x4 number size, and 0x8 meaning rebind everything.
      */
     public long mDirtyFlags;
+    /**
+     * The names the item screen (ActivityAddItem) reads the views under: the scroll view, the
+     * item's name, unit and e-invoice unit rows, the VAT category and reason rows with the
+     * reason's texts, the non-payer VAT row, the save-for-later row and its switch, and the add
+     * button's title.
+     */
+    public final ScrollView contentScroll;
+    public final CCustomAutoCompleteView itemNameInput;
+    public final RelativeLayout unitRow;
+    public final TextInputLayout unitLabel;
+    public final RelativeLayout einvoiceUnitRow;
+    public final RelativeLayout discountRow;
+    public final TextView einvoiceUnitValue;
+    public final RelativeLayout vatCategoryRow;
+    public final RelativeLayout vatReasonRow;
+    public final TextView einvoiceReasonTitle;
+    public final TextView einvoiceReasonHint;
+    public final TextView einvoiceReasonValue;
+    public final RelativeLayout nonPayerVatRow;
+    public final RelativeLayout saveForLaterRow;
+    public final Switch taxSwitch;
+    public final Switch saveLaterSwitch;
+    public final TextView addItemTitle;
 
     static {
         sViewsWithIds.put(2131427855, 23);
@@ -181,6 +204,23 @@ public final class EditFormBinding extends BindingBase {
         mboundView15 = (TextView) bindings[15];
         mboundView18 = (TextView) bindings[18];
         mboundView17 = (TextView) bindings[17];
+        contentScroll = mboundView26;
+        itemNameInput = mboundView29;
+        unitRow = mboundView34;
+        unitLabel = mboundView35;
+        einvoiceUnitRow = mboundView37;
+        discountRow = mboundView37;
+        einvoiceUnitValue = mboundView12;
+        vatCategoryRow = mboundView46;
+        vatReasonRow = mboundView48;
+        einvoiceReasonTitle = mboundView21;
+        einvoiceReasonHint = text53;
+        einvoiceReasonValue = mboundView20;
+        nonPayerVatRow = mboundView38;
+        saveForLaterRow = mboundView54;
+        taxSwitch = mboundView56;
+        saveLaterSwitch = mboundView56;
+        addItemTitle = mboundView59;
         // Flags start fully set; invalidateAll below replaces them with 0x8, which still selects
         // every group.
         mDirtyFlags = -1L;
@@ -296,4 +336,31 @@ public final class EditFormBinding extends BindingBase {
         requestRebind();
     }
 
+
+    /** The labels' width (bit 0x2). */
+    public final void setLabelColor(int labelWidth) {
+        this.mAlphaField = labelWidth;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    /** Where the inputs' text starts (bit 0x1). */
+    public final void setFieldAlpha(int inputStart) {
+        this.mFieldMarginTop = inputStart;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    /** Where the number input's text starts (bit 0x4). */
+    public final void setHintVisibility(int inputStart) {
+        this.mLabelNumberSize = inputStart;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 }

@@ -32,6 +32,18 @@ public final class FormBinding extends BindingBase {
     public final android.widget.RelativeLayout countryLayout;
     public final android.widget.RelativeLayout provinceLayout;
     public long dirtyFlags;
+    /**
+     * The names the new invoice client screen reads the shipping address under: company, streets,
+     * city, zip, the country row and its value, and the root.
+     */
+    public final android.widget.EditText shippingCompanyInput;
+    public final android.widget.AutoCompleteTextView shippingStreetInput;
+    public final android.widget.AutoCompleteTextView shippingStreet2Input;
+    public final android.widget.EditText shippingCityInput;
+    public final android.widget.EditText shippingZipInput;
+    public final android.widget.RelativeLayout shippingCountryLayout;
+    public final android.widget.TextView shippingCountryField;
+    public final android.view.View root;
 
     static {
         // Views at slots 13 to 23 are found through this id table. Slots 0 to 12 are the bound
@@ -86,6 +98,14 @@ public final class FormBinding extends BindingBase {
         this.cityInput = this.fifthInput;
         this.countryLayout = this.inputContainer;
         this.provinceLayout = this.extraContainer;
+        this.shippingCompanyInput = this.companyInput;
+        this.shippingStreetInput = this.streetInput;
+        this.shippingStreet2Input = this.street2Input;
+        this.shippingCityInput = this.cityInput;
+        this.shippingZipInput = this.zipInput;
+        this.shippingCountryLayout = this.countryLayout;
+        this.shippingCountryField = this.sixthValue;
+        this.root = view;
         this.dirtyFlags = -1;
         final android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) objs[0];
         linearLayout.setTag(null);
@@ -179,5 +199,15 @@ public final class FormBinding extends BindingBase {
         }
         notifyPropertyChanged(11);
         requestRebind();
+    }
+
+    /** The labels' width (property 11): the same value as setMaxWidth. */
+    public final void setLabelWidth(int width) {
+        setMaxWidth(width);
+    }
+
+    /** Where the inputs start (property 14): the same value as setLabelRightMarging. */
+    public final void setInputStart(int start) {
+        setLabelRightMarging(start);
     }
 }

@@ -110,6 +110,22 @@ public final class InvoiceFormBinding extends BindingBase {
      */
     public long mDirtyFlags;
     public final TextView mboundView10;
+    /**
+     * The names the new invoice client screen reads the same views under: the row that opens the
+     * shipping address (footerRow), the VAT ID row (slot 68), the company name's input layout
+     * (lineItemLayout), the e-mail and phone layouts, the screen's title, the second street input,
+     * the mobile and web inputs, and the root.
+     */
+    public final RelativeLayout headerRow;
+    public final RelativeLayout vatRow;
+    public final CCustomTextInputLayout itemsTable;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout phoneLayout;
+    public final TextView totalLabel;
+    public final AutoCompleteTextView street2Input;
+    public final EditText mobileField;
+    public final EditText amountField;
+    public final View root;
 
     /**
      * The row that holds the client's note text: the new invoice client screen shows it only while
@@ -258,6 +274,16 @@ public final class InvoiceFormBinding extends BindingBase {
         this.currencyLabel = (TextView) objArr[29];
         this.dueLabel = (TextView) objArr[10];
         this.appToolbar = (Toolbar) objArr[32];
+        this.headerRow = this.footerRow;
+        this.vatRow = stateRow;
+        this.itemsTable = this.lineItemLayout;
+        this.emailLayout = this.primaryInputLayout;
+        this.phoneLayout = this.secondaryInputLayout;
+        this.totalLabel = titleLabel;
+        this.street2Input = this.dueDateField;
+        this.mobileField = this.quantityField;
+        this.amountField = this.companyField;
+        this.root = view;
         // All bits set until invalidateAll, at the end of the constructor, replaces this with
         // 0x10.
         this.mDirtyFlags = -1L;
@@ -372,6 +398,12 @@ public final class InvoiceFormBinding extends BindingBase {
         // Runs on every pass, whatever the flags, so the included form applies its own pending
         // changes after this layout's views.
         executeBindingsOn(this.shippingBinding);
+    }
+
+    /** Public here: the new invoice client screen asks for a rebind after setting a value. */
+    @Override
+    public final void requestRebind() {
+        super.requestRebind();
     }
 
     @Override

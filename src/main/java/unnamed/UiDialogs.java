@@ -30,6 +30,13 @@ public abstract class UiDialogs {
         return dialog;
     }
 
+    /** The client form's name for showConfirmDialog. */
+    public static final AlertDialog showConfirmationDialog(Context context, String title, String message,
+            String confirmButtonText, String declineButtonText, boolean showCloseButton,
+            Function1<? super Boolean, ?> onConfirmed) {
+        return showConfirmDialog(context, title, message, confirmButtonText, declineButtonText, showCloseButton, onConfirmed);
+    }
+
     /**
      * Both buttons report to the same onConfirmed; the 0 and 1 passed to the listeners tell them
      * apart. showCloseButton is passed to setCancelable.

@@ -5,6 +5,12 @@ import android.graphics.PorterDuff
 import android.graphics.Rect
 import android.util.TypedValue
 import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.textfield.TextInputLayout
+import com.talvilin.enums.ELabelStyle
+import com.talvilin.util.ViewUtils
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
@@ -76,4 +82,31 @@ object UiUtils {
         val top = i2 - i4
         return Rect(left, top, view2.width + left, view2.height + top)
     }
+
+    /** The width of a form's labels: the style's share of the screen's width. */
+    @JvmStatic
+    fun labelWidth(screenWidthPx: Int, style: ELabelStyle): Int = CurrencyFormatter.getLabelWidth(screenWidthPx, style)
+
+    @JvmStatic
+    fun showKeyboard(context: Context?, view: View) = ViewUtils.showKeyboard(context, view)
+
+    @JvmStatic
+    fun hideKeyboard(context: Context?, view: View) = ViewUtils.hideKeyboard(context, view)
+
+    /** A long snackbar with the message on the view (not shown yet). */
+    @JvmStatic
+    fun snackbar(view: View, message: String): Snackbar = ViewUtils.createSnackbar(view, message)
+
+    @JvmStatic
+    fun dialogBuilder(context: Context): AlertDialog.Builder = ViewUtils.createAlertDialogBuilder(context)
+
+    /** True when every required input layout among the views holds some text. */
+    @JvmStatic
+    fun validateRequired(views: List<View>): Boolean =
+        ViewUtils.areAllRequieredFieldsFilledIn(views.filterIsInstance<TextInputLayout>())
+
+    /** Marks the empty required input layouts among the views and scrolls to the first of them. */
+    @JvmStatic
+    fun scrollToFirstInvalid(context: Context, scrollView: FrameLayout, views: List<View>) =
+        ViewUtils.showEmptyRequieredFields(context, scrollView, views.filterIsInstance<TextInputLayout>())
 }

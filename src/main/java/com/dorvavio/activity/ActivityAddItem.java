@@ -128,7 +128,6 @@ import unnamed.SchedulerHolder2;
 import unnamed.SingleObservable;
 import androidx.appcompat.app.ActionBar;
 import unnamed.TaxIdentifiers;
-import unnamed.TextBuilders;
 import unnamed.UiDialogs;
 import unnamed.UiScheduler;
 import unnamed.VatRateBottomSheet;
@@ -283,12 +282,12 @@ public class ActivityAddItem extends BaseActivity {
         if (!TextUtils.isEmpty(currencyFormat.getPositivePrefix())) {
             return currencyFormat.getPositivePrefix() + text;
         }
-        return TextBuilders.builderOf(text).append(currencyFormat.getPositiveSuffix()).toString();
+        return new StringBuilder(text).append(currencyFormat.getPositiveSuffix()).toString();
     }
 
     @Override
     public final void logCurrentScreen() {
-        CallbackDispatcher3.trackScreen(EFirebaseEvent.SCREEN_VIEW, EFirebaseScreenName.ITEMS, null, EFirebaseType.DEFAULT);
+        eventHelper.logTypeEvent(EFirebaseEvent.SCREEN_VIEW, EFirebaseScreenName.ITEMS, null, EFirebaseType.DEFAULT);
     }
 
     /**

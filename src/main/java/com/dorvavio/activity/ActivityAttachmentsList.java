@@ -45,7 +45,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.AttachmentListCallbacks;
 import unnamed.AttachmentsDownloadedEvent;
-import unnamed.BitmapLoader;
 import unnamed.BitmapUtils;
 import unnamed.ButtonClickListener;
 import androidx.databinding.DataBindingUtil;
@@ -293,7 +292,7 @@ public class ActivityAttachmentsList extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 212 && resultCode == RESULT_OK) {
             if (photoUri != null) {
-                Bitmap bitmap = BitmapLoader.loadBitmap(this, photoUri);
+                Bitmap bitmap = BitmapUtils.loadBitmap(this, photoUri);
                 if (bitmap != null) {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

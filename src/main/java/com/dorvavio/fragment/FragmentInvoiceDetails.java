@@ -70,7 +70,7 @@ import unnamed.DateFormatter;
 import unnamed.ActivityDataHelper;
 import unnamed.InvoiceAmountHelper;
 import unnamed.RecyclerMenuBottomSheet;
-import unnamed.BranchErrors;
+import unnamed.WhenBranchErrors;
 import unnamed.NumberFormatUtils;
 import unnamed.ActionClickListener;
 import unnamed.TypedFactory;
@@ -1348,7 +1348,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         if (invoiceSettings instanceof VerifactuEInvoiceSettings) {
             keyExtra = EInvoicingType.VERIFACTU;
         } else if (invoiceSettings != null) {
-            BranchErrors.noMatch();
+            WhenBranchErrors.noBranchMatched();
             return;
         } else {
             keyExtra = null;
@@ -1395,7 +1395,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
                 return;
             }
             default:
-                BranchErrors.noMatch();
+                WhenBranchErrors.noBranchMatched();
         }
     }
 

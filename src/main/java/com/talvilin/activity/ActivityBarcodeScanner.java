@@ -38,7 +38,7 @@ import unnamed.CameraPreviewBinding;
 import unnamed.CameraSource;
 import unnamed.CameraSourceInfo;
 import unnamed.ActivityCustomLabelsBinding;
-import unnamed.ColorUtils2;
+import androidx.core.content.ContextCompat;
 import unnamed.DetectorDependencies;
 import unnamed.DetectorOptions;
 import unnamed.DialogCancelListener2;
@@ -174,7 +174,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
         // Each resume does exactly one of three things: build the camera when permitted, show the
         // rationale dialog, or request the permission with code 2, which
         // onRequestPermissionsResult expects.
-        if (ColorUtils2.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             if (permissionDialog != null) {
                 permissionDialog.dismiss();
             }

@@ -84,7 +84,6 @@ import unnamed.AppEventReceiver;
 import unnamed.EmailValidator;
 import unnamed.GetMagicLinkSuccessEvent;
 import unnamed.FieldEditListener;
-import unnamed.ViewUtils2;
 import com.talvilin.helpers.EventHelper;
 import unnamed.UiDialogs;
 import unnamed.ViewClickHandler;
@@ -258,7 +257,7 @@ public class ActivityLogin extends BaseActivity
     if (!TextUtils.isEmpty(magicLinkHash))
     {
       // Skip login and go directly to Magic link screen
-      ViewUtils2.hideKeyboard(ActivityLogin.this, binding.rootLayout);
+      ViewUtils.hideKeyboard(ActivityLogin.this, binding.rootLayout);
       
       showMagicLinkSlide(false);
       // The password is null here, so loginWithPassword skips its next-allowed-time check for this
@@ -448,7 +447,7 @@ public class ActivityLogin extends BaseActivity
     else // show error
     {
       setContentVisible(false);
-      ViewUtils2.showSnackbar(binding.rootLayout, message).show();
+      ViewUtils.createSnackbar(binding.rootLayout, message).show();
     }
   }
 
@@ -471,7 +470,7 @@ public class ActivityLogin extends BaseActivity
    */
   public final void showMagicLinkSlide(final boolean hasAccountPssw) 
   {
-    ViewUtils2.hideKeyboard(ActivityLogin.this, binding.rootLayout);
+    ViewUtils.hideKeyboard(ActivityLogin.this, binding.rootLayout);
 
     binding.magicLinkLayout.setVisibility(View.VISIBLE);
     // verifyAccount picks both this title and the message template below, independently of
@@ -510,7 +509,7 @@ public class ActivityLogin extends BaseActivity
     invalidateOptionsMenu();
     // show keyboard
     binding.passwordEdit.requestFocus();
-    ViewUtils2.showKeyboard(ActivityLogin.this, binding.passwordEdit);
+    ViewUtils.showKeyboard(ActivityLogin.this, binding.passwordEdit);
   }
 
 
@@ -870,7 +869,7 @@ public class ActivityLogin extends BaseActivity
         else 
         {
           setContentVisible(false);
-          ViewUtils2.showSnackbar(binding.rootLayout, getString(R.string.login_notRegisteredError)).show();
+          ViewUtils.createSnackbar(binding.rootLayout, getString(R.string.login_notRegisteredError)).show();
         }
       }
     }

@@ -80,7 +80,7 @@ import unnamed.FeatureKey;
 import unnamed.UiDialogs;
 import unnamed.DialogMessage;
 import unnamed.TooltipUtils;
-import unnamed.ug2;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ActionBarUtils;
 import unnamed.CountryRules;
 import androidx.databinding.DataBindingUtil;
@@ -135,7 +135,7 @@ public class ActivityNewClient extends BaseActivity {
 	public CurrentSupplierViewModel viewModel;
 	public ClientAdapter emailAdapter;
 
-	public final ug2 disposables = new ug2();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final ChangeObserverDispatcher observer = new ChangeObserverDispatcher(this, 8);
 	public EClientEditField editField;
 

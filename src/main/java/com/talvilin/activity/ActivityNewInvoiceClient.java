@@ -49,22 +49,22 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.ActivityFactoryFunction;
 import unnamed.CallbackDispatcher;
 import unnamed.ClientAdapter;
-import unnamed.ClientDao;
-import unnamed.ClientFilters;
+import eu.caldato.db.dao.ClientDAO;
+import sk.raldezo.ui.adapter.CArrayAdapterClients;
 import unnamed.ClientFormClickListener;
 import unnamed.ClientSetupUtils;
 import unnamed.ClientTextWatcher;
 import unnamed.CollectionUtils;
 import unnamed.ContactAddress;
 import unnamed.ContactEmail;
-import unnamed.ContactFilter;
+import sk.raldezo.ui.adapter.CArrayAdapterClients.ClientsFilter;
 import unnamed.ContactInfo;
-import unnamed.ContactSuggestionAdapter;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.CountryTaxRules;
 import unnamed.CurrentSupplierViewModel;
-import unnamed.CurrentSupplierViewModelFactory;
+import unnamed.AppViewModelFactory3;
 import unnamed.DeviceContentLoader;
-import unnamed.DisposableContainer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.DropdownItemClickListener;
 import unnamed.EmailValidator;
 import unnamed.EmptyStringPredicate;
@@ -79,11 +79,10 @@ import unnamed.InvoiceFieldUpdater;
 import unnamed.InvoiceFormBinding;
 import unnamed.LayoutListener;
 import unnamed.PermissionUtils;
-import unnamed.SchedulerHolder;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import unnamed.StringListUtils;
 import unnamed.ActivityDataHelper;
 import androidx.appcompat.app.ActionBar;
-import unnamed.TextChanges;
 import unnamed.TextInputDialog;
 import unnamed.ToggleClickListener;
 import unnamed.UiUtils;
@@ -125,7 +124,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
      */
     public InvoiceClient originalClient;
     public Supplier supplier;
-    public ClientDao clientRepository;
+    public ClientDAO clientRepository;
     public Settings settings;
     public AutoCompleteTextView street2Input;
     public InvoiceFormBinding binding;
@@ -139,7 +138,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
     public String originalCompany;
     public ClientAdapter ccEmailsAdapter;
     public EditText clientNumberInput;
-    public final DisposableContainer disposables = new DisposableContainer();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean showExtendedValidation = false;
 
     /**
@@ -519,7 +518,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (InvoiceFormBinding) DataBindingUtil.setContentView(this, 2131624011);
         this.findViewById(R.id.progressbar).setVisibility(8);
-        final CurrentSupplierViewModelFactory vmFactory = new CurrentSupplierViewModelFactory(
+        final AppViewModelFactory3 vmFactory = new AppViewModelFactory3(
             this.getApplication(),
             this.mDatabase,
             this.mRepository,
@@ -543,7 +542,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         int padding = (int) UiUtils.dpToPx(8, this) + labelWidth;
         // Push the computed label widths into the data binding
         InvoiceFormBinding labelBinding = this.binding;
-        labelBinding.labelWidth = labelWidth;
+        labelBinding.textColor = labelWidth;
         // Each bound value sets its own dirty bit under the binding's lock, then notifies its
         // property and requests a rebind so the layout picks it up.
         synchronized (labelBinding) {
@@ -552,14 +551,14 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         labelBinding.notifyPropertyChanged(11);
         labelBinding.requestRebind();
         InvoiceFormBinding inputBinding = this.binding;
-        inputBinding.inputStart = padding;
+        inputBinding.textSize = padding;
         synchronized (inputBinding) {
             inputBinding.mDirtyFlags |= 2L;
         }
         inputBinding.notifyPropertyChanged(14);
         inputBinding.requestRebind();
         InvoiceFormBinding wideBinding = this.binding;
-        wideBinding.inputStartWide = (int) (UiUtils.dpToPx(16, this) + labelWidth);
+        wideBinding.inputType = (int) (UiUtils.dpToPx(16, this) + labelWidth);
         synchronized (wideBinding) {
             wideBinding.mDirtyFlags |= 8L;
         }
@@ -616,7 +615,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             supportActionBar.setHomeAsUpIndicator(2131231356);
         }
 
-        this.disposables.add(TextChanges.of(this.binding.noteLabel).observeOn(SchedulerHolder.getScheduler()).subscribe(new CallbackDispatcher(this, 11)));
+        this.disposables.add(RxTextView.textChanges(this.binding.noteLabel).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 11)));
 
         this.binding.currencyIcon.setOnClickListener(new ClientFormClickListener(this, 0));
         this.binding.headerRow.setOnClickListener(new InvoiceClientClickListener(this, 0));
@@ -646,8 +645,8 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 customerNames.add(customer.getCompany());
             }
         }
-        ContactFilter[] filters = new ContactFilter[] { ClientFilters.DEFAULT };
-        ContactSuggestionAdapter adapter = new ContactSuggestionAdapter(this, customers, filters);
+        ClientsFilter[] filters = new ClientsFilter[] { ClientsFilter.NAME.INSTANCE };
+        CArrayAdapterClients adapter = new CArrayAdapterClients(this, R.layout.layout_client_suggestion, customers, filters, null);
         this.companyInput.setAdapter(adapter);
         this.companyInput.setOnItemClickListener(new DropdownItemClickListener(this, 0));
 
@@ -737,7 +736,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         if (container != null) {
             container.dispose();
         }

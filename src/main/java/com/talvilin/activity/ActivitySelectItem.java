@@ -65,7 +65,7 @@ import unnamed.CheckedChangeListener2;
 import unnamed.ClickDispatcher;
 import unnamed.ComposeActionHandler;
 import unnamed.ComposeScreenLambda;
-import unnamed.DebugLog;
+import timber.log.Timber;
 import unnamed.EmptyLists;
 import unnamed.FieldTextWatcher2;
 import unnamed.ItemAdapter;
@@ -453,7 +453,7 @@ public class ActivitySelectItem extends BaseActivity {
                             }
                         }
 
-                        DebugLog.log("Barcode read: ", barcode, "com.talvilin.activity.ActivitySelectItem");
+                        Timber.d("Barcode read: " + barcode);
                     } else {
                         Log.d("com.talvilin.activity.ActivitySelectItem", "No barcode captured, intent data is null");
                     }
@@ -688,6 +688,6 @@ public class ActivitySelectItem extends BaseActivity {
     public final void logCurrentScreen() {
         // Expense lists are logged with the document screen type.
         EFirebaseType type = showExpenses ? EFirebaseType.DOCUMENT : EFirebaseType.DEFAULT;
-        eventHelper.j(EFirebaseEvent.SEND_VIEW, EFirebaseScreenName.ITEM, null, type);
+        eventHelper.logTypeEvent(EFirebaseEvent.SEND_VIEW, EFirebaseScreenName.ITEM, null, type);
     }
 }

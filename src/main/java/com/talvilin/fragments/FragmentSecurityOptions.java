@@ -31,18 +31,17 @@ import eu.caldato.db.database.CRoomDatabase;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityDataHelper;
-import unnamed.AppUiFactory;
+import com.talvilin.util.ViewUtils;
 import unnamed.BaseBinding2;
-import unnamed.BiometricChecker;
-import unnamed.BiometricContext;
+import androidx.biometric.BiometricManager;
 import unnamed.BindingInflater;
-import unnamed.ColorUtils2;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableDividerDecoration;
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.LockIntervalAdapter;
 import unnamed.LockIntervalFormatter;
 import unnamed.ScreenNamed;
-import unnamed.SnackbarWrapper;
+import com.google.android.material.snackbar.Snackbar;
 import unnamed.TypedFactory;
 
 /**
@@ -61,7 +60,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
     private BaseBinding2 mBinding;
     private Settings mSettings;
 
-    private SnackbarWrapper mSnackbar;
+    private Snackbar mSnackbar;
     private LockIntervalAdapter mAdapter;
 
     private static final String[] PERMISSIONS_SECURITY = new String[] {
@@ -254,7 +253,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
         boolean needsRequesting = false;
 
         for (String perm : PERMISSIONS_SECURITY)
-            if (ColorUtils2.checkPermission(requireContext(), perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), perm) != PackageManager.PERMISSION_GRANTED) {
                 needsRequesting = true;
                 break;
             }
@@ -351,7 +350,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
         if (getContext() == null)
             return false;
 
-        BiometricChecker biometricManager = new BiometricChecker(new BiometricContext(getContext()));
+        BiometricManager biometricManager = BiometricManager.from(getContext());
 
         // 32783: strong biometrics or device credential
         switch(biometricManager.canAuthenticate(32783)){
@@ -364,7 +363,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
             case 1:
             case 12: {
 
-                mSnackbar = AppUiFactory.createSnackbar(mBinding.layoutContent, getString(R.string.security_touch_id_not_available));
+                mSnackbar = ViewUtils.createSnackbar(mBinding.layoutContent, getString(R.string.security_touch_id_not_available));
                 mSnackbar.show();
 
                 return false;
@@ -372,7 +371,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
             // nothing enrolled
             case 11: {
 
-                mSnackbar = AppUiFactory.createSnackbar(mBinding.layoutContent, getString(R.string.security_no_touch_id));
+                mSnackbar = ViewUtils.createSnackbar(mBinding.layoutContent, getString(R.string.security_no_touch_id));
                 mSnackbar.show();
 
                 return false;

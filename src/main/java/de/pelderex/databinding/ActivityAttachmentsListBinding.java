@@ -40,6 +40,26 @@ public abstract class ActivityAttachmentsListBinding extends ViewDataBinding {
   public final TextView textPreviewTitle;
 
   /**
+   * The names the attachments screen of com.dorvavio reads the same views under: the toolbar, the
+   * photo and gallery buttons, the list and the animator that switches between the list and its
+   * empty state.
+   */
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final Button cameraButton;
+
+  @NonNull
+  public final Button galleryButton;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ViewAnimator attachmentsFlipper;
+
+  /**
    * The parameter order must match the slots the subclass passes in. The two Button parameters
    * share a type, so swapping them compiles and binds the wrong buttons.
    */
@@ -55,6 +75,11 @@ public abstract class ActivityAttachmentsListBinding extends ViewDataBinding {
     this.activityAttachmentsListToolbar = activityAttachmentsListToolbar;
     this.activityAttachmentsListViewAnimator = activityAttachmentsListViewAnimator;
     this.textPreviewTitle = textPreviewTitle;
+    this.toolbar = activityAttachmentsListToolbar;
+    this.cameraButton = activityAttachmentsListButtonMakePhoto;
+    this.galleryButton = activityAttachmentsListButtonChooseFromGallery;
+    this.recyclerView = activityAttachmentsListRecyclerView;
+    this.attachmentsFlipper = activityAttachmentsListViewAnimator;
   }
 
   /**

@@ -27,6 +27,16 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 		return loadAll(invoiceId, invoiceType);
 	}
 
+	/** The attachments screen's name for loadAll. */
+	public List<Attachment> findAllByInvoice(long invoiceId, String invoiceType) {
+		return loadAll(invoiceId, invoiceType);
+	}
+
+	/** The document's attachments not marked for deletion (loadAll), as the new document screen names them. */
+	public List<Attachment> loadAll_active(long invoiceId, String invoiceType) {
+		return loadAll(invoiceId, invoiceType);
+	}
+
 	@Query("SELECT * FROM attachments WHERE serverId = :serverId")
 	public abstract Attachment findByServerId(String serverId);
 

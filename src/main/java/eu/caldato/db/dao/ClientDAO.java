@@ -65,6 +65,16 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 		return loadAllNotDeleted(supplierId);
 	}
 
+	/** The supplier's clients not marked for deletion (the client form's suggestions). */
+	public List<Client> findBySupplierId(long supplierId) {
+		return loadAllNotDeleted(supplierId);
+	}
+
+	/** Removes the client row with this server id. */
+	public void deleteServer(String serverId) {
+		deleteByServerId(serverId);
+	}
+
 	/** Inserts the client, or replaces the row with its id. */
 	public long save(Client client) {
 		return insert(client);

@@ -20,6 +20,8 @@ import eu.caldato.db.dao.ClientStatsDao
 import eu.caldato.db.dao.CollectionDAO
 import eu.caldato.db.dao.VariantDAO
 import eu.caldato.db.dao.CollectionItemDAO
+import eu.caldato.db.dao.ConstantSymbolDAO
+import eu.caldato.db.dao.ConstantSymbolDAO_CDatabase_Impl
 import eu.caldato.db.dao.DocumentHistoryDAO
 import eu.caldato.db.dao.DraftDao
 import eu.caldato.db.dao.CoolSubscriptionDao
@@ -81,6 +83,8 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     fun getSupplierDao(): SupplierDAO = supplierDao()
 
+    fun getSupplierRepository(): SupplierDAO = supplierDao()
+
     abstract fun settingsDao(): SettingsDAO
 
     /** The settings DAO under the older names the Java screens and commands call it by. */
@@ -135,6 +139,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     /** The clients as the documents name them (the invoiceClients table). */
     fun invoiceClientDao(): InvoiceClientDAO = InvoiceClientDAO_Impl(this)
 
+    fun daoInvoiceClient(): InvoiceClientDAO = invoiceClientDao()
+
     /** The suppliers as the documents name them (the invoiceSuppliers table). */
     fun invoiceSupplierDao(): InvoiceSupplierDAO = InvoiceSupplierDAO_Impl(this)
 
@@ -176,6 +182,11 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun documentHistoryDao(): DocumentHistoryDAO
 
     fun getDocumentHistoryDao(): DocumentHistoryDAO = documentHistoryDao()
+
+    fun daoDocumentHistory(): DocumentHistoryDAO = documentHistoryDao()
+
+    /** The suppliers' constant symbols (the payment's constant symbol choices). */
+    fun daoConstantSymbol(): ConstantSymbolDAO = ConstantSymbolDAO_CDatabase_Impl(this)
 
     abstract fun daoCollectionItem(): CollectionItemDAO
 
