@@ -1,5 +1,7 @@
 package unnamed;
 
+import eu.caldato.db.dao.InvoiceDAO;
+import eu.caldato.db.dao.SettingsDAO;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -259,7 +261,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         // gives 13. creationStartTime must not be null here.
                         Long valueOf = Long.valueOf(Math.round(((double) (System.currentTimeMillis() - activityNewInvoice.openedAtMillis)) / 1000.0d));
                         long supplierId = invoiceAll3.getSupplierId() != null ? invoiceAll3.getSupplierId().longValue() : -1L;
-                        InvoiceRepository2 invoiceRepository = activityNewInvoice.getDatabase().invoiceRepository();
+                        InvoiceDAO invoiceRepository = activityNewInvoice.getDatabase().invoiceRepository();
                         hashMap.put("creation_time_sec", valueOf);
                         hashMap.put("item_count", invoiceAll3.getInvoiceItems() != null ? invoiceAll3.getInvoiceItems().size() : 0);
                         // Counted before the save below, so 0 means this is the supplier's first
@@ -267,7 +269,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         hashMap.put("was_first_created_document", Boolean.valueOf(invoiceRepository.countBySupplier(supplierId) <= 0));
                         hashMap.put("is_e_document", Boolean.valueOf(invoiceAll3.isEinvoice()));
                         ((RudderstackManagerImpl) activityNewInvoice.rudderstackManager).trackEvent(RudderstackEvent.DOCUMENT_CREATED, hashMap);
-                        InvoiceRepository2 repository = activityNewInvoice.getDatabase().invoiceRepository();
+                        InvoiceRepository2 repository = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
                         CRoomDatabase cRoomDatabase2 = activityNewInvoice.getDatabase();
                         InvoiceAll invoiceAll4 = activityNewInvoice.invoice;
                         repository.saveNewInvoice(cRoomDatabase2, invoiceAll4, invoiceAll4.getInvoiceSupplier(), invoiceAll4.getInvoiceClient(), invoiceAll4.getInvoiceItems(), invoiceAll4.invoicePayments);
@@ -281,7 +283,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (supplierId2 != null && valueOf2 != null) {
                             clientDispatcher.invoke(supplierId2, valueOf2);
                         }
-                        SettingsDao settingsDao = activityNewInvoice.getDatabase().settingsDao();
+                        SettingsDAO settingsDao = activityNewInvoice.getDatabase().settingsDao();
                         Settings settings2 = activityNewInvoice.settings;
                         // The created-document count goes up only when the device is online at
                         // save time.
@@ -377,7 +379,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         // Counted after the save, so this document is included. Totals below 6
                         // append the count to the event name: the third document logs the
                         // first-five name followed by "3".
-                        int countAll = activityNewInvoice.getDatabase().invoiceRepository().countAll();
+                        int countAll = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase()).countAll();
                         String appsFlyerEventName;
                         if (countAll < 6) {
                             appsFlyerEventName = activityNewInvoice.getString(EAppsFlyerEvents.DOCUMENT_CREATED_FIRST_FIVE.getEventNameResId()) + String.valueOf(countAll);
@@ -416,11 +418,11 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (TextUtils.isEmpty(activityNewInvoice.invoice.getInvoiceLocale())) {
                             activityNewInvoice.invoice.setInvoiceLocale(activityNewInvoice.settings.getInvoiceLocale());
                         }
-                        InvoiceRepository2 repository2 = activityNewInvoice.getDatabase().invoiceRepository();
+                        InvoiceRepository2 repository2 = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
                         repository2.updateInvoiceTotals(activityNewInvoice.getDatabase(), activityNewInvoice.invoice, activityNewInvoice.settings);
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "------- updateWithDependencies invoice --------");
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "updated invoice:" + activityNewInvoice.invoice);
-                        InvoiceItemDao itemDao = activityNewInvoice.getDatabase().invoiceItemDao();
+                        InvoiceItemDao itemDao = SyncDaosKt.invoiceItemDao(activityNewInvoice.getDatabase());
                         for (InvoiceItem invoiceItem : activityNewInvoice.invoice.getInvoiceItems()) {
                             // An id of 0 counts as new, like null. It is cleared before insert and
                             // replaced with the id the insert returns, so a later edit updates

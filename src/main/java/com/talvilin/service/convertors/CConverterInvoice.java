@@ -50,6 +50,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import unnamed.InvoiceMath;
 import unnamed.UploadItemResult;
 import unnamed.ResponseEntity;
 import unnamed.TaxIdentifiers;
@@ -477,7 +478,7 @@ public class CConverterInvoice extends CConverterDefault {
         if (CCSItemList != null && CCSItemList.size() > 0) {
             for (int i = 0, cnt = CCSItemList.size(); i < cnt; i++) {
                 final CCSItem cssInvoiceItem = CCSItemList.get(i);
-                final InvoiceItem item = new InvoiceItem(InvoiceAmountHelper.extractVatRates(settings));
+                final InvoiceItem item = new InvoiceItem(InvoiceMath.extractVatRates(settings));
                 fillItem(cssInvoiceItem, item);
                 res.add(item);
             }

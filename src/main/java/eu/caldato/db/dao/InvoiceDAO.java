@@ -56,6 +56,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract int getAllInvoicesCount(long supplierId);
 
+	/** How many of the supplier's own documents there are (getAllInvoicesCount), as a new document's tracking asks. */
+	public int countBySupplier(long supplierId) {
+		return getAllInvoicesCount(supplierId);
+	}
+
 	/** How many of the supplier's documents are e-invoices. */
 	@Query("SELECT COUNT(id) FROM invoices WHERE isEinvoice = 1 AND supplierID = :supplierId")
 	public abstract int getEInvoiceDocumentCount(long supplierId);

@@ -71,6 +71,12 @@ abstract class CDatabase : CRoomDatabase() {
 
     abstract fun getClientHolder(): ClientStatsDao
 
+    // The documents' repository DAO (InvoiceDao, an InvoiceRepository2) and the suppliers' loader
+    // (SupplierLoader), which CDatabase_Impl also makes once.
+    abstract fun getInvoiceRepository(): SettingsDao
+
+    abstract fun getSupplierLoader(): Any
+
     abstract fun getSubscriptionDao(): SettingsDao
 
     /** The subscription (table subscription) and the A/B tests (table abTest), as on the lite database. */
