@@ -201,7 +201,7 @@ public abstract class CardComposables {
                     | (29360128 & dirty) == 8388608 | ((dirty & 234881024) == 67108864 ? true : unchanged);
             Object content = composerImpl.rememberedValue();
             if (invalid || content == ComposerConstants.EMPTY) {
-                NavigationContentLambda contentLambda = new NavigationContentLambda(appNavigator, detailScreenState, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, 0);
+                NavigationMenuContent contentLambda = new NavigationMenuContent(appNavigator, detailScreenState, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, 0);
                 composerImpl.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }

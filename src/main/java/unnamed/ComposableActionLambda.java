@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.dorvavio.ui.compose.PaymentOptionsLayout;
 import com.dorvavio.uilibrary.elements.ComposableElements;
@@ -35,7 +36,7 @@ public final class ComposableActionLambda implements Function2 {
      * The caller supplies the kind. It must name a branch whose casts fit a first object, four
      * ComposeFunction1 values and a last object.
      */
-    public ComposableActionLambda(Object obj, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, Object obj2, int i, int i2) {
+    public ComposableActionLambda(Object obj, Object composeFunction1, Object composeFunction12, Object composeFunction13, Object composeFunction14, Object obj2, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = composeFunction1;
@@ -132,8 +133,8 @@ public final class ComposableActionLambda implements Function2 {
                 InvoiceAmountHelper.PaymentSection((List) this.second, (Function2) this.third, (PaymentSectionConfig) this.fourth, (String) this.fifth, (String) this.sixth, (Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.b(1));
                 return Unit.a;
             case 2:
-                EInvoicingSettingsListScreenKt.EInvoicingSettingsListContent((EInvoicingSettingsListState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                EInvoicingSettingsListScreenKt.EInvoicingSettingsListContent((EInvoicingSettingsListState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
                 InvoicingSetupUiState invoicingSetupUiState = (InvoicingSetupUiState) this.sixth;
                 Function0 function0 = (Function0) this.first;
@@ -153,11 +154,11 @@ public final class ComposableActionLambda implements Function2 {
                 }
                 return Unit.a;
             case 4:
-                ClientFormSections.taxIdentifiersSection((NewClientState) this.first, (Function2) this.second, (Function2) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                ClientFormSections.taxIdentifiersSection((NewClientState) this.first, (Function2) this.second, (Function2) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 5:
-                ClientFormSections.contactSection((NewClientState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                ClientFormSections.contactSection((NewClientState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.material3.b0 b0Value = (androidx.compose.material3.b0) this.fifth;
                 Function0 function06 = (Function0) this.first;
@@ -178,8 +179,8 @@ public final class ComposableActionLambda implements Function2 {
                 }
                 return Unit.a;
             case 7:
-                PaymentOptionsLayout.PaymentOptionsScreen((PaymentOptionsViewModel) this.fourth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                PaymentOptionsLayout.PaymentOptionsScreen((PaymentOptionsViewModel) this.fourth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 8:
                 Function0 function010 = (Function0) this.first;
                 SetupGuideState setupGuideState = (SetupGuideState) this.fifth;
@@ -202,8 +203,8 @@ public final class ComposableActionLambda implements Function2 {
             // Every kind outside 0 to 8 lands here and reads the slots as kind 2 does, but casts
             // third to SingleSelectorState.
             default:
-                SingleSelectorScreenKt.SingleSelectorContent((SingleSelectorState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                SingleSelectorScreenKt.SingleSelectorContent((SingleSelectorState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

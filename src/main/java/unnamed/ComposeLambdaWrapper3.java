@@ -40,18 +40,6 @@ public final class ComposeLambdaWrapper3
         this.third = function4;
     }
 
-    // The kind selects which composable invoke() calls with the stored values.
-    public ComposeLambdaWrapper3(Object first, Object second, Object third, Object fourth, CallbackLambda fifth, int i, int kind) {
-        // Kinds 0, 2, 6, 7, 9 and any value outside 0 to 10 can be set only through this
-        // constructor or the other generic one.
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
-
     /**
      * Kind 8. fifth holds the context-menu provider, and fourth holds the function it receives in
      * case 8.
@@ -66,30 +54,6 @@ public final class ComposeLambdaWrapper3
     }
 
     /**
-     * Kind 10 uses the same slot layout as kind 4 and is read by case 10.
-     */
-    public ComposeLambdaWrapper3(SingleSelectorState listScreenState, Function0 function3, Function1 function2, Function0 function0, Function1 function4) {
-        this.kind = 10;
-        this.first = listScreenState;
-        this.fourth = function3;
-        this.second = function2;
-        this.fifth = function0;
-        this.third = function4;
-    }
-
-    /**
-     * Kind 4. The state goes to first and is shared by the header and the list lambdas.
-     */
-    public ComposeLambdaWrapper3(final EInvoicingSettingsListState eInvoicingSettingsListState, final Function0 function0, final Function1 function2, final Function0 function3, final Function1 function4) {
-        this.kind = 4;
-        this.first = eInvoicingSettingsListState;
-        this.fourth = function0;
-        this.second = function2;
-        this.fifth = function3;
-        this.third = function4;
-    }
-
-    /**
      * Kind 3. fifth holds the composable content that is passed last to AnimatedSlot.
      */
     public ComposeLambdaWrapper3(Object first, Function0 function0, Modifier2 modifier2, androidx.compose.material3.b0 b0Var, androidx.compose.runtime.internal.a a, int i) {
@@ -99,16 +63,6 @@ public final class ComposeLambdaWrapper3
         this.second = modifier2;
         this.third = b0Var;
         this.fifth = a;
-    }
-
-    // The kind selects which composable invoke() calls with the stored values.
-    public ComposeLambdaWrapper3(Object first, Function0 function, Function0 function2, CallbackLambda callback, Object third, int i, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.fourth = function;
-        this.fifth = function2;
-        this.second = callback;
-        this.third = third;
     }
 
     /**
@@ -128,19 +82,6 @@ public final class ComposeLambdaWrapper3
     public final Object invoke(final Object o, final Object o2) {
         // Any kind not listed, including negatives, falls to the default branch.
         switch (this.kind) {
-            case 0: {
-                final ActivateEInvoicingViewModel activateEInvoicingViewModel = (ActivateEInvoicingViewModel)this.first;
-                final Function1 function1 = (Function1)this.second;
-                final Function1 function2 = (Function1)this.third;
-                final Function0 function3 = (Function0)this.fourth;
-                final Function0 function4 = (Function0)this.fifth;
-                final ComposerApi composer = (ComposerApi)o;
-                ((Integer)o2).getClass();
-                // The incoming flag is only unboxed as a null check, where null throws, and is
-                // then ignored. The callee gets fixed flags from updateChangedFlags(1).
-                EInvoicingComposables.ActivateEInvoicingScreen(activateEInvoicingViewModel, function1, function2, function3, function4, composer, ChangedBits.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 final Function0 function5 = (Function0)this.fourth;
                 final AddressSearchState addressSearchState = (AddressSearchState)this.first;
@@ -193,29 +134,6 @@ public final class ComposeLambdaWrapper3
                 LayoutConstraints.AnimatedSlot(this.first, function9, modifier3, b0, a2, composer4, changedFlags);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                final EInvoicingSettingsListState eInvoicingSettingsListState = (EInvoicingSettingsListState)this.first;
-                final Function0 function10 = (Function0)this.fourth;
-                final Function1 function11 = (Function1)this.second;
-                final Function0 function12 = (Function0)this.fifth;
-                final Function1 function13 = (Function1)this.third;
-                final ComposerApi composer5 = (ComposerApi)o;
-                final int flags = (Integer)o2;
-                final boolean changed = (flags & 0x3) != 0x2;
-                final ComposerRuntime composerImpl2 = (ComposerRuntime)composer5;
-                if (composerImpl2.shouldExecute(flags & 1, changed)) {
-                    // The state is captured by both the header and the list lambda, so both read
-                    // the same instance.
-                    final ComposeLambda3 action = new ComposeLambda3(23, eInvoicingSettingsListState, function10);
-                    final androidx.compose.runtime.internal.a header = ClientDao2.rememberLambda(1158127532, action, composerImpl2);
-                    final ListContentLambda listContent = new ListContentLambda(eInvoicingSettingsListState, function11, function12, function13, 4);
-                    ComposeHelpers2.screenLayout(ModifierCompanion.INSTANCE, header, null, null, ClientDao2.rememberLambda(-1044749198, listContent, composerImpl2), composerImpl2, 24624, 12);
-                }
-                else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 final Function0 function14 = (Function0)this.fourth;
                 final MyTeamState myTeamState = (MyTeamState)this.first;
@@ -237,17 +155,6 @@ public final class ComposeLambdaWrapper3
                 else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                final NewClientState newClientState = (NewClientState)this.first;
-                final Function1 function18 = (Function1)this.second;
-                final Function2 function19 = (Function2)this.third;
-                final Function0 function20 = (Function0)this.fourth;
-                final Function2 function21 = (Function2)this.fifth;
-                final ComposerApi composer7 = (ComposerApi)o;
-                ((Integer)o2).getClass();
-                ClientFormSections.emailSection(newClientState, function18, function19, function20, function21, composer7, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -308,38 +215,6 @@ public final class ComposeLambdaWrapper3
                 }
                 else {
                     composerImpl4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                final SendReminderState sendReminderState = (SendReminderState)this.first;
-                final Function0 function27 = (Function0)this.fourth;
-                final Function0 function28 = (Function0)this.fifth;
-                final Function1 function29 = (Function1)this.second;
-                final Modifier2 modifier5 = (Modifier2)this.third;
-                final ComposerApi composer10 = (ComposerApi)o;
-                ((Integer)o2).getClass();
-                SendReminderLayout.SendReminderContent(sendReminderState, function27, function28, function29, modifier5, composer10, ChangedBits.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                final SingleSelectorState listScreenState = (SingleSelectorState)this.first;
-                final Function0 function30 = (Function0)this.fourth;
-                final Function1 function31 = (Function1)this.second;
-                final Function0 function32 = (Function0)this.fifth;
-                final Function1 function33 = (Function1)this.third;
-                final ComposerApi composer11 = (ComposerApi)o;
-                final int flags = (Integer)o2;
-                final boolean changed = (flags & 0x3) != 0x2;
-                final ComposerRuntime composerImpl5 = (ComposerRuntime)composer11;
-                if (composerImpl5.shouldExecute(flags & 1, changed)) {
-                    final ComposeLambda action = new ComposeLambda(17, listScreenState, function30);
-                    final androidx.compose.runtime.internal.a header = ClientDao2.rememberLambda(767396477, action, composerImpl5);
-                    final ListContentLambda listContent = new ListContentLambda(listScreenState, function31, function32, function33, 5);
-                    ComposeHelpers2.screenLayout(ModifierCompanion.INSTANCE, header, null, null, ClientDao2.rememberLambda(2074612931, listContent, composerImpl5), composerImpl5, 24624, 12);
-                }
-                else {
-                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

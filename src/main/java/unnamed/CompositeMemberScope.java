@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -96,7 +98,7 @@ public final class CompositeMemberScope implements MemberScope {
     public final Set getFunctionNames() {
         MemberScope[] memberScopeArr = this.scopes;
         // An empty scope array is flattened as an empty list instead of being wrapped.
-        return ImageUtils2.flattenToSet(memberScopeArr.length == 0 ? EmptyList.INSTANCE : new IterableWrapper(memberScopeArr, 0));
+        return flattenToSet(memberScopeArr.length == 0 ? EmptyList.INSTANCE : new IterableWrapper(memberScopeArr, 0));
     }
 
     @Override
@@ -132,4 +134,55 @@ public final class CompositeMemberScope implements MemberScope {
     public final String toString() {
         return this.debugName;
     }
+
+    /**
+     * Nested composites are flattened one level only, and their members are added without the
+     * empty check. No scopes gives EMPTY. One scope is returned as is, and titleName is dropped.
+     * Two or more are wrapped in a new composite under titleName.
+     */
+    public static MapEntry combineWithLabel(Iterable scopes, String titleName) {
+        // Throws NullPointerException at once on a null scopes.
+        scopes.getClass();
+        ModifierList flat = new ModifierList();
+        Iterator it = scopes.iterator();
+        EmptyElement empty;
+        // Flattens nested composites and skips the empty element.
+        while (true) {
+            boolean hasNext = it.hasNext();
+            empty = EmptyElement.EMPTY;
+            if (!hasNext) {
+                break;
+            }
+            MapEntry scope = (MapEntry) it.next();
+            if (scope != empty) {
+                if (scope instanceof CompositeMemberScope) {
+                    CollectionsUtil.addAll(flat, ((CompositeMemberScope) scope).scopes);
+                    continue;
+                }
+                flat.add(scope);
+            }
+        }
+        int size = flat.size;
+        if (size != 0) {
+            if (size != 1) {
+                return new CompositeMemberScope(titleName, (MapEntry[]) flat.toArray(new MapEntry[0]));
+            }
+            return (MapEntry) flat.get(0);
+        }
+        return empty;
+    }
+
+   // Returns null as soon as one entry has no values.
+   public static final HashSet flattenToSet(Iterable iterable) {
+      HashSet out = new HashSet<>();
+      for (MapEntry entry : (Iterable<MapEntry>) iterable) {
+         Iterable values = (Iterable) entry.getValue();
+         if (values == null) {
+            return null;
+         }
+         CollectionsUtil.addAll(values, out);
+      }
+      // An empty iterable gives an empty set. Values repeated across entries appear only once.
+      return out;
+   }
 }

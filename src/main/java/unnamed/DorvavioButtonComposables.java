@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Login;
 import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -645,26 +644,5 @@ public abstract class DorvavioButtonComposables {
             // still replaced on restart.
             scope.updateBlock = new ButtonContentRestart(variant, onClick, modifierValue, enabled, changed, defaults, 2);
         }
-    }
-
-    /**
-     * Delegates to visitor.canHandle; both arguments must be non-null.
-     */
-    public static final boolean isSupported(TreeVisitor visitor, JavaClassName className) {
-        visitor.getClass();
-        className.getClass();
-        return visitor.canHandle(className);
-    }
-
-    /**
-     * Returns a new list on each call, filled by the visitor; it stays empty when the visitor adds
-     * nothing.
-     */
-    public static final ArrayList collectMatches(TreeVisitor visitor, JavaClassName className) {
-        visitor.getClass();
-        className.getClass();
-        ArrayList result = new ArrayList<>();
-        visitor.collectInto(className, result);
-        return result;
     }
 }

@@ -212,9 +212,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(18));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new SqlQueryFunction(18));
             case VARIANT_FULL ^ 1:
-                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new MultiActionFunction(21));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new SqlQueryFunction(21));
         }
     }
 
@@ -223,9 +223,9 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
         switch (this.variant) {
             case VARIANT_LITE:
             default:
-                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new MultiActionFunction(19));
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) this.database, true, false, new SqlQueryFunction(19));
             case VARIANT_FULL ^ 1:
-                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new MultiActionFunction(20));
+                return (List) DBUtil.performBlocking((CDatabase_Impl) this.database, true, false, new SqlQueryFunction(20));
         }
     }
 

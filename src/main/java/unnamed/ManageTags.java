@@ -20,7 +20,7 @@ public final class ManageTags {
         LazyValue lazy;
         // In PUBLICATION mode the supplier may run on several threads at once, but only one result
         // is kept and returned to every caller.
-        lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceSupplier(23));
+        lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceDefaults(23));
         serializerLazy = lazy;
     }
 

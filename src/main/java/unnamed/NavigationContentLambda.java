@@ -48,68 +48,11 @@ public final class NavigationContentLambda implements Function1 {
     }
 
 
-    public NavigationContentLambda(Object navigator, Object screenState, Object onHelpAction, ComposeFunction1 onCloseAction, Object onSettingsAction, Object onBillingAction, Object billduverseApp, Object onLogoutAction, Object onDeleteAction, int switchId) {
-        this.switchId = switchId;
-        this.navigator = navigator;
-        this.screenState = screenState;
-        this.onHelpAction = onHelpAction;
-        this.onCloseAction = onCloseAction;
-        this.onSettingsAction = onSettingsAction;
-        this.onBillingAction = onBillingAction;
-        this.billduverseApp = billduverseApp;
-        this.onLogoutAction = onLogoutAction;
-        this.onDeleteAction = onDeleteAction;
-    }
-
 
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.switchId) {
-            case 0: {
-                CAppNavigator cAppNavigator = (CAppNavigator) this.navigator;
-                ClientDetailScreenState clientDetailScreenState = (ClientDetailScreenState) this.screenState;
-                Function0 function0 = (Function0) this.onHelpAction;
-                Function0 function02 = (Function0) this.onCloseAction;
-                Function0 function03 = (Function0) this.onSettingsAction;
-                Function0 function04 = (Function0) this.onBillingAction;
-                Function0 function05 = (Function0) this.billduverseApp;
-                Function0 function06 = (Function0) this.onLogoutAction;
-                Function0 function07 = (Function0) this.onDeleteAction;
-                ListBuilderScope scope = (ListBuilderScope) obj;
-                ListBuilderScope.item(scope, null, NavigationContentItems.header, 3);
-                switch (cAppNavigator.getBillduverseApp()) {
-                    case DORVAVIO: {
-                        NavigationMenuItem menuItem = new NavigationMenuItem(clientDetailScreenState, function0, 0);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1805148994, menuItem, true), 3);
-                        NavigationMenuItem menuItem2 = new NavigationMenuItem(clientDetailScreenState, function02, 1);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-1729032455, menuItem2, true), 3);
-                        break;
-                    }
-                    case ECOMMERCE: {
-                        NavigationMenuItem menuItem3 = new NavigationMenuItem(clientDetailScreenState, function02, 2);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1265272747, menuItem3, true), 3);
-                        NavigationMenuItem menuItem4 = new NavigationMenuItem(clientDetailScreenState, function03, 3);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-2058935902, menuItem4, true), 3);
-                        NavigationMenuItem menuItem5 = new NavigationMenuItem(clientDetailScreenState, function04, 4);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-916588317, menuItem5, true), 3);
-                        break;
-                    }
-                    case APPOINTMENTS: {
-                        NavigationMenuItem menuItem6 = new NavigationMenuItem(clientDetailScreenState, function05, 5);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(1189434186, menuItem6, true), 3);
-                        NavigationMenuItem menuItem7 = new NavigationMenuItem(clientDetailScreenState, function06, 6);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-2134774463, menuItem7, true), 3);
-                        NavigationMenuItem menuItem8 = new NavigationMenuItem(clientDetailScreenState, function07, 7);
-                        ListBuilderScope.item(scope, null, new androidx.compose.runtime.internal.a(-992426878, menuItem8, true), 3);
-                        break;
-                    }
-                    default:
-                        break;
-                }
-                ListBuilderScope.item(scope, null, NavigationContentItems.footer, 3);
-                return Unit.a;
-            }
             case 1: {
                 IntRange intRange = (IntRange) this.navigator;
                 CalendarSource calendarSource = (CalendarSource) this.screenState;

@@ -21,8 +21,6 @@ public final class ServiceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            case 0:
-                return Unit.INSTANCE;
             case 1:
                 return new LazyDefault();
             case 2:
@@ -39,8 +37,6 @@ public final class ServiceSupplier implements Function0 {
                     CompositionLocalKey local = ProvidedLocals.key;
                     return null;
                 }
-            case 5:
-                return Unit.INSTANCE;
             case 6:
                 {
                     StaticLocalKey local = StaticLocals.key;
@@ -59,8 +55,6 @@ public final class ServiceSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 return new NewStateHolder();
-            case 13:
-                return new BlankModel();
             case 14:
                 {
                     DefaultMode mode = DefaultMode.INSTANCE;
@@ -88,12 +82,6 @@ public final class ServiceSupplier implements Function0 {
                     // The string is the serial name that identifies this object in encoded form.
                     // Keep it stable, or values encoded earlier stop matching.
                     return new SingletonSerializer("com.talvilin.ui.navigation.TagsDestinations.AddTags", destination, annotations);
-                }
-            case 23:
-                {
-                    ManageTagsDestination destination = ManageTagsDestination.INSTANCE;
-                    Annotation[] annotations = new Annotation[0];
-                    return new SingletonSerializer("com.talvilin.ui.navigation.TagsDestinations.ManageTags", destination, annotations);
                 }
             case 24:
                 {

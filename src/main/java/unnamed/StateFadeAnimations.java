@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +70,7 @@ public abstract class StateFadeAnimations {
                 // and reused by later recompositions.
                 Object next = composerImplStartRestartGroup.rememberedValue();
                 if (next == SharedLimiterHolder.sharedLimiter) {
-                    next = new ServiceSupplier(5);
+                    next = new ServiceDefaults(5);
                     composerImplStartRestartGroup.updateRememberedValue(next);
                 }
                 function02 = (Function0) next;
@@ -101,42 +100,5 @@ public abstract class StateFadeAnimations {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new CombinedListItem(stateHolder, resultModifier, composableLambdaInstance, title, decoration, function0, contentFunction, contentFunction2, i, i2));
         }
-    }
-
-    /**
-     * Nested composites are flattened one level only, and their members are added without the
-     * empty check. No scopes gives EMPTY. One scope is returned as is, and titleName is dropped.
-     * Two or more are wrapped in a new composite under titleName.
-     */
-    public static MapEntry combineWithLabel(Iterable scopes, String titleName) {
-        // Throws NullPointerException at once on a null scopes.
-        scopes.getClass();
-        ModifierList flat = new ModifierList();
-        Iterator it = scopes.iterator();
-        EmptyElement empty;
-        // Flattens nested composites and skips the empty element.
-        while (true) {
-            boolean hasNext = it.hasNext();
-            empty = EmptyElement.EMPTY;
-            if (!hasNext) {
-                break;
-            }
-            MapEntry scope = (MapEntry) it.next();
-            if (scope != empty) {
-                if (scope instanceof CompositeMemberScope) {
-                    CollectionsUtil.addAll(flat, ((CompositeMemberScope) scope).scopes);
-                    continue;
-                }
-                flat.add(scope);
-            }
-        }
-        int size = flat.size;
-        if (size != 0) {
-            if (size != 1) {
-                return new CompositeMemberScope(titleName, (MapEntry[]) flat.toArray(new MapEntry[0]));
-            }
-            return (MapEntry) flat.get(0);
-        }
-        return empty;
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ViewModelConsumerLambda;
 import unnamed.ModifierCompanion;
-import unnamed.ComposeLambdaWrapper3;
+import unnamed.ScreenBodyLambda;
 import unnamed.Modifier2;
 import unnamed.ThemeConstants;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,7 +80,7 @@ public abstract class SendReminderLayout {
         }
         ScopeUpdateScope recomposeScopeS2 = composerImplR.endRestartGroup();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.updateScope(new ComposeLambdaWrapper3(sendReminderState, function0, function02, function1, modifier2, i, 9));
+            recomposeScopeS2.updateScope(new ScreenBodyLambda(sendReminderState, function0, function02, function1, modifier2, i, 9));
         }
     }
 

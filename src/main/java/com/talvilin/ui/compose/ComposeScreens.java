@@ -21,7 +21,7 @@ import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import unnamed.ReadyLambda;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ServiceSupplier;
+import unnamed.ServiceDefaults;
 import unnamed.SharedLimiterHolder;
 
 public abstract class ComposeScreens {
@@ -118,7 +118,7 @@ public abstract class ComposeScreens {
             // Nothing keys this lambda, so it is created once per slot and kept for every later
             // composition. It must not capture arguments that can change.
             if (rememberedValue == SharedLimiterHolder.sharedLimiter) {
-                rememberedValue = new ServiceSupplier(0);
+                rememberedValue = new ServiceDefaults(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             NumberingFormats.BackHandler(48, 1, composerImpl, (Function0) rememberedValue, false);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ClickLambda;
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
-import unnamed.ComposeLambdaWrapper3;
+import unnamed.ScreenBodyLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EInvoicingContentLambda;
@@ -149,7 +149,7 @@ public abstract class EInvoicingComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper3(activateEInvoicingViewModel, function1, function12, function0, function02, i, 0));
+            endRestartGroup.updateScope(new ScreenBodyLambda(activateEInvoicingViewModel, function1, function12, function0, function02, i, 0));
         }
     }
 }

@@ -38,7 +38,7 @@ import unnamed.ClientNumberRecomposeBlock;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ComposableActionLambda;
 import unnamed.ComposeCardLayout;
-import unnamed.ComposeLambdaWrapper3;
+import unnamed.ScreenBodyLambda;
 import unnamed.ComposeNodeUtil;
 import unnamed.ComposeScreenContent;
 import unnamed.ComposeScreenLambda;
@@ -786,7 +786,7 @@ public abstract class ClientFormSections {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ComposeLambdaWrapper3(state, onEmailChange, onCcEmailChange,
+            recomposeScope.updateScope = new ScreenBodyLambda(state, onEmailChange, onCcEmailChange,
                     onAddCcEmail, onEmailFocus, changed, 6);
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
-import unnamed.ComposeLambdaWrapper3;
+import unnamed.ScreenBodyLambda;
 import unnamed.ComposeLambda3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,7 +78,7 @@ public abstract class EInvoicingSettingsListScreenKt {
             NumberingFormats.BackHandler(0, 1, composerImplStartRestartGroup, (Function0) onBack, false);
 
             // Only state and the four callbacks reach the card content.
-            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-739207504, new ComposeLambdaWrapper3(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
+            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-739207504, new ScreenBodyLambda(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
 
             // Handed to the restart block as the modifier for later reruns.
             modifier2 = ModifierCompanion.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
 import unnamed.ComposeLambda;
-import unnamed.ComposeLambdaWrapper3;
+import unnamed.ScreenBodyLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposableActionLambda;
@@ -80,7 +80,7 @@ public abstract class SingleSelectorScreenKt {
             NumberingFormats.BackHandler(0, 1, composerImplStartRestartGroup, (Function0) onBack, false);
 
             // The card content captures only state and the four callbacks.
-            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-201786751, new ComposeLambdaWrapper3(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
+            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-201786751, new ScreenBodyLambda(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
 
             // Used as the modifier when the restart block reruns this function.
             modifier5 = ModifierCompanion.INSTANCE;
