@@ -31,7 +31,7 @@ public abstract class ClientSetupUtils {
         int i2 = (composerImplStartRestartGroup.changed(state) ? 4 : 2) | i | (composerImplStartRestartGroup.changedInstance(onConfirm) ? 32 : 16);
         // Mask 19 keeps bits 0, 1 and 4; 18 means both parameters are unchanged with no forced
         // run, so the body is skipped.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The hidden state still opens and closes its group, so the slot structure stays
             // consistent when a dialog later appears.
             if (state.equals(HiddenDialog.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Kind 9. flags is the second argument.
      */
-    public ComposableLambdaWrapper(Modifier2 modifier, int i2, Function1 function1, MenuState menuState, int i3) {
+    public ComposableLambdaWrapper(Modifier modifier, int i2, Function1 function1, MenuState menuState, int i3) {
         this.kind = 9;
         this.first = modifier;
         this.flags = i2;
@@ -96,7 +98,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Kind 7. i3 becomes flags; i2 is not stored.
      */
-    public ComposableLambdaWrapper(Modifier2 modifier, ItemState itemState, Function1 function1, int i2, int i3) {
+    public ComposableLambdaWrapper(Modifier modifier, ItemState itemState, Function1 function1, int i2, int i3) {
         this.kind = 7;
         this.first = modifier;
         this.second = itemState;
@@ -152,7 +154,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 1: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ComposableLambdaImpl badge = (ComposableLambdaImpl) second;
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -160,7 +162,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 WidgetState widgetState = (WidgetState) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer $composer = (Composer) obj;
@@ -189,7 +191,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5: {
                 TopAlertState topAlert = (TopAlertState) first;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 TopAlertUi.TopAlertBar(topAlert, onClick, modifier, $composer, ChangedBits.updateChangedFlags(flags | 1));
@@ -204,7 +206,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Modifier2 modifier3 = (Modifier2) first;
+                Modifier modifier3 = (Modifier) first;
                 ItemState itemState = (ItemState) second;
                 Function1 onActionCallback = (Function1) third;
                 Composer $composer = (Composer) obj;
@@ -216,7 +218,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 8: {
                 ItemState itemState2 = (ItemState) first;
-                Modifier2 modifier4 = (Modifier2) second;
+                Modifier modifier4 = (Modifier) second;
                 ComposableLambdaImpl aVar = (ComposableLambdaImpl) third;
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).getClass();
@@ -224,7 +226,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function1 function1 = (Function1) second;
                 MenuState menuState = (MenuState) third;
                 Composer $composer = (Composer) obj;

@@ -75,7 +75,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope recomposeScopeS = compositionContext.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new ComposeLambdaDispatcher(modifierSlot, trailingIconSlot, leadingIconSlot, titleSlot, content, changed, defaultsChanged, 0));
+            recomposeScopeS.updateScope(new OptionalSectionRestart(modifierSlot, trailingIconSlot, leadingIconSlot, titleSlot, content, changed, defaultsChanged));
         }
     }
 

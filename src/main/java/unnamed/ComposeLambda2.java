@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -43,7 +49,7 @@ public final class ComposeLambda2 implements Function3 {
     ShapeSpec rectangle = RectangleShapes.rectangle;
     Object emptyMarker = SharedLimiterHolder.sharedLimiter;
     NoOpArranger noOpArranger = SpacingArrangements.noOpArranger;
-    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     Object value2 = this.captured2;
     Object value1 = this.captured1;
     Object value0 = this.captured0;
@@ -53,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
         TagManagementViewModel tagManagementViewModel = (TagManagementViewModel) value0;
         Function0 onAction = (Function0) value1;
         ValueHolder3 tagUiState = (ValueHolder3) value2;
-        ColumnScope2 columnScope = (ColumnScope2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
@@ -65,16 +71,16 @@ public final class ComposeLambda2 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs unless the masked bits equal exactly 18, so a scope marked changed (4)
         // always runs it. The skip path calls skipToGroupEnd so the slot table stays aligned.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-          Modifier2
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+          Modifier
               paddedModifier = LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, columnScope);
           MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(
               Alignments.boxAlignment, false);
-          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-          ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-          Modifier2
-              materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+          Modifier
+              materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
           UiNodeFactory.companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // Node steps run in this order: start, create the node when inserting or reuse the
@@ -82,7 +88,7 @@ public final class ComposeLambda2 implements Function3 {
           // children, then close with end(true). Every path that starts the node must reach
           // end(true).
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -94,7 +100,7 @@ public final class ComposeLambda2 implements Function3 {
           // Both children read the same current state value.
           RenderHelpers.renderTextField((TagManagementScreenState) tagUiState.getValue(), composerImpl, 0);
           AddTagScreenKt.AddTagButtons(tagManagementViewModel, (TagManagementScreenState) tagUiState.getValue(), onAction, composerImpl, 0);
-          composerImpl.end(true);
+          composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -103,7 +109,7 @@ public final class ComposeLambda2 implements Function3 {
         SheetContentState sheetState = (SheetContentState) value0;
         Context context = (Context) value1;
         Function1 function1 = (Function1) value2;
-        ColumnScope2 columnScope2 = (ColumnScope2) scope;
+        ColumnScope columnScope2 = (ColumnScope) scope;
         Composer composer2 = (Composer) composerArg;
         int intValue2 = (Integer) changedArg;
         columnScope2.getClass();
@@ -111,8 +117,8 @@ public final class ComposeLambda2 implements Function3 {
           intValue2 |= ((ComposerImpl) composer2).changed(columnScope2) ? 4 : 2;
         }
         ComposerImpl composerImplOf = (ComposerImpl) composer2;
-        if (composerImplOf.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-          Modifier2
+        if (composerImplOf.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+          Modifier
               shadowForColorScheme =
               CurrencyFormatter.background(
                   LayoutModifiers.padding(modifierCompanion, columnScope2)
@@ -124,15 +130,15 @@ public final class ComposeLambda2 implements Function3 {
               noOpArranger,
               Alignments.startAlignment, composerImplOf, 0);
 
-          int keyHash = Long.hashCode(composerImplOf.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImplOf.getCompositeKeyHashCode());
 
-          ComposeNode localMap = composerImplOf.currentCompositionLocalMap();
-          Modifier2
-              materialized = androidx.compose.ui.b.c(composerImplOf, shadowForColorScheme);
+          CompositionLocalMap localMap = composerImplOf.getCurrentCompositionLocalMap();
+          Modifier
+              materialized = ComposedModifierKt.materializeModifier(composerImplOf, shadowForColorScheme);
           UiNodeFactory.companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composerImplOf.startReusableNode();
-          if (composerImplOf.inserting) {
+          if (composerImplOf.getInserting()) {
             composerImplOf.createNode(constructor);
           } else {
             composerImplOf.useNode();
@@ -158,7 +164,7 @@ public final class ComposeLambda2 implements Function3 {
           }
           ActionList.render(null, null, null, null, null, null, false, null, (Function1) remembered, composerImplOf, 0, 511);
           SheetTitles.title(0, composerImplOf, null, CoroutineExceptionUtils.getString2(composerImplOf, 2132018224));
-          composerImplOf.end(true);
+          composerImplOf.endNode();
         } else {
           composerImplOf.skipToGroupEnd();
         }
@@ -176,16 +182,16 @@ public final class ComposeLambda2 implements Function3 {
             Alignments.startAlignment, composer3, 0);
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-        int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+        int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
 
-        ComposeNode localMap2 = composerImpl2.currentCompositionLocalMap();
-        Modifier2
-            materialized2 = androidx.compose.ui.b.c(composer3, modifierCompanion);
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier
+            materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
         UiNodeFactory.companion.getClass();
         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
         composerImpl3.startReusableNode();
-        if (composerImpl3.inserting) {
+        if (composerImpl3.getInserting()) {
           composerImpl3.createNode(constructor2);
         } else {
           composerImpl3.useNode();
@@ -212,15 +218,15 @@ public final class ComposeLambda2 implements Function3 {
           }
           arrayList.add(new ConditionalCallback(string, done, (Function0) remembered));
         }
-        composerImpl3.end(false);
+        composerImpl3.endReplaceGroup();
         ItemListComposeKt.ItemListSection(arrayList, onShowCardClick, null, composer3, 0);
-        composerImpl3.end(true);
+        composerImpl3.endNode();
         return Unit.INSTANCE;
       case 3:
         MyTeamState myTeamState = (MyTeamState) value0;
         Function0 onEmptyStateClick = (Function0) value1;
         Function1 blockedReasonColor = (Function1) value2;
-        ColumnScope2 columnScope3 = (ColumnScope2) scope;
+        ColumnScope columnScope3 = (ColumnScope) scope;
         Composer composer4 = (Composer) composerArg;
         int intValue3 = (Integer) changedArg;
         columnScope3.getClass();
@@ -228,12 +234,12 @@ public final class ComposeLambda2 implements Function3 {
           intValue3 |= ((ComposerImpl) composer4).changed(columnScope3) ? 4 : 2;
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-        if (composerImpl4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+        if (composerImpl4.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
           AnimatedStateHolder stateFadeContent =
               myTeamState.screenState;
           // Wrapped in a remembered composable lambda under a fixed key, so the content keeps its
           // identity across recompositions.
-          androidx.compose.runtime.internal.a content = ClientDao2.rememberComposableLambda(
+          ComposableLambda content = ClientDao2.rememberComposableLambda(
               -710719630, new TeamContentLambda(0, columnScope3, blockedReasonColor), composerImpl4);
           StateFadeAnimations.StateFadeContent(
               stateFadeContent, null, null,
@@ -246,7 +252,7 @@ public final class ComposeLambda2 implements Function3 {
         PickImageRequest pickImageRequest = (PickImageRequest) value0;
         Function2 function2 = (Function2) value1;
         Function1 dismissButtonLabel = (Function1) value2;
-        ColumnScope2 columnScope4 = (ColumnScope2) scope;
+        ColumnScope columnScope4 = (ColumnScope) scope;
         Composer composer5 = (Composer) composerArg;
         int intValue4 = (Integer) changedArg;
         columnScope4.getClass();
@@ -254,8 +260,8 @@ public final class ComposeLambda2 implements Function3 {
           intValue4 |= ((ComposerImpl) composer5).changed(columnScope4) ? 4 : 2;
         }
         ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-        if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-          Modifier2
+        if (composerImpl5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+          Modifier
               shadowForColorScheme2 =
               CurrencyFormatter.background(
                   LayoutModifiers.padding(modifierCompanion, columnScope4)
@@ -265,15 +271,15 @@ public final class ComposeLambda2 implements Function3 {
               noOpArranger, Alignments.startAlignment,
               composerImpl5, 0);
 
-          int keyHash = Long.hashCode(composerImpl5.compoundKeyHash);
+          int keyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
 
-          ComposeNode localMap = composerImpl5.currentCompositionLocalMap();
-          Modifier2
-              materialized = androidx.compose.ui.b.c(composerImpl5, shadowForColorScheme2);
+          CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
+          Modifier
+              materialized = ComposedModifierKt.materializeModifier(composerImpl5, shadowForColorScheme2);
           UiNodeFactory.companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composerImpl5.startReusableNode();
-          if (composerImpl5.inserting) {
+          if (composerImpl5.getInserting()) {
             composerImpl5.createNode(constructor);
           } else {
             composerImpl5.useNode();
@@ -296,7 +302,7 @@ public final class ComposeLambda2 implements Function3 {
           ActionList.render(null, null, null, null, null, null, false, null, (Function1) remembered, composerImpl5, 0, 511);
           // The title comes from the request, not from a string resource.
           SheetTitles.title(0, composerImpl5, null, pickImageRequest.title);
-          composerImpl5.end(true);
+          composerImpl5.endNode();
         } else {
           composerImpl5.skipToGroupEnd();
         }

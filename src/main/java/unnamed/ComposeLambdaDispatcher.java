@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import io.intercom.android.sdk.helpcenter.articles.ArticleViewState;
 import io.intercom.android.sdk.helpcenter.articles.ReactionsComponentKt;
@@ -45,7 +48,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Kind 1 stores content in model and questionModel in answer, matching the casts in case 1.
      */
-    public ComposeLambdaDispatcher(final Modifier2 modifier, final SurveyData.Step.Question.DatePickerQuestionModel questionModel, final Answer selectedAnswer, final Function1 onAnswer, final Function2 content, final int changed, final int changedDefault) {
+    public ComposeLambdaDispatcher(final Modifier modifier, final SurveyData.Step.Question.DatePickerQuestionModel questionModel, final Answer selectedAnswer, final Function1 onAnswer, final Function2 content, final int changed, final int changedDefault) {
         this.kind = 1;
         this.callback = modifier;
         this.answer = questionModel;
@@ -58,9 +61,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     /**
      * Positional slots start at model, not callback. The modifier always lands in callback, so
-     * this suits kinds whose case reads the Modifier2 from callback.
+     * this suits kinds whose case reads the Modifier from callback.
      */
-    public ComposeLambdaDispatcher(final Object first, final Object second, final Object third, final Object fourth, final Modifier2 modifier, final int changed, final int changedDefault, final int kind) {
+    public ComposeLambdaDispatcher(final Object first, final Object second, final Object third, final Object fourth, final Modifier modifier, final int changed, final int changedDefault, final int kind) {
         this.kind = kind;
         this.model = first;
         this.answer = second;
@@ -90,7 +93,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 2 puts title in answer, subtitle in function, iconId in composer and action in model,
      * which is the layout case 2 reads back.
      */
-    public ComposeLambdaDispatcher(final String title, final Modifier2 modifier, final String subtitle, final Integer iconId, final Function2 action, final int changed, final int changedDefault) {
+    public ComposeLambdaDispatcher(final String title, final Modifier modifier, final String subtitle, final Integer iconId, final Function2 action, final int changed, final int changedDefault) {
         this.kind = 2;
         this.answer = title;
         this.callback = modifier;
@@ -104,7 +107,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Kind 7 puts items in model and timestamp in composer, which is the layout case 7 reads back.
      */
-    public ComposeLambdaDispatcher(final List items, final String text, final Modifier2 modifier, final String secondaryText, final Long timestamp, final int changed, final int changedDefault) {
+    public ComposeLambdaDispatcher(final List items, final String text, final Modifier modifier, final String secondaryText, final Long timestamp, final int changed, final int changedDefault) {
         this.kind = 7;
         this.model = items;
         this.answer = text;
@@ -123,18 +126,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // must be a non-null Integer, and they return the target's result.
         return switch (this.kind) {
             case 0 -> {
-                ComposeHelpers2.OptionalSection((Modifier2)this.callback, (Function2)this.model, (Function2)this.answer, (Function2)this.function, (androidx.compose.runtime.internal.a)this.composer, (Composer)o, ChangedBits.update(this.changed | 0x1), this.changedDefault);
+                ComposeHelpers2.OptionalSection((Modifier)this.callback, (Function2)this.model, (Function2)this.answer, (Function2)this.function, (ComposableLambda)this.composer, (Composer)o, ChangedBits.update(this.changed | 0x1), this.changedDefault);
                 yield Unit.INSTANCE;
             }
-            case 1 -> DatePickerQuestionKt.d((Modifier2)this.callback, (SurveyData.Step.Question.DatePickerQuestionModel)this.answer, (Answer)this.function, (Function1)this.composer, (Function2)this.model, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 2 -> EmptyStateKt.b((String)this.answer, (Modifier2)this.callback, (String)this.function, (Integer)this.composer, (Function2)this.model, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 3 -> HelpCenterScreenKt.b((HelpCenterViewModel)this.model, (ScreenNavigator)this.answer, (String)this.function, (List)this.composer, (Modifier2)this.callback, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 1 -> DatePickerQuestionKt.d((Modifier)this.callback, (SurveyData.Step.Question.DatePickerQuestionModel)this.answer, (Answer)this.function, (Function1)this.composer, (Function2)this.model, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 2 -> EmptyStateKt.b((String)this.answer, (Modifier)this.callback, (String)this.function, (Integer)this.composer, (Function2)this.model, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 3 -> HelpCenterScreenKt.b((HelpCenterViewModel)this.model, (ScreenNavigator)this.answer, (String)this.function, (List)this.composer, (Modifier)this.callback, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
             case 4 -> InboxScreenKt.c((InboxViewModel)this.callback, (Function0)this.model, (Function0)this.answer, (Function0)this.function, (Function1)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 5 -> IntercomButtonKt.b((Modifier2)this.callback, (IntercomButton.Style)this.model, (String)this.answer, (Integer)this.function, (Function0)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 6 -> MediaInputSheetContentKt.j((Modifier2)this.callback, (Function1)this.model, (Function0)this.answer, (Function1)this.function, (InputTypeState)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 7 -> MessageMetadataKt.c((List)this.model, (String)this.answer, (Modifier2)this.callback, (String)this.function, (Long)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 8 -> ReactionsComponentKt.a((Modifier2)this.callback, (ArticleViewState.ReactionState)this.model, (Function0)this.answer, (Function0)this.function, (Function0)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
-            case 9 -> SurveyComponentKt.f((SurveyState.Content)this.model, (Function1)this.answer, (Function1)this.function, (Function1)this.composer, (Modifier2)this.callback, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 5 -> IntercomButtonKt.b((Modifier)this.callback, (IntercomButton.Style)this.model, (String)this.answer, (Integer)this.function, (Function0)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 6 -> MediaInputSheetContentKt.j((Modifier)this.callback, (Function1)this.model, (Function0)this.answer, (Function1)this.function, (InputTypeState)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 7 -> MessageMetadataKt.c((List)this.model, (String)this.answer, (Modifier)this.callback, (String)this.function, (Long)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 8 -> ReactionsComponentKt.a((Modifier)this.callback, (ArticleViewState.ReactionState)this.model, (Function0)this.answer, (Function0)this.function, (Function0)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
+            case 9 -> SurveyComponentKt.f((SurveyState.Content)this.model, (Function1)this.answer, (Function1)this.function, (Function1)this.composer, (Modifier)this.callback, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
             default -> SurveyComponentKt.c((SurveyState)this.callback, (Function1)this.model, (Function0)this.answer, (Function1)this.function, (Function1)this.composer, this.changed, this.changedDefault, (Composer)o, ((Integer)o2).intValue());
         };
     }

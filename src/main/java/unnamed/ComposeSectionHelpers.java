@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -18,7 +22,7 @@ public abstract class ComposeSectionHelpers {
                                      Function0 multiSelectTextMeasurer, Function0 regexStrings,
                                      Function0 allowedContentTypes, Function1 desiredQosSpecifications,
                                      Function1 serviceClassesListener, Function1 serviceConnection,
-                                     Modifier2 modifier, Composer composer, int i) {
+                                     Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key is fixed; changing it makes restored state mismatch this group.
         composerImpl.startRestartGroup(803048318);
@@ -34,11 +38,11 @@ public abstract class ComposeSectionHelpers {
                 | (composerImpl.changedInstance(serviceClassesListener) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(serviceConnection) ? 67108864 : 33554432)
                 | 805306368;
-        Modifier2 sectionModifier;
+        Modifier sectionModifier;
 
         // The mask picks the unchanged bit of every slot. The body is skipped only when all of
         // them read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(combinedFlags & 1, (combinedFlags & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((combinedFlags & 306783379) != 306783378, combinedFlags & 1)) {
             Object rememberListState = composerImpl.rememberedValue();
             Object sentinel = SharedLimiterHolder.sharedLimiter;
             // Created only on the first composition, when the slot still holds the sentinel; later
@@ -96,7 +100,7 @@ public abstract class ComposeSectionHelpers {
                 56
             );
 
-            sectionModifier = ModifierCompanion.INSTANCE;
+            sectionModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             sectionModifier = modifier;
@@ -122,7 +126,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static TextParagraph createLayout(String str, TextStyle2 textStyle2, long j, Density density, FontFamilyResolver2 fontFamilyResolver, EmptyList emptyList, int i, int i2) {
+    public static TextParagraph createLayout(String str, TextStyle textStyle2, long j, Density density, FontFamily.Resolver fontFamilyResolver, EmptyList emptyList, int i, int i2) {
         // Bit 32 of i2 marks the list argument as defaulted, which replaces it with the empty
         // list. The second list is always empty.
         if ((i2 & 32) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final TextFieldValue stateHolder;
     public final Function1 onValueChange;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final Density2 textStyle;
     public final Function2 leadingContent;
@@ -31,7 +33,7 @@ public final class ContentLambda implements Function2 {
     public final DimensionSpec dimensions;
     public final int changedFlags;
 
-    public ContentLambda(TextFieldValue stateHolder, Function1 onValueChange, Modifier2 colors, boolean enabled, Density2 textStyle, Function2 leadingContent, Function2 trailingContent, Function2 placeholderContent, boolean readOnly, InteractionSource interactionSource, ShapeSpec shape, BorderColors borderColors, boolean singleLine, int minLines, int maxLines, ContentPaddingSpec contentPadding, DimensionSpec dimensions, int changedFlags) {
+    public ContentLambda(TextFieldValue stateHolder, Function1 onValueChange, Modifier colors, boolean enabled, Density2 textStyle, Function2 leadingContent, Function2 trailingContent, Function2 placeholderContent, boolean readOnly, InteractionSource interactionSource, ShapeSpec shape, BorderColors borderColors, boolean singleLine, int minLines, int maxLines, ContentPaddingSpec contentPadding, DimensionSpec dimensions, int changedFlags) {
         this.stateHolder = stateHolder;
         this.onValueChange = onValueChange;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -90,8 +92,8 @@ public final class CrossSellBottomSheetContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The low two bits of the changed mask decide whether the body runs. When shouldExecute
         // declines, skipToGroupEnd keeps the previous output of this group.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            androidx.compose.runtime.internal.a p = ClientDao2.composableLambda(-1073952117, new ComposeLambda(3, this.viewModel, this.onDismiss), composerImpl);
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ComposableLambda p = ClientDao2.composableLambda(-1073952117, new ComposeLambda(3, this.viewModel, this.onDismiss), composerImpl);
             // Header and section content are wrapped with fixed keys so the composer can match
             // them across recompositions. SettingsSectionsContent receives sheetTypeState before
             // sheetTypeFlow, so keep that order.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -28,8 +35,8 @@ public abstract class DorvavioButtonComposables {
      * argument was left out and its default is filled in below; for example, defaults 0x2000 gives
      * a corner radius of 32.
      */
-    public static final void RenderTextButton(Modifier2 modifier, Function0 onClick, long backgroundColor,
-            long disabledBackgroundColor, long textColor, long disabledTextColor, TextStyle2 textStyle,
+    public static final void RenderTextButton(Modifier modifier, Function0 onClick, long backgroundColor,
+            long disabledBackgroundColor, long textColor, long disabledTextColor, TextStyle textStyle,
             long borderColor, long disabledBorderColor, String text, boolean enabled, Integer leadingIcon,
             Integer trailingIcon, float cornerRadius, float verticalPadding, Composer composer, int changed,
             int changed1, int defaults) {
@@ -53,20 +60,20 @@ public abstract class DorvavioButtonComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted disabled background is recorded as unchanged without comparing, since it
             // is replaced by backgroundColor below.
-            dirty |= (defaults & 8) == 0 && composerImpl.changedLong(disabledBackgroundColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(disabledBackgroundColor) ? 2048 : 1024;
         }
         // This value is also the unchanged marker for the verticalPadding slot below.
         int unchangedBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedLong(textColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composerImpl.changedLong(disabledTextColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(disabledTextColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= (defaults & 0x40) == 0 && composerImpl.changed(textStyle) ? 1048576 : 524288;
@@ -76,13 +83,13 @@ public abstract class DorvavioButtonComposables {
             // A defaulted border color sets both slot bits, so it is never compared.
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedLong(borderColor) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(borderColor) ? 8388608 : 4194304;
         }
         int disabledBorderColorDefault = defaults & 0x100;
         if (disabledBorderColorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedLong(disabledBorderColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(disabledBorderColor) ? 67108864 : 33554432;
         }
         // text uses the top slot: 0x20000000 for changed and 0x10000000 for unchanged.
         int dirtyFlags = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changed(text) ? 536870912 : 268435456) : dirty;
@@ -91,7 +98,7 @@ public abstract class DorvavioButtonComposables {
         if (enabledDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedBoolean(enabled) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(enabled) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -112,21 +119,21 @@ public abstract class DorvavioButtonComposables {
         if (cornerRadiusDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composerImpl.changedFloat(cornerRadius) ? 2048 : 1024;
+            dirty2 |= composerImpl.changed(cornerRadius) ? 2048 : 1024;
         }
         int verticalPaddingDefault = defaults & 0x4000;
         if (verticalPaddingDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedFloat(verticalPadding) ? 16384 : unchangedBit;
+            dirty2 |= composerImpl.changed(verticalPadding) ? 16384 : unchangedBit;
         }
         boolean enabledValue = true;
         Integer leadingIconValue;
-        TextStyle2 textStyleValue;
+        TextStyle textStyleValue;
         Integer trailingIconValue;
         // The body is skipped only when bit 0 of changed is clear and every slot in both words
         // reads unchanged, that is, the masked values equal 0x12492492 and 0x2492.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirtyFlags & 1)) {
             composerImpl.startDefaults();
             // Defaults were already applied and are still valid: keep the given values and only
             // clear the slots of defaulted arguments.
@@ -228,7 +235,7 @@ public abstract class DorvavioButtonComposables {
      * last-click time. A defaulted modifier (bit 4) falls back to the plain Modifier, and a
      * defaulted enabled (bit 8) falls back to true. A variant that no branch matches throws.
      */
-    public static final void RenderButtonContent(ButtonVariant variant, Function0 onClick, Modifier2 modifier,
+    public static final void RenderButtonContent(ButtonVariant variant, Function0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
         variant.getClass();
@@ -248,7 +255,7 @@ public abstract class DorvavioButtonComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -262,12 +269,12 @@ public abstract class DorvavioButtonComposables {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // Skipped only when bit 0 is clear and the variant, onClick, modifier and enabled slots
         // all read unchanged (masked value 0x492).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -302,7 +309,7 @@ public abstract class DorvavioButtonComposables {
             HorizontalArrangement startArrangement = Arrangements.start;
             if (isSegmented) {
                 composerImpl.startReplaceGroup(-327420979);
-                Modifier2 clickModifier;
+                Modifier clickModifier;
                 // A disabled tab group gets no click handler at all, and its row is drawn at 0.6
                 // alpha.
                 if (enabled) {
@@ -315,27 +322,27 @@ public abstract class DorvavioButtonComposables {
                         composerImpl.updateRememberedValue(clickLambda);
                     }
                     clickModifier = ClickableModifiers.clickable(companion, false, null, (Function0) clickLambda, 15);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-327351756);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     clickModifier = companion;
                 }
-                Modifier2 containerModifier = BackgroundModifiers.background(
+                Modifier containerModifier = BackgroundModifiers.background(
                         ShadowModifiers.shadow(androidx.compose.foundation.layout.b.c(modifierValue, 1.0F), 10.0F, null, composerImpl, 6),
                         ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).surface, RectShapes.rectangle)
                         .then(clickModifier);
                 HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues locals = composerImpl.currentLocals();
-                Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, containerModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
                 ComposeTypes.companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // The node is created on first insertion and reused on recomposition; the setters
                 // then push measure policy, locals, key hash and modifier into it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -351,7 +358,7 @@ public abstract class DorvavioButtonComposables {
                 ComposeUpdater.set(composerImpl, materialized, setModifier);
                 // A divider sits above the row of tabs.
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                Modifier2 rowModifier = Modifier4Kt.alpha(
+                Modifier rowModifier = Modifier4Kt.alpha(
                         LayoutModifiers.padding(16.0F, 10.0F, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                         enabled ? 1.0F : 0.6F);
                 List items = ((TabGroup) variant).items;
@@ -359,11 +366,11 @@ public abstract class DorvavioButtonComposables {
                 // row.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(items.size() == 1 ? Arrangements.center : Arrangements.spaceEvenly,
                         centerVertically, composerImpl, 48);
-                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues rowLocals = composerImpl.currentLocals();
-                Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -383,13 +390,13 @@ public abstract class DorvavioButtonComposables {
                     }
                     TabItem tabItem = (TabItem) item;
                     RowMeasurePolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-                    int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues itemLocals = composerImpl.currentLocals();
-                    Modifier2 itemMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+                    int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     ComposeTypes.companion.getClass();
                     Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemConstructor);
                     } else {
                         composerImpl.useNode();
@@ -404,53 +411,53 @@ public abstract class DorvavioButtonComposables {
                     // With three items, items 0 and 1 get the decoration before their text and
                     // item 2 only after it. A single item gets it only before.
                     int showTrailingDecoration = items.size() != 1 && index == CollectionUtils.lastIndex(items) ? 1 : 0;
-                    androidx.compose.runtime.internal.a decoration = ComposeLambdaCache.composableLambda(1970656648,
+                    ComposableLambda decoration = ComposeLambdaCache.composableLambda(1970656648,
                             new TabItemDecoration(tabItem, 6), composerImpl);
                     if (showLeadingDecoration != 0) {
                         // Each branch opens a group with its own key, even when empty, so the
                         // composer can tell which branch ran last time.
                         composerImpl.startReplaceGroup(1615508449);
                         decoration.invoke(composerImpl, contentChanged);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1615575719);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ComposeHelpers.text(tabItem.text, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).label,
                             tabItem.color, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
                     if (showTrailingDecoration != 0) {
                         composerImpl.startReplaceGroup(1615864577);
                         decoration.invoke(composerImpl, contentChanged);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1615931847);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the item row. The next four calls close the loop group, the tab row,
                     // the column and the TabGroup branch group.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (variant.equals(ButtonIcon.INSTANCE)) {
                 // enabled is not read in this branch.
                 composerImpl.startReplaceGroup(-324512745);
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.b.l(modifierValue, 30.0F);
-                LocalKey localColors = ThemeConstants.localColors;
-                Modifier2 clickableModifier = ClickableModifiers.clickableWithIndication(
+                Modifier sizedModifier = androidx.compose.foundation.layout.b.l(modifierValue, 30.0F);
+                CompositionLocal localColors = ThemeConstants.localColors;
+                Modifier clickableModifier = ClickableModifiers.clickableWithIndication(
                         BackgroundModifiers.background(sizedModifier, ((ThemeColors) composerImpl.consume(localColors)).background, RoundedShapes.pill),
                         null, RippleFactory.ripple(4, 15.0F, true), true, new SemanticsRole(0), throttledClick, 8);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues locals = composerImpl.currentLocals();
-                Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 ComposeTypes.companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -459,11 +466,11 @@ public abstract class DorvavioButtonComposables {
                 ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier2 iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
                 IconComposables.icon(ImageResources.painter(composerImpl, 2131231153), null, iconModifier,
                         ((ThemeColors) composerImpl.consume(localColors)).outline, composerImpl, 432, 0);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonTextWithBadge) {
                 composerImpl.startReplaceGroup(-323534447);
                 ButtonTextWithBadge textVariant = (ButtonTextWithBadge) variant;
@@ -474,24 +481,24 @@ public abstract class DorvavioButtonComposables {
                     case 1:
                         composerImpl.startReplaceGroup(128113073);
                         baseColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).onBackground;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 2:
                         composerImpl.startReplaceGroup(128115503);
                         baseColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).primary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 3:
                         composerImpl.startReplaceGroup(128118096);
                         baseColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).accent;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         throw ProtoRegistry.unexpectedBranch(128110639, composerImpl, false);
                 }
                 // When disabled, the text and icon are drawn at 0.6 alpha of that color.
                 long color = ColorKt.withAlpha(enabled ? 1.0F : 0.6F, baseColor);
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.b.b(modifierValue, 0.0F, 24.0F, 1);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierValue, 0.0F, 24.0F, 1);
                 // An enabled slot reading changed (2048) also forces a rebuild. The
                 // non-short-circuit | runs changed(throttledClick) every time, keeping the
                 // remembered slots aligned between compositions.
@@ -501,15 +508,15 @@ public abstract class DorvavioButtonComposables {
                     clickLambda = new EnabledClickLambda(enabled, throttledClick, 1);
                     composerImpl.updateRememberedValue(clickLambda);
                 }
-                Modifier2 clickableModifier = ClickableModifiers.clickable(paddedModifier, false, null, (Function0) clickLambda, 15);
+                Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, false, null, (Function0) clickLambda, 15);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues locals = composerImpl.currentLocals();
-                Modifier2 materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 ComposeTypes.companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -522,18 +529,18 @@ public abstract class DorvavioButtonComposables {
                 // A null icon still opens a group, under a key of its own.
                 if (icon == null) {
                     composerImpl.startReplaceGroup(998114831);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(998114832);
                     ResourceIcons.icon(icon.intValue(), null, false, true, 0.0F, color, composerImpl, 3072, 22);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ComposeHelpers.text(textVariant.text, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body,
                         color, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
                 composerImpl.startReplaceGroup(998530541);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonFilled) {
                 composerImpl.startReplaceGroup(-322108075);
                 long backgroundColor;
@@ -542,13 +549,13 @@ public abstract class DorvavioButtonComposables {
                 if (enabled) {
                     composerImpl.startReplaceGroup(-322083802);
                     backgroundColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).primary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-322024127);
                     backgroundColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).primaryDisabled;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                LocalKey localColors = ThemeConstants.localColors;
+                CompositionLocal localColors = ThemeConstants.localColors;
                 // defaults 25024 (0x4000|0x2000|0x100|0x80|0x40) makes text style, both border
                 // colors, corner radius and vertical padding take their defaults, so the null and
                 // zero values passed for them are ignored. The icons have no default bit and are
@@ -560,20 +567,20 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).onPrimary), null, 0L, 0L,
                         ((ButtonFilled) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 25024);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonOutlined) {
                 composerImpl.startReplaceGroup(-321351737);
-                LocalKey localColors = ThemeConstants.localColors;
+                CompositionLocal localColors = ThemeConstants.localColors;
                 RenderTextButton(modifierValue, throttledClick, ((ThemeColors) composerImpl.consume(localColors)).background,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).backgroundDisabled),
                         ((ThemeColors) composerImpl.consume(localColors)).onBackground,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).onBackground), null, 0L, 0L,
                         ((ButtonOutlined) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 25024);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonTonal) {
                 composerImpl.startReplaceGroup(-320154796);
-                LocalKey localColors = ThemeConstants.localColors;
+                CompositionLocal localColors = ThemeConstants.localColors;
                 // defaults 24640 (0x4000|0x2000|0x40) leaves out the border bits, so the outline
                 // colors given here are used.
                 RenderTextButton(modifierValue, throttledClick, ((ThemeColors) composerImpl.consume(localColors)).surface,
@@ -584,10 +591,10 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).outline),
                         ((ButtonTonal) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 24640);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonText) {
                 composerImpl.startReplaceGroup(-319409680);
-                LocalKey localColors = ThemeConstants.localColors;
+                CompositionLocal localColors = ThemeConstants.localColors;
                 // Same flags as the tonal button, with accent for the text and the border.
                 RenderTextButton(modifierValue, throttledClick, ((ThemeColors) composerImpl.consume(localColors)).surface,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).surfaceDisabled),
@@ -597,7 +604,7 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).accent),
                         ((ButtonText) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 24640);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ErrorMessage) {
                 composerImpl.startReplaceGroup(-318677460);
                 // The modifier slot moves to bits 4 to 6 and the enabled slot to bits 7 to 9 for
@@ -605,7 +612,7 @@ public abstract class DorvavioButtonComposables {
                 androidx.compose.material3.a.e(throttledClick, modifierValue, enabled, null, null, null,
                         ComposeLambdaCache.composableLambda(1004831616, new VariantContent(variant, 0), composerImpl),
                         composerImpl, shiftedDirty & 0x70 | 0x30000000 | shiftedDirty & 0x380, 504);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant instanceof ButtonBorderless) {
                 composerImpl.startReplaceGroup(-318167169);
                 RoundedShape shape = RoundedShapes.pill;
@@ -618,12 +625,12 @@ public abstract class DorvavioButtonComposables {
                         new ButtonElevation(10.0F, pressedElevation, focusedElevation, hoveredElevation),
                         ComposeLambdaCache.composableLambda(574029127, new VariantContent(variant, 1), composerImpl),
                         composerImpl, shiftedDirty & 0x70 | 0xc00000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (variant == DorvavioButtonType$Login.GOOGLE) {
                 composerImpl.startReplaceGroup(-317116579);
                 ThemeWrapper.wrap(false, ComposeLambdaCache.composableLambda(-943800325,
                         new LoginButtonContent(modifierValue, throttledClick, 0, (byte) 0), composerImpl), composerImpl, 54, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only the GOOGLE and EMAIL login types remain; anything else throws.
                 if (variant != DorvavioButtonType$Login.EMAIL) {
@@ -632,7 +639,7 @@ public abstract class DorvavioButtonComposables {
                 composerImpl.startReplaceGroup(-316536352);
                 ThemeWrapper.wrap(false, ComposeLambdaCache.composableLambda(986430524,
                         new LoginButtonContent(modifierValue, throttledClick, 1, (byte) 0), composerImpl), composerImpl, 54, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the existing content stays as it is.

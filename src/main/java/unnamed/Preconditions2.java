@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
@@ -26,17 +34,17 @@ public abstract class Preconditions2 {
      * appears when errorVisible is true. changed, changed1 and defaults follow the runtime's bit
      * layout and must stay in step with the restart lambda.
      */
-    public static final void DrawDorvavioCell(UiModifier modifier, TextValue value, String label, boolean enabled,
+    public static final void DrawDorvavioCell(Modifier modifier, TextFieldValue value, String label, boolean enabled,
             boolean errorVisible, String errorText, ValueTransform valueTransform, int maxLines, int imeAction,
             int maxLength, DorvavioCellBorderType borderType, InteractionState interactionSource, Integer iconRes,
-            Function0 onIconClick, Function0 onFocusChanged, Function1 onValueChange, UiComposer composer,
+            Function0 onIconClick, Function0 onFocusChanged, Function1 onValueChange, Composer composer,
             int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(822222120);
         // Change-tracking bit masks: one slot per parameter, plus the "use default" bits from defaults
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -50,14 +58,14 @@ public abstract class Preconditions2 {
         if (enabledDefault != 0) {
             dirtyWithEnabled = dirtyWithLabel | 0xc00;
         } else {
-            dirtyWithEnabled = dirtyWithLabel | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
+            dirtyWithEnabled = dirtyWithLabel | (composerImpl.changed(enabled) ? 2048 : 1024);
         }
         int errorVisibleDefault = defaults & 0x10;
         int dirtyWithError;
         if (errorVisibleDefault != 0) {
             dirtyWithError = dirtyWithEnabled | 0x6000;
         } else {
-            dirtyWithError = dirtyWithEnabled | (composerImpl.changedBoolean(errorVisible) ? 16384 : 8192);
+            dirtyWithError = dirtyWithEnabled | (composerImpl.changed(errorVisible) ? 16384 : 8192);
         }
         // Marks errorText (bit 16) as same and valueTransform (bits 19-20) as static, so neither
         // can force the body to run.
@@ -68,7 +76,7 @@ public abstract class Preconditions2 {
             // when the caller left its slot empty: 0x800000 means different, 0x400000 means same.
             dirtyWithLines = dirtyWithError | 0xd90000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyWithLines |= composerImpl.changedInt(maxLines) ? 8388608 : 4194304;
+            dirtyWithLines |= composerImpl.changed(maxLines) ? 8388608 : 4194304;
         }
         int dirtyFirst = dirtyWithLines | 0x6000000;
         int maxLengthDefault = defaults & 0x200;
@@ -77,13 +85,13 @@ public abstract class Preconditions2 {
             // 0x20000000 for different and 0x10000000 for same.
             dirtyFirst = dirtyWithLines | 0x36000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyFirst |= composerImpl.changedInt(maxLength) ? 536870912 : 268435456;
+            dirtyFirst |= composerImpl.changed(maxLength) ? 536870912 : 268435456;
         }
         int dirtyBorder;
         if ((changed1 & 6) == 0) {
             // A null borderType is compared as ordinal -1, so switching between null and the first
             // constant still counts as a change.
-            dirtyBorder = (composerImpl.changedInt(borderType == null ? -1 : borderType.ordinal()) ? 4 : 2) | changed1;
+            dirtyBorder = (composerImpl.changed(borderType == null ? -1 : borderType.ordinal()) ? 4 : 2) | changed1;
         } else {
             dirtyBorder = changed1;
         }
@@ -117,10 +125,10 @@ public abstract class Preconditions2 {
         Function0 currentOnIconClick;
         int currentImeAction;
         ValueTransform currentValueTransform;
-        if (composerImpl.shouldExecute(dirtyFirst & 1,
-                (dirtyFirst & 0x12492493) != 306783378 || (0x12493 & dirtyLast) != 74898)) {
+        if (composerImpl.shouldExecute(
+                (dirtyFirst & 0x12492493) != 306783378 || (0x12493 & dirtyLast) != 74898, dirtyFirst & 1)) {
             composerImpl.startDefaults();
-            UiModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             Object empty = SharedLimiterHolder.sharedLimiter;
             int dirtyDefaults;
             // When the caller already resolved defaults and they are still valid, the passed
@@ -196,27 +204,27 @@ public abstract class Preconditions2 {
             if (enabled) {
                 composerImpl.startReplaceGroup(621630730);
                 backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(621683926);
                 backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getGrey100();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            UiModifier backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), backgroundColor, Shapes.rectangle);
             HorizontalAlign startAlign = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the layout node; on recomposition the existing node is reused.
             // Each startReusableNode must be closed by one end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -235,12 +243,12 @@ public abstract class Preconditions2 {
             if (borderType == DorvavioCellBorderType.ALL) {
                 composerImpl.startReplaceGroup(1028418633);
                 Dividers.divider(null, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1028456112);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            UiModifier paddedModifier = InteractionModifiers.interactive(
+            Modifier paddedModifier = InteractionModifiers.interactive(
                     Paddings.symmetric(16.0F, 11.0F, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F)),
                     currentInteractionSource);
             // Rebuilds the focus callback when onFocusChanged is marked different (0x4000 in its
@@ -253,14 +261,14 @@ public abstract class Preconditions2 {
                 focusCallback = new StateCallbackLambda(currentOnFocusChanged, wasFocusedState, focusedState, 6);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            UiModifier focusModifier = FocusModifiers.onFocusChanged(paddedModifier, (Function1) focusCallback);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(paddedModifier, (Function1) focusCallback);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,
                     composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap innerLocalMap = composerImpl.currentLocalMap();
-            UiModifier innerMaterializedModifier = androidx.compose.ui.b.c(composerImpl, focusModifier);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, focusModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -269,16 +277,16 @@ public abstract class Preconditions2 {
             ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, innerKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, innerMaterializedModifier, setModifier);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 26.0F, 0.0F, 2);
             VerticalAlign centerAlign = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerAlign,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
-            UiModifier rowMaterializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -302,7 +310,7 @@ public abstract class Preconditions2 {
                     composerImpl, 56);
             if (currentIconRes == null) {
                 composerImpl.startReplaceGroup(-244483007);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-244483006);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(baseModifier, 12.0F));
@@ -312,7 +320,7 @@ public abstract class Preconditions2 {
                 Function0 iconClick;
                 if (currentOnIconClick != null) {
                     composerImpl.startReplaceGroup(-2103206467);
-                    UiModifier iconPadding = Paddings.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconPadding = Paddings.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The click wrapper is rebuilt only when onIconClick's slot reads different
                     // (0x800) or nothing has been remembered yet.
                     int iconClickChanged = (dirtyLast & 0x1c00) == 2048 ? 1 : 0;
@@ -325,26 +333,26 @@ public abstract class Preconditions2 {
                     }
                     baseModifier = ClickableModifiers.clickable(iconPadding, false, null,
                             (Function0) rememberedIconClick, 15);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     iconClick = currentOnIconClick;
                     composerImpl.startReplaceGroup(-2103022668);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 currentOnIconClick = iconClick;
                 TintedIcons.tintedIcon(iconPainter, null, baseModifier, iconTint, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node. Lines 304 and 306 close the inner and outer column nodes, in
             // reverse order of opening.
-            composerImpl.end(true);
-            androidx.compose.runtime.internal.a errorContent = ComposableLambdas.composableLambda(852510948,
+            composerImpl.endNode();
+            ComposableLambda errorContent = ComposableLambdas.composableLambda(852510948,
                     new TextContentLambda(currentErrorText, 3), composerImpl);
             androidx.compose.animation.a.e(ColumnScopes.INSTANCE, errorVisible, null, null, null, null, errorContent,
                     composerImpl, 0x180006 | dirtyDefaults >> 9 & 0x70, 30);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Dividers.divider(null, composerImpl, 0, 1);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentImeAction = imeAction;
@@ -461,5 +469,16 @@ public abstract class Preconditions2 {
         if (!condition) {
             io.sentry.x.h();
         }
+    }
+
+    /** The same cell as DrawDorvavioCell, under the name its text field callers use. */
+    public static final void textFieldCell(Modifier modifier, TextFieldValue value, String label, boolean enabled,
+            boolean errorVisible, String errorText, ValueTransform valueTransform, int maxLines, int imeAction,
+            int maxLength, DorvavioCellBorderType borderType, InteractionState interactionSource, Integer iconRes,
+            Function0 onIconClick, Function0 onFocusChanged, Function1 onValueChange, Composer composer,
+            int changed, int changed1, int defaults) {
+        DrawDorvavioCell(modifier, value, label, enabled, errorVisible, errorText, valueTransform, maxLines, imeAction,
+                maxLength, borderType, interactionSource, iconRes, onIconClick, onFocusChanged, onValueChange, composer,
+                changed, changed1, defaults);
     }
 }

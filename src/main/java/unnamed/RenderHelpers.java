@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocal;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;
@@ -27,21 +32,21 @@ public abstract class RenderHelpers {
         // flags are merged in before shouldExecute decides whether the body runs or the group is
         // skipped.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | flags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocal colorsLocal = ThemeKt.getLocalDorvavioColors();
             long background = ((DorvavioColors)composerImpl.consume(colorsLocal)).getBackgroundPrimary();
             FillShape shape = ShapeConstants.rectangle;
-            UiModifier columnModifier = Paddings.padding(Backgrounds.background(fillMaxSize, background, shape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = Paddings.padding(Backgrounds.background(fillMaxSize, background, shape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             LayoutPolicy measurePolicy = ColumnLayouts.policyFor(SpacingArrangements.vertical, AlignmentValues.horizontal, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node and recomposition reuses it; the
             // setters below update it in either case.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -52,13 +57,13 @@ public abstract class RenderHelpers {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String value = (String)state.newTagState.getValue();
-            UiModifier fieldModifier = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ModifierCompanion.empty,
+            Modifier fieldModifier = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion,
                     1.0F), 44.0F), ((DorvavioColors)composerImpl.consume(colorsLocal)).getGrey100(), shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
             long fontSize = TextUnits.sp(17);
             long lineHeight = TextUnits.sp(22);
             TextWeight weight = TextWeight.bold;
             long textColor = ((DorvavioColors)composerImpl.consume(colorsLocal)).getTypoPrimary();
-            TextStyle2 textStyle = new TextStyle2(textColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
             ShapeSpec defaults = ShapeSpec.DEFAULT;
             ShapeSpec keyboardOptions = ShapeSpec.create(3, 0, 7, 118);
             CursorBrush cursorBrush = new CursorBrush(((DorvavioColors)composerImpl.consume(colorsLocal)).getBrandBlue());
@@ -72,7 +77,7 @@ public abstract class RenderHelpers {
             }
             CurvedTextGenerator.textField(value, (Function1)onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     ClientDao2.rememberComposableLambda(-2037004737, new TagFieldLambda(state, 0), composerImpl), composerImpl, 100663296, 196608, 16024);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -84,106 +89,5 @@ public abstract class RenderHelpers {
             scope.block = new LambdaDispatcher4(state, flags, 4);
         }
 
-    }
-
-    /**
-     * Builds a JVM-style descriptor, name(params)return. Bit 0 of flags adds the return type and
-     * bit 1 the name; a constructor with no parameters and flags 3 gives "<init>()V".
-     */
-    public static String buildDescriptor(CallableMember member, int flags) {
-        boolean includeReturnType = (flags & 1) != 0;
-        boolean includeName = (flags & 2) != 0;
-        // getClass() serves as a null check and throws NullPointerException on null.
-        member.getClass();
-        StringBuilder builder = new StringBuilder();
-        if (includeName) {
-            String name;
-            if (member instanceof ConstructorMember) {
-                name = "<init>";
-            } else {
-                name = ((NamedMember)member).getName().asText();
-                name.getClass();
-            }
-
-            builder.append(name);
-        }
-
-        builder.append("(");
-        ReceiverParameter receiver = member.receiverParameter();
-        // An extension receiver is written as the first parameter.
-        if (receiver != null) {
-            TypeModel receiverType = ((TypedDeclaration)receiver).getType();
-            receiverType.getClass();
-            builder.append(toKotlinType(receiverType));
-        }
-
-        for (ParameterMember valueParameter : (List<ParameterMember>)member.valueParameters()) {
-            TypeModel kotlinType = ((TypedParameter)valueParameter).getType();
-            kotlinType.getClass();
-            builder.append(toKotlinType(kotlinType));
-        }
-
-        builder.append(")");
-        if (includeReturnType) {
-            if (member instanceof ConstructorMember) {
-                builder.append("V");
-            } else {
-                TypeModel returnType = member.getReturnType();
-                returnType.getClass();
-                TypeChecker checker = TypeChecks.instance;
-                // A Unit return is written as V unless the type needs boxing or the member is an
-                // accessor; then the mapped type is written.
-                if (TypeChecks.isSameType(returnType, TypeConstants.unitType)) {
-                    TypeModel unitReturnType = member.getReturnType();
-                    unitReturnType.getClass();
-                    if (TypeInspection.requiresBoxing(unitReturnType) || member instanceof AccessorMember) {
-                        TypeModel boxedReturnType = member.getReturnType();
-                        boxedReturnType.getClass();
-                        builder.append(toKotlinType(boxedReturnType));
-                    } else {
-                        builder.append("V");
-                    }
-                } else {
-                    TypeModel otherReturnType = member.getReturnType();
-                    otherReturnType.getClass();
-                    builder.append(toKotlinType(otherReturnType));
-                }
-            }
-        }
-
-        return builder.toString();
-    }
-
-    /**
-     * Null when the declaration is skipped, has no ClassMember owner with a non-special name, or
-     * its original is not an ItemsHost; otherwise the owner plus a descriptor with name and return
-     * type.
-     */
-    public static final String mapSignature(DeclarationMember declaration) {
-        declaration.getClass();
-        if (!DeclarationChecks.isSkipped(declaration)) {
-            ContainingDeclaration container = declaration.containingDeclaration();
-            ClassMember owner;
-            if (container instanceof ClassMember) {
-                owner = (ClassMember)container;
-            } else {
-                owner = null;
-            }
-
-            if (owner != null && !owner.getName().special) {
-                DeclarationMember original = declaration.original();
-                ItemsHost host = original instanceof ItemsHost ? (ItemsHost)original : null;
-                if (host != null) {
-                    return SignatureFormat.build(owner, buildDescriptor(host, 3));
-                }
-            }
-        }
-
-        return null;
-    }
-
-    public static final PrimitiveTypeConstants toKotlinType(TypeModel type) {
-        type.getClass();
-        return (PrimitiveTypeConstants)TypeMappings.map(type, JvmTypeFactory.instance, kotlin.reflect.jvm.internal.impl.utils.a.b);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * new instance.
  */
 public final class SearchFieldContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int minLines;
     public final int maxLines;
     public final int imeAction;
@@ -26,7 +29,7 @@ public final class SearchFieldContent implements Function2 {
     public final MutableState valueState;
     public final String hint;
 
-    public SearchFieldContent(Modifier2 modifier2, int i, int i2, int i3, InteractionSource interactionSource, TextFieldValue textFieldValue, Function1 function1, boolean z, MutableState activityLauncher, String str) {
+    public SearchFieldContent(Modifier modifier2, int i, int i2, int i3, InteractionSource interactionSource, TextFieldValue textFieldValue, Function1 function1, boolean z, MutableState activityLauncher, String str) {
         this.modifier = modifier2;
         this.minLines = i;
         this.maxLines = i2;
@@ -49,9 +52,9 @@ public final class SearchFieldContent implements Function2 {
         boolean shouldRun = (changedFlags & 3) != 2;
         int changedBit = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
-            TextStyle2 textStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
+            TextStyle textStyle = TextStyle.copy(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             ShapeSpec defaultOptions = ShapeSpec.DEFAULT;
             keyboardOptions = ShapeSpec.copy(this.minLines, this.maxLines, this.imeAction, 114);
             SolidColorBrush solidColorBrush = new SolidColorBrush(((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor);

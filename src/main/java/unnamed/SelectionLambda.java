@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionLambda implements Function2 {
     public final int startRestartGroup;
     public final androidx.compose.foundation.text.selection.h selection;
-    public final androidx.compose.runtime.internal.a content;
+    public final ComposableLambda content;
     public final int state;
 
-    public SelectionLambda(androidx.compose.foundation.text.selection.h selection, androidx.compose.runtime.internal.a content, int state, int startRestartGroup) {
+    public SelectionLambda(androidx.compose.foundation.text.selection.h selection, ComposableLambda content, int state, int startRestartGroup) {
         this.startRestartGroup = startRestartGroup;
         this.selection = selection;
         this.content = content;
@@ -21,7 +23,7 @@ public final class SelectionLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int startRestartGroup = this.startRestartGroup;
         int state = this.state;
-        androidx.compose.runtime.internal.a content = this.content;
+        ComposableLambda content = this.content;
         androidx.compose.foundation.text.selection.h selection = this.selection;
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import unnamed.ThemeColors
+import unnamed.TypographyScheme
 
 /**
  * The UI library's colours: the brand colours, greys, text ("typo") and background colours (read from
@@ -40,7 +42,29 @@ class DorvavioColors(
     @get:JvmName("getBackgroundInfo") val backgroundInfo: Color,
     @get:JvmName("getBackgroundWarning") val backgroundWarning: Color,
     @get:JvmName("getBackgroundDanger") val backgroundDanger: Color,
+) : ThemeColors(
+    primary = brandBlue.packed(),
+    primaryDisabled = typoDisabled.packed(),
+    onPrimary = typoButton.packed(),
+    accent = typoActive.packed(),
+    actionColor = typoActive.packed(),
+    background = grey100.packed(),
+    backgroundColor = backgroundSecondary.packed(),
+    backgroundDisabled = grey150.packed(),
+    onBackground = typoPrimary.packed(),
+    surface = backgroundPrimary.packed(),
+    surfaceDisabled = grey100.packed(),
+    containerColor = backgroundPrimary.packed(),
+    outline = grey150.packed(),
+    iconColor = typoSecondary.packed(),
+    headerColor = typoSecondary.packed(),
+    titleColor = typoPrimary.packed(),
+    primaryText = typoPrimary.packed(),
+    secondaryText = typoSecondary.packed(),
 )
+
+/** A colour as the packed long that Java code reads. */
+private fun Color.packed(): Long = value.toLong()
 
 /** The UI library's text styles: paragraphs by size and the buttons' texts. */
 @Immutable
@@ -51,6 +75,24 @@ class DorvavioTypography(
     val button1: TextStyle,
     val button2: TextStyle,
     val button3: TextStyle,
+) : TypographyScheme(
+    body = paragraph1,
+    bodyLarge = paragraph1,
+    bodyStyle = paragraph1,
+    bodyText = paragraph1,
+    itemStyle = paragraph1,
+    primaryText = paragraph1,
+    secondaryText = paragraph5,
+    title = paragraph2,
+    titleStyle = paragraph2,
+    headline = paragraph2,
+    headerStyle = paragraph2,
+    subtitle = paragraph2,
+    label = paragraph5,
+    labelLarge = button2,
+    labelStyle = paragraph5,
+    captionStyle = paragraph5,
+    button = button1,
 )
 
 /** The UI library's fixed sizes. */

@@ -45,7 +45,7 @@ public abstract class ComposeScreens {
         }
         // The body is skipped only when both arguments report unchanged and bit 0 is clear: 2 | 16
         // = 18, and 18 & 19 == 18.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int i3 = i2 & 14;
             boolean z = i3 == 4;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class ComposeScreens {
         // Three arguments use flag pairs 4/2, 32/16 and 256/128. When all are unchanged the sum is
         // 146, so the mask 147 covers these plus bit 0.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(accessDeniedViewModel) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int i3 = i2 & 112;
             // (i2 & 112) == 32 means function02 changed. The effect block captures both it and the
             // view model, so either change rebuilds it.
@@ -113,7 +113,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2080263630);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             // Nothing keys this lambda, so it is created once per slot and kept for every later
             // composition. It must not capture arguments that can change.
@@ -138,7 +138,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-54240448);
         int i2 = (composerImpl.changedInstance(setupCompleteViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Java binds == before |, so this reads as (function1 changed) | (view model changed).
             boolean changed = (i2 & 112) == 32 | composerImpl.changedInstance(setupCompleteViewModel);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -46,7 +47,6 @@ import unnamed.HorizontalAlignment;
 import unnamed.LambdaFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ComposeUpdater;
 import unnamed.OnlinePaymentsActionLambda;
 import unnamed.OnlinePaymentsContentRestart;
@@ -91,18 +91,18 @@ public abstract class OnlinePaymentsScreenKt {
         }
         // The body runs unless every slot reads "unchanged" or a run is forced through bit 0.
         // 0x492 is the "unchanged" bit of each of the four 3-bit slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box node
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the layout node; recomposition reuses the node already
             // recorded. Measure policy, locals, key hash and modifier are then set in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -120,11 +120,11 @@ public abstract class OnlinePaymentsScreenKt {
             HorizontalAlignment start = AlignmentDefaults.Start;
             VerticalArrangement top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -140,11 +140,11 @@ public abstract class OnlinePaymentsScreenKt {
             // Weighted text column
             Modifier contentModifier = PaddingKt.symmetricPadding(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materializedContentModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -174,8 +174,8 @@ public abstract class OnlinePaymentsScreenKt {
                 SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
             }
             // Closes the bullet group, then the weighted column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ButtonSpec connectButton;
             // Both branches open a group with its own key, the empty one too. Flipping canConnect
             // then replaces only this group's slots.
@@ -183,10 +183,10 @@ public abstract class OnlinePaymentsScreenKt {
                 composerImpl.startReplaceGroup(-1072002760);
                 connectButton = new ButtonSpec(new PrimaryButtonLabel(StringResources.stringResource(composerImpl, 2132018136)),
                         false, onConnect, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1071673261);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 connectButton = null;
             }
             // The connect entry is null when connecting isn't allowed and is dropped below.
@@ -203,12 +203,12 @@ public abstract class OnlinePaymentsScreenKt {
             ButtonsColumnKt.ButtonsColumn(visibleButtons, null, false, composerImpl, 0, 14);
             // Closes the main column. The info block becomes the box's second child, placed at
             // TopStart and drawn above the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Moves onInfo's bits from slot 4 (bits 10–12) to slot 2 (bits 4–6) of
             // OnlinePaymentsInfo. For example, 0x800 >> 6 = 0x20, which still reads "changed"; all
             // other slots are left 0.
             OnlinePaymentsInfoKt.OnlinePaymentsInfo(state.info, onInfo, composerImpl, dirty >> 6 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public abstract class OnlinePaymentsScreenKt {
         composerImpl.startRestartGroup(-34015940);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16);
         // Skips only when both viewModel and onBack read "unchanged" (0x12) and no run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // Collection follows the lifecycle, using the default owner and minimum state. Reading
             // the value below subscribes this scope, so each new state recomposes it.
@@ -312,7 +312,7 @@ public abstract class OnlinePaymentsScreenKt {
                 | (composerImpl.changedInstance(onDisconnect) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onInfo) ? 16384 : 8192);
         // Five slots here; 0x2492 is the "unchanged" bit of each.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             b0 sheetState = w.f(6, composerImpl, 2);
             // The content lambda is remembered under a fixed key, so AppTheme receives a stable
             // instance. The sheet content closes over the state and all five callbacks, not just

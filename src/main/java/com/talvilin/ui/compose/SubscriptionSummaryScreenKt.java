@@ -26,10 +26,8 @@ import unnamed.StateHolder;
 import unnamed.StateStream;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionSummaryState;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UiModifierCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import unnamed.ViewModelScreenRestart;
 
 /**
@@ -43,8 +41,8 @@ public abstract class SubscriptionSummaryScreenKt {
      */
     public static final void SubscriptionSummaryContent(SubscriptionSummaryState uiState, Function0 onBack,
             Function0 onEdit, Function0 onViewBilling, Function0 onDismissNotification, Function0 onShowFeatures,
-            Function0 onUpgradePlan, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) composer;
+            Function0 onUpgradePlan, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(451401195);
         // change flags of every parameter; the modifier is always treated as defaulted
         int $dirty = changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changedInstance(onBack) ? 32 : 16)
@@ -53,11 +51,11 @@ public abstract class SubscriptionSummaryScreenKt {
                 | ($composer2.changedInstance(onDismissNotification) ? 16384 : 8192)
                 | ($composer2.changedInstance(onShowFeatures) ? 131072 : 65536)
                 | ($composer2.changedInstance(onUpgradePlan) ? 1048576 : 524288) | 0xc00000;
-        UiModifier modifier2;
+        Modifier modifier2;
         // Skips only when $dirty & 0x492493 equals 0x492492 (4793490), meaning bit 0 is clear and
         // every slot reads "unchanged". The fixed 0xc00000 contributes 0x400000, the unchanged
         // value for the modifier slot.
-        if ($composer2.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer2.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             // The back lambda is rebuilt only when onBack's slot reads "changed" (32).
             boolean invalid$iv = ($dirty & 0x70) == 32;
             Object it$iv = $composer2.rememberedValue();
@@ -72,7 +70,7 @@ public abstract class SubscriptionSummaryScreenKt {
                     $composer2, 48, 1);
             // When the body runs, the default modifier replaces the argument. Only a skipped pass
             // passes the caller's modifier to the restart block.
-            modifier2 = UiModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -90,14 +88,14 @@ public abstract class SubscriptionSummaryScreenKt {
      */
     public static final void SubscriptionSummaryScreen(SubscriptionSummaryViewModel viewModel, Function0 onBack,
             Function3 eventHandler, Composer composer, int changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-265890651);
         int $dirty = changed | ($composer2.changedInstance(viewModel) ? 4 : 2)
                 | ($composer2.changedInstance(onBack) ? 32 : 16)
                 | ($composer2.changedInstance(eventHandler) ? 256 : 128);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             StateHolder uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateStream) viewModel.uiState,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (UiComposer) $composer2, 0,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer2, 0,
                     7);
             // The effect block is rebuilt when viewModel, onBack (0x70 slot == 32) or eventHandler
             // (0x380 slot == 256) changed.

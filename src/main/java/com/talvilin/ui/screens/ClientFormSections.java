@@ -1,5 +1,6 @@
 package com.talvilin.ui.screens;
 
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -56,8 +57,7 @@ import unnamed.FormRecomposeBlock;
 import unnamed.FunctionAdapter2;
 import unnamed.ItemListComposeKt;
 import unnamed.LayoutModifiers;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierHelpers;
 import unnamed.ModifierTags;
 import unnamed.NewClientState;
@@ -115,12 +115,12 @@ public abstract class ClientFormSections {
         // 0x492493 keeps bit 0 plus the low bit of each of the eight slots, and 4793490 is that
         // mask without bit 0 (0x492492 = 2 + 16 + 128 + ... + 0x400000). The body is skipped only
         // when nothing forces it and all eight arguments report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             SectionHeaderComposables.sectionHeader(null, ResourcesLocalizer.stringResource(composerImpl, 2132017221),
                     null, composerImpl, 0, 5);
             String countryTag = ResourcesLocalizer.stringResource(composerImpl, 2132020038);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 countryModifier = ModifierTags.testTag(companion, countryTag);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier countryModifier = ModifierTags.testTag(companion, countryTag);
             // focusDirty isolates onFieldFocus's slot (bits 22–24). It equals 8388608 (0b010 <<
             // 22) only when that callback was reported changed, which is exactly when the
             // remembered focus handlers must be rebuilt.
@@ -137,7 +137,7 @@ public abstract class ClientFormSections {
                 countryFocusHandler = new FloatFieldConsumer(3, onFieldFocus);
                 composerImpl.updateRememberedValue(countryFocusHandler);
             }
-            Modifier2 countryFieldModifier = ModifierHelpers.onFocusChanged(countryModifier,
+            Modifier countryFieldModifier = ModifierHelpers.onFocusChanged(countryModifier,
                     (Function1) countryFocusHandler);
             String countryLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
             String countryPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
@@ -162,10 +162,10 @@ public abstract class ClientFormSections {
             TextInputComposables.selectionCell(countryFieldModifier, countryLabel, selectedCountryName,
                     countryPlaceholder, 0L, 0L, null, null, countryError, null, onCountryClick, composerImpl, 0,
                     dirty << 12 & 0x70000, 24560);
-            Modifier2 streetModifier = ModifierTags.testTag(companion,
+            Modifier streetModifier = ModifierTags.testTag(companion,
                     ResourcesLocalizer.stringResource(composerImpl, 2132020064));
             String streetLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017203);
-            TextFieldValue streetValue = (TextFieldValue) kotlin.collections.a.d(textFields, "street");
+            TextFieldValue streetValue = (TextFieldValue) MapsKt.getValue(textFields, "street");
             String streetPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017203);
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
             PathCellKt.textInputCell(streetModifier, streetLabel, streetValue, streetPlaceholder, false, false, null,
@@ -174,11 +174,11 @@ public abstract class ClientFormSections {
             PathCellKt.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020065)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017239),
-                    (TextFieldValue) kotlin.collections.a.d(textFields, "street2"),
+                    (TextFieldValue) MapsKt.getValue(textFields, "street2"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017239), false, false, null, null, 1, 0, 3,
                     borderType, null, null, onStreet2Change, composerImpl, 100663296,
                     dirty << 6 & 0x70000 | 0x36, 29424);
-            Modifier2 zipModifier = ModifierTags.testTag(companion,
+            Modifier zipModifier = ModifierTags.testTag(companion,
                     ResourcesLocalizer.stringResource(composerImpl, 2132020053));
             // Same test as focusDirty above. Both handlers close over onFieldFocus, so a single
             // change must rebuild both.
@@ -188,9 +188,9 @@ public abstract class ClientFormSections {
                 zipFocusHandler = new FloatFieldConsumer(4, onFieldFocus);
                 composerImpl.updateRememberedValue(zipFocusHandler);
             }
-            Modifier2 zipFieldModifier = ModifierHelpers.onFocusChanged(zipModifier, (Function1) zipFocusHandler);
+            Modifier zipFieldModifier = ModifierHelpers.onFocusChanged(zipModifier, (Function1) zipFocusHandler);
             String zipLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
-            TextFieldValue zipValue = (TextFieldValue) kotlin.collections.a.d(textFields, "zip");
+            TextFieldValue zipValue = (TextFieldValue) MapsKt.getValue(textFields, "zip");
             String zipPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
             boolean zipError;
             // Zip is flagged only when validation is shown and state.requirePostalCode is set.
@@ -207,7 +207,7 @@ public abstract class ClientFormSections {
             PathCellKt.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020017)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017187),
-                    (TextFieldValue) kotlin.collections.a.d(textFields, "city"),
+                    (TextFieldValue) MapsKt.getValue(textFields, "city"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017187), false, false, null, null, 1, 0, 3,
                     borderType, null, null, onCityChange, composerImpl, 100663296, dirty & 0x70000 | 0x36, 29424);
             // Both branches open a replace group with its own key, even the empty branch. This
@@ -215,17 +215,17 @@ public abstract class ClientFormSections {
             // disappears.
             if (state.showProvince) {
                 composerImpl.startReplaceGroup(-663303693);
-                Modifier2 provinceModifier = ModifierTags.testTag(companion,
+                Modifier provinceModifier = ModifierTags.testTag(companion,
                         ResourcesLocalizer.stringResource(composerImpl, 2132020054));
                 String provinceLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017199);
                 String provincePlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017199);
                 TextInputComposables.selectionCell(provinceModifier, provinceLabel, state.selectedProvinceName,
                         provincePlaceholder, 0L, 0L, null, borderType, false, null, onProvinceClick, composerImpl, 0,
                         dirty >> 3 & 0x70000 | 0x180, 28656);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-662924873);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -253,12 +253,12 @@ public abstract class ClientFormSections {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // With two arguments the mask is 0x13 (force bit plus the low bit of each slot). 18 = 2 +
         // 16 means both state and onClick are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (state.showChooseFromContactsButton) {
                 composerImpl.startReplaceGroup(632432041);
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 String contactsTag = ResourcesLocalizer.stringResource(composerImpl, 2132020047);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // dirty << 24 & 0x70000000 moves onClick's slot from bits 4–6 to bits 28–30.
                 CellUtils.textButton(ModifierTags.testTag(companion, contactsTag),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017814), null, null, false, 0L, null,
@@ -266,10 +266,10 @@ public abstract class ClientFormSections {
                         0, dirty << 24 & 0x70000000 | 0x6000, 1552380);
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 32.0F));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(632849115);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -292,10 +292,10 @@ public abstract class ClientFormSections {
         composerImpl.startRestartGroup(2142614725);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onNoteClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (state.canDelete) {
                 composerImpl.startReplaceGroup(-1168566502);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                 // dirty & 0x70 passes onNoteClick's slot through unshifted, because it is also the
                 // button's second argument and so sits at the same bits 4–6.
@@ -307,10 +307,10 @@ public abstract class ClientFormSections {
                                         ResourcesLocalizer.stringResource(composerImpl, 2132020039)),
                                 1.0F), ItemListComposeKt.dimensionResource(composerImpl, 2131165519), 0.0F, 2),
                         false, composerImpl, dirty & 0x70, 8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1168102339);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,26 +332,26 @@ public abstract class ClientFormSections {
         composerImpl.startRestartGroup(-525354844);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2)
                 | (composerImpl.changedInstance(onClientNumberChange) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (state.showClientNumber) {
                 // Replace groups on both branches keep the slot layout stable when
                 // showClientNumber flips.
                 composerImpl.startReplaceGroup(14813513);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 PathCellKt.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020051)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017197),
-                        (TextFieldValue) kotlin.collections.a.d(state.textFields, "client_number"),
+                        (TextFieldValue) MapsKt.getValue(state.textFields, "client_number"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017197), false, false, null, null, 3, 0,
                         0, DorvavioCellBorderType.ALL, null, null, onClientNumberChange, composerImpl, 100663296,
                         dirty << 12 & 0x70000 | 0x30, 30448);
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(15387230);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -386,17 +386,17 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onEmailInvalidDismiss) ? 536870912 : 268435456);
         // Ten arguments: 0x12492493 checks bit 0 and the low bit of each slot. 306783378
         // (0x12492492) means all ten are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             boolean showChangesAlertDialog = state.showChangesAlertDialog;
             Client client = state.client;
             if (showChangesAlertDialog) {
                 composerImpl.startReplaceGroup(-1595026495);
                 AlertDialogComposable.alertDialog(new DiscardChanges(onDiscardChanges, onKeepEditing), null,
                         composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1594830451);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (state.showDeleteConfirmationDialog) {
                 composerImpl.startReplaceGroup(-1594768017);
@@ -406,10 +406,10 @@ public abstract class ClientFormSections {
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132017940);
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
                         onDeleteConfirm, cancelText, null, onDeleteCancel, null, null, 32152), null, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1594247155);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean showSaveForLaterDialog = state.showSaveForLaterDialog;
             // In both the save-for-later and update dialogs, a null company is formatted as an
@@ -427,10 +427,10 @@ public abstract class ClientFormSections {
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
                         onSaveForLaterConfirm, cancelText, null, onSaveForLaterCancel, null, null, 32152), null,
                         composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1593612275);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Uses the same title, message and button texts as the save-for-later dialog; only the
             // confirm and cancel callbacks differ.
@@ -444,10 +444,10 @@ public abstract class ClientFormSections {
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132018692);
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
                         onUpdateConfirm, cancelText, null, onUpdateCancel, null, null, 32152), null, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1592953587);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (state.showEmailInvalidDialog) {
                 composerImpl.startReplaceGroup(-1592903243);
@@ -457,10 +457,10 @@ public abstract class ClientFormSections {
                 // rather than as a resolved string.
                 AlertDialogComposable.alertDialog(new TwoButtonDialogArgs(title, message, 2132018718,
                         onEmailInvalidDismiss), null, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1592572659);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -487,10 +487,10 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onFocusChange) ? 256 : 128);
         // Three arguments: mask 0x93 covers bits 0, 1, 4 and 7. 146 = 2 + 16 + 128 means all three
         // are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DividerComposables.divider(null, composerImpl, 0, 1);
             String companyTag = ResourcesLocalizer.stringResource(composerImpl, 2132020018);
-            Modifier2 companyModifier = ModifierTags.testTag(ModifierCompanion.INSTANCE, companyTag);
+            Modifier companyModifier = ModifierTags.testTag(Modifier.Companion, companyTag);
             // True only when onFocusChange's slot (bits 7–9) holds 0b010, i.e. the callback was
             // reported changed.
             boolean focusChanged = (dirty & 0x380) == 256;
@@ -499,9 +499,9 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(1, onFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier2 companyFieldModifier = ModifierHelpers.onFocusChanged(companyModifier, (Function1) focusHandler);
+            Modifier companyFieldModifier = ModifierHelpers.onFocusChanged(companyModifier, (Function1) focusHandler);
             String companyLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017195);
-            TextFieldValue companyValue = (TextFieldValue) kotlin.collections.a.d(state.textFields, "company");
+            TextFieldValue companyValue = (TextFieldValue) MapsKt.getValue(state.textFields, "company");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.ALL;
             boolean companyError;
             if (state.showValidationErrors) {
@@ -541,21 +541,21 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onWebChange) ? 131072 : 65536);
         // Six arguments: mask 0x12493 against 74898 (0x12492) is the all-unchanged, no-force
         // pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SectionHeaderComposables.sectionHeader(null, ResourcesLocalizer.stringResource(composerImpl, 2132017192),
                     null, composerImpl, 0, 5);
             String contactTag = ResourcesLocalizer.stringResource(composerImpl, 2132020037);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 contactModifier = ModifierTags.testTag(companion, contactTag);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contactModifier = ModifierTags.testTag(companion, contactTag);
             Map textFields = state.textFields;
-            Preconditions2.textFieldCell(contactModifier, (TextFieldValue) kotlin.collections.a.d(textFields, "contact"),
+            Preconditions2.textFieldCell(contactModifier, (TextFieldValue) MapsKt.getValue(textFields, "contact"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017190), false, false, null, null, 1, 0, 2,
                     DorvavioCellBorderType.ALL, null, null, null, null, onContactClick, composerImpl, 817889280,
                     dirty << 12 & 0x70000 | 6, 31096);
-            Modifier2 phoneModifier = ModifierTags.testTag(companion,
+            Modifier phoneModifier = ModifierTags.testTag(companion,
                     ResourcesLocalizer.stringResource(composerImpl, 2132020050));
             String phoneLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017205);
-            TextFieldValue phoneValue = (TextFieldValue) kotlin.collections.a.d(textFields, "phone");
+            TextFieldValue phoneValue = (TextFieldValue) MapsKt.getValue(textFields, "phone");
             String phonePlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017205);
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
             // The phone, fax, mobile and web callbacks sit at bits 7–9, 10–12, 13–15 and 16–18.
@@ -566,21 +566,21 @@ public abstract class ClientFormSections {
             PathCellKt.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020046)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017189),
-                    (TextFieldValue) kotlin.collections.a.d(textFields, "fax"),
+                    (TextFieldValue) MapsKt.getValue(textFields, "fax"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017189), false, false, null, null, 4, 0, 0,
                     borderType, null, null, onFaxChange, composerImpl, 100663296, dirty << 6 & 0x70000 | 0x30,
                     30448);
             PathCellKt.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020052)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017194),
-                    (TextFieldValue) kotlin.collections.a.d(textFields, "mobile"),
+                    (TextFieldValue) MapsKt.getValue(textFields, "mobile"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017194), false, false, null, null, 4, 0, 0,
                     borderType, null, null, onMobileChange, composerImpl, 100663296, dirty << 3 & 0x70000 | 0x30,
                     30448);
             PathCellKt.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020068)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017206),
-                    (TextFieldValue) kotlin.collections.a.d(textFields, "web"),
+                    (TextFieldValue) MapsKt.getValue(textFields, "web"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017206), false, false, null, null, 5, 7, 0,
                     borderType, null, null, onWebChange, composerImpl, 905969664, dirty & 0x70000 | 0x30, 29936);
         } else {
@@ -615,9 +615,9 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onEmailFocus) ? 16384 : 8192);
         // Five arguments: mask 0x2493 against 9362 (0x2492).
         boolean shouldCompose = (dirty & 0x2493) != 9362;
-        if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             String emailTag = ResourcesLocalizer.stringResource(composerImpl, 2132020045);
-            Modifier2 emailModifier = ModifierTags.testTag(ModifierCompanion.INSTANCE, emailTag);
+            Modifier emailModifier = ModifierTags.testTag(Modifier.Companion, emailTag);
             // onEmailFocus occupies bits 13–15, and 16384 is 0b010 in that slot.
             boolean focusChanged = (dirty & 0xe000) == 16384;
             Object focusHandler = composerImpl.rememberedValue();
@@ -626,11 +626,11 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(5, onEmailFocus);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier2 emailFieldModifier = ModifierHelpers.onFocusChanged(emailModifier, (Function1) focusHandler);
+            Modifier emailFieldModifier = ModifierHelpers.onFocusChanged(emailModifier, (Function1) focusHandler);
             boolean canEditEmails = state.canEditEmails;
             List ccEmails = state.ccEmails;
             Client client = state.client;
-            TextFieldValue emailValue = (TextFieldValue) kotlin.collections.a.d(textFields, "email");
+            TextFieldValue emailValue = (TextFieldValue) MapsKt.getValue(textFields, "email");
             String emailLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017193);
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
             boolean emailEditable = state.canEditEmails;
@@ -659,10 +659,10 @@ public abstract class ClientFormSections {
                     composerImpl.updateRememberedValue(iconClick);
                 }
                 onTrailingIconClick = (Function0) iconClick;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1810772647);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 onTrailingIconClick = null;
             }
             boolean emailError;
@@ -711,7 +711,7 @@ public abstract class ClientFormSections {
                         // The single | makes changedInt(index) run on every pass. It stores index
                         // in the next slot, and skipping it on some passes would misalign every
                         // remembered value after it.
-                        boolean iconInvalid = composerImpl.changedInt(index) | ccChangeChanged;
+                        boolean iconInvalid = composerImpl.changed(index) | ccChangeChanged;
                         Object ccIconClick = composerImpl.rememberedValue();
                         if (iconInvalid || ccIconClick == empty) {
                             // Both cc handlers capture the row index. They are rebuilt when the
@@ -721,16 +721,16 @@ public abstract class ClientFormSections {
                             composerImpl.updateRememberedValue(ccIconClick);
                         }
                         onCcIconClick = (Function0) ccIconClick;
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1034930970);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         onCcIconClick = null;
                     }
                     // Recomputed here rather than reused from the icon branch, because that value
                     // exists only when the address is non-empty.
                     boolean ccChangeChanged = (dirty & 0x380) == 256;
-                    boolean valueInvalid = composerImpl.changedInt(index) | ccChangeChanged;
+                    boolean valueInvalid = composerImpl.changed(index) | ccChangeChanged;
                     Object ccValueChange = composerImpl.rememberedValue();
                     if (valueInvalid || ccValueChange == empty) {
                         ccValueChange = new CcEmailChangeAction(onCcEmailChange, index, 1);
@@ -741,7 +741,7 @@ public abstract class ClientFormSections {
                             12582912, 6, 19321);
                     index = nextIndex;
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 // The add button appears only while there are zero or one cc rows. With no rows it
                 // is enabled by a non-empty primary email; otherwise the last cc decides. For
                 // example, ["x"] enables it and [""] does not.
@@ -762,7 +762,7 @@ public abstract class ClientFormSections {
                     // canAddAnother is captured by the remembered handler, so a change in it must
                     // rebuild the handler. The | keeps changedBoolean running on every pass.
                     // onAddCcEmail sits at bits 10–12, where 2048 means changed.
-                    boolean addInvalid = composerImpl.changedBoolean(canAddAnother) | (dirty & 0x1c00) == 2048;
+                    boolean addInvalid = composerImpl.changed(canAddAnother) | (dirty & 0x1c00) == 2048;
                     Object addClick = composerImpl.rememberedValue();
                     if (addInvalid || addClick == empty) {
                         addClick = new ConditionalInvoker(canAddAnother, onAddCcEmail, 3);
@@ -771,15 +771,15 @@ public abstract class ClientFormSections {
                     CellUtils.textButton(null, addLabel, null, null, false, 0L, null, false, buttonColor, null, null,
                             addIcon, false, null, 0L, null, false, null, (Function0) addClick, composerImpl, 0, 24576,
                             1551869);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1809017922);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1809011970);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -810,7 +810,7 @@ public abstract class ClientFormSections {
             Function0 onDeleteCancel, Function0 onSaveForLaterConfirm, Function0 onSaveForLaterCancel,
             Function0 onUpdateConfirm, Function0 onUpdateCancel, Function0 onEmailInvalidDismiss,
             Function2 onVatIdFocusChange, Function1 onNoteChange, Function0 onDeleteClick, Function0 onKeepEditing,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871613393);
         // dirty holds the first ten slots: state, draggableState, onFieldFocus, onBack,
@@ -865,15 +865,15 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onNoteChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onDeleteClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onKeepEditing) ? 131072 : 65536) | 0x180000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when all five words show every slot unchanged: four full words
         // against 306783378 (0x12492492), and dirty4's seven slots against 599186 (0x92492). The
         // onFieldFocus slot in dirty (bit 7) comes only from the caller's changed. Unless the
         // caller sets it, the first word never matches and the body always runs.
-        if (composerImpl.shouldExecute(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
-                || (dirty4 & 0x92493) != 599186)) {
+                || (dirty4 & 0x92493) != 599186, dirty & 1)) {
             // onBack sits in bits 10–12; 2048 marks it changed.
             boolean backChanged = (dirty & 0x1c00) == 2048;
             Object backHandler = composerImpl.rememberedValue();
@@ -900,7 +900,7 @@ public abstract class ClientFormSections {
             // When the body runs, the restart block receives the default companion modifier in
             // place of the argument. When the body is skipped, the argument is handed back
             // unchanged.
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -954,7 +954,7 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onShowError) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onOpenEmail) ? 1048576 : 524288);
         // dirty1 has seven slots, so it is checked with mask 0x92493 against 599186.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             // The three nulls with mask 7 (0b111) request the library defaults for the lifecycle
             // owner, the minimum state and the coroutine context. Collection then follows the
             // local lifecycle.
@@ -1371,7 +1371,7 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onShippingZipChange) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onShippingCityChange) ? 8388608 : 4194304);
         // Eight arguments: the same 0x492493 against 4793490 pattern as clientAddressSection.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             boolean showShippingAddress = state.showShippingAddress;
             Map textFields = state.textFields;
             // The outer replace group wraps the whole section. The province branch nests its own
@@ -1381,14 +1381,14 @@ public abstract class ClientFormSections {
                 SectionHeaderComposables.sectionHeader(null,
                         ResourcesLocalizer.stringResource(composerImpl, 2132017201), null, composerImpl, 0, 5);
                 String companyTag = ResourcesLocalizer.stringResource(composerImpl, 2132020058);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 PathCellKt.textInputCell(ModifierTags.testTag(companion, companyTag),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017202),
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "shipping_company"),
+                        (TextFieldValue) MapsKt.getValue(textFields, "shipping_company"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017202), false, false, null, null, 1, 0,
                         3, DorvavioCellBorderType.ALL, null, null, onShippingCompanyChange, composerImpl, 100663296,
                         dirty << 12 & 0x70000 | 0x36, 29424);
-                Modifier2 countryModifier = ModifierTags.testTag(companion,
+                Modifier countryModifier = ModifierTags.testTag(companion,
                         ResourcesLocalizer.stringResource(composerImpl, 2132020057));
                 String countryLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
                 String countryPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
@@ -1404,49 +1404,49 @@ public abstract class ClientFormSections {
                 PathCellKt.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020061)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017203),
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "shipping_street"),
+                        (TextFieldValue) MapsKt.getValue(textFields, "shipping_street"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017203), false, false, null, null, 1, 0,
                         3, borderType, null, null, onShippingStreetChange, composerImpl, 100663296,
                         dirty << 3 & 0x70000 | 0x36, 29424);
                 PathCellKt.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020062)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017239),
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "shipping_street2"),
+                        (TextFieldValue) MapsKt.getValue(textFields, "shipping_street2"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017239), false, false, null, null, 1, 0,
                         3, borderType, null, null, onShippingStreet2Change, composerImpl, 100663296,
                         dirty & 0x70000 | 0x36, 29424);
                 PathCellKt.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020059)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017198),
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "shipping_zip"),
+                        (TextFieldValue) MapsKt.getValue(textFields, "shipping_zip"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017198), false, false, null, null, 1, 0,
                         0, borderType, null, null, onShippingZipChange, composerImpl, 100663296,
                         dirty >> 3 & 0x70000 | 0x30, 30448);
                 PathCellKt.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020056)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017187),
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "shipping_city"),
+                        (TextFieldValue) MapsKt.getValue(textFields, "shipping_city"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017187), false, false, null, null, 1, 0,
                         3, borderType, null, null, onShippingCityChange, composerImpl, 100663296,
                         dirty >> 6 & 0x70000 | 0x36, 29424);
                 if (state.showShippingProvince) {
                     composerImpl.startReplaceGroup(858547406);
-                    Modifier2 provinceModifier = ModifierTags.testTag(companion,
+                    Modifier provinceModifier = ModifierTags.testTag(companion,
                             ResourcesLocalizer.stringResource(composerImpl, 2132020060));
                     String provinceLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017199);
                     String provincePlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017199);
                     TextInputComposables.selectionCell(provinceModifier, provinceLabel,
                             state.shippingSelectedProvinceName, provincePlaceholder, 0L, 0L, null, borderType, false,
                             null, onShippingProvinceClick, composerImpl, 0, dirty << 6 & 0x70000 | 0x180, 28656);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(858981127);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(858987079);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1478,12 +1478,12 @@ public abstract class ClientFormSections {
                 | (composerImpl.changedInstance(onTaxIdChange) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onVatIdChange) ? 131072 : 65536);
         // Six arguments: mask 0x12493 against 74898.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SectionHeaderComposables.sectionHeader(null, ResourcesLocalizer.stringResource(composerImpl, 2132017191),
                     null, composerImpl, 0, 5);
             boolean showCompanyId = state.showCompanyId;
             Map textFields = state.textFields;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (showCompanyId) {
                 composerImpl.startReplaceGroup(-1676162408);
                 // onIdFocusChange's slot (bits 4–6) is shifted by 15 to bits 19–21. Each change
@@ -1492,13 +1492,13 @@ public abstract class ClientFormSections {
                 CellBorderComposables.identifierField(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020048)),
                         state.companyIdLabel, "comid_tag",
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "com_id"), onCompanyIdChange,
+                        (TextFieldValue) MapsKt.getValue(textFields, "com_id"), onCompanyIdChange,
                         onIdFocusChange, DorvavioCellBorderType.ALL, false, null, composerImpl,
                         dirty << 6 & 0x70000 | 0x6c06180 | dirty << 15 & 0x380000, 1536);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1675670376);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Checked independently of the company id, so either field, both or neither may
             // appear.
@@ -1507,15 +1507,15 @@ public abstract class ClientFormSections {
                 CellBorderComposables.identifierField(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020066)),
                         state.taxIdLabel, "taxid_tag",
-                        (TextFieldValue) kotlin.collections.a.d(textFields, "tax_id"), onTaxIdChange,
+                        (TextFieldValue) MapsKt.getValue(textFields, "tax_id"), onTaxIdChange,
                         onIdFocusChange, DorvavioCellBorderType.BOTTOM, false, null, composerImpl,
                         dirty << 3 & 0x70000 | 0x6c06180 | dirty << 15 & 0x380000, 1536);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1675136680);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 vatIdModifier = ModifierTags.testTag(companion,
+            Modifier vatIdModifier = ModifierTags.testTag(companion,
                     ResourcesLocalizer.stringResource(composerImpl, 2132020067));
             // onVatIdFocusChange holds bits 7–9; 256 marks it changed.
             boolean focusChanged = (dirty & 0x380) == 256;
@@ -1524,9 +1524,9 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(2, onVatIdFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier2 vatIdFieldModifier = ModifierHelpers.onFocusChanged(vatIdModifier, (Function1) focusHandler);
+            Modifier vatIdFieldModifier = ModifierHelpers.onFocusChanged(vatIdModifier, (Function1) focusHandler);
             String vatIdLabel = state.vatIdLabel;
-            TextFieldValue vatIdValue = (TextFieldValue) kotlin.collections.a.d(textFields, "vat_id");
+            TextFieldValue vatIdValue = (TextFieldValue) MapsKt.getValue(textFields, "vat_id");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
             boolean vatIdError;
             // A VAT error needs both showValidationErrors and requireVatId. A null VAT id then

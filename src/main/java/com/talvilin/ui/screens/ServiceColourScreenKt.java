@@ -20,13 +20,12 @@ import unnamed.CollectionUtils;
 import unnamed.ColourItemUi;
 import unnamed.ColourPicker;
 import unnamed.ColourPickerState;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ServiceColourContentRestart;
 import unnamed.ComposeScreenLambda;
 import unnamed.EffectRunner;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ReadableStateFlow;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ServiceColourActionLambda;
 import unnamed.ServiceColourItem;
 import unnamed.ServiceColourState;
@@ -35,8 +34,6 @@ import unnamed.StateValue;
 import unnamed.StringResources;
 import unnamed.TaggedDispatchFunction;
 import unnamed.ToggleAction;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 
 /**
  * Composable entry points for the service colour picker. Each method opens a restart group and,
@@ -46,21 +43,21 @@ public abstract class ServiceColourScreenKt {
     public static final void ServiceColourContent(ServiceColourState state,
                                                   Function0 onBack,
                                                   Function1 onColourSelected,
-                                                  UiComposer composer,
+                                                  Composer composer,
                                                   int changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginRestartGroup(-1784811833);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1784811833);
         int $dirty;
         // Each argument owns a 3-bit slot in changed. A zero slot means the caller gave no answer,
         // so the composer is asked: 4 marks "changed" and 2 marks "unchanged". The first slot
-        // tracks ModifierCompanion.INSTANCE, not a parameter.
+        // tracks Modifier.Companion, not a parameter.
         if ((changed & 6) == 0) {
-            $dirty = ($composer.changedObject(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(Modifier.Companion) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.changedObject(state) ? 32 : 16;
+            $dirty |= $composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
@@ -70,7 +67,7 @@ public abstract class ServiceColourScreenKt {
         }
         // 1170 is 2|16|128|1024, meaning every slot reads "unchanged" and bit 0 is clear. The body
         // is skipped only in that case.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             String string = StringResources.stringResource($composer, 2132019222);
             String string2 = StringResources.stringResource($composer, 2132019221);
             Iterable colours = state.colours;
@@ -97,10 +94,10 @@ public abstract class ServiceColourScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A recomposition calls the method again with the original changed, not with $dirty.
-            endRestartGroup.block = new ComposableLambdaWrapper(state, onBack, onColourSelected, changed);
+            endRestartGroup.updateScope(new ServiceColourContentRestart(state, onBack, onColourSelected, changed));
         }
     }
 
@@ -109,15 +106,15 @@ public abstract class ServiceColourScreenKt {
                                                  Modifier modifier,
                                                  Composer composer,
                                                  int changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginRestartGroup(152895381);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(152895381);
         // the modifier parameter is always treated as defaulted (0x180)
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed | ($composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         // 146 is 2|16|128: viewModel, onEvent and the defaulted modifier are all unchanged and no
         // run is forced.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             StateValue state = FlowExtKt.collectAsStateWithLifecycle((ReadableStateFlow) viewModel.coloursView, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (UiComposer) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             // The effect block captures both viewModel and onEvent, so it is rebuilt when either
             // one changes (onEvent reads 32).
             boolean changed2 = $composer.changedInstance(viewModel) | ($dirty & 0x70) == 32;
@@ -146,18 +143,18 @@ public abstract class ServiceColourScreenKt {
                 $composer.updateRememberedValue(actionValue);
             }
             // Passing 6 fills only the first slot. The callee therefore skips its
-            // ModifierCompanion check and compares state and both callbacks itself.
+            // Modifier.Companion check and compares state and both callbacks itself.
             ServiceColourContent(value, onBack, (Function1) actionValue, $composer, 6);
             // After a run the restart block receives this value. After a skip it keeps the
             // passed-in modifier.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             $composer.skipToGroupEnd();
         }
-        Modifier2 resolvedModifier = modifier;
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        Modifier resolvedModifier = modifier;
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda(changed, 27, viewModel, onEvent, resolvedModifier);
+            endRestartGroup.updateScope(new ComposeScreenLambda(changed, 27, viewModel, onEvent, resolvedModifier));
         }
     }
 }
