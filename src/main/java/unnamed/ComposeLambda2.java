@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements Function3 {
           ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
           // Both children read the same current state value.
-          RenderHelpers.renderTextField((TagManagementScreenState) tagUiState.getValue(), composerImpl, 0);
+          TagTextField.renderTextField((TagManagementScreenState) tagUiState.getValue(), composerImpl, 0);
           AddTagScreenKt.AddTagButtons(tagManagementViewModel, (TagManagementScreenState) tagUiState.getValue(), onAction, composerImpl, 0);
           composerImpl.endNode();
         } else {

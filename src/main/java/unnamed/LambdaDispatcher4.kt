@@ -316,7 +316,7 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
             4 -> {
                 val state = target as TagManagementScreenState
                 val composer = p1 as UiComposer
-                RenderHelpers.renderTextField(state, composer, RecomposeFlags.updateChangedFlags(1))
+                TagTextField.renderTextField(state, composer, RecomposeFlags.updateChangedFlags(1))
             }
 
             10 -> {

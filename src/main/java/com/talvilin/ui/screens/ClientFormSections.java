@@ -62,7 +62,7 @@ import unnamed.ModifierHelpers;
 import unnamed.ModifierTags;
 import unnamed.NewClientState;
 import unnamed.NumberingFormats;
-import unnamed.PathCellKt;
+import unnamed.TextFieldCells;
 import unnamed.Preconditions2;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.ResourcesLocalizer;
@@ -168,10 +168,10 @@ public abstract class ClientFormSections {
             TextFieldValue streetValue = (TextFieldValue) MapsKt.getValue(textFields, "street");
             String streetPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017203);
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
-            PathCellKt.textInputCell(streetModifier, streetLabel, streetValue, streetPlaceholder, false, false, null,
+            TextFieldCells.textInputCell(streetModifier, streetLabel, streetValue, streetPlaceholder, false, false, null,
                     null, 1, 0, 3, borderType, null, null, onStreetChange, composerImpl, 100663296,
                     dirty << 9 & 0x70000 | 0x36, 29424);
-            PathCellKt.textInputCell(
+            TextFieldCells.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020065)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017239),
                     (TextFieldValue) MapsKt.getValue(textFields, "street2"),
@@ -201,10 +201,10 @@ public abstract class ClientFormSections {
             } else {
                 zipError = false;
             }
-            PathCellKt.textInputCell(zipFieldModifier, zipLabel, zipValue, zipPlaceholder, false, zipError, null,
+            TextFieldCells.textInputCell(zipFieldModifier, zipLabel, zipValue, zipPlaceholder, false, zipError, null,
                     null, 1, 0, 0, borderType, null, null, onZipChange, composerImpl, 100663296,
                     dirty << 3 & 0x70000 | 0x30, 30416);
-            PathCellKt.textInputCell(
+            TextFieldCells.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020017)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017187),
                     (TextFieldValue) MapsKt.getValue(textFields, "city"),
@@ -340,7 +340,7 @@ public abstract class ClientFormSections {
                 Modifier.Companion companion = Modifier.Companion;
                 ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                PathCellKt.textInputCell(
+                TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020051)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017197),
                         (TextFieldValue) MapsKt.getValue(state.textFields, "client_number"),
@@ -560,24 +560,24 @@ public abstract class ClientFormSections {
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
             // The phone, fax, mobile and web callbacks sit at bits 7–9, 10–12, 13–15 and 16–18.
             // Shifts of 9, 6, 3 and 0 bring each of them to bits 16–18.
-            PathCellKt.textInputCell(phoneModifier, phoneLabel, phoneValue, phonePlaceholder, false, false, null, null,
+            TextFieldCells.textInputCell(phoneModifier, phoneLabel, phoneValue, phonePlaceholder, false, false, null, null,
                     4, 0, 0, borderType, null, null, onPhoneChange, composerImpl, 100663296,
                     dirty << 9 & 0x70000 | 0x30, 30448);
-            PathCellKt.textInputCell(
+            TextFieldCells.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020046)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017189),
                     (TextFieldValue) MapsKt.getValue(textFields, "fax"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017189), false, false, null, null, 4, 0, 0,
                     borderType, null, null, onFaxChange, composerImpl, 100663296, dirty << 6 & 0x70000 | 0x30,
                     30448);
-            PathCellKt.textInputCell(
+            TextFieldCells.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020052)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017194),
                     (TextFieldValue) MapsKt.getValue(textFields, "mobile"),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017194), false, false, null, null, 4, 0, 0,
                     borderType, null, null, onMobileChange, composerImpl, 100663296, dirty << 3 & 0x70000 | 0x30,
                     30448);
-            PathCellKt.textInputCell(
+            TextFieldCells.textInputCell(
                     ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020068)),
                     ResourcesLocalizer.stringResource(composerImpl, 2132017206),
                     (TextFieldValue) MapsKt.getValue(textFields, "web"),
@@ -1382,7 +1382,7 @@ public abstract class ClientFormSections {
                         ResourcesLocalizer.stringResource(composerImpl, 2132017201), null, composerImpl, 0, 5);
                 String companyTag = ResourcesLocalizer.stringResource(composerImpl, 2132020058);
                 Modifier.Companion companion = Modifier.Companion;
-                PathCellKt.textInputCell(ModifierTags.testTag(companion, companyTag),
+                TextFieldCells.textInputCell(ModifierTags.testTag(companion, companyTag),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017202),
                         (TextFieldValue) MapsKt.getValue(textFields, "shipping_company"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017202), false, false, null, null, 1, 0,
@@ -1401,28 +1401,28 @@ public abstract class ClientFormSections {
                 TextInputComposables.selectionCell(countryModifier, countryLabel, shippingSelectedCountryName,
                         countryPlaceholder, 0L, 0L, null, borderType, false, null, onShippingCountryClick,
                         composerImpl, 0, dirty << 9 & 0x70000 | 0x180, 28656);
-                PathCellKt.textInputCell(
+                TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020061)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017203),
                         (TextFieldValue) MapsKt.getValue(textFields, "shipping_street"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017203), false, false, null, null, 1, 0,
                         3, borderType, null, null, onShippingStreetChange, composerImpl, 100663296,
                         dirty << 3 & 0x70000 | 0x36, 29424);
-                PathCellKt.textInputCell(
+                TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020062)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017239),
                         (TextFieldValue) MapsKt.getValue(textFields, "shipping_street2"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017239), false, false, null, null, 1, 0,
                         3, borderType, null, null, onShippingStreet2Change, composerImpl, 100663296,
                         dirty & 0x70000 | 0x36, 29424);
-                PathCellKt.textInputCell(
+                TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020059)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017198),
                         (TextFieldValue) MapsKt.getValue(textFields, "shipping_zip"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017198), false, false, null, null, 1, 0,
                         0, borderType, null, null, onShippingZipChange, composerImpl, 100663296,
                         dirty >> 3 & 0x70000 | 0x30, 30448);
-                PathCellKt.textInputCell(
+                TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020056)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017187),
                         (TextFieldValue) MapsKt.getValue(textFields, "shipping_city"),
