@@ -8,13 +8,13 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.api.CIntentServiceCommand;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DownloadViewModel extends AndroidViewModel implements DefaultLifecycleObserver
 {
 	public final Application application;
 	public final CAppNavigator navigator;
-	public final i0 uiState;
+	public final MutableStateFlow uiState;
 	public final StateFlowView uiStateAdapter;
 
 	public DownloadViewModel(Application application, CAppNavigator navigator)
@@ -32,7 +32,7 @@ public final class DownloadViewModel extends AndroidViewModel implements Default
 
 	public final void onEvent(DataLoadingEvent event)
 	{
-		i0 g$this_update$iv;
+		MutableStateFlow g$this_update$iv;
 		Object value;
 		if(event.equals(DownloadFinishedEvent.INSTANCE))
 		{
@@ -41,7 +41,7 @@ public final class DownloadViewModel extends AndroidViewModel implements Default
 				g$this_update$iv = this.uiState;
 				value = g$this_update$iv.getValue();
 			}
-			while(!g$this_update$iv.j(value, new RequiredDataLoadingState(
+			while(!g$this_update$iv.compareAndSet(value, new RequiredDataLoadingState(
 				LoadingFinished.INSTANCE)));
 		}
 		else if(event.equals(DownloadFailedEvent.INSTANCE))
@@ -51,26 +51,26 @@ public final class DownloadViewModel extends AndroidViewModel implements Default
 				g$this_update$iv = this.uiState;
 				value = g$this_update$iv.getValue();
 			}
-			while(!g$this_update$iv.j(value, new RequiredDataLoadingState(
+			while(!g$this_update$iv.compareAndSet(value, new RequiredDataLoadingState(
 				LoadingFailed.INSTANCE)));
 		}
 		else
 		{
 			// no other event is expected here
-			ExhaustiveWhen.fail();
+			WhenBranches.throwNoWhenBranchMatched();
 		}
 	}
 
 	public final void startDownload()
 	{
-		i0 g$this_update$iv;
+		MutableStateFlow g$this_update$iv;
 		Object value;
 		do
 		{
 			g$this_update$iv = this.uiState;
 			value = g$this_update$iv.getValue();
 		}
-		while(!g$this_update$iv.j(
+		while(!g$this_update$iv.compareAndSet(
 			value,
 			new RequiredDataLoadingState(LoadingInProgress.INSTANCE)));
 		CIntentServiceCommand.startService(

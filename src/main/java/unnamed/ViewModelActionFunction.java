@@ -20,22 +20,22 @@ public final class ViewModelActionFunction implements Function0 {
         ActivateEInvoicingViewModel activateEInvoicingViewModel = this.viewModel;
         switch (i) {
             case 0:
-                activateEInvoicingViewModel.onEvent(FirstActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingNavigateUp.INSTANCE);
                 break;
             case 1:
-                activateEInvoicingViewModel.onEvent(SecondActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingActivateClick.INSTANCE);
                 break;
             case 2:
-                activateEInvoicingViewModel.onEvent(ThirdActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingLearnMoreClick.INSTANCE);
                 break;
             case 3:
-                activateEInvoicingViewModel.onEvent(FourthActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingDialogDismiss.INSTANCE);
                 break;
             case 4:
-                activateEInvoicingViewModel.onEvent(FifthActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingActivateConfirm.INSTANCE);
                 break;
             default:
-                activateEInvoicingViewModel.onEvent(SixthActionEvent.INSTANCE);
+                activateEInvoicingViewModel.onEvent(ActivateEInvoicingFillOutSupplierConfirm.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,15 +46,15 @@ import kotlin.Pair;
 
 import unnamed.ActivityDataHelper;
 import unnamed.ArrayListUtil;
-import unnamed.DispatcherLoader;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherRef;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.FunctionAdapter;
 import unnamed.GroupActionSwitchMapFunction;
 import unnamed.IterableAttributesProvider;
 import unnamed.LiveDataMapFunction;
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SingleNotifyLiveData;
 import unnamed.SubscribeOperator;
 import unnamed.TimerSingle;
@@ -93,7 +93,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
         // collectors.
         actionFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         actionState = FlowKt.asSharedFlow(actionFlow);
-        kotlinx.coroutines.flow.d.z(((SupplierRepositoryImpl) setupGuideDataCase.supplierRepository).getSupplierFlow(),
+        FlowKt.transformLatest(((SupplierRepositoryImpl) setupGuideDataCase.supplierRepository).getSupplierFlow(),
                 new GetSetupGuideDataUseCase$invoke$$inlined$flatMapLatest$1(null, setupGuideDataCase));
         // A missing preference becomes an empty string so the equals calls below never see null.
         String goal = ActivityDataHelper.getPreferences(application).getString("PREFS_GOAL_ONBOARDING", null);
@@ -178,8 +178,8 @@ public final class DocumentsViewModel extends AndroidViewModel {
      * the ViewModel is cleared.
      */
     public final void startInvoiceActivity(long invoiceId) {
-        DispatcherRef currentDispatcher = DispatcherProvider.current;
-        BuildersKt.launch(ScopeFactory.createScope(DispatcherLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelDocuments$startInvoiceActivity$1(this, invoiceId, null));
+        CoroutineDispatcher currentDispatcher = Dispatchers.getIO();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(currentDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CViewModelDocuments$startInvoiceActivity$1(this, invoiceId, null));
     }
 
     public final void downloadInstantPage(@org.jetbrains.annotations.NotNull()

@@ -38,17 +38,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BankTransfersState;
 import unnamed.CashOnDeliveryState;
-import unnamed.DefaultSortConfig;
+import unnamed.CardPaymentsState;
 import unnamed.AppMapper;
 import unnamed.ConnectivityChecker;
-import unnamed.FlowTransformer;
-import unnamed.InitialStatus;
+import unnamed.NoDialog;
 import com.talvilin.repository.supplier.SupplierRepository;
-import unnamed.OfflineStatus;
-import unnamed.PaymentFilterConfig;
-import unnamed.PaymentMethodInfo;
+import unnamed.NoInternetDialog;
+import unnamed.BookingPaymentState;
+import unnamed.CustomStripePaymentMethod;
 import unnamed.PaymentOptionsState;
-import unnamed.PaymentRetryPolicy;
+import com.dorvavio.ui.states.InvoicingState;
 import unnamed.PayPalState;
 import unnamed.RequestMapper;
 
@@ -111,10 +110,10 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
         // The starting state takes its app from the navigator and its status is InitialStatus.
         // Every later change replaces this whole value in _uiState.
         PaymentOptionsState uiState = new PaymentOptionsState(
-                AppMapper.fromApp(navigator.getBillduverseApp()), false, null,
-                new DefaultSortConfig(7), new BankTransfersState(3),
-                new PayPalState(false, 7), new CashOnDeliveryState(false, false),
-                new PaymentFilterConfig(false, false), new PaymentRetryPolicy(15), InitialStatus.INSTANCE, false
+                AppMapper.INSTANCE.toDorvavioApp(navigator.getBillduverseApp()), false, null,
+                new CardPaymentsState(), new BankTransfersState(),
+                new PayPalState(), new CashOnDeliveryState(false, false),
+                new BookingPaymentState(false, false), new InvoicingState(), NoDialog.INSTANCE, false
         );
         this._uiState = StateFlowKt.MutableStateFlow(uiState);
         // uiState wraps _uiState, so observers of uiState see what is written to _uiState.
@@ -145,15 +144,15 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
 
         // The three collectors run in viewModelScope and are cancelled when the ViewModel is
         // cleared.
-        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(this.subscriptionState), 1,
+        FlowKt.launchIn(FlowKt.onEach(FlowLiveDataConversions.asFlow(this.subscriptionState),
                 new PaymentOptionsViewModel$updateSupplier$1(this, null)),
                 ViewModelKt.getViewModelScope(this));
 
-        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(subscriptionChangeState), 1,
+        FlowKt.launchIn(FlowKt.onEach(FlowLiveDataConversions.asFlow(subscriptionChangeState),
                 new PaymentOptionsViewModel$updateOnSubscriptionChange$1(this, null)),
                 ViewModelKt.getViewModelScope(this));
 
-        FlowKt.launchIn(new FlowTransformer(FlowLiveDataConversions.asFlow(supplierUploadChangeState), 1,
+        FlowKt.launchIn(FlowKt.onEach(FlowLiveDataConversions.asFlow(supplierUploadChangeState),
                 new PaymentOptionsViewModel$onSupplierUploadChange$1(this, null)),
                 ViewModelKt.getViewModelScope(this));
 
@@ -186,9 +185,9 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
     public final void onCustomStripePaymentMethodClick() {
         // The method comes from the state current at click time. Without a custom method, or
         // without its Stripe method, the click does nothing.
-        PaymentMethodInfo customMethod = ((PaymentOptionsState) this._uiState.getValue()).customStripePaymentMethod;
+        CustomStripePaymentMethod customMethod = ((PaymentOptionsState) this._uiState.getValue()).getCustomStripePaymentMethod();
         if (customMethod != null) {
-            StripePaymentMethod stripeMethod = customMethod.stripeMethod;
+            StripePaymentMethod stripeMethod = customMethod.getMethod();
             if (stripeMethod != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1(this, stripeMethod, null));
             }
@@ -209,7 +208,7 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
                 prevValue = state.getValue();
             } while (!state.compareAndSet(prevValue,
                     PaymentOptionsState.copy((PaymentOptionsState) prevValue, false, null, null, null, null, null, null,
-                            null, OfflineStatus.INSTANCE, false, 1535)));
+                            null, NoInternetDialog.INSTANCE, false, 1535)));
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$invoicingCheckedChange$2(this, checked, null));
@@ -227,7 +226,7 @@ public final class PaymentOptionsViewModel extends AndroidViewModel {
                 prevValue = state.getValue();
             } while (!state.compareAndSet(prevValue,
                     PaymentOptionsState.copy((PaymentOptionsState) prevValue, false, null, null, null, null, null, null,
-                            null, OfflineStatus.INSTANCE, false, 1535)));
+                            null, NoInternetDialog.INSTANCE, false, 1535)));
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOptionsViewModel$bookingPaymentCheckedChange$2(this, checked, null));

@@ -17,14 +17,14 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.reactivex.internal.observers.LambdaObserver;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DialogActionLambda;
 import unnamed.TaggedDelegate;
-import unnamed.h43;
-import unnamed.k55;
-import unnamed.rf3;
-import unnamed.t53;
-import unnamed.zr0;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wires a status subject, a trigger-driven result and a coroutine redownload. The subject
@@ -35,7 +35,7 @@ public final class CViewModelActForFragDetail extends AndroidViewModel {
     public final Repository repository;
     public final CAppNavigator navigator;
     public final MutableLiveData trigger;
-    public final zr0 statusSubject;
+    public final BehaviorSubject statusSubject;
     public final MutableLiveData result;
     public final LambdaObserver subscription;
     public final LiveData resultView;
@@ -51,24 +51,24 @@ public final class CViewModelActForFragDetail extends AndroidViewModel {
         this.repository = repository;
         this.navigator = navigator;
         this.trigger = new MutableLiveData<>();
-        zr0 subject = new zr0();
+        BehaviorSubject subject = BehaviorSubject.create();
         this.statusSubject = subject;
         // Seeded with FALSE before the observer below is attached.
         subject.onNext(Boolean.FALSE);
         this.result = new MutableLiveData<>();
-        LambdaObserver observer = subject.f(new TaggedDelegate(this, 17), k55.e, k55.c);
+        LambdaObserver observer = (LambdaObserver) subject.subscribe(new TaggedDelegate(this, 17), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.subscription = observer;
         // Each new trigger value switches resultView to a fresh source, and the previous source
         // stops feeding it.
-        LiveData switchedResult = this.trigger.switchMap(new DialogActionLambda(this, 10));
+        LiveData switchedResult = Transformations.switchMap(this.trigger, (Function1) new DialogActionLambda(this, 10));
         this.resultView = switchedResult;
     }
 
     public final void redownloadSubscription() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        t53 defaultDispatcher = rf3.a;
-        // Runs with h43.a in viewModelScope, so it is cancelled when the model is cleared.
-        BuildersKt.launch(viewModelScope, h43.a, CoroutineStart.DEFAULT, new CViewModelActForFragDetail$redownloadSubscription$1(this, null));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // Runs on the IO dispatcher in viewModelScope, so it is cancelled when the model is cleared.
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CViewModelActForFragDetail$redownloadSubscription$1(this, null));
     }
 
     @Override // androidx.lifecycle.ViewModel

@@ -57,8 +57,8 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
         this.analytics = analytics;
         // Supplier and settings are loaded once, during construction, both keyed by the same
         // session value read as a long. Later session changes do not update these fields.
-        this.supplier = database.supplierDao().findById(((Number) repository.getSession().J()).longValue());
-        this.settings = database.settingsDao().findBySupplierId(((Number) repository.getSession().J()).longValue());
+        this.supplier = database.supplierDao().findById(((Number) repository.getSession().get()).longValue());
+        this.settings = database.settingsDao().findBySupplierId(((Number) repository.getSession().get()).longValue());
         this.subscription = repository.getSubscription();
         this.loadRequest = new MutableLiveData();
         // subscriptionState emits nothing until loadRequest receives a value. Each new request

@@ -1643,6 +1643,29 @@ public class Supplier implements Serializable {
 		this.stripePaymentMethods = stripePaymentMethods;
 	}
 
+	/** The Stripe account's id (from stripePaymentMethods), null without one. */
+	public String getStripeId() {
+		return stripePaymentMethods != null ? stripePaymentMethods.getStripeId() : null;
+	}
+
+	/** Whether the Stripe account is active (from stripePaymentMethods), null when unknown. */
+	public Boolean getStripeActivated() {
+		return stripePaymentMethods != null ? stripePaymentMethods.getStripeAccountActive() : null;
+	}
+
+	/** Whether Stripe payments are switched on (from stripePaymentMethods), null when unknown. */
+	public Boolean getStripeEnabled() {
+		return stripePaymentMethods != null ? stripePaymentMethods.getStripeEnabled() : null;
+	}
+
+	/** Switches Stripe payments on or off in stripePaymentMethods (made when the supplier has none yet). */
+	public void setStripeEnabled(boolean stripeEnabled) {
+		if (stripePaymentMethods == null) {
+			stripePaymentMethods = new StripePaymentMethods();
+		}
+		stripePaymentMethods.setStripeEnabled(stripeEnabled);
+	}
+
 	/**
 	 * Compares field by field with Objects.equals, so null equals null. id, serverID,
 	 * createdAndSaved and vat2Label are not compared. Because of that, two rows with different ids
