@@ -1012,6 +1012,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 		}
 	}
 
+	/** The collection with this server id (findByServerId), as the collections' download asks for it. */
+	public final Collection findCollection(String serverId) {
+		return findByServerId(serverId);
+	}
+
 	/**
 	 * Returns the count produced by the task for the chosen variant. The id and the name are both
 	 * passed to it.

@@ -395,14 +395,14 @@ public final class ItemDao implements SettingsDao {
       // The id is cleared so the insert never receives the old value. Afterwards the id returned
       // by insertEntity is copied back, so the caller's object carries the stored row's id.
       item.setId(null);
-      long id = this.insertEntity(item);
+      long id = this.insert(item);
       item.setId(id);
       return id;
    }
 
    public void insertItemWithImages(final AttachmentBoxProvider boxStore, final Item item, final List images) {
       item.setId(null);
-      long id = this.insertEntity(item);
+      long id = this.insert(item);
       item.setId(id);
       // Images get the new id before putAll, so they point at the row just inserted. A null list
       // stores no images, but the item is inserted either way.
@@ -796,7 +796,7 @@ public final class ItemDao implements SettingsDao {
      * ClassCastException. The Long result is unboxed here.
      */
     @Override
-   public final long insertEntity(final Object entity) {
+   public final long insert(final Object entity) {
       switch (this.__dbVariant) {
          case 0:
             {
@@ -855,7 +855,7 @@ public final class ItemDao implements SettingsDao {
    }
 
     @Override
-   public final int updateEntity(final Object entity) {
+   public final int update(final Object entity) {
       switch (this.__dbVariant) {
          case 0:
             {

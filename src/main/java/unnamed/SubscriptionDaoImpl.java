@@ -65,7 +65,7 @@ public final class SubscriptionDaoImpl implements SettingsDao {
     }
 
     @Override
-    public final int insertAndReturnIdInt(Object element) {
+    public final int update(Object element) {
         // Any kind other than 0 is treated as the full database. The result is unboxed from
         // Integer, so a null result throws NullPointerException.
         switch(databaseKind) {
@@ -81,7 +81,7 @@ public final class SubscriptionDaoImpl implements SettingsDao {
     }
 
     @Override
-    public final long insertAndReturnIdLong(Object element) {
+    public final long insert(Object element) {
         switch(databaseKind) {
             case 0:
                 Subscription entity = (Subscription) element;
