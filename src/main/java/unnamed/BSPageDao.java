@@ -139,13 +139,13 @@ public final class BSPageDao implements SettingsDao {
         }
     }
 
-    public final QueryFlow observePage(Long id) {
+    public final kotlinx.coroutines.flow.Flow observePage(Long id) {
         switch (this.variant) {
             case 0:
                 // The query is registered against the bsPage table.
-                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(5, id));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(5, id));
             default:
-                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(7, id));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"bsPage"}, new RecordLoader(7, id));
         }
     }
 }

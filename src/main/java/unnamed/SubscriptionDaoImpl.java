@@ -130,12 +130,12 @@ public final class SubscriptionDaoImpl implements SettingsDao {
     /**
      * Only the subscription table is listed; renaming the table means changing it here as well.
      */
-    public final ConstraintsRoot observeById(long j) {
+    public final kotlinx.coroutines.flow.Flow observeById(long j) {
         switch(databaseKind) {
             case 0:
-                return androidx.room.e.b((CDatabaseLite_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 21));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 21));
             default:
-                return androidx.room.e.b((CDatabase_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 23));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"subscription"}, new SupplierQuery(j, 23));
         }
 
     }
