@@ -1,10 +1,14 @@
 package unnamed
 
 import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.ActionBar
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
-/** The action bar set-up the screens share: the back arrow and the title; whether a field is empty. */
+/** The action bar set-up the screens share: the back arrow and the title; whether a field is empty; a list row's binding. */
 object ActionBarUtils {
 
     @JvmStatic
@@ -20,5 +24,10 @@ object ActionBarUtils {
     /** Whether the field holds no text (the client form's name for it). */
     @JvmStatic
     fun isEmpty(editText: EditText): Boolean = isTextEmpty(editText)
+
+    /** A list row's data binding, inflated from the layout into the parent's context. */
+    @JvmStatic
+    fun inflateBinding(parent: ViewGroup, layoutId: Int, root: ViewGroup?, attachToRoot: Boolean): ViewDataBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, root, attachToRoot)
 
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.talvilin.viewmodel.NewClientViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.NewClientAction.OnCityChange;
+import unnamed.NewClientAction.OnClientNumberChange;
+import unnamed.NewClientAction.OnComIdChange;
+import unnamed.NewClientAction.OnEditLabelValueChanged;
+import unnamed.NewClientAction.OnEmailChange;
+import unnamed.NewClientAction.OnFaxChange;
+import unnamed.NewClientAction.OnMobileChange;
+import unnamed.NewClientAction.OnNameChange;
+import unnamed.NewClientAction.OnPhoneChange;
+import unnamed.NewClientAction.OnShippingCompanyChange;
+import unnamed.NewClientAction.OnShippingStreetNumberChange;
+import unnamed.NewClientAction.OnShippingZipChange;
+import unnamed.NewClientAction.OnStreetNameChange;
+import unnamed.NewClientAction.OnStreetNumberChange;
+import unnamed.NewClientAction.OnWebChange;
+import unnamed.NewClientAction.OnZipChange;
 import unnamed.NewClientAction.OnContactPersonChange;
 import unnamed.NewClientAction.OnShippingCityChange;
 import unnamed.NewClientAction.OnShippingStreetChange;
@@ -34,89 +52,89 @@ public final class ActionDispatcher2 implements Function1 {
             case 0:
                 // The argument is cast unchecked, so a value of another type throws
                 // ClassCastException.
-                InputFieldValue it = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientNameChange(it));
+                TextFieldValue it = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnPhoneChange(it));
                 return Unit.INSTANCE;
             case 1:
-                InputFieldValue it2 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientEmailChange(it2));
+                TextFieldValue it2 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnFaxChange(it2));
                 return Unit.INSTANCE;
             case 2:
-                InputFieldValue it3 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientPhoneChange(it3));
+                TextFieldValue it3 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnMobileChange(it3));
                 return Unit.INSTANCE;
             case 3:
-                InputFieldValue it4 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnShippingNameChange(it4));
+                TextFieldValue it4 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnWebChange(it4));
                 return Unit.INSTANCE;
             case 4:
-                InputFieldValue it5 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnShippingRegionChange(it5));
+                TextFieldValue it5 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnShippingCompanyChange(it5));
                 return Unit.INSTANCE;
             case 5:
-                InputFieldValue it6 = (InputFieldValue) obj;
+                TextFieldValue it6 = (TextFieldValue) obj;
                 newClientViewModel.onEvent(new OnShippingStreetChange(it6));
                 return Unit.INSTANCE;
             case 6:
-                InputFieldValue it7 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnShippingZipChange(it7));
+                TextFieldValue it7 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnShippingStreetNumberChange(it7));
                 return Unit.INSTANCE;
             case 7:
-                InputFieldValue it8 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnShippingCountryChange(it8));
+                TextFieldValue it8 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnShippingZipChange(it8));
                 return Unit.INSTANCE;
             case 8:
-                InputFieldValue it9 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnShippingStateChange(it9));
+                TextFieldValue it9 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnStreetNameChange(it9));
                 return Unit.INSTANCE;
             case 9:
-                InputFieldValue it10 = (InputFieldValue) obj;
+                TextFieldValue it10 = (TextFieldValue) obj;
                 newClientViewModel.onEvent(new OnShippingCityChange(it10));
                 return Unit.INSTANCE;
             case 10:
-                InputFieldValue it11 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnBankAccountChange(it11));
+                TextFieldValue it11 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnStreetNumberChange(it11));
                 return Unit.INSTANCE;
             case 11:
-                // Unlike every other kind, the client number arrives as a plain String rather than
-                // an InputFieldValue.
+                // Unlike every other kind, the edited label arrives as a plain String rather than
+                // a TextFieldValue.
                 String it12 = (String) obj;
-                newClientViewModel.onEvent(new OnClientNumberChange(it12));
+                newClientViewModel.onEvent(new OnEditLabelValueChanged(it12));
                 return Unit.INSTANCE;
             case 12:
-                InputFieldValue it13 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnCompanyNameChange(it13));
+                TextFieldValue it13 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnZipChange(it13));
                 return Unit.INSTANCE;
             case 13:
-                InputFieldValue it14 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientStreetChange(it14));
+                TextFieldValue it14 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnNameChange(it14));
                 return Unit.INSTANCE;
             case 14:
-                InputFieldValue it15 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientCityChange(it15));
+                TextFieldValue it15 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnEmailChange(it15));
                 return Unit.INSTANCE;
             case 15:
-                InputFieldValue it16 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientZipChange(it16));
+                TextFieldValue it16 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnClientNumberChange(it16));
                 return Unit.INSTANCE;
             case 16:
-                InputFieldValue it17 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientCountryChange(it17));
+                TextFieldValue it17 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnCityChange(it17));
                 return Unit.INSTANCE;
             case 17:
-                InputFieldValue it18 = (InputFieldValue) obj;
-                newClientViewModel.onEvent(new OnClientNoteChange(it18));
+                TextFieldValue it18 = (TextFieldValue) obj;
+                newClientViewModel.onEvent(new OnComIdChange(it18));
                 return Unit.INSTANCE;
             case 18:
-                InputFieldValue it19 = (InputFieldValue) obj;
+                TextFieldValue it19 = (TextFieldValue) obj;
                 newClientViewModel.onEvent(new OnTaxIdChange(it19));
                 return Unit.INSTANCE;
             case 19:
-                InputFieldValue it20 = (InputFieldValue) obj;
+                TextFieldValue it20 = (TextFieldValue) obj;
                 newClientViewModel.onEvent(new OnVatIdChange(it20));
                 return Unit.INSTANCE;
             default:
-                InputFieldValue it21 = (InputFieldValue) obj;
+                TextFieldValue it21 = (TextFieldValue) obj;
                 newClientViewModel.onEvent(new OnContactPersonChange(it21));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value holder whose equals and hashCode cover all eight fields, so states differing only in
  * isSelected or isOpenDetail are not equal.
@@ -72,7 +74,7 @@ public final class ClientBasicState
     public final int hashCode() {
         // Folds the fields in the order equals lists them and adds isOpenDetail last; keep it in
         // step with equals when fields change.
-        return Boolean.hashCode(this.isOpenDetail) + StringFormatter.hashBoolean(StringFormatter.hashString(Hashing.hashLong(StringFormatter.hashString(StringFormatter.hashString(StringFormatter.hashString(Long.hashCode(this.id) * 31, 31, this.company), 31, this.email), 31, this.status), 31, this.supplierId), 31, this.serverId), 31, this.isSelected);
+        return Boolean.hashCode(this.isOpenDetail) + (((((((Long.hashCode(this.id) * 31 + Objects.hashCode(this.company)) * 31 + Objects.hashCode(this.email)) * 31 + Objects.hashCode(this.status)) * 31 + Long.hashCode(this.supplierId)) * 31 + Objects.hashCode(this.serverId)) * 31 + Boolean.hashCode(this.isSelected)) * 31);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package unnamed;
 
-import io.intercom.android.sdk.m5.conversation.ui.ConversationScreenKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Callback selected by kind. Kind 0 forwards a Boolean to ConversationScreenKt.A. The other kinds
- * report a decoded Row value under a fixed field name.
+ * Callback selected by kind. Each kind reports the y position in the root of a form field that has
+ * been laid out (from its layout coordinates) under the field's fixed name.
  */
 public final class FloatFieldConsumer implements Function1 {
     public final int kind;
@@ -23,10 +24,8 @@ public final class FloatFieldConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return ConversationScreenKt.A(this.block, (Boolean) obj);
             case 1:
-                Row row = (Row) obj;
+                LayoutCoordinates row = (LayoutCoordinates) obj;
                 // A null row throws NullPointerException here, before block runs.
                 row.getClass();
                 // The low 32 bits are read as float bits and then truncated toward zero. For
@@ -36,45 +35,45 @@ public final class FloatFieldConsumer implements Function1 {
                         "field_company",
                         Integer.valueOf(
                                 (int) Float.intBitsToFloat(
-                                        (int) (RowDecoder.decodeBits(row) & 0xFFFFFFFFL))));
-                return Unit.a;
+                                        (int) (LayoutCoordinatesKt.positionInRoot(row) & 0xFFFFFFFFL))));
+                return Unit.INSTANCE;
             case 2:
-                Row row2 = (Row) obj;
+                LayoutCoordinates row2 = (LayoutCoordinates) obj;
                 row2.getClass();
                 this.block.invoke(
                         "field_vatid",
                         Integer.valueOf(
                                 (int) Float.intBitsToFloat(
-                                        (int) (RowDecoder.decodeBits(row2) & 0xFFFFFFFFL))));
-                return Unit.a;
+                                        (int) (LayoutCoordinatesKt.positionInRoot(row2) & 0xFFFFFFFFL))));
+                return Unit.INSTANCE;
             case 3:
-                Row row3 = (Row) obj;
+                LayoutCoordinates row3 = (LayoutCoordinates) obj;
                 row3.getClass();
                 this.block.invoke(
                         "field_country",
                         Integer.valueOf(
                                 (int) Float.intBitsToFloat(
-                                        (int) (RowDecoder.decodeBits(row3) & 0xFFFFFFFFL))));
-                return Unit.a;
+                                        (int) (LayoutCoordinatesKt.positionInRoot(row3) & 0xFFFFFFFFL))));
+                return Unit.INSTANCE;
             case 4:
-                Row row4 = (Row) obj;
+                LayoutCoordinates row4 = (LayoutCoordinates) obj;
                 row4.getClass();
                 this.block.invoke(
                         "field_zip",
                         Integer.valueOf(
                                 (int) Float.intBitsToFloat(
-                                        (int) (RowDecoder.decodeBits(row4) & 0xFFFFFFFFL))));
-                return Unit.a;
-            // Any kind outside 0 to 4, including negative kinds, reports field_email.
+                                        (int) (LayoutCoordinatesKt.positionInRoot(row4) & 0xFFFFFFFFL))));
+                return Unit.INSTANCE;
+            // Any kind outside 1 to 4, including negative kinds, reports field_email.
             default:
-                Row row5 = (Row) obj;
+                LayoutCoordinates row5 = (LayoutCoordinates) obj;
                 row5.getClass();
                 this.block.invoke(
                         "field_email",
                         Integer.valueOf(
                                 (int) Float.intBitsToFloat(
-                                        (int) (RowDecoder.decodeBits(row5) & 0xFFFFFFFFL))));
-                return Unit.a;
+                                        (int) (LayoutCoordinatesKt.positionInRoot(row5) & 0xFFFFFFFFL))));
+                return Unit.INSTANCE;
         }
     }
 }

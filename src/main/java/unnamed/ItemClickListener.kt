@@ -18,7 +18,7 @@ import java.util.Date
  * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
  * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 9 an item of a menu sheet, kind 11 picks a due date in the due date screen's list, kind 12 a company of the
  * company register's results, kind 14 an item's image, kind 15 picks the
- * default due date in the document settings' list.
+ * default due date in the document settings' list, kind 20 an option of the variant options list.
  */
 class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
 
@@ -69,6 +69,11 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
                 settings.maturity = maturity.days.toString()
                 (adapter.source as CRoomDatabase).daoSettings().update(settings)
                 adapter.notifyDataSetChanged()
+            }
+            20 -> {
+                // The variant options list: the row's option goes to the list's callback.
+                @Suppress("UNCHECKED_CAST")
+                ((target as OptionViewHolder).onOptionClick as (Any?) -> Any?).invoke(item)
             }
             else -> throw IllegalStateException("No click action for kind $kind")
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import eu.caldato.beans.model.Variant;
 
 import kotlin.jvm.functions.Function1;
@@ -23,19 +25,19 @@ public final class VariantActionLambda implements Function1 {
       Object result;
       switch (this.$id) {
          case 0:
-            result = ((EntityInserter)this.dao.insertAdapter).insert((DatabaseConnection)connection, this.variant);
+            result = this.dao.__insertAdapterOfVariant.insertAndReturnId((SQLiteConnection)connection, this.variant);
             break;
          case 1:
-            result = ((EntityBinder)this.dao.deleteAdapter).execute((DatabaseConnection)connection, this.variant);
+            result = this.dao.__deleteAdapterOfVariant.handle((SQLiteConnection)connection, this.variant);
             break;
          // Ids 1 and 2 both delete through deleteAdapter.
          case 2:
-            result = ((EntityBinder)this.dao.deleteAdapter).execute((DatabaseConnection)connection, this.variant);
+            result = this.dao.__deleteAdapterOfVariant.handle((SQLiteConnection)connection, this.variant);
             break;
          // Any other id updates the variant and returns null. Insert and delete results are
          // returned unchanged.
          default:
-            ((EntityBinder)this.dao.updateAdapter).execute((DatabaseConnection)connection, this.variant);
+            this.dao.__updateAdapterOfVariant.handle((SQLiteConnection)connection, this.variant);
             result = null;
       }
 

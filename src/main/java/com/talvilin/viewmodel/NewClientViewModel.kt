@@ -133,6 +133,9 @@ class NewClientViewModel(
     // ACTION HANDLER (MVI entry point)
     // ====================================================================
 
+    /** The form's field edits (ActionDispatcher2) come in under this name: handed to handleAction. */
+    fun onEvent(action: NewClientAction) = handleAction(action)
+
     fun handleAction(action: NewClientAction) {
         when (action) {
             NewClientAction.ForceSaveClick -> {
