@@ -22,7 +22,7 @@ cp -al "$root/src/main/java" "$out/src" 2>/dev/null || cp -a "$root/src/main/jav
 # 2. classes of the AARs, unpacked once per set of AARs
 unpack_classes() { # aar-dir classes-dir
   local stamp="$2/.aars" list
-  list="kotlin_module $(ls "$1" 2>/dev/null | sort | tr '\n' ' ')"
+  list="kotlin_module signatures $(ls "$1" 2>/dev/null | sort | tr '\n' ' ')"
   [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ] && return 0
   mkdir -p "$2"
   local tmp; tmp=$(mktemp -d)
@@ -37,6 +37,8 @@ unpack_classes() { # aar-dir classes-dir
     done
   done
   rm -rf "$tmp"
+  # javac rejects a class whose field names an undeclared type variable (Compose runtime 1.9's ComposerImpl)
+  python3 "$root/tools/fix_signatures.py" "$2"
   echo "$list" > "$stamp"
 }
 unpack_classes "$out/aars/main" "$out/classes"
