@@ -35,7 +35,7 @@ public final class AttachmentListCallbacks implements AttachmentListener, Activi
         // A null uri, or a bitmap that fails to load, returns without creating an attachment.
         if (uri != null) {
             ActivityAttachmentsList activityAttachmentsList = this.activity;
-            Bitmap bitmap = BitmapLoader.loadBitmap(activityAttachmentsList, uri);
+            Bitmap bitmap = BitmapUtils.loadBitmap(activityAttachmentsList, uri);
             if (bitmap != null) {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 activityAttachmentsList.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ByteStringBase implements SettingsDao {
 
-    public static final ByteStringBuffer BUFFER = new ByteStringBuffer();
+    public static final okio.Buffer.UnsafeCursor BUFFER = new okio.Buffer.UnsafeCursor();
 
     public static final String byteToHex(byte b) {
         char[] digits = HexDigits.DIGITS;
@@ -67,7 +67,7 @@ public abstract class ByteStringBase implements SettingsDao {
         while (start < 8 && result[start] == '0') {
             start++;
         }
-        return kotlin.text.d.h(result, start);
+        return new String(result, start, 8 - start);
     }
 
     public abstract ABTest getAbTest(String key);

@@ -37,12 +37,12 @@ implements Observer {
         Resource resource = (Resource)object;
         if (resource == null) return;
         if (resource.status.equals(com.talvilin.service.api.resource.Status.SUCCESS)) {
-            activitySelectItem.binding.layoutContent.viewFlipper.setDisplayedChild(0);
+            activitySelectItem.binding.layoutList.viewFlipper.setDisplayedChild(0);
             activitySelectItem.attachExpenseFile((ExpenseAttachmentBox)resource.data);
         } else if (resource.status.equals(com.talvilin.service.api.resource.Status.LOADING)) {
-            activitySelectItem.binding.layoutContent.viewFlipper.setDisplayedChild(2);
+            activitySelectItem.binding.layoutList.viewFlipper.setDisplayedChild(2);
         } else if (resource.status.equals(com.talvilin.service.api.resource.Status.ERROR)) {
-            activitySelectItem.binding.layoutContent.viewFlipper.setDisplayedChild(0);
+            activitySelectItem.binding.layoutList.viewFlipper.setDisplayedChild(0);
             AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(activitySelectItem);
             dialogBuilder.setTitle(2132019711);
             dialogBuilder.setCancelable(false);

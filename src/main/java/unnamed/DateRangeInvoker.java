@@ -36,7 +36,7 @@ public final class DateRangeInvoker implements Function1 {
                 unreceivedSupplierInvoices = this.source.findUnreceivedSupplierInvoices(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
                 return unreceivedSupplierInvoices;
             default:
-                unreceivedSupplierInvoices = this.source.getUnreceivedInvoices(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
+                unreceivedSupplierInvoices = this.source.getUnreceivedInvoices2(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
                 return unreceivedSupplierInvoices;
         }
     }

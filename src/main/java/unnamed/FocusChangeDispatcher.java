@@ -41,26 +41,6 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 fieldState.setActive(false);
                 fieldState.dirty = false;
                 return;
-            case 2:
-                TextFieldController2 controller = (TextFieldController2) this.target;
-                // Throws NullPointerException for a null view before it reaches the controller.
-                view.getClass();
-                controller.onViewBound(view);
-                LinkedHashMap linkedHashMap = (LinkedHashMap) controller.dataFrom;
-                // The map is bound on every focus change, but its entries are only touched when
-                // focus is gained.
-                if (!hasFocus) return;
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    int intValue = ((Number) entry.getKey()).intValue();
-                    if (intValue != view.getId()) {
-                        linkedHashMap.put(Integer.valueOf(view.getId()), Boolean.FALSE);
-                    }
-                }
-                return;
-            // Every kind other than 0, 1 and 2 goes to the invoice details fragment.
-            default:
-                ((FragmentInvoiceDetails) this.target).onShippingFocusChanged(view, hasFocus);
-                return;
         }
     }
 }

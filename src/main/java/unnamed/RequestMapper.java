@@ -41,7 +41,7 @@ public final class RequestMapper implements Function1 {
                 LiveData data = new RepositoryResource(
                         repository2,
                         it2,
-                        repository2.appExecutors,
+                        repository2.appScope,
                         repository2.apiService,
                         repository2.database,
                         5).asLiveData();

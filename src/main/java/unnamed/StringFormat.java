@@ -16,4 +16,12 @@ public final class StringFormat {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The first text, the value, then the second text, for the caller to go on appending: "size=",
+     * " offset=" and 8 give "size=8 offset=".
+     */
+    public static StringBuilder format(String first, String second, long value) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }

@@ -87,7 +87,7 @@ public abstract class TextFieldController2 {
             e.printStackTrace();
          }
          EditText[] focusTexts = Arrays.copyOf(texts, texts.length);
-         FocusChangeDispatcher focusHandler = new FocusChangeDispatcher(this, 2);
+         FieldFocusListener focusHandler = new FieldFocusListener(this, 2);
          int focusLength = focusTexts.length;
          // The outer catch stops this loop, so if one field throws, the fields before it keep the
          // shared handler.

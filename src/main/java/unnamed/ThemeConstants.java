@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.dorvavio.uilibrary.theme.ThemeKt;
 
@@ -9,9 +13,9 @@ public abstract class ThemeConstants {
    public static final long COLOR_BLACK;
    public static final long COLOR_BLACK_ALT;
    public static final long COLOR_DARK_BLUE;
-   public static final ThemeLocal CORNER_SMALL;
-   public static final ThemeLocal CORNER_MEDIUM;
-   public static final ThemeLocal CORNER_LARGE;
+   public static final ProvidableCompositionLocal CORNER_SMALL;
+   public static final ProvidableCompositionLocal CORNER_MEDIUM;
+   public static final ProvidableCompositionLocal CORNER_LARGE;
    /** The UI library's colours (DorvavioColors) under the names the composables read them by. */
    public static final ProvidableCompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
    public static final ProvidableCompositionLocal localColorScheme = ThemeKt.getLocalDorvavioColors();
@@ -19,13 +23,15 @@ public abstract class ThemeConstants {
    static {
       // Colours are 32-bit ARGB in a long. 4294967295 is 0xFFFFFFFF and 4278190080 is 0xFF000000,
       // both fully opaque.
-      COLOR_WHITE = ColorFactory.fromArgb(4294967295L);
-      COLOR_BLACK = ColorFactory.fromArgb(4278190080L);
+      COLOR_WHITE = ColorKt.Color(4294967295L);
+      COLOR_BLACK = ColorKt.Color(4278190080L);
       // Same value as COLOR_BLACK.
-      COLOR_BLACK_ALT = ColorFactory.fromArgb(4278190080L);
-      COLOR_DARK_BLUE = ColorFactory.fromArgb(4278200562L);
-      CORNER_SMALL = new ThemeLocal(new LocalDefaultFactory(6));
-      CORNER_MEDIUM = new ThemeLocal(new LocalDefaultFactory(8));
-      CORNER_LARGE = new ThemeLocal(new LocalDefaultFactory(9));
+      COLOR_BLACK_ALT = ColorKt.Color(4278190080L);
+      COLOR_DARK_BLUE = ColorKt.Color(4278200562L);
+      // Material theme's shapes, typography and colour scheme locals (the colour scheme is what
+      // the composables read from CORNER_LARGE).
+      CORNER_SMALL = ShapesKt.getLocalShapes();
+      CORNER_MEDIUM = TypographyKt.getLocalTypography();
+      CORNER_LARGE = ColorSchemeKt.getLocalColorScheme();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PointF;
+
 /**
  * Maps packed points between endTransform and startTransform coordinates. A packed point holds x
  * as float bits in the high 32 bits and y in the low 32 bits; for example, x=1.0f and y=2.0f pack
@@ -155,4 +157,128 @@ public final class ViewportMapper {
         }
         return pagePointer;
     }
+
+    public static final boolean isPunctuation(int codePoint) {
+      int type = Character.getType(codePoint);
+      // This accepts exactly the seven Unicode punctuation categories: 20 dash, 21 start, 22 end,
+      // 23 connector, 24 other, 29 initial quote and 30 final quote. Symbols and separators are
+      // not included.
+      return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static boolean isPunctuationChar(int codePoint) {
+      int type = Character.getType(codePoint);
+      // This is the same category test as isPunctuation.
+      return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    // 160 is the no-break space
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+      // Character.isWhitespace leaves out non-breaking spaces, so 160 has to be added by hand.
+      return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    // Whitespace that is not a line or paragraph separator and not a line feed
+    public static final boolean isHorizontalSpace(int codePoint) {
+      if (isWhitespaceOrNbsp(codePoint)) {
+         int type = Character.getType(codePoint);
+         // Category 13 is a line separator and 14 a paragraph separator, and code point 10 is the
+         // line feed. The no-break space passes, because its category is a space separator.
+         if (type != 14 && type != 13 && codePoint != 10) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+    public static final long computeTextRange(final TextFieldLayoutState layoutState, final BoundingRect start, final BoundingRect end, final int zoomScale) {
+      long startRange = getCursorOffset(layoutState, start, zoomScale);
+      // If either end cannot be resolved, the whole range is UNSPECIFIED. The second lookup is
+      // skipped once the first fails.
+      if (UnspecifiedOffset.isUnspecified(startRange)) {
+         return UnspecifiedOffset.UNSPECIFIED;
+      }
+      long endRange = getCursorOffset(layoutState, end, zoomScale);
+      if (UnspecifiedOffset.isUnspecified(endRange)) {
+         return UnspecifiedOffset.UNSPECIFIED;
+      }
+      // The start comes from the high 32 bits of the first offset and the end from the low 32 bits
+      // of the second. The two are then packed into a single range.
+      int rangeStart = (int) (startRange >> 32);
+      int min = Math.min(rangeStart, rangeStart);
+      int rangeEnd = (int) (endRange & 0xffffffffL);
+      return RangeUtils.packRange(min, Math.max(rangeEnd, rangeEnd));
+   }
+
+    public static final boolean isWordBoundary(final TextLayoutRecord record, final int idx) {
+      int lineIndex = record.layout.getLineForOffset(idx);
+      // Inside a line, a boundary is where the class at idx differs from the class of the previous
+      // character. At the line's start or end, the leading class stands in for the preceding
+      // character instead.
+      if (idx != record.getLineStart(lineIndex) && idx != record.layout.getLineEnd(lineIndex, false)
+              ? record.getCharClass(idx) != record.getCharClass(idx - 1)
+              : record.getLeadingCharClass(idx) != record.getCharClass(idx)) {
+         return true;
+      }
+      return false;
+   }
+
+    public static final long packOffset(final PointF point) {
+      float x = point.x;
+      float y = point.y;
+      // x goes into the high 32 bits and y into the low 32 bits, both as raw float bits. The mask
+      // on y is needed because a negative y has its sign bit set and would otherwise sign-extend
+      // over the high half. For example, x = 1.0f (0x3F800000) and y = -1.0f (0xBF800000) pack to
+      // 0x3F800000BF800000. Without the mask the result would be 0xFFFFFFFFBF800000 and x would be
+      // lost.
+      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+   }
+
+    public static final int findHitIndex(final LayoutResult layoutResult, final long point, final SizeSpec touch) {
+      float slop;
+      // A null touch spec means zero slop, so only points inside the exact line and width bounds
+      // count.
+      if (touch != null) {
+         slop = touch.getSpacing();
+      } else {
+         slop = 0.0F;
+      }
+      // This reads the layout packOffset writes: y is in the low 32 bits and x in the high 32
+      // bits.
+      int yBits = (int) (0xffffffffL & point);
+      int lineIndex = layoutResult.getLineAtY(Float.intBitsToFloat(yBits));
+      // The line found for y is accepted only when y lies between that line's top and bottom, each
+      // widened by slop. Otherwise the point misses every line.
+      if (!(Float.intBitsToFloat(yBits) < layoutResult.getLineTop(lineIndex) - slop)
+              && !(Float.intBitsToFloat(yBits) > layoutResult.getLineBottom(lineIndex) + slop)) {
+         int xBits = (int) (point >> 32);
+         // x must fall between 0 and the layout width, also widened by slop on both sides. The
+         // method returns -1 when either axis misses.
+         if (!(Float.intBitsToFloat(xBits) < -slop) && !(Float.intBitsToFloat(xBits) > layoutResult.width + slop)) {
+            return lineIndex;
+         }
+      }
+      return -1;
+   }
+
+    public static final long getCursorOffset(final TextFieldLayoutState layoutState, final BoundingRect rect, final int zoomScale) {
+      ViewportMapper viewport = layoutState.getViewport();
+      TextLayoutRecord bounds;
+      LayoutResult layoutResult;
+      // A missing viewport, bounds or layout, or a missing row, makes the result UNSPECIFIED
+      // rather than throwing.
+      if (viewport != null && (bounds = viewport.bounds) != null) {
+         layoutResult = bounds.layout;
+      } else {
+         layoutResult = null;
+      }
+      Row viewportRect = layoutState.getRow();
+      InclusionRule rule = MultiTypeHelper.ERROR_UTILS;
+      if (layoutResult != null && viewportRect != null) {
+         // The rect goes through toLocal with the row's offset at packed point 0L, which is (0, 0)
+         // in the packOffset layout, before the offset lookup.
+         return layoutResult.findOffset(rect.toLocal(viewportRect.getOffsetAt(0L)), zoomScale, rule);
+      }
+      return UnspecifiedOffset.UNSPECIFIED;
+   }
 }

@@ -61,7 +61,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ResultDialogFragment;
 import unnamed.MultiTypeHelper;
-import unnamed.FocusChangeDispatcher;
+import unnamed.FieldFocusListener;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.EInvoicingListFactory;
 import unnamed.BillingServiceIdentifier;
@@ -1438,7 +1438,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
 
         this.mBinding.amountInput.setOnFocusChangeListener(new InvoiceDetailsFocusListener(this));
 
-        this.mBinding.totalInput.setOnFocusChangeListener(new FocusChangeDispatcher(this,3));
+        this.mBinding.totalInput.setOnFocusChangeListener(new FieldFocusListener(this,3));
 
         this.mBinding.minValue.setOnClickListener(new ActionClickListener(this, 7));
 
