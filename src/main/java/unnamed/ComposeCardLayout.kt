@@ -1,3 +1,5 @@
+@file:JvmName("ComposeCardLayout")
+
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -20,3 +22,20 @@ fun ComposeCardLayout(
         content = content,
     )
 }
+
+/** The same theme under the names the compiled composables call it by (ComposeCardLayout.Card, ...). */
+@Composable
+fun Card(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ComposeCardLayout(darkTheme, content)
+
+@Composable
+fun layout(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ComposeCardLayout(darkTheme, content)
+
+@Composable
+fun render(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ComposeCardLayout(darkTheme, content)
+
+@Composable
+fun show(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ComposeCardLayout(darkTheme, content)

@@ -69,7 +69,7 @@ public abstract class RadioCellComposables {
             ColumnAlignment columnAlignment = Alignments.START;
             VerticalArrangement columnArrangement = SpacingArrangements.TOP;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
-            int iHashCode = Long.hashCode(composerImplR.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplR, emptyModifier);
@@ -77,7 +77,7 @@ public abstract class RadioCellComposables {
             // Whether a node is created or reused depends on whether the composition is inserting.
             // Both paths must be followed by the same setter sequence.
             composerImplR.startReusableNode();
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(function0);
             } else {
                 composerImplR.useNode();
@@ -115,11 +115,11 @@ public abstract class RadioCellComposables {
             Modifier modifier2A2 = LayoutModifiers.padding(16.0f, 12.0f, ClickableModifiers.clickable(modifier2A, false, null, (Function0) objRememberedValue, 15));
             RowAlignment rowAlignmentCentered = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
-            int iHashCode2 = Long.hashCode(composerImplR.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplR, modifier2A2);
             composerImplR.startReusableNode();
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(function0);
             } else {
                 composerImplR.useNode();
@@ -144,11 +144,11 @@ public abstract class RadioCellComposables {
             }
             ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
-            int iHashCode3 = Long.hashCode(composerImplR.compoundKeyHash);
+            int iHashCode3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap3 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerImplR, modifier2DeclarationElement);
             composerImplR.startReusableNode();
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(function0);
             } else {
                 composerImplR.useNode();

@@ -189,10 +189,10 @@ public abstract class ClientsScreenKt {
                 }
                 Function0 function03 = (Function0) objRememberedValue7;
                 AlertDialogComposable.show(new ActionHolder(null, strStringResource, strStringResource2, false, null, function02, strStringResource3, null, function03, null, null, 32152), null, composerStartRestartGroup, 0);
-                composerStartRestartGroup.endReplaceableGroup(false);
+                composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1348288570);
-                composerStartRestartGroup.endReplaceableGroup(false);
+                composerStartRestartGroup.endReplaceableGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
