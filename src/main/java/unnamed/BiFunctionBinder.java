@@ -40,17 +40,6 @@ public final class BiFunctionBinder implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any variant outside 0 to 4 runs the default body, so an unknown number is not rejected.
         switch (this.variant) {
-            case 0: {
-                List list = (List) obj;
-                List list2 = (List) obj2;
-                Supplier supplier = (Supplier) obj3;
-                Settings settings = (Settings) obj4;
-                // The getClass calls throw NullPointerException on a null list, so null inputs
-                // fail here rather than inside ResultBox.
-                list.getClass();
-                list2.getClass();
-                return new ResultBox(list, list2, Objects.requireNonNull(supplier), Objects.requireNonNull(settings));
-            }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
                 Unit unit = (Unit) obj2;
@@ -63,21 +52,6 @@ public final class BiFunctionBinder implements QuadFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Bit 0 of changed goes in as the first argument; with changed = 128 the 0x81 bits
                 // read exactly 128 and z is false, while 0 or 129 make it true.
-                if (!impl.shouldExecute(changed & 1, z)) {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ContentScope scope = (ContentScope) obj;
-                Unit unit = (Unit) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = (Integer) obj4;
-                scope.getClass();
-                unit.getClass();
-                // Empty composable body: it only skips when the inputs did not change.
-                boolean z = (changed & 0x81) != 128;
-                ComposerImpl impl = (ComposerImpl) composer;
                 if (!impl.shouldExecute(changed & 1, z)) {
                     impl.skipToGroupEnd();
                 }
@@ -194,18 +168,6 @@ public final class BiFunctionBinder implements QuadFunction {
                 SelectionHandler handler = (SelectionHandler) obj4;
                 // The four arguments are passed through unchanged, with no null checks.
                 return new androidx.compose.foundation.text.selection.a(coroutineContext, context, type, handler);
-            }
-            default: {
-                SupplierAll supplierAll = (SupplierAll) obj;
-                SettingsAll settingsAll = (SettingsAll) obj2;
-                User user = (User) obj3;
-                Subscription subscription = (Subscription) obj4;
-                // All four inputs are null-checked before being boxed together.
-                supplierAll.getClass();
-                settingsAll.getClass();
-                user.getClass();
-                subscription.getClass();
-                return new ResultBox(supplierAll, settingsAll, user, subscription);
             }
         }
     }

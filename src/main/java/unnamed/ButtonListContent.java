@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 
 import java.util.List;
@@ -24,7 +28,7 @@ public final class ButtonListContent implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         DorvavioBottomSheetType buttonListBase = this.model;
-        ListBuilderScope scope = (ListBuilderScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (i) {
             // Variant 0 requires a ButtonList; any other model throws ClassCastException. It
             // adds one item per button, so an empty list adds none.
@@ -34,9 +38,9 @@ public final class ButtonListContent implements Function1 {
                 int size = list.size();
                 ItemTypeProvider typeProvider = new ItemTypeProvider(2, list);
                 ButtonItemContent itemContent = new ButtonItemContent(0, list);
-                androidx.compose.runtime.internal.a itemLambda = new androidx.compose.runtime.internal.a(802480018, itemContent, true);
-                ((LazyListBuilder) scope).items(size, null, typeProvider, itemLambda);
-                return Unit.a;
+                ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
+                scope.items(size, null, typeProvider, itemLambda);
+                return Unit.INSTANCE;
             // Other variants require an OptionList. The footer item keyed "Last button element"
             // is always appended after the buttons, even when there are none.
             default:
@@ -46,13 +50,13 @@ public final class ButtonListContent implements Function1 {
                 int size2 = arrayList.size();
                 ItemContentProvider contentProvider = new ItemContentProvider(0, arrayList);
                 ButtonItemContent itemContent2 = new ButtonItemContent(1, arrayList);
-                androidx.compose.runtime.internal.a itemLambda2 = new androidx.compose.runtime.internal.a(802480018, itemContent2, true);
-                LazyListBuilder builder = (LazyListBuilder) scope;
+                ComposableLambda itemLambda2 = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent2);
+                LazyListScope builder = scope;
                 builder.items(size2, null, contentProvider, itemLambda2);
                 DorvavioBottomSheetType.Footer footer = section.footer;
                 ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(footer, 2);
-                ListBuilderScope.item(builder, "Last button element", new androidx.compose.runtime.internal.a(-1598574074, composeBlockLambda, true), 2);
-                return Unit.a;
+                LazyListScope.item$default(builder, "Last button element", null, ComposableLambdaKt.composableLambdaInstance(-1598574074, true, composeBlockLambda), 2, null);
+                return Unit.INSTANCE;
         }
     }
 }

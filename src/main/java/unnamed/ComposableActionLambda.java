@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.dorvavio.ui.compose.PaymentOptionsLayout;
 import com.dorvavio.uilibrary.elements.ComposableElements;
@@ -123,15 +124,15 @@ public final class ComposableActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Most branches call their target directly with RecomposeScopeImplKt.b(1). Kinds 3, 6 and
+        // Most branches call their target directly with RecomposeScopeImplKt.updateChangedFlags(1). Kinds 3, 6 and
         // 8 instead read the changed flags and build their content inline.
         switch (this.kind) {
             case 0:
-                ActionsContent.Actions((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                ActionsContent.Actions((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                InvoiceAmountHelper.PaymentSection((List) this.second, (Function2) this.third, (PaymentSectionConfig) this.fourth, (String) this.fifth, (String) this.sixth, (Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.b(1));
-                return Unit.a;
+                InvoiceAmountHelper.PaymentSection((List) this.second, (Function2) this.third, (PaymentSectionConfig) this.fourth, (String) this.fifth, (String) this.sixth, (Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 EInvoicingSettingsListScreenKt.EInvoicingSettingsListContent((EInvoicingSettingsListState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -146,13 +147,13 @@ public final class ComposableActionLambda implements Function2 {
                 int intValue = ((Integer) changedObj).intValue();
                 // Content is built only when Q returns true for (flags & 1) and the test that the
                 // low two bits are not 2. Otherwise only T() runs.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.runtime.internal.a rememberComposableLambda = ClientDao2.rememberComposableLambda(1806042794, new RadioOptionsContent(invoicingSetupUiState, function0, function02, function03, function04, function05), composer);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposableLambda rememberComposableLambda = ClientDao2.rememberComposableLambda(1806042794, new RadioOptionsContent(invoicingSetupUiState, function0, function02, function03, function04, function05), composer);
                     ComposeHelpers2.OptionalSection(null, Strings.EMPTY_LAMBDA, null, null, rememberComposableLambda, composer, 24624, 13);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ClientFormSections.taxIdentifiersSection((NewClientState) this.first, (Function2) this.second, (Function2) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -168,16 +169,16 @@ public final class ComposableActionLambda implements Function2 {
                 Function0 function09 = (Function0) this.fourth;
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
-                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    androidx.compose.runtime.internal.a rememberComposableLambda2 = ClientDao2.rememberComposableLambda(1693194607, new FunctionContentLambda(10, function06), composer2);
-                    androidx.compose.runtime.internal.a rememberComposableLambda3 = ClientDao2.rememberComposableLambda(357820878, new MyTeamUpdateLambda(teamOptionsState, function07, function08, function09, 16), composer2);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ComposableLambda rememberComposableLambda2 = ClientDao2.rememberComposableLambda(1693194607, new FunctionContentLambda(10, function06), composer2);
+                    ComposableLambda rememberComposableLambda3 = ClientDao2.rememberComposableLambda(357820878, new MyTeamUpdateLambda(teamOptionsState, function07, function08, function09, 16), composer2);
                     // function06 feeds both the first remembered lambda and the bottomSheet call,
                     // so both use the same callback.
                     ComposableElements.bottomSheet(true, b0Value, new com.dorvavio.uilibrary.elements.DorvavioBottomSheetType.Sheet(rememberComposableLambda2, rememberComposableLambda3), function06, composer2, 6);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 PaymentOptionsLayout.PaymentOptionsScreen((PaymentOptionsViewModel) this.fourth, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -190,16 +191,16 @@ public final class ComposableActionLambda implements Function2 {
                 Function0 function014 = (Function0) this.fourth;
                 ComposerImpl composer3 = (ComposerImpl) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
-                if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    androidx.compose.runtime.internal.a rememberComposableLambda4 = ClientDao2.rememberComposableLambda(-2074288766, new FunctionContentLambda(13, function010), composer3);
-                    androidx.compose.runtime.internal.a rememberComposableLambda5 = ClientDao2.rememberComposableLambda(-364858424, new SetupGuideContentLambda(setupGuideState, function011, function012, function13, function014, 1), composer3);
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    ComposableLambda rememberComposableLambda4 = ClientDao2.rememberComposableLambda(-2074288766, new FunctionContentLambda(13, function010), composer3);
+                    ComposableLambda rememberComposableLambda5 = ClientDao2.rememberComposableLambda(-364858424, new SetupGuideContentLambda(setupGuideState, function011, function012, function13, function014, 1), composer3);
                     // Unlike kind 3, this passes a modifier and a remembered lambda instead of
                     // null and Strings.EMPTY_LAMBDA.
-                    ComposeHelpers2.OptionalSection(ModifierCompanion.INSTANCE, rememberComposableLambda4, null, null, rememberComposableLambda5, composer3, 24624, 12);
+                    ComposeHelpers2.OptionalSection(Modifier.Companion, rememberComposableLambda4, null, null, rememberComposableLambda5, composer3, 24624, 12);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 8 lands here and reads the slots as kind 2 does, but casts
             // third to SingleSelectorState.
             default:

@@ -118,7 +118,7 @@ public final class RepositoryRequestFunction implements Function1 {
                 final ReactiveSource getInvoicePreferences_ = new ReactiveSource(getInvoicePreferences);
                 final Observable getCompanyRegistration = database_.companyRegistrationDao().observeRegistration(invoiceId);
                 final ReactiveSource getCompanyRegistration_ = new ReactiveSource(getCompanyRegistration);
-                final BiFunctionBinder biFunction = new BiFunctionBinder(5);
+                final QuadCombiner biFunction = new QuadCombiner(5);
                 final Observable fetchDataTogether = Observable.combineLatest(getInvoiceClient, getInvoiceDelivery_, getInvoicePreferences_, getCompanyRegistration_, new TaggedCallbackHandler(biFunction, 4));
                 return new ResultWrapper(fetchDataTogether, 2);
         }

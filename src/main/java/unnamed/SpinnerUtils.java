@@ -21,7 +21,7 @@ public abstract class SpinnerUtils {
     static {
         cachedComposable = new androidx.compose.runtime.internal.a(1658566610, new ComposableContent(4), false);
         new androidx.compose.runtime.internal.a(1620784229, new ComposableContent(5), false);
-        new androidx.compose.runtime.internal.a(-23759768, new BiFunctionBinder(2), false);
+        new androidx.compose.runtime.internal.a(-23759768, new QuadCombiner(2), false);
     }
 
     /**

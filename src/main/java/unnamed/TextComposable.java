@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,26 +32,26 @@ public final class TextComposable implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VerticalArrangement arrangement = Arrangement.defaultArrangement;
+        Arrangement.Vertical arrangement = SpacingArrangements.vertical;
         switch (this.mode) {
             case 0: {
-                BannerScope bannerScope = (BannerScope) p1;
+                AnimatedVisibilityScope bannerScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope.getClass();
                 MeasurePolicy measurePolicy = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int currentCompoundKeyHash = Long.hashCode(composerImpl.compositeKey);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ModifierCompanion modifier = ModifierCompanion.Companion;
-                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // startNode must come before createNode or useNode. On first composition inserting
                 // is true and a new node is built; later passes reuse the node already in this
                 // slot.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -67,11 +70,11 @@ public final class TextComposable implements Function3 {
                 ComposeHelpers.renderText(this.text, padding, bodyStyle, contentColor, null, 0, false, null, 0, 0, null, composer, 48, 0, 2032);
                 // Closes the node opened by startNode. Each startNode needs exactly one
                 // endGroup(true).
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
-                BannerScope bannerScope1 = (BannerScope) p1;
+                AnimatedVisibilityScope bannerScope1 = (AnimatedVisibilityScope) p1;
                 Composer composer1 = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope1.getClass();
@@ -82,18 +85,18 @@ public final class TextComposable implements Function3 {
                     // replace the group when text switches between null and a value. Both paths
                     // must close the group with endGroup(false).
                     composerImpl1.startReplaceableGroup(-1522189756);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceableGroup();
                 } else {
                     composerImpl1.startReplaceableGroup(-1522189755);
                     MeasurePolicy measurePolicy1 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl1, 0);
-                    int currentCompoundKeyHash1 = Long.hashCode(composerImpl1.compositeKey);
-                    CompositionLocalMap localMap1 = composerImpl1.currentCompositionLocalMap();
-                    ModifierCompanion modifier1 = ModifierCompanion.Companion;
-                    Modifier materialized1 = androidx.compose.ui.b.c(composerImpl1, modifier1);
+                    int currentCompoundKeyHash1 = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl1.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier1 = Modifier.Companion;
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl1, modifier1);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                     composerImpl1.startNode();
-                    if (composerImpl1.inserting) {
+                    if (composerImpl1.getInserting()) {
                         composerImpl1.createNode(factory1);
                     } else {
                         composerImpl1.useNode();
@@ -107,13 +110,13 @@ public final class TextComposable implements Function3 {
                             null, 0, false, null, 0, 0, null, composerImpl1, 48, 0, 2032);
                     // The inner node is closed first, then the replaceable group; reversing the
                     // order would unbalance the groups.
-                    composerImpl1.endGroup(true);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endNode();
+                    composerImpl1.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                BannerScope bannerScope2 = (BannerScope) p1;
+                AnimatedVisibilityScope bannerScope2 = (AnimatedVisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope2.getClass();
@@ -122,18 +125,18 @@ public final class TextComposable implements Function3 {
                 if (text1 == null) {
                     // Same null handling as mode 1, with its own pair of keys.
                     composerImpl2.startReplaceableGroup(308272811);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(308272812);
                     MeasurePolicy measurePolicy2 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl2, 0);
-                    int currentCompoundKeyHash2 = Long.hashCode(composerImpl2.compositeKey);
-                    CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
-                    ModifierCompanion modifier2 = ModifierCompanion.Companion;
-                    Modifier materialized2 = androidx.compose.ui.b.c(composerImpl2, modifier2);
+                    int currentCompoundKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory2);
                     } else {
                         composerImpl2.useNode();
@@ -145,13 +148,13 @@ public final class TextComposable implements Function3 {
                     SpacerKt.show(composerImpl2, androidx.compose.foundation.layout.b.d(modifier2, 2.0F));
                     ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).contentColor,
                             null, 0, false, null, 0, 0, null, composerImpl2, 48, 0, 2032);
-                    composerImpl2.endGroup(true);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                BannerScope bannerScope3 = (BannerScope) p1;
+                AnimatedVisibilityScope bannerScope3 = (AnimatedVisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope3.getClass();
@@ -159,14 +162,14 @@ public final class TextComposable implements Function3 {
                 // null check.
                 MeasurePolicy measurePolicy3 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                int currentCompoundKeyHash3 = Long.hashCode(composerImpl3.compositeKey);
-                CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
-                ModifierCompanion modifier3 = ModifierCompanion.Companion;
-                Modifier materialized3 = androidx.compose.ui.b.c(composer3, modifier3);
+                int currentCompoundKeyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier.Companion modifier3 = Modifier.Companion;
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(factory3);
                 } else {
                     composerImpl3.useNode();
@@ -180,7 +183,7 @@ public final class TextComposable implements Function3 {
                 TextStyle bodyStyle3 = ((TypographyScheme) composerImpl3.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 long contentColor3 = ((ColorScheme) composerImpl3.consume(ThemeConstants.CORNER_LARGE)).contentColor;
                 ComposeHelpers.renderText(this.text, padding3, bodyStyle3, contentColor3, null, 0, false, null, 0, 0, null, composer3, 48, 0, 2032);
-                composerImpl3.endGroup(true);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
             default: {
@@ -193,8 +196,8 @@ public final class TextComposable implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldUpdate(skipFlag, shouldRender)) {
-                    ModifierCompanion modifier4 = ModifierCompanion.Companion;
+                if (composerImpl4.shouldExecute(shouldRender, skipFlag)) {
+                    Modifier.Companion modifier4 = Modifier.Companion;
                     Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifier4, 16.0F);
                     ImagePainter imageresource0 = ImageResources.painterResource(composerImpl4, 2131231174);
                     CompositionLocalKey colorsLocal = ThemeConstants.CORNER_LARGE;

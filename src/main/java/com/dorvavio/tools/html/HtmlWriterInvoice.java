@@ -45,7 +45,6 @@ import unnamed.BindingInflater;
 import unnamed.ClientSetupUtils;
 import unnamed.CodeHelpers;
 import unnamed.ColorUpdateTask;
-import unnamed.ComposeAndSelectorUtils;
 import unnamed.ComposeState;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
