@@ -30,4 +30,9 @@ object ActionBarUtils {
     fun inflateBinding(parent: ViewGroup, layoutId: Int, root: ViewGroup?, attachToRoot: Boolean): ViewDataBinding =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, root, attachToRoot)
 
+    /** The builder's text with the value and the closing character appended (a value class's toString). */
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Long, closing: Char): String =
+        builder.append(value).append(closing).toString()
+
 }

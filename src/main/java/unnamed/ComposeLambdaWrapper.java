@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
     public final int classId;
     public final boolean enabled;
-    public final m45 content;
+    public final Object content;
     public final int changed;
     public final int mask;
 
-    public ComposeLambdaWrapper(boolean enabled, m45 content, int changed, int mask, int classId) {
+    public ComposeLambdaWrapper(boolean enabled, Object content, int changed, int mask, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.content = content;
@@ -21,20 +24,20 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // classId picks the target: 0 calls ActionComposables.a, any other value calls
+        // classId picks the target: 0 calls NumberingFormats.BackHandler, any other value calls
         // buildSearchHero.
         switch (this.classId) {
             case 0: {
                 Function0 function = (Function0) this.content;
-                jg2 composer = (jg2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of changed forces the restarted call to recompose.
-                ActionComposables.a(ChangedBits.updateChangedFlags(this.changed | 1), this.mask, composer, function, this.enabled);
+                NumberingFormats.BackHandler(ChangedBits.updateChangedFlags(this.changed | 1), this.mask, composer, function, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) this.content;
-                jg2 composer = (jg2) obj;
+                ComposableLambda lambda = (ComposableLambda) this.content;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeCardLayout.buildSearchHero(this.enabled, lambda, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
