@@ -167,7 +167,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
         // Both lookups run during construction, so the session value must already be a Long
         // company ID.
         this.currentUser = database.userDao().getUser();
-        this.settings = database.settingsDao().getByComId((Long) repository.getSession().get());
+        this.settings = database.settingsDao().findBySupplierId((Long) repository.getSession().get());
     }
 
     /**
@@ -265,7 +265,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
     }
 
     public final Supplier getSupplier() {
-        return database.supplierDao().getByComId((Long) productRepository.getSession().get());
+        return database.supplierDao().findById((Long) productRepository.getSession().get());
     }
 
     public final Subscription getSubscription() {
@@ -348,9 +348,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 Variant parent = holder.getParentVariant();
                 if (null != parent) {
                     if (null != parent.getId()) {
-                        roomDatabase.variantDao().insertAndReturnId(parent);
+                        SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(parent);
                     } else {
-                        roomDatabase.variantDao().assignId(parent);
+                        SyncDaosKt.variantDao(roomDatabase).assignId(parent);
                     }
                 }
 
@@ -358,9 +358,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 if (null != options) {
                     for (Variant option : options) {
                         if (null != option.getId()) {
-                            roomDatabase.variantDao().insertAndReturnId(option);
+                            SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(option);
                         } else {
-                            roomDatabase.variantDao().assignId(option);
+                            SyncDaosKt.variantDao(roomDatabase).assignId(option);
                         }
                     }
                 }
@@ -376,7 +376,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 // parent or option is stored with status "delete".
                 if ((null != parent) && !"add".equals(parent.getStatus())) {
                     parent.setStatus("delete");
-                    roomDatabase.variantDao().insertAndReturnId(parent);
+                    SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(parent);
                 }
 
                 List<Variant> options = holder.getOptions();
@@ -384,7 +384,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                     for (Variant option : options) {
                         if (!"add".equals(option.getStatus())) {
                             option.setStatus("delete");
-                            roomDatabase.variantDao().insertAndReturnId(option);
+                            SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(option);
                         }
                     }
                 }

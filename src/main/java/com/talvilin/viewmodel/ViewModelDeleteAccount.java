@@ -26,6 +26,7 @@ import java.util.Calendar;
 import com.talvilin.helpers.DateHelper;
 import com.talvilin.service.api.model.data.CCSDataDeleteAccount;
 import com.talvilin.service.api.model.request.CRequestDeleteAccount;
+import com.talvilin.service.api.model.request.CRequestGetSubscriptions;
 import com.talvilin.service.api.model.response.CResponseDeleteAccount;
 import com.talvilin.service.api.resource.Resource;
 import com.talvilin.service.api.resource.Status;
@@ -63,8 +64,8 @@ public final class ViewModelDeleteAccount extends AndroidViewModel {
         this.loadRequest = new MutableLiveData();
         // subscriptionState emits nothing until loadRequest receives a value. Each new request
         // value swaps in a fresh source from the callback.
-        this.subscriptionState = this.loadRequest.switchMap(new SwitchingCallback(this, 25));
-        this.user = database.userDao().getCurrentUser();
+        this.subscriptionState = Transformations.switchMap(this.loadRequest, request -> (LiveData) repository.downloadSubscriptions((CRequestGetSubscriptions) request, true));
+        this.user = database.userDao().getUser();
         LiveDataReactiveStreams.fromPublisher(repository.observeSession().toFlowable(BackpressureStrategy.LATEST));
         this.errorMessage = new MutableLiveData();
         // Each Live field is the same object as its mutable counterpart, so a value set on one is

@@ -1,0 +1,60 @@
+package com.talvilin.ui.tagManagement
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import unnamed.NamedItem
+import unnamed.TagManagementScreenState
+import unnamed.TagState
+
+/**
+ * The selected company's tags (those not waiting for deletion) become the list, by name, each one
+ * ticked when the screen was opened with it; the search filters the list as typed.
+ */
+class `TagManagementViewModel$getTags$1`(
+    private val viewModel: TagManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val supplierId = viewModel.repository.getSession().get()
+        val tags = withContext(Dispatchers.IO) { viewModel.database.tagDao().prepare(supplierId) }
+            .filter { it.status != "delete" && it.serverId != null }
+            .map { NamedItem(it.serverId, it.tag.orEmpty(), (viewModel.initialTags as List<Any?>?)?.contains(it.serverId) == true) }
+            .sortedBy { it.name.lowercase() }
+        val selected = tags.count { it.selected }
+        @Suppress("UNCHECKED_CAST")
+        (viewModel._uiState as MutableStateFlow<TagManagementScreenState>).update { state ->
+            val query = state.searchQuery.text
+            TagManagementScreenState.`copy$default`(
+                state, TagState(tags), null, false, selected > 0,
+                tags.filter { tag -> tag.name.contains(query, ignoreCase = true) }, selected,
+                null, false, false, null, false, null, false, null, false, 32710,
+            )
+        }
+    }
+}
+
+/**
+ * The ticked tags are deleted: one not yet sent to the server goes at once, the others are marked
+ * for deletion, which the next tags upload sends; the list is then read again.
+ */
+class `TagManagementViewModel$removeTags$1`(
+    private val viewModel: TagManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel._uiState.value as TagManagementScreenState
+        val selected = state.tagState.tags.map { it as NamedItem }.filter { it.selected }
+        withContext(Dispatchers.IO) {
+            val dao = viewModel.database.tagDao()
+            for (item in selected) {
+                val tag = dao.getTagByServerId(item.id) ?: continue
+                if (tag.status == "add") dao.deleteByServerId(item.id) else dao.updateStatus(item.id, "delete")
+            }
+        }
+        viewModel.getTags()
+    }
+}
