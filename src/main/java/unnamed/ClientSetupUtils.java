@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 
 import de.pelderex.R;
@@ -84,10 +85,10 @@ public abstract class ClientSetupUtils {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block repeats the call with the same state, onConfirm and flags.
-            scopeEndRestartGroup.block = new ComposeLambda(state, onConfirm, i, 12);
+            scopeEndRestartGroup.updateScope(new ComposeLambda(state, onConfirm, i, 12));
         }
     }
 

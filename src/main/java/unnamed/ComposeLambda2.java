@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements Function3 {
           SheetDecorations.handle(null, composerImplOf,
               0, 1);
           // handle is emitted before and after the 24-unit spacer.
-          ComposeNodeUtil.emitNode(composerImplOf, androidx.compose.foundation.layout.b.d(modifierCompanion, 24.0f));
+          ComposeNodeUtil.emitNode(composerImplOf, SizeModifiers.height(modifierCompanion, 24.0f));
           SheetDecorations.handle(null, composerImplOf, 0, 1);
           // Uses | rather than || so every changed call runs on each pass. Each call reads its own
           // slot, and short-circuiting would shift the slots read after it.
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements Function3 {
         ComposeUpdater.set(composer3, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUpdater.set(composer3, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUpdater.set(composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
-        ComposeNodeUtil.emitNode(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
+        ComposeNodeUtil.emitNode(composer3, SizeModifiers.height(modifierCompanion, 16.0f));
         // A replace group wraps the loop because the number of remembered slots depends on how
         // many wizard steps there are. end(false) closes it before the list is shown.
         composerImpl3.startReplaceGroup(970757342);
@@ -290,7 +290,7 @@ public final class ComposeLambda2 implements Function3 {
           ComposeUpdater.set(composerImpl5, materialized, ComposeUiNode.Companion.getSetModifier());
           SheetDecorations.handle(null, composerImpl5,
               0, 1);
-          ComposeNodeUtil.emitNode(composerImpl5, androidx.compose.foundation.layout.b.d(modifierCompanion, 24.0f));
+          ComposeNodeUtil.emitNode(composerImpl5, SizeModifiers.height(modifierCompanion, 24.0f));
           SheetDecorations.handle(null, composerImpl5, 0, 1);
           // Same remember rule as index 1, keyed on the request and both callbacks.
           boolean invalid = composerImpl5.changed(pickImageRequest) | composerImpl5.changed(function2) | composerImpl5.changed(dismissButtonLabel);

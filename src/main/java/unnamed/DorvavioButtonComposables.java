@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -329,7 +331,7 @@ public abstract class DorvavioButtonComposables {
                     clickModifier = companion;
                 }
                 Modifier containerModifier = BackgroundModifiers.background(
-                        ShadowModifiers.shadow(androidx.compose.foundation.layout.b.c(modifierValue, 1.0F), 10.0F, null, composerImpl, 6),
+                        ShadowModifiers.shadow(SizeKt.fillMaxWidth(modifierValue, 1.0F), 10.0F, null, composerImpl, 6),
                         ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).surface, RectShapes.rectangle)
                         .then(clickModifier);
                 HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
@@ -359,7 +361,7 @@ public abstract class DorvavioButtonComposables {
                 // A divider sits above the row of tabs.
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 Modifier rowModifier = Modifier4Kt.alpha(
-                        LayoutModifiers.padding(16.0F, 10.0F, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
+                        LayoutModifiers.padding(16.0F, 10.0F, SizeKt.fillMaxWidth(companion, 1.0F)),
                         enabled ? 1.0F : 0.6F);
                 List items = ((TabGroup) variant).items;
                 // One item is centered and several are spaced evenly; an empty list draws an empty
@@ -445,7 +447,7 @@ public abstract class DorvavioButtonComposables {
             } else if (variant.equals(ButtonIcon.INSTANCE)) {
                 // enabled is not read in this branch.
                 composerImpl.startReplaceGroup(-324512745);
-                Modifier sizedModifier = androidx.compose.foundation.layout.b.l(modifierValue, 30.0F);
+                Modifier sizedModifier = SizeModifiers.size(modifierValue, 30.0F);
                 CompositionLocal localColors = ThemeConstants.localColors;
                 Modifier clickableModifier = ClickableModifiers.clickableWithIndication(
                         BackgroundModifiers.background(sizedModifier, ((ThemeColors) composerImpl.consume(localColors)).background, RoundedShapes.pill),
@@ -466,7 +468,7 @@ public abstract class DorvavioButtonComposables {
                 ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
+                Modifier iconModifier = SizeModifiers.size(companion, 24.0F);
                 IconComposables.icon(ImageResources.painter(composerImpl, 2131231153), null, iconModifier,
                         ((ThemeColors) composerImpl.consume(localColors)).outline, composerImpl, 432, 0);
                 composerImpl.endNode();
@@ -645,11 +647,11 @@ public abstract class DorvavioButtonComposables {
             // Nothing changed, so the existing content stays as it is.
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns with modifierValue and the same defaults flags, so a defaulted modifier is
             // still replaced on restart.
-            scope.updateBlock = new ButtonContentRestart(variant, onClick, modifierValue, enabled, changed, defaults, 2);
+            scope.updateScope(new ButtonContentRestart(variant, onClick, modifierValue, enabled, changed, defaults, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -211,7 +212,7 @@ public abstract class Preconditions2 {
                 composerImpl.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifiers.background(
-                    androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), backgroundColor, Shapes.rectangle);
+                    SizeKt.fillMaxWidth(currentModifier, 1.0F), backgroundColor, Shapes.rectangle);
             HorizontalAlign startAlign = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,
@@ -249,7 +250,7 @@ public abstract class Preconditions2 {
                 composerImpl.endReplaceGroup();
             }
             Modifier paddedModifier = InteractionModifiers.interactive(
-                    Paddings.symmetric(16.0F, 11.0F, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F)),
+                    Paddings.symmetric(16.0F, 11.0F, SizeKt.fillMaxWidth(baseModifier, 1.0F)),
                     currentInteractionSource);
             // Rebuilds the focus callback when onFocusChanged is marked different (0x4000 in its
             // slot) or either state object changed. Using | rather than || makes both changed()
@@ -278,7 +279,7 @@ public abstract class Preconditions2 {
             ComposeUpdater.set(composerImpl, innerKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, innerMaterializedModifier, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 26.0F, 0.0F, 2);
+                    SizeKt.fillMaxWidth(baseModifier, 1.0F), 26.0F, 0.0F, 2);
             VerticalAlign centerAlign = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerAlign,
                     composerImpl, 54);
@@ -313,7 +314,7 @@ public abstract class Preconditions2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-244483006);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(baseModifier, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0F));
                 androidx.compose.ui.graphics.painter.a iconPainter = CellBorderComposables
                         .loadPainterResource(currentIconRes, composerImpl, dirtyLast >> 6 & 0xe);
                 long iconTint = ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,7 +54,7 @@ public final class SearchFieldContent implements Function2 {
         int changedBit = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(this.modifier, 1.0f);
             TextStyle textStyle = TextStyle.copy(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             ShapeSpec defaultOptions = ShapeSpec.DEFAULT;
             keyboardOptions = ShapeSpec.copy(this.minLines, this.maxLines, this.imeAction, 114);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public abstract class TagTextField {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String value = (String)state.newTagState.getValue();
-            Modifier fieldModifier = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Modifier.Companion,
+            Modifier fieldModifier = Paddings.padding(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 44.0F), ((DorvavioColors)composerImpl.consume(colorsLocal)).getGrey100(), shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
             long fontSize = TextUnits.sp(17);
             long lineHeight = TextUnits.sp(22);
@@ -85,9 +87,9 @@ public abstract class TagTextField {
 
         // A null scope means no restart is needed; otherwise the block reruns this function with
         // the same state and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher4(state, flags, 4);
+            scope.updateScope(new LambdaDispatcher4(state, flags, 4));
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -243,7 +244,7 @@ public abstract class TextFieldCells {
                 composerImpl.endReplaceGroup();
             }
             Modifier cellModifier = ViewUtilsImpl.bringIntoViewRequester(
-                    CurrencyFormatter.background(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F),
+                    CurrencyFormatter.background(SizeKt.fillMaxWidth(currentModifier, 1.0F),
                     backgroundColor, RectShapes.rectangle), bringIntoView);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = SpacingArrangements.top;
@@ -285,7 +286,7 @@ public abstract class TextFieldCells {
                 composerImpl.endReplaceGroup();
             }
             Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.padding(16.0F, 11.0F,
-                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     48.0F, 0.0F, 2)), resolvedFocusRequester);
             // Bitwise | is used rather than || so every changed() call runs and stores its current
             // value; short-circuiting would leave later slots stale. The last term is true when
@@ -366,7 +367,7 @@ public abstract class TextFieldCells {
             TextComposables.text(title, null, bodyStyle, ((ColorScheme) composerImpl.consume(localColors)).labelColor,
                     null, 2, false, null, 1, 0, null, composerImpl, dirtyWithDefaults >> 3 & 0xe | 0x6030000, 0,
                     1746);
-            ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 10.0F));
+            ComposeNodeUtil.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
             // Closes the title row.
             composerImpl.endNode();
             // The key is fixed, so the supporting-text lambda is kept across recompositions.

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.talvilin.viewmodel.AccessDeniedViewModel;
 import com.talvilin.viewmodel.SetupCompleteViewModel;
 
@@ -60,11 +61,11 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda lets this call be recomposed on its own, with the same arguments
             // and flags.
-            endRestartGroup.updateScope = new ActionButtonsLambda(function0, function02, i, 0);
+            endRestartGroup.updateScope(new ActionButtonsLambda(function0, function02, i, 0));
         }
     }
 
@@ -103,9 +104,9 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeScreenLambda(i, 0, function0, function02, accessDeniedViewModel);
+            endRestartGroup.updateScope(new ComposeScreenLambda(i, 0, function0, function02, accessDeniedViewModel));
         }
     }
 
@@ -126,9 +127,9 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ConfirmDialogLambda(function0, function02, i, 3);
+            endRestartGroup.updateScope(new ConfirmDialogLambda(function0, function02, i, 3));
         }
     }
 
@@ -166,9 +167,9 @@ public abstract class ComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda(setupCompleteViewModel, function1, i, 8);
+            endRestartGroup.updateScope(new ComposeLambda(setupCompleteViewModel, function1, i, 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.SizeModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,25 +155,25 @@ public abstract class OnlinePaymentsScreenKt {
             ComposeUpdater.set(composerImpl, contentLocals, setLocals);
             ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedContentModifier, setModifier);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 24.0F));
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
             String title = StringResources.stringResource(composerImpl, type.getTitleRes());
             CompositionLocal localTypography = ThemeKt.getLocalDorvavioTypography();
             TextStyle titleStyle = ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph2();
             CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
             TextKt.Text(title, null, titleStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             TextKt.Text(StringResources.stringResource(composerImpl, type.getDescriptionRes()), null,
                     ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph1(),
                     ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             // The bullet count differs per type, so the loop sits in its own replace group. This
             // keeps the slots of later calls aligned when the count changes.
             composerImpl.startReplaceGroup(1846498185);
             for (Number bulletRes : type.getBulletsRes()) {
                 BulletTextKt.BulletText(0, composerImpl, null, StringResources.stringResource(composerImpl, bulletRes.intValue()));
-                SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 16.0F));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             }
             // Closes the bullet group, then the weighted column node.
             composerImpl.endReplaceGroup();
@@ -214,9 +216,9 @@ public abstract class OnlinePaymentsScreenKt {
         }
         // When this scope alone recomposes, the block re-invokes the function with the same
         // arguments and the caller's original flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OnlinePaymentsContentRestart(state, onConnect, onDisconnect, onInfo, changed);
+            scope.updateScope(new OnlinePaymentsContentRestart(state, onConnect, onDisconnect, onInfo, changed));
         }
     }
 
@@ -297,9 +299,9 @@ public abstract class OnlinePaymentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(viewModel, onBack, changed, 6);
+            scope.updateScope(new ComposeLambda(viewModel, onBack, changed, 6));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.talvilin.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -163,9 +164,9 @@ public abstract class SubscriptionSummaryScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelScreenRestart(viewModel, onBack, eventHandler, changed, 1);
+            endRestartGroup.updateScope(new ViewModelScreenRestart(viewModel, onBack, eventHandler, changed, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeModifiers;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -265,7 +268,7 @@ public abstract class ClientFormSections {
                         false, 0L, null, null, 2131231279, false, null, 0L, null, false, null, onClick, composerImpl,
                         0, dirty << 24 & 0x70000000 | 0x6000, 1552380);
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 32.0F));
+                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 32.0F));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(632849115);
@@ -274,11 +277,11 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // SectionRecomposeBlock is also built by noteButtonSection with 0. The trailing number
             // is the only argument that differs between the two.
-            recomposeScope.updateScope = new SectionRecomposeBlock(state, onClick, changed, 1);
+            recomposeScope.updateScope(new SectionRecomposeBlock(state, onClick, changed, 1));
         }
     }
 
@@ -296,13 +299,13 @@ public abstract class ClientFormSections {
             if (state.canDelete) {
                 composerImpl.startReplaceGroup(-1168566502);
                 Modifier.Companion companion = Modifier.Companion;
-                ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 24.0F));
+                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 // dirty & 0x70 passes onNoteClick's slot through unshifted, because it is also the
                 // button's second argument and so sits at the same bits 4–6.
                 DorvavioButtonComposables.outlinedButton(
                         new DangerOutlineLabel(ResourcesLocalizer.stringResource(composerImpl, 2132017188)),
                         onNoteClick,
-                        LayoutModifiers.padding(androidx.compose.foundation.layout.b.c(
+                        LayoutModifiers.padding(SizeKt.fillMaxWidth(
                                 ModifierTags.testTag(companion,
                                         ResourcesLocalizer.stringResource(composerImpl, 2132020039)),
                                 1.0F), ItemListComposeKt.dimensionResource(composerImpl, 2131165519), 0.0F, 2),
@@ -315,9 +318,9 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new SectionRecomposeBlock(state, onNoteClick, changed, 0);
+            recomposeScope.updateScope(new SectionRecomposeBlock(state, onNoteClick, changed, 0));
         }
     }
 
@@ -338,7 +341,7 @@ public abstract class ClientFormSections {
                 // showClientNumber flips.
                 composerImpl.startReplaceGroup(14813513);
                 Modifier.Companion companion = Modifier.Companion;
-                ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion, 24.0F));
+                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020051)),
@@ -356,9 +359,9 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ClientNumberRecomposeBlock(state, onClientNumberChange, changed);
+            recomposeScope.updateScope(new ClientNumberRecomposeBlock(state, onClientNumberChange, changed));
         }
     }
 
