@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -360,7 +361,7 @@ public abstract class DorvavioButtonComposables {
                 ComposeUpdater.set(composerImpl, materialized, setModifier);
                 // A divider sits above the row of tabs.
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                Modifier rowModifier = Modifier4Kt.alpha(
+                Modifier rowModifier = AlphaKt.alpha(
                         LayoutModifiers.padding(16.0F, 10.0F, SizeKt.fillMaxWidth(companion, 1.0F)),
                         enabled ? 1.0F : 0.6F);
                 List items = ((TabGroup) variant).items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -129,7 +131,7 @@ public abstract class Preconditions2 {
         if (composerImpl.shouldExecute(
                 (dirtyFirst & 0x12492493) != 306783378 || (0x12493 & dirtyLast) != 74898, dirtyFirst & 1)) {
             composerImpl.startDefaults();
-            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Object empty = SharedLimiterHolder.sharedLimiter;
             int dirtyDefaults;
             // When the caller already resolved defaults and they are still valid, the passed
@@ -262,7 +264,7 @@ public abstract class Preconditions2 {
                 focusCallback = new StateCallbackLambda(currentOnFocusChanged, wasFocusedState, focusedState, 6);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            Modifier focusModifier = FocusModifiers.onFocusChanged(paddedModifier, (Function1) focusCallback);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(paddedModifier, (Function1) focusCallback);
             ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,
                     composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -314,7 +316,7 @@ public abstract class Preconditions2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-244483006);
-                Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0F));
+                SpacerKt.Spacer(SizeModifiers.width(baseModifier, 12.0F), composerImpl, 0);
                 androidx.compose.ui.graphics.painter.a iconPainter = CellBorderComposables
                         .loadPainterResource(currentIconRes, composerImpl, dirtyLast >> 6 & 0xe);
                 long iconTint = ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive();
@@ -347,7 +349,7 @@ public abstract class Preconditions2 {
             // Closes the row node. Lines 304 and 306 close the inner and outer column nodes, in
             // reverse order of opening.
             composerImpl.endNode();
-            ComposableLambda errorContent = ComposableLambdas.composableLambda(852510948,
+            ComposableLambda errorContent = ComposeLambdaCache.composableLambda(852510948,
                     new TextContentLambda(currentErrorText, 3), composerImpl);
             androidx.compose.animation.a.e(ColumnScopes.INSTANCE, errorVisible, null, null, null, null, errorContent,
                     composerImpl, 0x180006 | dirtyDefaults >> 9 & 0x70, 30);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -305,7 +307,7 @@ public abstract class TextFieldCells {
                         bringIntoView, capturedFieldState = fieldState);
                 composerImpl.updateRememberedValue(focusListener);
             }
-            Modifier rowModifier = FocusEvents.onFocusChanged(fieldModifier, (Function1) focusListener);
+            Modifier rowModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusListener);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = SpacingArrangements.start;
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically,
@@ -367,7 +369,7 @@ public abstract class TextFieldCells {
             TextComposables.text(title, null, bodyStyle, ((ColorScheme) composerImpl.consume(localColors)).labelColor,
                     null, 2, false, null, 1, 0, null, composerImpl, dirtyWithDefaults >> 3 & 0xe | 0x6030000, 0,
                     1746);
-            ComposeNodeUtil.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 10.0F), composerImpl, 0);
             // Closes the title row.
             composerImpl.endNode();
             // The key is fixed, so the supporting-text lambda is kept across recompositions.

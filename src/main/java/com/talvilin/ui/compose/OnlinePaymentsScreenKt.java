@@ -35,7 +35,7 @@ import unnamed.ButtonSpec;
 import unnamed.ButtonsColumnKt;
 import unnamed.CollectionUtils;
 import com.dorvavio.uilibrary.theme.ThemeKt;
-import unnamed.ColumnLayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -121,7 +121,7 @@ public abstract class OnlinePaymentsScreenKt {
             // Main column node
             HorizontalAlignment start = AlignmentDefaults.Start;
             VerticalArrangement top = Arrangement.Top;
-            MeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -141,7 +141,7 @@ public abstract class OnlinePaymentsScreenKt {
             ResourceIconKt.ResourceIcon(null, composerImpl, type.getIconRes(), 0);
             // Weighted text column
             Modifier contentModifier = PaddingKt.symmetricPadding(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -155,25 +155,25 @@ public abstract class OnlinePaymentsScreenKt {
             ComposeUpdater.set(composerImpl, contentLocals, setLocals);
             ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedContentModifier, setModifier);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0F));
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 24.0F), composerImpl, 0);
             String title = StringResources.stringResource(composerImpl, type.getTitleRes());
             CompositionLocal localTypography = ThemeKt.getLocalDorvavioTypography();
             TextStyle titleStyle = ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph2();
             CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
             TextKt.Text(title, null, titleStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 16.0F), composerImpl, 0);
             TextKt.Text(StringResources.stringResource(composerImpl, type.getDescriptionRes()), null,
                     ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph1(),
                     ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
-            SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 16.0F), composerImpl, 0);
             // The bullet count differs per type, so the loop sits in its own replace group. This
             // keeps the slots of later calls aligned when the count changes.
             composerImpl.startReplaceGroup(1846498185);
             for (Number bulletRes : type.getBulletsRes()) {
                 BulletTextKt.BulletText(0, composerImpl, null, StringResources.stringResource(composerImpl, bulletRes.intValue()));
-                SpacerKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
+                SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 16.0F), composerImpl, 0);
             }
             // Closes the bullet group, then the weighted column node.
             composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SizeModifiers;
@@ -61,7 +62,7 @@ import unnamed.FunctionAdapter2;
 import unnamed.ItemListComposeKt;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierHelpers;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import unnamed.ModifierTags;
 import unnamed.NewClientState;
 import unnamed.NumberingFormats;
@@ -140,7 +141,7 @@ public abstract class ClientFormSections {
                 countryFocusHandler = new FloatFieldConsumer(3, onFieldFocus);
                 composerImpl.updateRememberedValue(countryFocusHandler);
             }
-            Modifier countryFieldModifier = ModifierHelpers.onFocusChanged(countryModifier,
+            Modifier countryFieldModifier = FocusChangedModifierKt.onFocusChanged(countryModifier,
                     (Function1) countryFocusHandler);
             String countryLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
             String countryPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
@@ -191,7 +192,7 @@ public abstract class ClientFormSections {
                 zipFocusHandler = new FloatFieldConsumer(4, onFieldFocus);
                 composerImpl.updateRememberedValue(zipFocusHandler);
             }
-            Modifier zipFieldModifier = ModifierHelpers.onFocusChanged(zipModifier, (Function1) zipFocusHandler);
+            Modifier zipFieldModifier = FocusChangedModifierKt.onFocusChanged(zipModifier, (Function1) zipFocusHandler);
             String zipLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
             TextFieldValue zipValue = (TextFieldValue) MapsKt.getValue(textFields, "zip");
             String zipPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
@@ -268,7 +269,7 @@ public abstract class ClientFormSections {
                         false, 0L, null, null, 2131231279, false, null, 0L, null, false, null, onClick, composerImpl,
                         0, dirty << 24 & 0x70000000 | 0x6000, 1552380);
                 DividerComposables.divider(null, composerImpl, 0, 1);
-                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 32.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 32.0F), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(632849115);
@@ -299,7 +300,7 @@ public abstract class ClientFormSections {
             if (state.canDelete) {
                 composerImpl.startReplaceGroup(-1168566502);
                 Modifier.Companion companion = Modifier.Companion;
-                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 24.0F), composerImpl, 0);
                 // dirty & 0x70 passes onNoteClick's slot through unshifted, because it is also the
                 // button's second argument and so sits at the same bits 4–6.
                 DorvavioButtonComposables.outlinedButton(
@@ -341,7 +342,7 @@ public abstract class ClientFormSections {
                 // showClientNumber flips.
                 composerImpl.startReplaceGroup(14813513);
                 Modifier.Companion companion = Modifier.Companion;
-                ComposeNodeUtil.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                SpacerKt.Spacer(SizeModifiers.height(companion, 24.0F), composerImpl, 0);
                 DividerComposables.divider(null, composerImpl, 0, 1);
                 TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020051)),
@@ -502,7 +503,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(1, onFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier companyFieldModifier = ModifierHelpers.onFocusChanged(companyModifier, (Function1) focusHandler);
+            Modifier companyFieldModifier = FocusChangedModifierKt.onFocusChanged(companyModifier, (Function1) focusHandler);
             String companyLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017195);
             TextFieldValue companyValue = (TextFieldValue) MapsKt.getValue(state.textFields, "company");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.ALL;
@@ -629,7 +630,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(5, onEmailFocus);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier emailFieldModifier = ModifierHelpers.onFocusChanged(emailModifier, (Function1) focusHandler);
+            Modifier emailFieldModifier = FocusChangedModifierKt.onFocusChanged(emailModifier, (Function1) focusHandler);
             boolean canEditEmails = state.canEditEmails;
             List ccEmails = state.ccEmails;
             Client client = state.client;
@@ -1527,7 +1528,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(2, onVatIdFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier vatIdFieldModifier = ModifierHelpers.onFocusChanged(vatIdModifier, (Function1) focusHandler);
+            Modifier vatIdFieldModifier = FocusChangedModifierKt.onFocusChanged(vatIdModifier, (Function1) focusHandler);
             String vatIdLabel = state.vatIdLabel;
             TextFieldValue vatIdValue = (TextFieldValue) MapsKt.getValue(textFields, "vat_id");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;
