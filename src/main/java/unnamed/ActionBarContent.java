@@ -217,6 +217,6 @@ public final class ActionBarContent implements ThreeArgFunction {
             // Nothing changed, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

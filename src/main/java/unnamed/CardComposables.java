@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -73,7 +74,7 @@ public abstract class CardComposables {
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeTypes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -139,7 +140,7 @@ public abstract class CardComposables {
         if (scope != null) {
             // On restart the card is drawn again with the original arguments and the caller's
             // changed flags.
-            scope.updateBlock = new MyTeamUpdateLambda(cardItem, onClick, text, selectedFilterName, changed, 4);
+            scope.updateScope(new MyTeamUpdateLambda(cardItem, onClick, text, selectedFilterName, changed, 4));
         }
     }
 
@@ -213,7 +214,7 @@ public abstract class CardComposables {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigationMenuUpdateLambda(detailScreenState, appNavigator, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, changed);
+            scope.updateScope(new NavigationMenuUpdateLambda(detailScreenState, appNavigator, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, changed));
         }
     }
 

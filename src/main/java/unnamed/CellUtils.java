@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -275,7 +276,7 @@ public abstract class CellUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -322,7 +323,7 @@ public abstract class CellUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -356,7 +357,7 @@ public abstract class CellUtils {
             RowMeasurePolicy textRowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int textRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textRowMaterialized = androidx.compose.ui.b.c(composerImpl, textRowModifier);
+            Modifier textRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -371,7 +372,7 @@ public abstract class CellUtils {
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -413,7 +414,7 @@ public abstract class CellUtils {
             RowMeasurePolicy trailingPolicy = RowPolicies.measurePolicy(Arrangements.end, centerVertically, composerImpl, 54);
             int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trailingMaterialized = androidx.compose.ui.b.c(composerImpl, trailingModifier);
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

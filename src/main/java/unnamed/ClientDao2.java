@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
@@ -169,6 +172,14 @@ public final class ClientDao2 implements SettingsDao {
                 observer.onComplete();
             }
         }
+    }
+
+    /**
+     * Compose's rememberComposableLambda under the name the compiled composables call it by: the
+     * lambda object is made once per composition slot and later calls only swap in the new block.
+     */
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     public static final androidx.compose.runtime.internal.a rememberLambda(int key, ComposableBlock block,

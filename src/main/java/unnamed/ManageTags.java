@@ -1,31 +1,26 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-@Serializable
+@SerialType
 public final class ManageTags {
 
     @NotNull
     public static final ManageTags INSTANCE = new ManageTags();
-    public static final Lazy serializerLazy;
+    public static final LazyValue serializerLazy;
 
     @NotNull
-    public final KSerializer serializer() {
-        return (KSerializer) serializerLazy.getValue();
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) serializerLazy.getValue();
     }
 
     static {
-        Lazy lazy;
+        LazyValue lazy;
         // In PUBLICATION mode the supplier may run on several threads at once, but only one result
         // is kept and returned to every caller.
-        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceDefaults(23));
+        lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceDefaults(23));
         serializerLazy = lazy;
     }
 

@@ -63,7 +63,7 @@ public abstract class RadioCellComposables {
         // The mask keeps bit 0 and each slot's low two bits. 599186 is the "unchanged" pattern for
         // all seven slots, so the second argument is false only when every parameter reads
         // unchanged.
-        if (composerImplR.shouldExecute(iChanged3 & 1, (iChanged3 & 599187) != 599186)) {
+        if (composerImplR.shouldExecute((iChanged3 & 599187) != 599186, iChanged3 & 1)) {
             DorvavioCellBorderType dorvavioCellBorderTypeALL = borderTypeDefault != 0 ? DorvavioCellBorderType.ALL : borderType;
             RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
             ColumnAlignment columnAlignment = Alignments.START;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public abstract class ScreenComposables
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.center, alignment, composer2, 54);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
+         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
@@ -172,7 +173,7 @@ public abstract class ScreenComposables
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, AlignmentConstants.start, composer2, 0);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, modifier);
+         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
@@ -266,7 +267,7 @@ public abstract class ScreenComposables
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
+         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer2.startReusableNode();
@@ -314,7 +315,7 @@ public abstract class ScreenComposables
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);
@@ -329,7 +330,7 @@ public abstract class ScreenComposables
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);
@@ -384,7 +385,7 @@ public abstract class ScreenComposables
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = androidx.compose.ui.b.c(composer2, insets);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, insets);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);
@@ -399,7 +400,7 @@ public abstract class ScreenComposables
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);
@@ -448,7 +449,7 @@ public abstract class ScreenComposables
                         MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);
@@ -463,7 +464,7 @@ public abstract class ScreenComposables
                         ColumnMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
                         int innerKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                            composer2.createNode(factory);

@@ -5,7 +5,7 @@ import unnamed.SharedLimiterHolder;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.w;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.MoreScreenRestart;
 import unnamed.MoreScreenWithViewModelRestart;
 import unnamed.MoreState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SaveableState;
 import unnamed.SaveableStateInitializer;
@@ -156,7 +156,7 @@ public abstract class MoreScreenContent {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2WithDefaults & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SheetState sheetState = w.f(6, composer, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Object[] noInputs = new Object[0];
             // The initializer is created once and reused, so rememberSaveable receives the same
             // lambda on every pass.
@@ -168,7 +168,7 @@ public abstract class MoreScreenContent {
             }
             // With an empty input array, no key change ever resets this value. It survives
             // recreation through the saveable state registry.
-            MutableStateHolder primarySavedState = (MutableStateHolder) SaveableState.rememberSaveable(noInputs,
+            MutableState primarySavedState = (MutableState) SaveableState.rememberSaveable(noInputs,
                     (Function0) initializer, composer, 48);
             // The second saveable has its own remembered slots. Swapping it with the first would
             // hand each state the other's stored value.
@@ -178,7 +178,7 @@ public abstract class MoreScreenContent {
                 otherInitializer = new SaveableStateInitializer(13);
                 composer.updateRememberedValue(otherInitializer);
             }
-            MutableStateHolder secondarySavedState = (MutableStateHolder) SaveableState.rememberSaveable(otherNoInputs,
+            MutableState secondarySavedState = (MutableState) SaveableState.rememberSaveable(otherNoInputs,
                     (Function0) otherInitializer, composer, 48);
             // This is true only when the onBack slot reads different (0b100 at bits 4-6). If the
             // slot reads same or static, the remembered adapter is reused.

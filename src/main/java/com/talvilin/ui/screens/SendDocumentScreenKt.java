@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.w;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -74,7 +74,8 @@ import androidx.compose.runtime.RecomposeScope;
 import unnamed.Registry;
 import unnamed.SaveableInitLambda;
 import unnamed.SaveableState;
-import unnamed.SaveableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ScreenContent2;
 import unnamed.SendDocumentContentLambda;
 import unnamed.SendDocumentState;
@@ -275,9 +276,9 @@ public abstract class SendDocumentScreenKt {
             // Extensions that pass the png, jpg or jpeg checks leave iconRes null, which selects
             // the image branch below. Of the rest, pdf gets its own icon and everything else gets
             // the placeholder.
-            if (!StringsKt.A(extension, "png", false) && !StringsKt.A(extension, "jpg", false)
-                    && !StringsKt.A(extension, "jpeg", false)) {
-                if (StringsKt.A(extension, "pdf", false)) {
+            if (!StringsKt.equals(extension, "png", false) && !StringsKt.equals(extension, "jpg", false)
+                    && !StringsKt.equals(extension, "jpeg", false)) {
+                if (StringsKt.equals(extension, "pdf", false)) {
                     iconRes = 2131231278;
                 } else {
                     iconRes = placeholderIcon;
@@ -392,7 +393,7 @@ public abstract class SendDocumentScreenKt {
         // rebuilt.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             Modifier actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            SheetState sheetState = w.f(6, composerImpl, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             Object[] noInputs = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.empty;
@@ -402,7 +403,7 @@ public abstract class SendDocumentScreenKt {
             }
             // With an empty inputs array, this value keeps its saved state for as long as the
             // screen's saved state lives. The initial-value lambda is created once and kept.
-            SaveableValue savedValue = (SaveableValue) SaveableState.rememberSaveable(noInputs, (Function0) initialValue,
+            MutableState savedValue = (MutableState) SaveableState.rememberSaveable(noInputs, (Function0) initialValue,
                     composerImpl, 48);
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backAction = composerImpl.rememberedValue();
@@ -454,7 +455,7 @@ public abstract class SendDocumentScreenKt {
             // With owner, minimum state and context left at their defaults, collection follows the
             // local lifecycle. Because the source is a StateFlow, the latest value is shown again
             // when collection resumes.
-            ValueHolder3 uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.getUiState(),
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0,
                     7);
             Object[] noInputs = new Object[0];
@@ -466,7 +467,7 @@ public abstract class SendDocumentScreenKt {
             }
             // savedState and pendingState are kept separately. The event effect reads both, and
             // only pendingState is handed to the capture and request callbacks.
-            SaveableValue savedState = (SaveableValue) SaveableState.rememberSaveable(noInputs,
+            MutableState savedState = (MutableState) SaveableState.rememberSaveable(noInputs,
                     (Function0) initialValue, composerImpl, 48);
             Object[] noInputs1 = new Object[0];
             Object initialValue1 = composerImpl.rememberedValue();
@@ -474,11 +475,11 @@ public abstract class SendDocumentScreenKt {
                 initialValue1 = new SaveableInitLambda(8);
                 composerImpl.updateRememberedValue(initialValue1);
             }
-            SaveableValue pendingState = (SaveableValue) SaveableState.rememberSaveable(noInputs1,
+            MutableState pendingState = (MutableState) SaveableState.rememberSaveable(noInputs1,
                     (Function0) initialValue1, composerImpl, 48);
             // The key is the constant Unit.a. Only the block stored below depends on context and
             // savedState; the key does not.
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             boolean startEffectChanged = composerImpl.changedInstance(context) | composerImpl.changed(savedState);
             Object startEffect = composerImpl.rememberedValue();
             if (startEffectChanged || startEffect == empty) {

@@ -6,7 +6,6 @@ import com.iterable.iterableapi.IterableApi
 import eu.caldato.beans.model.Supplier
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.DateFormatter
 import unnamed.SupplierLoaded
@@ -40,11 +39,6 @@ class IterableUtil {
             IterableApi.getInstance().setUserId(supplier.serverID, supplier.iterableAuthToken)
             IterableApi.getInstance().track(event.eventName, payload)
         }
-
-        /** The token for Iterable's auth handler (AuthTokenProvider), fetched while the calling thread waits. */
-        @JvmStatic
-        fun authTokenBlocking(downloadSupplier: DownloadSupplierUseCase): String? =
-            runBlocking { refreshIterableAuthToken(downloadSupplier) }
 
         /**
          * Reads only the first emission. A non-success result or a null supplier gives null.

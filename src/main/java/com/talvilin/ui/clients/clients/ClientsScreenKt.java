@@ -97,7 +97,7 @@ public abstract class ClientsScreenKt {
         // The body is skipped only when bit 0 is clear and all nine parameters report "unchanged".
         // 38347922 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432: the
         // unchanged bit of each slot, three bits apart.
-        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             // Only this branch substitutes the default. The restart lambda also receives i2, so a
             // defaulted modifier is substituted again on the next pass.
             modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
@@ -217,7 +217,7 @@ public abstract class ClientsScreenKt {
         // compared by ordinal through changedInt.
         int i2 = i | (composerStartRestartGroup.changedInstance(onToggleChange) ? 4 : 2) | (composerStartRestartGroup.changed(navigationIconState.ordinal()) ? 32 : 16) | (composerStartRestartGroup.changed(z) ? 256 : 128) | (composerStartRestartGroup.changed(z2) ? 2048 : 1024) | (composerStartRestartGroup.changed(z3) ? 16384 : 8192) | (composerStartRestartGroup.changed(z4) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(onSettingsClick) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(onNavigateBack) ? 8388608 : 4194304) | (composerStartRestartGroup.changedInstance(onDismissClick) ? 67108864 : 33554432);
         // Same skip test as ClientsScreen: nine parameters, so the same 38347922 pattern.
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
+        if (composerStartRestartGroup.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             String strStringResource = CoroutineExceptionUtils.stringResource(composerStartRestartGroup, 2132018586);
             com.dorvavio.uilibrary.elements.NavigationIconState settingsSlot;
             switch (navigationIconState) {

@@ -37,7 +37,7 @@ public final class AddTagContentLambda implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Bit 0 forces a run. Otherwise the body runs unless changed & 3 is exactly 2, the
         // "unchanged" marker.
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             TagManagementViewModel tagManagementViewModel = this.$viewModel;
             Function0 onDone = this.$onDone;
             boolean $dirty = composer2.changedInstance(tagManagementViewModel) | composer2.changed(onDone);
