@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ComposeNodeUtil {
 
-    public static final void emitNode(final Composer composer, final Modifier2 modifier) {
+    public static final void emitNode(final Composer composer, final Modifier modifier) {
         final LayoutPolicy policy = LayoutPolicy.DEFAULT;
         final ComposerImpl composer1 = (ComposerImpl) composer;
         // The key hash, combined modifier and locals are all captured before beginNode opens the
         // node group.
         final int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-        final Modifier2 then = androidx.compose.ui.b.c(composer, modifier);
+        final Modifier then = ComposedModifierKt.materializeModifier(composer, modifier);
         final CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
         final Function0 b = ComposeUiNode.Companion.getConstructor();
         ((ComposerImpl)composer).beginNode();

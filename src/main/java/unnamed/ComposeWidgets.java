@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public abstract class ComposeWidgets {
         // the body run.
         dirty |= 0x6000000;
         Function3 contentValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         Integer numValue;
         // The body is skipped only when bit 0 is clear and every slot has its low "same" bit set,
         // so dirty & 0x2492493 equals 0x2492492 (38347922). One slot holding 4 instead of 2 makes
@@ -122,7 +123,7 @@ public abstract class ComposeWidgets {
             int keyHash = Long.hashCode(comp.T);
             rq8 localMap = comp.l();
             nk7 companion = nk7.a;
-            Modifier2 materialized = androidx.compose.ui.b.c(comp, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             comp.d0();
             if (comp.S) {
@@ -159,12 +160,12 @@ public abstract class ComposeWidgets {
                 comp.p(false);
             } else {
                 comp.Z(-1905796594);
-                Modifier2 subtitleModifier = v6d.i(CurrencyFormatter.c(
+                Modifier subtitleModifier = v6d.i(CurrencyFormatter.c(
                         androidx.compose.foundation.layout.b.c(companion, 1.0F), bye.b(comp).w, kad.a), 30.0F, 0.0F, 2);
                 vb2 subtitleMeasurePolicy = BoxMeasureFactory.a(arrangement, alignment, comp, 0);
                 int subtitleKeyHash = Long.hashCode(comp.T);
                 rq8 subtitleLocalMap = comp.l();
-                Modifier2 subtitleMaterialized = androidx.compose.ui.b.c(comp, subtitleModifier);
+                Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(comp, subtitleModifier);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -91,8 +92,8 @@ public final class IndicatorLambda implements Function2 {
                     MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier outerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodes.companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this sequence: d0, then k(function0) when S is set
@@ -132,7 +133,7 @@ public final class IndicatorLambda implements Function2 {
                     MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = androidx.compose.ui.b.c(composer, placedModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, placedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function0);
@@ -173,7 +174,7 @@ public final class IndicatorLambda implements Function2 {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
@@ -193,7 +194,7 @@ public final class IndicatorLambda implements Function2 {
                         ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier2 = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
@@ -217,7 +218,7 @@ public final class IndicatorLambda implements Function2 {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -45,7 +46,7 @@ public abstract class ItemListComposeKt {
             MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = androidx.compose.ui.b.c($composer, cardModifier);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // is reused.
@@ -70,7 +71,7 @@ public abstract class ItemListComposeKt {
             RowMeasurePolicy measurePolicy$iv2 = bn9.a(ab0.a, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = androidx.compose.ui.b.c($composer, rowModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -163,7 +164,7 @@ public abstract class ItemListComposeKt {
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             nk7 companion = nk7.a;
-            Modifier modifier$iv = androidx.compose.ui.b.c($composer, companion);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
@@ -11,12 +12,12 @@ public abstract class LayoutConstraints {
     * Keeps the last non-null value in a remembered holder. Sheet content is composed only while
     * value is non-null.
     */
-   public static final void AnimatedSlot(Object value, Function0 onDismissRequest, Modifier2 modifier, androidx.compose.material3.b0 sheetState, androidx.compose.runtime.internal.a content, ComposerApi composerApi, int changed) {
+   public static final void AnimatedSlot(Object value, Function0 onDismissRequest, Modifier modifier, androidx.compose.material3.b0 sheetState, androidx.compose.runtime.internal.a content, ComposerApi composerApi, int changed) {
       GroupComposer composer = (GroupComposer)composerApi;
       composer.startRestartGroup(1514170258);
       // Adds to changed: 4 if value changed, else 2, and 32 if onDismissRequest changed, else 16.
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x580;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       androidx.compose.material3.b0 usedState;
       // If the check fails, the body is skipped and the passed modifier and state are reused.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {

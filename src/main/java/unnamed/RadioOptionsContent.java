@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -58,18 +60,18 @@ public final class RadioOptionsContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Scope padding is applied before the background, so the primary colour does not fill
             // the padded area.
-            Modifier2 paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(androidx.compose.foundation.layout.b.c);
+            Modifier paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(androidx.compose.foundation.layout.b.c);
             CompositionLocalKey colorsLocal = ThemeConstants.LOCAL_THEME_COLORS;
             long primaryColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryColor;
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            Modifier2 modifier2Then = BackgroundModifiers.background(paddedModifier, primaryColor, shape);
+            Modifier modifier2Then = BackgroundModifiers.background(paddedModifier, primaryColor, shape);
             MeasurePolicy measurePolicyRowColumnMeasurePolicy = RowColumnHelper.measurePolicy(Arrangement.top, false);
             // Every node below follows the same order. Read the key hash and current node,
             // materialise the modifier, and start a reusable node. Create it when inserting,
             // otherwise reuse it. Then set the measure policy, node, key hash and modifier.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = androidx.compose.ui.b.c(composerImpl, modifier2Then);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2Then);
             ComposeTypes.instance.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Five nodes are opened and five endGroup(true) calls close them in reverse. Adding or
@@ -94,7 +96,7 @@ public final class RadioOptionsContent implements Function3 {
             ColumnMeasurePolicy columnMeasurePolicyCreate = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -107,13 +109,13 @@ public final class RadioOptionsContent implements Function3 {
             ComposeUpdater.set(composerImpl, modifier2C2, function24);
             // Icon box with a secondary-coloured background and symmetric padding values of 55 and
             // 20.
-            Modifier2 iconBoxModifier = PaddingModifiers.paddingSymmetric(55.0f, 20.0f,
+            Modifier iconBoxModifier = PaddingModifiers.paddingSymmetric(55.0f, 20.0f,
                     androidx.compose.foundation.layout.b.f(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, shape), 150.0f, 0.0f, 2));
             MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = RowColumnHelper.measurePolicy(Arrangement.start, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C3 = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -132,7 +134,7 @@ public final class RadioOptionsContent implements Function3 {
             ColumnMeasurePolicy columnMeasurePolicyCreate2 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C4 = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
+            Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerImpl, elevationModifierElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -144,11 +146,11 @@ public final class RadioOptionsContent implements Function3 {
             ComposeUpdater.set(composerImpl, iHashCode4, function23);
             ComposeUpdater.set(composerImpl, modifier2C4, function24);
             // The text column gets 16 units of padding.
-            Modifier2 horizontalPadding = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
+            Modifier horizontalPadding = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicyCreate3 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
             int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C5 = androidx.compose.ui.b.c(composerImpl, horizontalPadding);
+            Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composerImpl, horizontalPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ViewModelConsumerLambda;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ScreenBodyLambda;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ThemeConstants;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ColorPair;
@@ -49,12 +49,12 @@ public abstract class SendReminderLayout {
      * 24576 fills the modifier slot and mask 9363 reads only its 8192 bit, so only the first four
      * arguments decide skipping. 9362 = 2 + 16 + 128 + 1024 + 8192.
      */
-    public static final void SendReminderContent(final SendReminderState sendReminderState, final Function0 function0, final Function0 function02, final Function1 function1, Modifier2 modifier, Composer composer, final int i) {
+    public static final void SendReminderContent(final SendReminderState sendReminderState, final Function0 function0, final Function0 function02, final Function1 function1, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImplR = (ComposerImpl) composer;
         composerImplR.startRestartGroup(-449072689);
         // Each argument takes bits in the mask telling whether it changed since the last composition.
         int i3 = i | (composerImplR.changed(sendReminderState) ? 4 : 2) | (composerImplR.changedInstance(function0) ? 32 : 16) | (composerImplR.changedInstance(function02) ? 256 : 128) | (composerImplR.changedInstance(function1) ? 2048 : 1024) | 24576;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composerImplR.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // The back callback captures only function0, so it is rebuilt only when bit 32 marks
             // function0 changed.
@@ -73,7 +73,7 @@ public abstract class SendReminderLayout {
             StyledSurface.draw(SurfaceStyles.INSTANCE.of(colorPair), ClientDao2.rememberComposableLambda(1190843663, new SendReminderBodyLambda(function0, function02, sendReminderState, function1, 0), composerImplR), composerImplR, 56);
             // The restart scope receives ModifierCompanion.INSTANCE after the body runs; only the
             // skip branch keeps the caller's modifier.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerImplR.skipToGroupEnd();
             modifier2 = modifier;

@@ -1,5 +1,6 @@
 package com.dorvavio.uilibrary.elements;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,8 +45,8 @@ import unnamed.LayoutModifiers;
 import unnamed.LazySerializerSupplier;
 import unnamed.LocalTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.PositionAlign;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -129,7 +130,7 @@ public abstract class ComposableElements {
                 SwitchingCallback.j();
                 return;
             }
-            Modifier2 sheetModifier = CoroutineUtils2.c(ModifierCompanion.a);
+            Modifier sheetModifier = CoroutineUtils2.c(Modifier.Companion);
             // Only the two top corners are rounded, 12 each; the bottom stays square.
             CornerShape shape = CornerShapes.c(12.0f, 12.0f, 0.0f, 0.0f);
             long containerColor = ((ColorScheme) composerImpl.j(ThemeConstants.g)).w;
@@ -217,7 +218,7 @@ public abstract class ComposableElements {
             MeasurePolicy measurePolicy = BoxPolicyFactory.d(tt5.d_2, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.a);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -293,8 +294,8 @@ public abstract class ComposableElements {
             MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -311,7 +312,7 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, hashKey, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 896 masks onClick's field and 256 means different.
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
@@ -320,12 +321,12 @@ public abstract class ComposableElements {
                 clickAction = new ClickLambda(9, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             PositionAlign center = tt5.d_2;
             MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.d(center, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -336,7 +337,7 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, boxHashCode, setHash);
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            Modifier2 textModifier = LayoutModifiers.i(companion, 40.0f, 0.0f, 2);
+            Modifier textModifier = LayoutModifiers.i(companion, 40.0f, 0.0f, 2);
             PositionAlign textAlignment = tt5.i;
             BoxAlignScope boxScope = BoxAlignScope.a;
             // dirty & 14 forwards text's field and dirty & 7168 color's field. These are the
@@ -346,11 +347,11 @@ public abstract class ComposableElements {
             // is a constant created once.
             if (selected) {
                 composerImpl.startReplaceGroup(-1214105766);
-                Modifier2 toggleAlignModifier = boxScope.a(companion, tt5.v);
+                Modifier toggleAlignModifier = boxScope.a(companion, tt5.v);
                 MeasurePolicy toggleMeasurePolicy = BoxPolicyFactory.d(center, false);
                 int toggleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 toggleModifier = androidx.compose.ui.b.c(composerImpl, toggleAlignModifier);
+                Modifier toggleModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleAlignModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -388,18 +389,18 @@ public abstract class ComposableElements {
         }
     }
 
-    public static final void actionText(String text, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void actionText(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506422968);
         // All three parameters are probed whatever changed holds. 146 = 2+16+128 means every field
         // is same.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -416,7 +417,7 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, hashKey, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 112 masks onClick's field and 32 means different. The wrapper is rebuilt only then
             // or when the slot holds the sentinel.
             boolean clickChanged = (dirty & 112) == 32;
@@ -425,13 +426,13 @@ public abstract class ComposableElements {
                 clickAction = new ClickLambda(11, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier2 paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             VerticalAlign centerVertically = tt5.x;
             // 54 = 6+48 sets both argument fields to 3.
             RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(SpacingArrangements.d, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package com.talvilin.ui.clients.navigation;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +66,7 @@ import unnamed.Effects;
 import com.talvilin.manager.feature.FeatureManager;
 import unnamed.ForwardLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.NavControllers;
@@ -562,8 +563,8 @@ public abstract class ClientsNavigationKt {
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // On first insertion the layout node is created; on later passes the
                         // existing one is reused. Its properties are applied before its children

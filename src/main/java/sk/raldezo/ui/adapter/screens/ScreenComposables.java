@@ -31,12 +31,13 @@ import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 import unnamed.InitialStateSupplier;
 import unnamed.EffectRunner;
 import unnamed.HomeState;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
-import unnamed.MutableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import unnamed.MyTeamUpdateLambda;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SaveableState;
+import unnamed.Saveables;
 import unnamed.ScreenLayoutContent;
 import unnamed.ScreenLayoutUpdate;
 import unnamed.SharedLimiterHolder;
@@ -100,7 +101,7 @@ public abstract class ScreenComposables {
             Function0 callback21, Function0 callback22, Function0 callback23, Function0 callback24,
             Function1 callback25, Function0 callback26, Function0 callback27, Function0 callback28,
             Function0 callback29, Function0 callback30, Function0 callback31, Function0 callback32,
-            Function0 callback33, Modifier2 modifier, Composer composer, int i) {
+            Function0 callback33, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1538083479);
         // Record which parameters changed since the last composition
@@ -131,7 +132,7 @@ public abstract class ScreenComposables {
         int i9 = (composerImpl.changedInstance(callback29) ? 4 : 2) | (composerImpl.changedInstance(callback30) ? 32 : 16)
                 | (composerImpl.changedInstance(callback31) ? 256 : 128) | (composerImpl.changedInstance(callback32) ? 2048 : 1024)
                 | (composerImpl.changedInstance(callback33) ? 16384 : 8192) | 196608;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 306783379 is the ten-slot version of the 74899 mask, and 306783378 is the same without
         // bit 0. The body runs if any of the four groups has a slot without its low bit, or if i
         // has bit 0 set.
@@ -151,7 +152,7 @@ public abstract class ScreenComposables {
                 remembered1 = new InitialStateSupplier(19);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            MutableStateHolder savedState1 = (MutableStateHolder) SaveableState.rememberSaveable(inputs1, (Function0) remembered1, composerImpl, 48);
+            MutableState savedState1 = (MutableState) Saveables.rememberSaveable(inputs1, (Function0) remembered1, composerImpl, 48);
             SheetState secondSheetState = w.f(6, composerImpl, 2);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composerImpl.rememberedValue();
@@ -159,14 +160,14 @@ public abstract class ScreenComposables {
                 remembered2 = new InitialStateSupplier(20);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableStateHolder savedState2 = (MutableStateHolder) SaveableState.rememberSaveable(inputs2, (Function0) remembered2, composerImpl, 48);
+            MutableState savedState2 = (MutableState) Saveables.rememberSaveable(inputs2, (Function0) remembered2, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new InitialStateSupplier(21);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            MutableStateHolder savedState3 = (MutableStateHolder) SaveableState.rememberSaveable(inputs3, (Function0) remembered3, composerImpl, 48);
+            MutableState savedState3 = (MutableState) Saveables.rememberSaveable(inputs3, (Function0) remembered3, composerImpl, 48);
             // This is true only when callback0's slot is exactly 32. The back callback is then
             // rebuilt so it never holds an older callback0.
             int callback0Changed = (i6 & 112) == 32 ? 1 : 0;
@@ -189,7 +190,7 @@ public abstract class ScreenComposables {
                     composerImpl, 48, 1);
             // When the body runs, ModifierCompanion.INSTANCE is stored for the next rerun. When
             // the body is skipped, the caller's modifier is stored instead.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
