@@ -53,4 +53,31 @@ data class MoreState (
        currentApp, hasServices, hasProducts, hasExpenses, hasOnlineBooking, hasSalesChannels, hasSalesReports, hasInventoryReports, hasReports, hasBulkInventoryImport, hasQuoteRequest, hasAppSection, hasInvoiceMaker, hasAppointments, hasStore, hasInstantPage,
        showWarningSettingsIcon, false, onlinePaymentsBannerType, HiddenMoreDialog,
     )
+
+    companion object {
+        /**
+         * A copy of [state] taking the last six fields from the arguments, except those whose bit
+         * (16384 hasStore ... 524288 dialogState, in field order) is set in [keep]; the fields
+         * before them are always kept. A dialog value that is no MoreDialogState (the empty list
+         * the view model clears it with) means no dialog.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: MoreState,
+            hasStore: Boolean,
+            hasInstantPage: Boolean,
+            showWarningSettingsIcon: Boolean,
+            showBulkInventoryBottomSheet: Boolean,
+            onlinePaymentsBannerType: DorvavioOnlinePaymentBannerType?,
+            dialogState: Any?,
+            keep: Int,
+        ): MoreState = state.copy(
+            hasStore = if (keep and 16384 != 0) state.hasStore else hasStore,
+            hasInstantPage = if (keep and 32768 != 0) state.hasInstantPage else hasInstantPage,
+            showWarningSettingsIcon = if (keep and 65536 != 0) state.showWarningSettingsIcon else showWarningSettingsIcon,
+            showBulkInventoryBottomSheet = if (keep and 131072 != 0) state.showBulkInventoryBottomSheet else showBulkInventoryBottomSheet,
+            onlinePaymentsBannerType = if (keep and 262144 != 0) state.onlinePaymentsBannerType else onlinePaymentsBannerType,
+            dialogState = if (keep and 524288 != 0) state.dialogState else (dialogState as? MoreDialogState ?: HiddenMoreDialog),
+        )
+    }
 }

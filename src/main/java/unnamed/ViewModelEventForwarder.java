@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one callback value to the view model as an event chosen by kind. Kinds 0 to 6 are
- * listed, and any other kind becomes TextValueEvent.
+ * listed, and any other kind becomes the e-mail field's input change.
  */
 public final class ViewModelEventForwarder implements Function1 {
     public final int kind;
@@ -31,45 +31,45 @@ public final class ViewModelEventForwarder implements Function1 {
                 // For every kind except 2 and 3, a null value throws NullPointerException before
                 // an event is sent.
                 rating.getClass();
-                viewModel.handleEvent(new RatingChangeEvent2(rating));
+                viewModel.onEvent(new SendDocumentEvent.RatingChange(rating));
                 return Unit.INSTANCE;
             case 1:
-                EmailSuggestionItem suggestion = (EmailSuggestionItem)value;
+                AttachmentItem suggestion = (AttachmentItem)value;
                 suggestion.getClass();
-                viewModel.handleEvent(new EmailSuggestionEvent(suggestion));
+                viewModel.onEvent(new SendDocumentEvent.RemoveAttachment(suggestion));
                 return Unit.INSTANCE;
             case 2:
                 Uri resultUri = (Uri)value;
-                // Kind 2 passes null through inside the event.
-                viewModel.handleEvent(new UriResultEvent(resultUri));
+                // Kind 2 drops null (no file picked) like kind 3, as the event needs a file.
+                if (resultUri != null) viewModel.onEvent(new SendDocumentEvent.FileChosen(resultUri));
                 return Unit.INSTANCE;
             case 3:
                 Uri pickedUri = (Uri)value;
                 // Kind 3 drops null without sending any event.
                 if (pickedUri != null) {
-                    viewModel.handleEvent(new UriPickedEvent(pickedUri));
+                    viewModel.onEvent(new SendDocumentEvent.ImageChosen(pickedUri));
                 }
 
                 return Unit.INSTANCE;
             case 4:
-                EmailItem email = (EmailItem)value;
+                RecipientEmail email = (RecipientEmail)value;
                 email.getClass();
-                viewModel.handleEvent(new EmailItemEvent(email));
+                viewModel.onEvent(new SendDocumentEvent.EmailClick(email));
                 return Unit.INSTANCE;
             case 5:
-                SelectionItem selection = (SelectionItem)value;
+                RecipientEmail selection = (RecipientEmail)value;
                 selection.getClass();
-                viewModel.handleEvent(new SelectionItemEvent(selection));
+                viewModel.onEvent(new SendDocumentEvent.ContactChosen(selection));
                 return Unit.INSTANCE;
             case 6:
                 String input = (String)value;
                 input.getClass();
-                viewModel.handleEvent(new TextInputEvent(input));
+                viewModel.onEvent(new SendDocumentEvent.MessageChange(input));
                 return Unit.INSTANCE;
             default:
                 String text = (String)value;
                 text.getClass();
-                viewModel.handleEvent(new TextValueEvent(text));
+                viewModel.onEvent(new SendDocumentEvent.EmailInputChange(text));
                 return Unit.INSTANCE;
         }
     }
