@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import com.talvilin.navigator.CAppNavigator;
@@ -66,9 +67,9 @@ public final class NewActivityViewModel extends AndroidViewModel {
         this.scopeProvider = scopeProvider;
         // Each of these LiveData computes only after its trigger receives a value; a new trigger
         // value drops the previous source.
-        subscriptionsLiveData = subscriptionsRequestTrigger.switchMap(new TriggerSwitchMapFunction(this, 0));
-        uploadLiveData = invoiceUploadTrigger.switchMap(new TriggerSwitchMapFunction(this, 1));
-        settingsLiveData = settingsUpdateTrigger.switchMap(new TriggerSwitchMapFunction(this, 2));
+        subscriptionsLiveData = Transformations.switchMap(subscriptionsRequestTrigger, (Function1) new TriggerSwitchMapFunction(this, 0));
+        uploadLiveData = Transformations.switchMap(invoiceUploadTrigger, (Function1) new TriggerSwitchMapFunction(this, 1));
+        settingsLiveData = Transformations.switchMap(settingsUpdateTrigger, (Function1) new TriggerSwitchMapFunction(this, 2));
         serialNumberLiveData = Transformations.switchMap(serialNumberRequestTrigger, request -> (LiveData<Object>) repository.getSerialNumber(request));
         // These reads run once on the constructing thread and are snapshots. Supplier and settings
         // stay keyed to the company selected at this moment.

@@ -98,10 +98,10 @@ public final class SendReminderViewModel extends AndroidViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
             return;
         } else if (event.equals(SendReminderEvent.INSTANCE)) {
-            // The rating sent is whatever the state holds when the event arrives. invoke is called
-            // directly, not inside a launched coroutine.
+            // The rating sent is whatever the state holds when the event arrives. The reminder is sent
+            // in viewModelScope, so the sending stops if the view model is cleared first.
             ReminderRating rating = toReminderRating(((SendReminderState) this._uiState.getValue()).rating);
-            this.reminderUseCase.invoke(this.reminderId, rating);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onSendReminder$1(this, rating, null));
             return;
         }
         SwitchingCallback.throwNoWhenBranch();

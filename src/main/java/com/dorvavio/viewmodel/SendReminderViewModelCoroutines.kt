@@ -1,6 +1,7 @@
 package com.dorvavio.viewmodel
 
 import com.dorvavio.uilibrary.elements.Rating
+import com.talvilin.domain.usecase.ReminderRating
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,5 +37,16 @@ class `SendReminderViewModel$onNavigateUp$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         (viewModel._events as MutableSharedFlow<Any>).emit(NavigateUpEvent2)
+    }
+}
+
+/** Send: the reminder e-mail goes out for the document with the rating picked. */
+class `SendReminderViewModel$onSendReminder$1`(
+    private val viewModel: SendReminderViewModel,
+    private val rating: ReminderRating,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.reminderUseCase(viewModel.reminderId, rating)
     }
 }
