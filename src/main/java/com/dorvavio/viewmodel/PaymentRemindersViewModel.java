@@ -26,17 +26,18 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActivityDataHelper;
 import com.talvilin.events.CEventDownloadRemindersSuccess;
-import unnamed.EventHandler;
-import unnamed.EventHub;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.Bus;
 import unnamed.FunctionAdapter;
 import unnamed.NetworkErrorEvent;
-import unnamed.PreferenceLongLiveData;
+import com.talvilin.util.SharedPreferenceLongLiveData;
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ReducerFunction;
 import unnamed.TimerSingle;
 import unnamed.ValueSubject;
 
 public final class PaymentRemindersViewModel extends AndroidViewModel {
-    public EventHub eventBusRegistry;
+    public Bus eventBusRegistry;
     public final CRoomDatabase database;
     public final Repository repository;
     public CSyncCommandDownloadReminders reminderCommand;
@@ -50,7 +51,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
     Application application, @NotNull()
     CRoomDatabase database, @NotNull()
     Repository repository, @NotNull()
-    EventHub eventBusRegistry) {
+    Bus eventBusRegistry) {
         super(application);
         this.database = database;
         this.repository = repository;
@@ -59,7 +60,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         // delivering events to a cleared model.
         eventBusRegistry.register(this);
         // -1 is the value used when nothing is stored.
-        PreferenceLongLiveData preferenceData = new PreferenceLongLiveData(ActivityDataHelper.getPreferences(application), -1L);
+        SharedPreferenceLongLiveData preferenceData = SharedPreferencesUtil.LoadSelectedSupplierIdLive(application);
         ActivityDataHelper.obtainRepository(application, database);
         reminderLiveData = preferenceData.switchMap(new ReducerFunction(this, 0));
         this.reminderState = new MutableLiveData<>();
@@ -86,7 +87,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
     @java.lang.Override()
     public final void onCleared() {
         super.onCleared();
-        EventHub registry = this.eventBusRegistry;
+        Bus registry = this.eventBusRegistry;
         // Unregister before dropping the reference; once the field is null, a second call here
         // would fail.
         registry.unregister(this);
@@ -94,7 +95,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         reminderCommand = null;
     }
 
-    @EventHandler()
+    @Subscribe()
     public final void onEventDownloadReminders(@Nullable()
     CEventDownloadRemindersSuccess inEvent) {
         // Only events belonging to this model's own command reset the state; others are ignored.
@@ -103,11 +104,11 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         }
     }
 
-    @EventHandler()
+    @Subscribe()
     public final void onEventDownloadRemindersError(@NotNull()
     NetworkErrorEvent inEvent) {
         // Error events are matched through the event that caused them.
-        if (ASyncCommand.equalsUUID(reminderCommand, inEvent.sourceEvent)) {
+        if (ASyncCommand.equalsUUID(reminderCommand, inEvent.getSyncCommand())) {
             reminderState.setValue(null);
         }
     }
