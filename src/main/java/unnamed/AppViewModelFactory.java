@@ -35,14 +35,14 @@ public final class AppViewModelFactory extends ViewModelProvider.NewInstanceFact
         Repository repository = this.repository;
         CRoomDatabase database = this.database;
         // All three dependencies are checked before the view model is constructed.
-        OutlinedCalls.checkArguments(application, repository, database);
+        CodeHelpers.checkDependencies(application, repository, database);
         GoogleSsoViewModel viewModel = new GoogleSsoViewModel(application);
         // Dependencies are assigned after construction, so the view model's constructor cannot use
         // them yet.
         viewModel.database = database;
         viewModel.repository = repository;
-        // Each created view model gets its own ViewModelSupport.
-        viewModel.support = new ViewModelSupport();
+        // Each created view model gets its own sign-in state, which the intro screen observes.
+        viewModel.ssoState = new SingleNotifyLiveData();
         return viewModel;
     }
 }

@@ -66,7 +66,7 @@ public class CViewModelRelogin extends AndroidViewModel {
         internalData.setLogin(email);
         internalData.setPassword(value);
         internalData.setDeviceName(Utils.getDeviceName(context.getContentResolver()));
-        internalData.setFacebookId(facebookId);
+        internalData.setFacebookId(facebookId == null ? null : String.valueOf(facebookId));
         internalData.setDeviceType("Android");
         data.setData(internalData);
 
