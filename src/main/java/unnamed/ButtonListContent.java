@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adds lazy-list content for a button model. variant decides which concrete model type is
@@ -39,7 +41,7 @@ public final class ButtonListContent implements Function1 {
                 ItemTypeProvider typeProvider = new ItemTypeProvider(2, list);
                 ButtonItemContent itemContent = new ButtonItemContent(0, list);
                 ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
-                scope.items(size, null, typeProvider, itemLambda);
+                scope.items(size, null, typeProvider, (Function4) itemLambda);
                 return Unit.INSTANCE;
             // Other variants require an OptionList. The footer item keyed "Last button element"
             // is always appended after the buttons, even when there are none.
@@ -52,10 +54,10 @@ public final class ButtonListContent implements Function1 {
                 ButtonItemContent itemContent2 = new ButtonItemContent(1, arrayList);
                 ComposableLambda itemLambda2 = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent2);
                 LazyListScope builder = scope;
-                builder.items(size2, null, contentProvider, itemLambda2);
+                builder.items(size2, null, contentProvider, (Function4) itemLambda2);
                 DorvavioBottomSheetType.Footer footer = section.footer;
                 ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(footer, 2);
-                LazyListScope.item$default(builder, "Last button element", null, ComposableLambdaKt.composableLambdaInstance(-1598574074, true, composeBlockLambda), 2, null);
+                builder.item("Last button element", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1598574074, true, composeBlockLambda));
                 return Unit.INSTANCE;
         }
     }

@@ -35,8 +35,8 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
 
     @Override
     public ResultBox apply(Object first, Object second, Object third, Object fourth) {
-        // Ignores kind. The delegate must be a ComposeFunctionRouter.
-        return (ResultBox) ((ComposeFunctionRouter) this.delegate).invoke(first, second, third, fourth);
+        // Ignores kind. The delegate must be a Kotlin Function4.
+        return (ResultBox) ((kotlin.jvm.functions.Function4) this.delegate).invoke(first, second, third, fourth);
     }
 
     @Override

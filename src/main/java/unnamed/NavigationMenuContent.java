@@ -8,6 +8,7 @@ import com.talvilin.navigator.CAppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The navigation drawer's list content, the app's kind (0) of the shrinker's merged
@@ -56,37 +57,37 @@ public final class NavigationMenuContent implements Function1 {
                 Function0 function06 = (Function0) this.onLogoutAction;
                 Function0 function07 = (Function0) this.onDeleteAction;
                 LazyListScope scope = (LazyListScope) obj;
-                LazyListScope.item$default(scope, null, null, NavigationContentItems.header, 3, null);
+                scope.item(null, null, NavigationContentItems.header);
                 switch (cAppNavigator.getBillduverseApp()) {
                     case DORVAVIO: {
                         NavigationMenuItem menuItem = new NavigationMenuItem(clientDetailScreenState, function0, 0);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1805148994, true, menuItem), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1805148994, true, menuItem));
                         NavigationMenuItem menuItem2 = new NavigationMenuItem(clientDetailScreenState, function02, 1);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1729032455, true, menuItem2), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1729032455, true, menuItem2));
                         break;
                     }
                     case ECOMMERCE: {
                         NavigationMenuItem menuItem3 = new NavigationMenuItem(clientDetailScreenState, function02, 2);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1265272747, true, menuItem3), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1265272747, true, menuItem3));
                         NavigationMenuItem menuItem4 = new NavigationMenuItem(clientDetailScreenState, function03, 3);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-2058935902, true, menuItem4), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2058935902, true, menuItem4));
                         NavigationMenuItem menuItem5 = new NavigationMenuItem(clientDetailScreenState, function04, 4);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-916588317, true, menuItem5), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-916588317, true, menuItem5));
                         break;
                     }
                     case APPOINTMENTS: {
                         NavigationMenuItem menuItem6 = new NavigationMenuItem(clientDetailScreenState, function05, 5);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1189434186, true, menuItem6), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1189434186, true, menuItem6));
                         NavigationMenuItem menuItem7 = new NavigationMenuItem(clientDetailScreenState, function06, 6);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-2134774463, true, menuItem7), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2134774463, true, menuItem7));
                         NavigationMenuItem menuItem8 = new NavigationMenuItem(clientDetailScreenState, function07, 7);
-                        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-992426878, true, menuItem8), 3, null);
+                        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-992426878, true, menuItem8));
                         break;
                     }
                     default:
                         break;
                 }
-                LazyListScope.item$default(scope, null, null, NavigationContentItems.footer, 3, null);
+                scope.item(null, null, NavigationContentItems.footer);
                 return Unit.INSTANCE;
             }
         }

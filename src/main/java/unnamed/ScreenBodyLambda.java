@@ -108,7 +108,7 @@ public final class ScreenBodyLambda
                     final ComposeLambda3 action = new ComposeLambda3(23, eInvoicingSettingsListState, function10);
                     final ComposableLambda header = ClientDao2.rememberLambda(1158127532, action, composerImpl2);
                     final ListContentLambda listContent = new ListContentLambda(eInvoicingSettingsListState, function11, function12, function13, 4);
-                    ComposeHelpers2.screenLayout(Modifier.Companion, header, null, null, ClientDao2.rememberLambda(-1044749198, listContent, composerImpl2), composerImpl2, 24624, 12);
+                    ComposeHelpers2.OptionalSection(Modifier.Companion, header, null, null, ClientDao2.rememberLambda(-1044749198, listContent, composerImpl2), composerImpl2, 24624, 12);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ScreenBodyLambda
                     final ComposeLambda action = new ComposeLambda(17, listScreenState, function30);
                     final ComposableLambda header = ClientDao2.rememberLambda(767396477, action, composerImpl5);
                     final ListContentLambda listContent = new ListContentLambda(listScreenState, function31, function32, function33, 5);
-                    ComposeHelpers2.screenLayout(Modifier.Companion, header, null, null, ClientDao2.rememberLambda(2074612931, listContent, composerImpl5), composerImpl5, 24624, 12);
+                    ComposeHelpers2.OptionalSection(Modifier.Companion, header, null, null, ClientDao2.rememberLambda(2074612931, listContent, composerImpl5), composerImpl5, 24624, 12);
                 }
                 else {
                     composerImpl5.skipToGroupEnd();
