@@ -174,7 +174,7 @@ public final class ComposableActionLambda implements Function2 {
                     ComposableLambda rememberComposableLambda3 = ClientDao2.rememberComposableLambda(357820878, new MyTeamUpdateLambda(teamOptionsState, function07, function08, function09, 16), composer2);
                     // function06 feeds both the first remembered lambda and the bottomSheet call,
                     // so both use the same callback.
-                    ComposableElements.bottomSheet(true, b0Value, new com.dorvavio.uilibrary.elements.DorvavioBottomSheetType.Sheet(rememberComposableLambda2, rememberComposableLambda3), function06, composer2, 6);
+                    ComposableElements.bottomSheet(true, b0Value, new com.dorvavio.uilibrary.elements.DorvavioBottomSheetType.Sheet((Function2) rememberComposableLambda2, (Function2) rememberComposableLambda3), function06, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

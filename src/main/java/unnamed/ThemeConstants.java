@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -28,10 +25,10 @@ public abstract class ThemeConstants {
       // Same value as COLOR_BLACK.
       COLOR_BLACK_ALT = ColorKt.Color(4278190080L);
       COLOR_DARK_BLUE = ColorKt.Color(4278200562L);
-      // Material theme's shapes, typography and colour scheme locals (the colour scheme is what
-      // the composables read from CORNER_LARGE).
-      CORNER_SMALL = ShapesKt.getLocalShapes();
-      CORNER_MEDIUM = TypographyKt.getLocalTypography();
-      CORNER_LARGE = ColorSchemeKt.getLocalColorScheme();
+      // The UI library's theme locals: spacing, typography and colours (the composables read the
+      // colours from CORNER_LARGE).
+      CORNER_SMALL = ThemeKt.getLocalDorvavioSpacing();
+      CORNER_MEDIUM = ThemeKt.getLocalDorvavioTypography();
+      CORNER_LARGE = ThemeKt.getLocalDorvavioColors();
    }
 }

@@ -156,7 +156,7 @@ private val DefaultSpacing = DorvavioSpacing(appBarHeight = 56.dp)
 
 val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
 val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
-private val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
+val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
 
 /** The current theme's values, as AppTheme provides them. */
 object Theme {
