@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;
@@ -134,7 +138,7 @@ public final class ScreenContent implements Function3 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		ColumnScope $this$Box = (ColumnScope) p1;
-		RecomposeScopeImpl composer = (RecomposeScopeImpl) p2;
+		ComposerImpl composer = (ComposerImpl) p2;
 		// The third argument is the change-bit mask; bits 1-2 describe the column scope.
 		int $dirty = (Integer) p3;
 		// When bits 1-2 are clear the caller has not compared the scope yet, so it is compared
@@ -144,10 +148,10 @@ public final class ScreenContent implements Function3 {
 		}
 		// The body is skipped only when the masked bits equal 18 (scope unchanged) and bit 0 is
 		// clear; otherwise the whole form is emitted again.
-		if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+		if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 			String string = CoroutineExceptionUtils.getString2(composer, 2132020012);
 
-			ModifierCompanion modifierTitle = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierTitle = Modifier.Companion;
 			Modifier modifierAlign = LayoutModifiers.inScope(ModifierTags.withTag(modifierTitle, string), $this$Box)
 					.then(androidx.compose.foundation.layout.b.c);
 			long surfaceColor = ((DorvavioColors) composer.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
@@ -158,16 +162,16 @@ public final class ScreenContent implements Function3 {
 			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(Alignment.TOP, Arrangement.START, composer, 0);
 			// The compound key hash, the current locals and the modifier are written into the node
 			// only after it is started below.
-			int hash = Long.hashCode(composer.compoundKeyHash);
-			MemoizedValueHolder node = composer.currentCompositionLocalMap();
-			Modifier clipAnchor = androidx.compose.ui.b.c(composer, containerModifier);
+			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+			Modifier clipAnchor = ComposedModifierKt.materializeModifier(composer, containerModifier);
 
 			// A reusable node is created on first composition (inserting) and reused otherwise.
 			// The matching end(true) follows the last column child, so every call between them
 			// becomes a child of this column.
 			Function0 function0 = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(function0);
 			} else {
 				composer.useNode();
@@ -215,17 +219,17 @@ public final class ScreenContent implements Function3 {
 					String addShippingAddressLabel = CoroutineExceptionUtils.getString2(composer, 2132017655);
 					// Tapping the cell invokes onCellClick.
 					CellUtils.drawCell(cellModifier, addShippingAddressLabel, null, null, false, 0L, null, false, 0L, null, null, 2131231284, false, null, 0L, null, false, null, this.onCellClick, composer, 0, 24576, 1552380);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1956404491);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 				// Emitted whenever the section flag is set, whether or not the add cell was shown.
 				ClientFormSections.shippingAddressSection(localsWrapper, this.onShippingStreetChanged, this.onShippingAddressClick, this.onShippingProvinceClick, this.onShippingCityChanged, this.onShippingZipChanged, this.onShippingCountryChanged, this.onShippingProvinceChanged, composer, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1955904523);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 
 			ClientFormSections.noteButtonSection(localsWrapper, this.onNoteClick, composer, 0);
@@ -233,7 +237,7 @@ public final class ScreenContent implements Function3 {
 			ComposeNodeUtil.emitNode(composer, androidx.compose.foundation.layout.b.d(modifierTitle, 24.0F));
 			// Closes the column node; the dialog and validation messages below are emitted outside
 			// it.
-			composer.end(true);
+			composer.endNode();
 
 			boolean showLabelEditDialog = localsWrapper.showLabelEditDialog;
 			// The dialog exists only while the state flag is set. Its slot lambdas are remembered
@@ -243,19 +247,19 @@ public final class ScreenContent implements Function3 {
 
 				// The confirm slot calls onDeleteConfirm; onLabelEditConfirm goes to the content
 				// slot instead.
-				androidx.compose.runtime.internal.a confirmSection = ClientDao2.rememberComposableLambda(-1577470454, new ActionContent(8, this.onDeleteConfirm), composer);
+				ComposableLambda confirmSection = ClientDao2.rememberComposableLambda(-1577470454, new ActionContent(8, this.onDeleteConfirm), composer);
 
 				// One dismiss callback both closes the dialog and backs the title-slot action.
 				Function0 onDismissRequest = this.onDismissRequest;
-				androidx.compose.runtime.internal.a titleSection = ClientDao2.rememberComposableLambda(-1228692920, new ActionContent(9, onDismissRequest), composer);
+				ComposableLambda titleSection = ClientDao2.rememberComposableLambda(-1228692920, new ActionContent(9, onDismissRequest), composer);
 
-				androidx.compose.runtime.internal.a contentSection = ClientDao2.rememberComposableLambda(-705526619, new LabelEditContent(localsWrapper, this.onLabelEditConfirm), composer);
+				ComposableLambda contentSection = ClientDao2.rememberComposableLambda(-705526619, new LabelEditContent(localsWrapper, this.onLabelEditConfirm), composer);
 
 				DialogComposables.alertDialog(onDismissRequest, confirmSection, null, titleSection, null, DialogSlots.HEADER, contentSection, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-2056737877);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 
 			// Validation messages come last, after the column and any dialog.
