@@ -100,4 +100,18 @@ public final class BindingInflater {
     public static String getDeviceLanguage() {
         return java.util.Locale.getDefault().getLanguage();
     }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, float value, int multiplier) {
+        return HashUtils.combine(hash, value, multiplier);
+    }
+
+    /** Appends the last four parts of a data class's toString and gives the text. */
+    public static String finishStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
 }

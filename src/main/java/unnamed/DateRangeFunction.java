@@ -32,10 +32,10 @@ public final class DateRangeFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 return this.owner.getUnreceivedInvoices2(this.startTime, this.startDate, this.endDate, (SQLiteConnection) connection);
-            // Every kind other than 0 runs findUnreceivedBySupplier. The argument must be a
+            // Every kind other than 0 runs getIssuedInvoicesCreatedBetween. The argument must be a
             // SQLiteConnection.
             default:
-                return this.owner.findUnreceivedBySupplier(this.startTime, this.startDate, this.endDate, (SQLiteConnection) connection);
+                return this.owner.getIssuedInvoicesCreatedBetween(this.startTime, this.startDate, this.endDate, (SQLiteConnection) connection);
         }
     }
 }

@@ -28,17 +28,17 @@ public final class FlowMapper implements Flow {
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 9:
                 Object objCollect9 = ((SupplierFlowTransform) source).collect(
-                        new com.talvilin.repository.supplier.DownloadSupplierNullFilter(eventCollector),
+                        (FlowCollector) new com.talvilin.repository.supplier.DownloadSupplierNullFilter(eventCollector),
                         continuation);
                 return objCollect9 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect9 : Unit.INSTANCE;
             case 10:
                 Object objCollect10 = ((SupplierAllFlowTransform) source).collect(
-                        new com.talvilin.repository.supplier.ExchangeHashesNullFilter(eventCollector),
+                        (FlowCollector) new com.talvilin.repository.supplier.ExchangeHashesNullFilter(eventCollector),
                         continuation);
                 return objCollect10 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect10 : Unit.INSTANCE;
             case 11:
                 Object objCollect11 = ((SupplierFlowTransform) source).collect(
-                        new com.talvilin.repository.supplier.IntercomJwtNullFilter(eventCollector),
+                        (FlowCollector) new com.talvilin.repository.supplier.IntercomJwtNullFilter(eventCollector),
                         continuation);
                 return objCollect11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect11 : Unit.INSTANCE;
             case 12:

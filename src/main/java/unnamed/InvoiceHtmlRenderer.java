@@ -21,11 +21,12 @@ import java.util.List;
  * getter returns one <td> fragment, or null when the cell is to be left out. The uppercase PDF_*
  * words are emitted as literal text. kind selects which cells this renderer produces.
  */
-public final class InvoiceHtmlRenderer extends TextFieldController2 {
+public final class InvoiceHtmlRenderer {
     public final int kind;
+    public final Object dataFrom;
 
     public InvoiceHtmlRenderer(InvoiceDetails invoiceDetails, int i) {
-        super(invoiceDetails);
+        this.dataFrom = invoiceDetails;
         this.kind = i;
     }
 
@@ -454,8 +455,8 @@ public final class InvoiceHtmlRenderer extends TextFieldController2 {
             // Only cells at multiples of three open a row. The next two are appended only when the
             // lookup returns non-null.
             if (i % 3 == 0) {
-                String first = (String) CollectionsKt.P(i + 1, cells);
-                String second = (String) CollectionsKt.P(i + 2, cells);
+                String first = (String) kotlin.collections.CollectionsKt.getOrNull(cells, i + 1);
+                String second = (String) kotlin.collections.CollectionsKt.getOrNull(cells, i + 2);
                 builder.append("<tr>");
                 builder.append(current);
                 if (first != null) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentBaseDualPane;
 import com.talvilin.fragments.FragmentItemDetail;
-import com.talvilin.fragments.FragmentItemDetail$Companion$getFactory$1;
+import com.talvilin.fragments.IFactoryFragmentDetail;
 
 import timber.log.Timber;
 
@@ -28,9 +28,9 @@ public final class ItemDetailNavigator {
      * that code.
      */
     public static void startDetail(final Activity activity, final Long n, final boolean b, final String s) {
-        final FragmentItemDetail$Companion$getFactory$1 fragmentItemDetail$Companion$getFactory$1 = new FragmentItemDetail$Companion$getFactory$1(n, b, s);
+        final IFactoryFragmentDetail fragmentItemDetail$Companion$getFactory$1 = FragmentItemDetail.Companion.getFactory(n, b, s);
         final Bundle a = buildArguments(n, b, s);
-        final int initial_VALUE = ActivityForFragmentDetail.INITIAL_VALUE;
+        final ActivityForFragmentDetail.Companion initial_VALUE = ActivityForFragmentDetail.Companion;
         activity.startActivityForResult(TypedFactory.createDetailIntent(activity, fragmentItemDetail$Companion$getFactory$1, a, false), 1013);
     }
 

@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-@SerialType
+@Serializable
 public final class ManageTags {
 
     @NotNull
     public static final ManageTags INSTANCE = new ManageTags();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     @NotNull
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     static {
-        LazyValue lazy;
+        Lazy lazy;
         // In PUBLICATION mode the supplier may run on several threads at once, but only one result
         // is kept and returned to every caller.
-        lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceDefaults(23));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceDefaults(23));
         serializerLazy = lazy;
     }
 

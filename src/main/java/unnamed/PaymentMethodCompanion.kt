@@ -10,4 +10,9 @@ object PaymentMethodCompanion {
 
     inline fun <reified E> getValueByServerCodeWithoutDefaultValueFallback(serverCode: String?): E? where E : Enum<E>, E : EInvoicingUnitValue =
         enumValues<E>().firstOrNull { it.getCode() == serverCode }
+
+    /** The Verifactu payment method with the given server code, or null for an unknown or null code. */
+    @JvmStatic
+    fun fromCode(serverCode: String?): com.talvilin.enums.EVerifactuPaymentMethod? =
+        getValueByServerCodeWithoutDefaultValueFallback<com.talvilin.enums.EVerifactuPaymentMethod>(serverCode)
 }

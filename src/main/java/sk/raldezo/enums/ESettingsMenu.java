@@ -9,12 +9,12 @@ import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
 import com.talvilin.fragments.FragmentSecurityOptions;
 import com.talvilin.fragments.FragmentSettingsLanguages;
 import com.talvilin.fragments.FragmentSubscriptionSummary;
-import com.talvilin.fragments.FragmentUsersList;
 import com.talvilin.fragments.IFactoryFragmentDetail;
 
 import sk.raldezo.fragments.FragmentSettingsEmail;
 import sk.raldezo.fragments.FragmentSubscription;
 import sk.raldezo.fragments.FragmentSupplierList;
+import sk.raldezo.fragments.FragmentUsersList;
 
 /**
  * Enumeration that holds all details for settings menu.

@@ -194,6 +194,11 @@ public class FragmentUsersList extends AFragmentBaseToolbar implements OnBackLis
         return fragmentUsersList;
     }
 
+    /** The users list as the settings menu opens it (ESettingsMenu.MY_TEAM): no toolbar or back listener. */
+    public static FragmentUsersList newInstance() {
+        return newInstance(null, null);
+    }
+
     public static void startActivity(@NonNull Activity activity) {
         final Bundle arguments = prepareArguments();
         // The result returns to the caller's onActivityResult with request code 264.

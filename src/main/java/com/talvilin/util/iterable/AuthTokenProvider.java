@@ -16,7 +16,7 @@ public final class AuthTokenProvider implements IterableAuthHandler {
 
     public final String onAuthTokenRequested() {
         // Blocks the calling thread until the token has been fetched
-        Object runBlocking = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IterableUtil$Companion$initIterable$1$onAuthTokenRequested$token$1(tokenUseCase, null));
+        Object runBlocking = IterableUtil.authTokenBlocking(tokenUseCase);
         // A result that is not a String fails here with ClassCastException.
         String str = (String) runBlocking;
         // Callers never get null; a missing token comes back as the empty string.

@@ -6,6 +6,7 @@ import com.iterable.iterableapi.IterableApi
 import eu.caldato.beans.model.Supplier
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.DateFormatter
 import unnamed.SupplierLoaded
@@ -39,6 +40,14 @@ class IterableUtil {
             IterableApi.getInstance().setUserId(supplier.serverID, supplier.iterableAuthToken)
             IterableApi.getInstance().track(event.eventName, payload)
         }
+
+        /**
+         * The token for Iterable's auth handler (AuthTokenProvider, which holds the use case), fetched
+         * while the calling thread waits.
+         */
+        @JvmStatic
+        fun authTokenBlocking(downloadSupplier: Any): String? =
+            runBlocking { refreshIterableAuthToken(downloadSupplier as DownloadSupplierUseCase) }
 
         /**
          * Reads only the first emission. A non-success result or a null supplier gives null.
