@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -344,7 +345,7 @@ public abstract class CellUtils {
                 composerImpl.startReplaceGroup(1609796034);
                 int iconId = actualIcon.intValue();
                 Modifier iconModifier = fixedIconSize ? androidx.compose.foundation.layout.b.l(emptyModifier, 24.0F) : emptyModifier;
-                androidx.compose.ui.graphics.painter.a iconPainter = Painters.painterResource(iconId, composerImpl, 0);
+                Painter iconPainter = Painters.painterResource(iconId, composerImpl, 0);
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(iconPainter, null, iconModifier, Colors.BLACK, composerImpl, 3128, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0F));
@@ -454,7 +455,7 @@ public abstract class CellUtils {
             if (showStatusIcon) {
                 composerImpl.startReplaceGroup(1689234351);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 12.0F));
-                androidx.compose.ui.graphics.painter.a statusPainter = Painters.painterResource(2131231393, composerImpl, 0);
+                Painter statusPainter = Painters.painterResource(2131231393, composerImpl, 0);
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(statusPainter, null, null, Colors.BLACK, composerImpl, 3128, 4);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +36,7 @@ public abstract class ScreenComposables
     * A centred column of image, title, subtitle and a primary button that calls onClick. Every
     * argument must be non-null, because getClass() throws NullPointerException on null.
     */
-   public static final void EmptyState(androidx.compose.ui.graphics.painter.a painter, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+   public static final void EmptyState(Painter painter, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
       painter.getClass();
       title.getClass();
       subtitle.getClass();
@@ -421,7 +422,7 @@ public abstract class ScreenComposables
                         ComposerGroups.endGroups(composer2, true, true, false);
                      } else {
                         composer2.startReplaceGroup(-1026151589);
-                        androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(2131231596, composer2, 0);
+                        Painter painter = PainterResources.painterResource(2131231596, composer2, 0);
                         String title = CoroutineExceptionUtils.stringResource(composer2, 2132018101);
                         String subtitle = CoroutineExceptionUtils.stringResource(composer2, 2132018095);
                         // 1048576 is 4 in AddAppointmentContent's slot (dirty2 bits 19-21), and
@@ -505,7 +506,7 @@ public abstract class ScreenComposables
                         composer2.endReplaceGroup();
                      } else {
                         composer2.startReplaceGroup(-1022965502);
-                        androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(2131231387, composer2, 0);
+                        Painter painter = PainterResources.painterResource(2131231387, composer2, 0);
                         String title = CoroutineExceptionUtils.stringResource(composer2, 2132018101);
                         String subtitle = CoroutineExceptionUtils.stringResource(composer2, 2132018124);
                         boolean callbacksChanged = (dirty2 & 0x380000) == 1048576 | (dirty2 & 0x1c00000) == 8388608

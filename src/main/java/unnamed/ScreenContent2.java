@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -63,8 +64,8 @@ public final class ScreenContent2 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flag)) {
             SendDocumentState sendDocumentState = this.uiState;
-            androidx.compose.runtime.internal.a headerContent = ClientDao2.rememberComposableLambda(-1034398114, new ComposeScreenLambda(sendDocumentState, this.onNavigateBack, this.onRetry, 25), composerImpl);
-            androidx.compose.runtime.internal.a bodyContent = ClientDao2.rememberComposableLambda(-316947164, new ActionBarContent(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);
+            ComposableLambda headerContent = ClientDao2.rememberComposableLambda(-1034398114, new ComposeScreenLambda(sendDocumentState, this.onNavigateBack, this.onRetry, 25), composerImpl);
+            ComposableLambda bodyContent = ClientDao2.rememberComposableLambda(-316947164, new ActionBarContent(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);
             ComposeHelpers2.OptionalSection(this.modifier, headerContent, null, null, bodyContent, composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();

@@ -75,8 +75,8 @@ public abstract class StateFadeAnimations {
                 }
                 function02 = (Function0) next;
             }
-            androidx.compose.runtime.internal.a aVarRememberComposableLambda = ClientDao2.rememberComposableLambda(-507134243, new SwitchedComposableLambda(11, function02), composerImplStartRestartGroup);
-            androidx.compose.runtime.internal.a aVarRememberComposableLambda2 = ClientDao2.rememberComposableLambda(-22351326, new SwitchedComposableLambda(12, function02), composerImplStartRestartGroup);
+            ComposableLambda aVarRememberComposableLambda = ClientDao2.rememberComposableLambda(-507134243, new SwitchedComposableLambda(11, function02), composerImplStartRestartGroup);
+            ComposableLambda aVarRememberComposableLambda2 = ClientDao2.rememberComposableLambda(-22351326, new SwitchedComposableLambda(12, function02), composerImplStartRestartGroup);
             Class stateClass = stateHolder.getClass();
             function0 = function02;
             // The class of stateHolder is passed, not the holder itself, so two holders of the
