@@ -74,7 +74,7 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                 // getClass() here only throws if the item is null, before any of its fields are
                 // read.
                 invoiceItem.getClass();
-                SelectItem selectItem = new SelectItem(invoiceItem.id, invoiceItem.name, invoiceItem.number, invoiceItem.price, invoiceItem.count, invoiceItem.unit, invoiceItem.vat, invoiceItem.vat2, invoiceItem.discount, null, invoiceItem.status, invoiceItem.serverID, invoiceItem.originalProductServerId, invoiceItem.position, invoiceItem.type, invoiceItem.description, invoiceItem.invoice_id, null, invoiceItem.cost, null, null, null, invoiceItem.einvoiceUnit, 3801600, null);
+                SelectItem selectItem = new SelectItem(invoiceItem.id, invoiceItem.name, invoiceItem.number, invoiceItem.price, invoiceItem.count, invoiceItem.unit, invoiceItem.vat, invoiceItem.vat2, invoiceItem.discount, null, invoiceItem.status, invoiceItem.serverID, invoiceItem.originalProductServerId, invoiceItem.position, invoiceItem.type, invoiceItem.description, invoiceItem.invoice_id, null, invoiceItem.cost, null, null, null, invoiceItem.einvoiceUnit);
                 Boolean boolTRUE = Boolean.TRUE;
                 Boolean boolFALSE = Boolean.FALSE;
                 Intent intent = new Intent(activityAddItem, ActivitySelectItem.class);
@@ -136,7 +136,7 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
             // not-subject when a no-subject reason is stored. If both are stored, exempt wins. If
             // neither is, nothing opens.
             case 7:
-                AddItemViewModel viewModel = activityAddItem.viewModel;
+                ItemViewModel viewModel = activityAddItem.viewModel;
                 InvoiceItem invoiceItem2 = activityAddItem.itemInvoice.getItem();
                 viewModel.getClass();
                 invoiceItem2.getClass();
@@ -169,7 +169,7 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                 // Opens the list for whichever reason is stored, turning the stored key into its
                 // enum with fromKey. The exempt reason is checked first, so it wins if both are
                 // set.
-                AddItemViewModel viewModel2 = activityAddItem.viewModel;
+                ItemViewModel viewModel2 = activityAddItem.viewModel;
                 InvoiceItem invoiceItem3 = activityAddItem.itemInvoice.getItem();
                 viewModel2.getClass();
                 invoiceItem3.getClass();
@@ -180,25 +180,25 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                     if ((verifactuItemTaxReportSettings3 != null ? verifactuItemTaxReportSettings3.getReasonVatExempt() : null) != null) {
                         EInvoicingType eInvoicingType3 = EInvoicingType.VERIFACTU;
                         EEinvoicingVerifactu eEinvoicingVerifactu = EEinvoicingVerifactu.INVOICE_ITEM_VAT_EXEMPT_REASON;
-                        VatExemptReasonLookup vatExemptReasonLookup = EVerifactuInvoiceItemVatExemptReason.Companion;
+                        EVerifactuInvoiceItemVatExemptReason.Companion vatExemptReasonLookup = EVerifactuInvoiceItemVatExemptReason.Companion;
                         VerifactuItemTaxReportSettings verifactuItemTaxReportSettings4 = verifactuEInvoiceItemSettings2.getVerifactuItemTaxReportSettings();
                         // The settings were non-null in the check above. getClass() just throws if
                         // a second read returns null.
                         verifactuItemTaxReportSettings4.getClass();
                         String reasonVatExempt = verifactuItemTaxReportSettings4.getReasonVatExempt();
                         vatExemptReasonLookup.getClass();
-                        eInvoicingSettingsValueState = new EInvoicingSettingsValueState(eInvoicingType3, eEinvoicingVerifactu, VatExemptReasonLookup.fromKey(reasonVatExempt), true);
+                        eInvoicingSettingsValueState = new EInvoicingSettingsValueState(eInvoicingType3, eEinvoicingVerifactu, EVerifactuInvoiceItemVatExemptReason.getValueByServerCode(reasonVatExempt), true);
                     } else {
                         VerifactuItemTaxReportSettings verifactuItemTaxReportSettings5 = verifactuEInvoiceItemSettings2.getVerifactuItemTaxReportSettings();
                         if ((verifactuItemTaxReportSettings5 != null ? verifactuItemTaxReportSettings5.getReasonNoSubject() : null) != null) {
                             EInvoicingType eInvoicingType4 = EInvoicingType.VERIFACTU;
                             EEinvoicingVerifactu eEinvoicingVerifactu2 = EEinvoicingVerifactu.INVOICE_ITEM_NO_SUBJECT_REASON;
-                            NotSubjectReasonLookup notSubjectReasonLookup = EVerifactuInvoiceItemNotSubjectReason.Companion;
+                            EVerifactuInvoiceItemNotSubjectReason.Companion notSubjectReasonLookup = EVerifactuInvoiceItemNotSubjectReason.Companion;
                             VerifactuItemTaxReportSettings verifactuItemTaxReportSettings6 = verifactuEInvoiceItemSettings2.getVerifactuItemTaxReportSettings();
                             verifactuItemTaxReportSettings6.getClass();
                             String reasonNoSubject = verifactuItemTaxReportSettings6.getReasonNoSubject();
                             notSubjectReasonLookup.getClass();
-                            eInvoicingSettingsValueState = new EInvoicingSettingsValueState(eInvoicingType4, eEinvoicingVerifactu2, NotSubjectReasonLookup.fromKey(reasonNoSubject), true);
+                            eInvoicingSettingsValueState = new EInvoicingSettingsValueState(eInvoicingType4, eEinvoicingVerifactu2, EVerifactuInvoiceItemNotSubjectReason.getValueByServerCode(reasonNoSubject), true);
                         }
                     }
                 } else if (einvoiceSettings3 != null) {

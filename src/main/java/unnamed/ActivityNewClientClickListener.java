@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
@@ -101,10 +102,10 @@ public final class ActivityNewClientClickListener implements View.OnClickListene
                 // Without contact permissions, this requests them under code 66 and returns. The
                 // picker is not opened in this call.
                 if (!PermissionUtils.hasPermissions(act, strArr4)) {
-                    PermissionRequester.requestPermissions(act, strArr4, 66);
+                    ActivityCompat.requestPermissions(act, strArr4, 66);
                     return;
                 }
-                ContactPicker.getInstance();
+                DeviceContentLoader.getInstance();
                 Intent pickContactIntent = new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI);
                 // The picker starts only if some app handles ACTION_PICK on contacts; otherwise
                 // the click does nothing. Request code 1 tags the result.

@@ -27,6 +27,11 @@ public final class BindingInflater {
         return DataBindingUtil.setContentView(activity, layoutId);
     }
 
+    /** Sets the layout as the activity's content and returns its binding (the item and statement screens' name). */
+    public static <T extends ViewDataBinding> T inflate(Activity activity, int layoutId) {
+        return DataBindingUtil.setContentView(activity, layoutId);
+    }
+
     /** The first view with the id below each direct child of the root, or null (the root itself is not matched). */
     public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {

@@ -29,7 +29,7 @@ public final class CameraPreviewBinding extends BindingBase {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -54,13 +54,13 @@ public final class CameraPreviewBinding extends BindingBase {
     }
 
     public CameraPreviewBinding(View root) {
+        super(root, 0, null);
         // Three slots: root layout, toolbar and preview, read back by index below.
         Object[] views = BindingBase.mapBindings(root, 3, null, SPARSE_INT_ARRAY_IDS);
 
         CCameraSourcePreview preview = (CCameraSourcePreview) views[2];
         LinearLayout rootLayout = (LinearLayout) views[0];
         Toolbar toolbar = (Toolbar) views[1];
-        super(root, 0, null);
 
         this.preview = preview;
         this.toolbar = toolbar;

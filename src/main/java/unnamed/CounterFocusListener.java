@@ -23,20 +23,20 @@ public final class CounterFocusListener implements View.OnClickListener {
         ActivityCounters activityCounters = this.activity;
         switch (i) {
             case 0:
-                activityCounters.binding.invoiceCounterEdit.requestFocus();
+                activityCounters.binding.inputField3.requestFocus();
                 return;
             case 1:
-                activityCounters.binding.proformaCounterEdit.requestFocus();
+                activityCounters.binding.inputField5.requestFocus();
                 return;
             case 2:
-                activityCounters.binding.estimateCounterEdit.requestFocus();
+                activityCounters.binding.inputField4.requestFocus();
                 return;
             case 3:
-                activityCounters.binding.creditNoteCounterEdit.requestFocus();
+                activityCounters.binding.inputField2.requestFocus();
                 return;
             // This covers index 4 and any out-of-range value, so every click focuses some field.
             default:
-                activityCounters.binding.deliveryNoteCounterEdit.requestFocus();
+                activityCounters.binding.inputField1.requestFocus();
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
 import com.talvilin.enums.ELabelStyle
+import com.talvilin.util.ViewUtils
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
@@ -64,6 +67,10 @@ object CurrencyFormatter {
     /** The label column's width in pixels: the style's share of the screen's width. */
     @JvmStatic
     fun getLabelWidth(screenWidthPx: Int, style: ELabelStyle): Int = (screenWidthPx * style.sizeWidthPercentage).toInt()
+
+    /** A long snackbar with the message on the view (not shown yet), as the document details ask for it. */
+    @JvmStatic
+    fun createSnackbar(view: View, message: String): Snackbar = ViewUtils.createSnackbar(view, message)
 
     /** The dp as pixels on the context's screen (on the device's screen without a context). */
     @JvmStatic

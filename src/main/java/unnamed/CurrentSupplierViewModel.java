@@ -25,6 +25,15 @@ public final class CurrentSupplierViewModel extends AndroidViewModel implements 
     public final LiveData resultLiveData;
     public final Repository repository;
     public final MutableLiveData queryInput;
+    /**
+     * The names the client form reads the same values under: the user and supplier, the navigator,
+     * the subscriptions request it posts (queryInput) and the response it observes (resultLiveData).
+     */
+    public final User user;
+    public final Supplier supplier;
+    public final CAppNavigator appNavigator;
+    public final MutableLiveData subscriptionsRequest;
+    public final LiveData subscriptionsResponse;
 
     public CurrentSupplierViewModel(Application application, CRoomDatabase db, Repository repository, CAppNavigator navigator) {
         super(application);
@@ -38,5 +47,10 @@ public final class CurrentSupplierViewModel extends AndroidViewModel implements 
         // The session must already hold a value; a null would throw NullPointerException on
         // unboxing. Both DAO reads run on the constructing thread.
         this.currentSupplier = db.supplierDao().findById(((Number) repository.getSession().get()).longValue());
+        this.user = this.currentUser;
+        this.supplier = this.currentSupplier;
+        this.appNavigator = navigator;
+        this.subscriptionsRequest = this.queryInput;
+        this.subscriptionsResponse = this.resultLiveData;
     }
 }

@@ -132,6 +132,8 @@ object DocumentFileUtils {
         return pdf
     }
 
+    @JvmStatic
+    @Throws(IOException::class)
     fun getTempImageFile(context: Context): File {
         return getOrCreateFileInDirectory(context, "images", "tempImage.jpg")
     }

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ECountry;
 import com.talvilin.enums.EFirebaseScreenName;
@@ -18,6 +20,7 @@ import de.pelderex.databinding.ActivityCounterFormatInvoiceBinding;
 
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.CRoomDatabase;
 
 public abstract class DocumentNumberingFormatActivity extends BaseActivity {
     public ArrayAdapter countryAdapter;
@@ -33,6 +36,8 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
     public int selectedPosition;
     public long supplierId;
     public TextView previewText;
+    /** The database the number format screens save their settings with (the injected one). */
+    public CRoomDatabase database;
 
     public abstract void updatePreview();
 
@@ -57,11 +62,12 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         // Injection runs before super.onCreate and before database is read below.
         ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
+        this.database = mDatabase;
         // The binding becomes the content view. The toolbar and formatEditText come from it, and
         // the other views come through findViewById.
-        this.activityBinding = (ActivityCounterFormatInvoiceBinding) LayoutBinder.setContentView(this, 2131623989);
+        this.activityBinding = (ActivityCounterFormatInvoiceBinding) BindingInflater.setContentView(this, 2131623989);
         this.setSupportActionBar(this.activityBinding.toolbar);
-        AppActionBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
         }

@@ -21,15 +21,6 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         final Object tmpTarget = this.target;
         switch (this.listenerKind) {
-            case 0:
-                ActivityNewInvoiceClient thisTarget = (ActivityNewInvoiceClient) tmpTarget;
-                ItemClickHelper.handleClick(thisTarget, view);
-                Client client = (Client) thisTarget.companyInput.getAdapter().getItem(i);
-                Long id = thisTarget.client.getId();
-                thisTarget.client = new InvoiceClient(client);
-                thisTarget.client.setId(id);
-                thisTarget.populateFields();
-                return;
             case 1:
                 DropdownDialog dialog = (DropdownDialog) tmpTarget;
                 dialog.listView.setSelection(i);

@@ -103,6 +103,12 @@ public final class EcommerceDetailBinding extends BindingBase {
     /**
      * Computes visibilities from appType. Views are updated only when bit 1 or bit 2 is dirty.
      */
+    /** Public here: the invoice texts screen asks for a rebind after setting the app type. */
+    @Override
+    public final void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

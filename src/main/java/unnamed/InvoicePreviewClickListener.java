@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,6 +20,7 @@ import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.beans.model.Settings;
+import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SettingsAll;
 
@@ -48,7 +51,7 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
                 Settings settings = preview.settings;
                 settings.getClass();
                 settings.setInvoiceTemplate(eTemplateTypeName);
-                SettingsDao settingsDao = preview.settingsRepository;
+                SettingsDAO settingsDao = preview.settingsRepository;
                 settingsDao.getClass();
                 SettingsAll settings2 = preview.settings;
                 settings2.getClass();
@@ -99,19 +102,19 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
                     return;
                     case 3:
                         int zeroCode3 = ActivityInvoicePreview.zeroCode;
-                        preview.cameraLauncher.launch(PickImageRequest.create());
+                        preview.cameraLauncher.launch(new PickVisualMediaRequest.Builder().build());
                         return;
                         case 4:
                             int zeroCode4 = ActivityInvoicePreview.zeroCode;
                             view.getClass();
                             String string = preview.getString(R.string.message_delete_logo_confirm);
                             string.getClass();
-                            AlertDialogBuilder alertDialogBuilder = CurrencyFormatter.createDialogBuilder(preview);
+                            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(preview);
                             alertDialogBuilder.setMessage(string)
                                     .setCancelable(false)
                                     .setPositiveButton(preview.getString(R.string.button_yes), new InvoicePreviewDialogListener(preview, 0))
                                     .setNegativeButton(preview.getString(R.string.button_no), new InvoicePreviewDialogListener(preview, 1));
-                            AlertDialog2 alertDialog = alertDialogBuilder.create();
+                            AlertDialog alertDialog = alertDialogBuilder.create();
                             alertDialog.getClass();
                             alertDialog.show();
                             preview.logScreenEvent(EFirebaseScreenName.LOGO_DELETE_ALERT, EFirebaseName.LOGO_DELETE_ALERT);
@@ -122,7 +125,7 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
                             return;
                             case 5:
                                 int zeroCode5 = ActivityInvoicePreview.zeroCode;
-                                preview.galleryLauncher.launch(PickImageRequest.create());
+                                preview.galleryLauncher.launch(new PickVisualMediaRequest.Builder().build());
                                 return;
                                 case 6:
                                     int zeroCode6 = ActivityInvoicePreview.zeroCode;
@@ -133,12 +136,12 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
                                         view.getClass();
                                         String string2 = preview.getString(R.string.message_delete_sign_confirm);
                                         string2.getClass();
-                                        AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(preview);
+                                        AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(preview);
                                         alertDialogBuilder2.setMessage(string2)
                                                 .setCancelable(false)
                                                 .setPositiveButton(preview.getString(R.string.button_yes), new InvoicePreviewDialogListener(preview, 2))
                                                 .setNegativeButton(preview.getString(R.string.button_no), new InvoicePreviewDialogListener(preview, 3));
-                                        AlertDialog2 alertDialog2 = alertDialogBuilder2.create();
+                                        AlertDialog alertDialog2 = alertDialogBuilder2.create();
                                         alertDialog2.getClass();
                                         alertDialog2.show();
                                         preview.logScreenEvent(

@@ -22,6 +22,10 @@ class ItemViewModel(
 
     var loading = false
 
+    /** The item screen's e-invoice unit was picked by hand (saving an edited product then asks first). */
+    @JvmField
+    var dirty = false
+
     var mRestoreScrollPosition = false
 
     var itemsFilter = EItemsFilter.SERVICES

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.dorvavio.activity.ActivityAddItem;
 import com.dorvavio.activity.AActivityNewInvoice;
 import com.talvilin.activity.BaseActivity;
+import com.talvilin.custom.CSimpleTooltip;
 
 /**
  * kind 0 expects a AActivityNewInvoice and any other kind an ActivityAddItem. Passing a
@@ -35,7 +37,7 @@ public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlo
                 int height = view2.getRootView().getHeight();
                 // Treat the keyboard as shown when it covers more than 15% of the root view.
                 if (height - rect.bottom > height * 0.15d) {
-                    PopupWindowHelper popupWindowHelper = baseNewInvoiceActivity.keyboardPopup;
+                    CSimpleTooltip popupWindowHelper = baseNewInvoiceActivity.keyboardPopup;
                     if (popupWindowHelper != null) {
                         popupWindowHelper.dismiss();
                         baseNewInvoiceActivity.keyboardPopup = null;
@@ -53,20 +55,20 @@ public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlo
                 activityAddItem.rootLayout.getWindowVisibleDisplayFrame(rect2);
                 final int height2 = activityAddItem.rootLayout.getRootView().getHeight();
                 int keypadHeight = height2 - rect2.bottom;
-                LogHelpers.logWithValue(keypadHeight, "keypadHeight = ", "com.dorvavio.activity.ActivityAddItem");
+                Log.d("com.dorvavio.activity.ActivityAddItem", "keypadHeight = " + keypadHeight);
                 // With a root height of 2000 and a visible bottom of 1600, keypadHeight is 400,
                 // which exceeds 300, so the keyboard counts as shown.
                 if (keypadHeight > height2 * 0.15d) {
                     activityAddItem.addButton.setVisibility(8);
                     activityAddItem.existingItemLayout.setVisibility(8);
-                    PopupWindowHelper popupWindowHelper2 = activityAddItem.nameTooltip;
+                    CSimpleTooltip popupWindowHelper2 = activityAddItem.nameTooltip;
                     if (popupWindowHelper2 != null) {
                         popupWindowHelper2.dismiss();
                         // Each tooltip field is nulled after dismissal, so later layout passes
                         // skip it.
                         activityAddItem.nameTooltip = null;
                     }
-                    PopupWindowHelper popupWindowHelper3 = activityAddItem.existingItemTooltip;
+                    CSimpleTooltip popupWindowHelper3 = activityAddItem.existingItemTooltip;
                     if (popupWindowHelper3 != null) {
                         popupWindowHelper3.dismiss();
                         activityAddItem.existingItemTooltip = null;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
 
 import eu.caldato.beans.model.Reminder;
@@ -12,7 +15,7 @@ import sk.raldezo.listeners.IOnPaymentReminderClickListener;
  * One object acts as the menu click listener, the update listener and the reminder click listener
  * (the list opens the tapped reminder for editing) for the same fragment.
  */
-public final class PaymentRemindersMenuListener implements MenuItemClickListener, UpdateListener, IOnPaymentReminderClickListener {
+public final class PaymentRemindersMenuListener implements Toolbar.OnMenuItemClickListener, SwipeRefreshLayout.OnRefreshListener, IOnPaymentReminderClickListener {
     public final FragmentSettingsPaymentReminders fragment;
 
     public PaymentRemindersMenuListener(FragmentSettingsPaymentReminders fragmentSettingsPaymentReminders) {
@@ -20,7 +23,7 @@ public final class PaymentRemindersMenuListener implements MenuItemClickListener
     }
 
     @Override
-    public void update() {
+    public void onRefresh() {
         FragmentSettingsPaymentReminders.callDownloadReminders(this.fragment);
     }
 

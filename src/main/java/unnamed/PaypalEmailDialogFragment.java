@@ -65,7 +65,7 @@ public class PaypalEmailDialogFragment extends DialogFragment {
             getDialog().getWindow().requestFeature(1);
         }
         getDialog().setCanceledOnTouchOutside(false);
-        DialogPaypalEmailBinding inflate = (DialogPaypalEmailBinding) BindingUtil.inflate(viewGroup, layoutInflater, false, 2131624109);
+        DialogPaypalEmailBinding inflate = (DialogPaypalEmailBinding) BindingInflater.inflate(viewGroup, layoutInflater, false, 2131624109);
         binding = inflate;
         inflate.positiveButton.setOnClickListener(new PaypalClickListener(this, 0));
         binding.negativeButton.setOnClickListener(new PaypalClickListener(this, 1));

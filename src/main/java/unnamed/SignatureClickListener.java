@@ -36,13 +36,13 @@ public final class SignatureClickListener implements View.OnClickListener {
 	    	// Views may be absent, so each is null-checked; saving stays disabled until something
 	    	// is drawn again.
 	    	case 0: {
-	    		final SignaturePadView signaturePad = this.activity.signaturePad;
+	    		final SignaturePad signaturePad = this.activity.signaturePad;
 	            if (signaturePad != null) {
 	            	signaturePad.path.reset();
 	            	signaturePad.invalidate();
 	            }
 
-	            final SignaturePreviewView signaturePreview = this.activity.signaturePreview;
+	            final SignaturePreview signaturePreview = this.activity.signaturePreview;
 	            if (signaturePreview != null) {
 	            	signaturePreview.path.reset();
 	            	signaturePreview.invalidate();
@@ -58,14 +58,14 @@ public final class SignatureClickListener implements View.OnClickListener {
 	    	case 1: {
 	        	// The whole container is rendered below, not just the pad.
 	        	this.activity.signatureContainer.setDrawingCacheEnabled(true);
-	        	final SignaturePreviewView preview = this.activity.signaturePreview;
+	        	final SignaturePreview preview = this.activity.signaturePreview;
 	        	final View container = this.activity.signatureContainer;
 	        	final ActivityCaptureSignature owner = preview.activity;
 
 	            // render signature into bitmap and save in cache file
 	        	if (owner.signatureBitmap == null) {
 	        		// Created once at the signature view's size and reused on later saves.
-	        		owner.signatureBitmap = Bitmap.createBitmap(owner.signatureView.getWidth(), owner.signatureView.getHeight(),
+	        		owner.signatureBitmap = Bitmap.createBitmap(owner.signatureContainer.getWidth(), owner.signatureContainer.getHeight(),
 	        				Bitmap.Config.ARGB_8888);
 	        	}
 	        	container.draw(new Canvas(owner.signatureBitmap));
@@ -91,11 +91,11 @@ public final class SignatureClickListener implements View.OnClickListener {
 	            	}
 	            	final Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
 	            	// Always the same cache file, so each save overwrites the last.
-	            	final File file = StorageFiles.getCacheFile(preview.getContext(), "images", "tempImageSignature.png");
-	            	final Uri uri = FileProvider.getUriForFile(preview.getContext(), owner.appSettings.getFileContentAuthority(), file);
+	            	final File file = DocumentFileUtils.getOrCreateFileInDirectory(preview.getContext(), "images", "tempImageSignature.png");
+	            	final Uri uri = FileProvider.getUriForFile(preview.getContext(), owner.mAppNavigator.getFileContentAuthority(), file);
 	            	final Context context = preview.getContext();
 	            	final Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-	            	BitmapWriter.write(context, uri, scaled);
+	            	com.talvilin.util.BitmapUtils.saveBitmapToUri(context, scaled, uri, format);
 	            	owner.signatureUri = uri;
 	            } catch (final IOException e) {
 	                // On failure the URI is cleared so no stale file is returned.

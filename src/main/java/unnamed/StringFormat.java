@@ -12,6 +12,11 @@ public final class StringFormat {
         return value + text;
     }
 
+    /** The text followed by the value, for example "Invalid camera: " and 2 give "Invalid camera: 2". */
+    public static String format(int value, String text) {
+        return text + value;
+    }
+
     /** One step of a hash: the long's hash added to the hash so far, times the multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

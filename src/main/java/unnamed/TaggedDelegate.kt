@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.gms.vision.MultiProcessor
+import com.google.android.gms.vision.Tracker
+import com.google.android.gms.vision.barcode.Barcode
+import com.talvilin.activity.ActivityBarcodeScanner
 import com.talvilin.viewmodel.CViewModelActForFragDetail
 
 /**
@@ -15,7 +19,7 @@ import com.talvilin.viewmodel.CViewModelActForFragDetail
 class TaggedDelegate(
     @JvmField var delegate: Any?,
     val kind: Int,
-) : io.reactivex.functions.Consumer<Any> {
+) : io.reactivex.functions.Consumer<Any>, MultiProcessor.Factory<Barcode> {
 
     /**
      * flag is ignored and delegate stays null.
@@ -24,5 +28,15 @@ class TaggedDelegate(
 
     override fun accept(value: Any) {
         (delegate as CViewModelActForFragDetail).result.setValue(value as Boolean)
+    }
+
+    /**
+     * Kind 16: each code the scanner's detector finds gets a tracker; the first code seen goes back
+     * to the scanner as its result.
+     */
+    override fun create(item: Barcode): Tracker<Barcode> = object : Tracker<Barcode>() {
+        override fun onNewItem(id: Int, item: Barcode) {
+            (delegate as ActivityBarcodeScanner).returnBarcode(item)
+        }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ToolbarLayoutBinding extends hzb {
-    public static final xv9 sIncludes;
+public final class ToolbarLayoutBinding extends BindingBase {
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LayoutTemplateOptionsBinding layoutTemplateOptions;
     public final Toolbar toolbar;
@@ -18,9 +18,9 @@ public final class ToolbarLayoutBinding extends hzb {
     static {
         // Five bound views. Index 1 hosts the layout_template_options include at index 2; toolbar
         // and toolbar_time map to indexes 3 and 4.
-        xv9 includedLayouts = new xv9(5);
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
-        includedLayouts.L(1, new String[]{"layout_template_options"}, new int[]{2}, new int[]{R.layout.layout_template_options});
+        includedLayouts.setIncludes(1, new String[]{"layout_template_options"}, new int[]{2}, new int[]{R.layout.layout_template_options});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 3);
@@ -28,7 +28,7 @@ public final class ToolbarLayoutBinding extends hzb {
     }
 
     public ToolbarLayoutBinding(View view) {
-        this(view, hzb.h(view, 5, sIncludes, sViewsWithIds));
+        this(view, BindingBase.mapBindings(view, 5, sIncludes, sViewsWithIds));
     }
 
     private ToolbarLayoutBinding(View view, Object[] objArr) {
@@ -40,43 +40,43 @@ public final class ToolbarLayoutBinding extends hzb {
         LayoutTemplateOptionsBinding layoutTemplateOptionsBinding = (LayoutTemplateOptionsBinding) objArr[2];
         this.layoutTemplateOptions = layoutTemplateOptionsBinding;
         if (layoutTemplateOptionsBinding != null) {
-            layoutTemplateOptionsBinding.p = this;
+            setContainedBinding(layoutTemplateOptionsBinding);
         }
         this.toolbar = (Toolbar) objArr[3];
-        m(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public final void executeBindings() {
         // Flags are read and written only under the instance lock.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.layoutTemplateOptions.b();
+        executeBindingsOn(this.layoutTemplateOptions);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding counts as pending if its own flags or the include's flags are set.
-        if (this.layoutTemplateOptions.d()) {
+        if (this.layoutTemplateOptions.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flag 2 requests a rebind; the include is invalidated before j() runs.
             this.mDirtyFlags = 2L;
         }
-        this.layoutTemplateOptions.f();
-        j();
+        this.layoutTemplateOptions.invalidateAll();
+        requestRebind();
     }
 }

@@ -53,6 +53,12 @@ public abstract class UiDialogs {
         return confirmationDialog;
     }
 
+    /** The client form's name for showTwoButtonDialog (the unsaved changes question). */
+    public static final void showMessageDialog(@NotNull Context context, DialogMessage messageData,
+            @NotNull AlertResultListener onChoosen) {
+        showTwoButtonDialog(context, messageData, onChoosen);
+    }
+
     /**
      * The dialog is not cancelable, so it can only be closed through one of its two buttons.
      */

@@ -94,7 +94,7 @@ import unnamed.ActivityCallable;
 import unnamed.ActivityCallback;
 import unnamed.ActivityFocusListener;
 import unnamed.BarcodeScanResult;
-import unnamed.BaseDao2;
+import eu.caldato.db.dao.SettingsDAO;
 import unnamed.BindingInflater;
 import unnamed.BindingUtils;
 import unnamed.CallableSource;
@@ -200,7 +200,7 @@ public class ActivityAddItem extends BaseActivity {
      */
     public CItemInvoice originalItemInvoice;
     public CItemInvoice itemInvoice;
-    public BaseDao2 settingsRepository;
+    public SettingsDAO settingsRepository;
     public String barcode = null;
     public Settings settings;
     public ScrollView scrollView;
@@ -255,6 +255,16 @@ public class ActivityAddItem extends BaseActivity {
                 }
             }
         }
+    }
+
+    /** The field watchers' name for normalizeInput. */
+    public static void sanitizeInput(ActivityAddItem activity, String input, EditText editText) {
+        normalizeInput(activity, input, editText);
+    }
+
+    /** The field watchers' name for calculateTotal. */
+    public final void recalculateTotal() {
+        calculateTotal();
     }
 
     /**
@@ -966,7 +976,7 @@ public class ActivityAddItem extends BaseActivity {
      * second.
      */
     public final void showVatRatesDialog(ArrayList<String> vatRatesList, String title, String currentValue, int vatStringNumber){
-        VatRateBottomSheet sheet = (VatRateBottomSheet) getSupportFragmentManager().D("bottom_sheet_vat_rates_dialog_tag");
+        VatRateBottomSheet sheet = (VatRateBottomSheet) getSupportFragmentManager().findFragmentByTag("bottom_sheet_vat_rates_dialog_tag");
         if (sheet == null) {
             ArrayList<String> vatRates = new ArrayList<>(vatRatesList);
             IVatRateClickListener listener = new IVatRateClickListener() {

@@ -40,7 +40,7 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
 import de.pelderex.databinding.ActivityAttachmentsListBinding;
 import unnamed.ActivityDataHelper;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.AttachmentListCallbacks;
@@ -81,7 +81,7 @@ public class ActivityAttachmentsList extends BaseActivity {
      * Registered as a field initializer so registration happens before the activity starts, which
      * result launchers require.
      */
-    public final ActivityResultLauncher activityLauncher = registerForActivityResult(new ActivityResultContract(1), new AttachmentListCallbacks(this));
+    public final ActivityResultLauncher activityLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new AttachmentListCallbacks(this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -123,12 +123,12 @@ public class ActivityAttachmentsList extends BaseActivity {
         adapter = new MultiTypeAdapter2(attachments, null, new AttachmentListCallbacks(this));
         binding.recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(llm);
 
         int iPadding = getResources().getDimensionPixelSize(R.dimen.productsRowPadding);
         DrawableDividerDecoration dividerItemDecoration = new DrawableDividerDecoration(getDrawable(R.drawable.ic_divider), iPadding, false);
-        binding.recyclerView.i(dividerItemDecoration);
+        binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
         ReminderSwipeCallback itemTouchHelper = new ReminderSwipeCallback(this, this, adapter, 1);
         ItemTouchHelper touchHelper = new ItemTouchHelper(itemTouchHelper);

@@ -25,7 +25,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import timber.log.Timber;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.BaseDao2;
+import eu.caldato.db.dao.SettingsDAO;
 import unnamed.ColorBitmapUtils;
 import unnamed.ColorChangeListener;
 import unnamed.ColorPickerViewHolder;
@@ -45,7 +45,7 @@ public class ActivityColorsPicker extends BaseActivity {
     public boolean isNewInvoice = false;
     public ColorPickerViewHolder binding;
     public Invoice invoice;
-    public BaseDao2 settingsRepository;
+    public SettingsDAO settingsRepository;
     public Supplier supplier;
     public Settings settings;
 

@@ -94,7 +94,7 @@ public class ActivityDeliveryDate extends BaseActivity {
 		final EFirebaseScreenName screenName = getScreenName();
 		// Tracking is skipped when no screen name is available, but the save below still runs.
 		if (screenName != null) {
-			analytics.trackEvent(EFirebaseEvent.BUTTON_CLICK, screenName, EFirebaseName.SELECT, deliveryDate.getServerValue());
+			eventHelper.logEvent(EFirebaseEvent.BUTTON_CLICK, screenName, EFirebaseName.SELECT, deliveryDate.getServerValue());
 		}
 
 		// update in database

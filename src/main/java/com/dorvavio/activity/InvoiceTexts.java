@@ -62,12 +62,12 @@ public class InvoiceTexts extends BaseActivity {
         EcommerceDetailBinding detailBinding = binding;
         // mDirtyFlags is changed under the binding's own lock, which guards it. The flag is set
         // before notifying and rebinding so the rebind sees the new app type.
-        detailBinding.mAppType = mAppNavigator.getBillduverseApp();
+        detailBinding.appType = mAppNavigator.getBillduverseApp();
         synchronized (detailBinding) {
-            detailBinding.mDirtyFlags |= 1L;
+            detailBinding.dirtyFlags |= 1L;
         }
         detailBinding.notifyPropertyChanged(2);
-        detailBinding.j();
+        detailBinding.requestRebind();
 
         settingsId = ActivityDataHelper.getSettingsId(this, mDatabase);
         // A Settings row must exist for this id, because the setText calls below dereference it

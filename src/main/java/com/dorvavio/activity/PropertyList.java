@@ -175,7 +175,7 @@ public class PropertyList extends BaseActivity {
             FilterOptionsAdapter adapter = new FilterOptionsAdapter(EMaturity.getEntries(), mDatabase, this, settings, eventHelper);
             list.setAdapter(adapter);
         }
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(this));
 
         Drawable divider = getDrawable(R.drawable.item_list_divider);
         int padding = getResources().getDimensionPixelSize(R.dimen.dimen_generic_one_and_half_normal_margin);

@@ -26,7 +26,7 @@ public final class SaveLaterCheckListener implements CompoundButton.OnCheckedCha
         // handled normally.
         if (addItem.isSaving) {
             addItem.isSaving = false;
-        } else if (addItem.binding.saveLaterSwitch.isChecked() && addItem.getSupportFragmentManager().D("bottom_sheet_save_later_tag") == null) {
+        } else if (addItem.binding.saveLaterSwitch.isChecked() && addItem.getSupportFragmentManager().findFragmentByTag("bottom_sheet_save_later_tag") == null) {
             final EBillduverseApp billduverseApp = addItem.getAppNavigator().getBillduverseApp();
             final ActivityAddItem$6 listener = new ActivityAddItem$6(addItem);
             billduverseApp.getClass();

@@ -236,6 +236,11 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         return details.getValueWithCurrencyOrPercentageSymbol(value);
     }
 
+    /** The focus listener's name for valueWithCurrencyOrPercentageSymbol. */
+    public static String formatValueWithCurrencyOrPercentage(FragmentInvoiceDetails details, String value) {
+        return details.getValueWithCurrencyOrPercentageSymbol(value);
+    }
+
     public static void updateDueDate(FragmentInvoiceDetails details) {
         details.setupDueDate();
     }

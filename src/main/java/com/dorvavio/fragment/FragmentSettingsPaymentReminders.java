@@ -50,7 +50,7 @@ import unnamed.BaseAttachmentAdapter;
 import unnamed.ConnectivityChecker;
 import unnamed.DownloadObserverFactory;
 import dagger.android.support.AndroidSupportInjection;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.HostFragment;
 import unnamed.LiveDataObserver;
 import de.pelderex.databinding.FragmentSettingPaymentRemindersBinding;
@@ -64,7 +64,7 @@ import unnamed.SubscriptionPurchasedEvent;
 import unnamed.TypedFactory;
 import unnamed.UiDialogs;
 import androidx.recyclerview.widget.ItemTouchHelper;
-import unnamed.uf1;
+import unnamed.DrawableDividerDecoration;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.BindingInflater;
 
@@ -160,7 +160,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         mBinding.remindersList.setAdapter(mAdapter);
         mBinding.remindersList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        mBinding.remindersList.addItemDecoration(new uf1(requireContext().getDrawable(R.drawable.filter_separator), 0, false));
+        mBinding.remindersList.addItemDecoration(new DrawableDividerDecoration(requireContext().getDrawable(R.drawable.filter_separator), 0, false));
 
         mBinding.swipeRefresh.setOnRefreshListener(new PaymentRemindersMenuListener(this));
 
@@ -173,10 +173,15 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         mBinding.toolbar.setOnMenuItemClickListener(new PaymentRemindersMenuListener(this));
     }
 
+    /** Downloads the reminders again (the list's pull-to-refresh). */
+    public static void callDownloadReminders(FragmentSettingsPaymentReminders fragment) {
+        fragment.downloadReminders();
+    }
+
     private void downloadReminders() {
         // The command is stored in the view model, which outlives this view.
-        mViewModel.downloadRemindersCommand = new CSyncCommandDownloadReminders();
-        CIntentServiceCommand.startService(mViewModel.getApplication(), mViewModel.downloadRemindersCommand);
+        mViewModel.reminderCommand = new CSyncCommandDownloadReminders();
+        CIntentServiceCommand.startService(mViewModel.getApplication(), mViewModel.reminderCommand);
     }
 
     @Subscribe
@@ -273,7 +278,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
             if (FragmentSettingsPaymentReminders.this.getActivity() != null) {
                 if (SubscriptionUtilBase.isPlusOrAbove(settings.getSecond())) {
                     //open Add reminder activity
-                    HostActivity activity = getActivity();
+                    FragmentActivity activity = getActivity();
                     // Uses request code 179, the same as editing in onReminderSelected.
                     activity.startActivityForResult(new Intent(activity, ActivitySettingPaymentReminder.class), 179);
                 } else {
@@ -292,7 +297,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public void onReminderSelected(Reminder reminder) {
         //write event
         logButtonEvent(EFirebaseName.SELECT);
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intent intent = new Intent(activity, ActivitySettingPaymentReminder.class);
         intent.putExtra("KEY_REMINDER", reminder);
         //open Edit reminder activity

@@ -36,24 +36,22 @@ import unnamed.BindingUtils;
 import unnamed.CameraFrameProcessor;
 import unnamed.CameraPreviewBinding;
 import unnamed.CameraSource;
-import unnamed.CameraSourceInfo;
-import unnamed.ActivityCustomLabelsBinding;
+import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 import androidx.core.content.ContextCompat;
-import unnamed.DetectorDependencies;
-import unnamed.DetectorOptions;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import unnamed.DialogCancelListener2;
 import unnamed.ErrorReporter4;
 import unnamed.GestureListener;
-import unnamed.PlayServicesAvailability;
-import unnamed.PlayServicesRequest;
+import com.google.android.gms.common.GoogleApiAvailability;
+import android.content.Intent;
 import unnamed.StringFormat;
 import androidx.appcompat.app.ActionBar;
 import unnamed.TaggedDelegate;
-import unnamed.TrackedCameraItem;
-import unnamed.ViewCompatKt;
-import unnamed.ViewFocusHelper;
-import unnamed.ViewInsetsConfig;
-import unnamed.ViewTagStore;
+import unnamed.BarcodeScanResult;
+import androidx.core.view.ViewCompat;
+import unnamed.SystemBarsInsetsListener;
 
 /**
  * This screen asks for the CAMERA permission under request code 2 and builds a barcode detector
@@ -129,10 +127,9 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
             View rootView = decorView.getChildAt(0);
             if (rootView != null) {
                 rootView.setBackgroundColor(getColor(2131099838));
-                ViewInsetsConfig insetsConfig = new ViewInsetsConfig(true, true);
-                WeakHashMap viewTags = ViewTagStore.tags;
-                ViewCompatKt.applyInsets(rootView, insetsConfig);
-                ViewFocusHelper.requestApplyInsets(rootView);
+                SystemBarsInsetsListener insetsConfig = new SystemBarsInsetsListener(true, true);
+                ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsConfig);
+                ViewCompat.requestApplyInsets(rootView);
             }
         }
     }
@@ -195,11 +192,11 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
             ActivityCompat.requestPermissions(activity, neededPermissions, 2);
         }
 
-        PlayServicesAvailability availability = PlayServicesAvailability.instance;
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         Context context = getApplicationContext();
         // A non-zero code means Play services are not usable. The error dialog is shown with
         // request code 241.
-        int errorCode = availability.checkAvailability(PlayServicesRequest.VERSION_CODE, context);
+        int errorCode = availability.isGooglePlayServicesAvailable(context);
         if (errorCode != 0) {
             int requestCode = 241;
             availability.getErrorDialog(this, errorCode, requestCode, null).show();
@@ -255,32 +252,19 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
      */
     public final void startCameraSource() {
         Context appContext = getApplicationContext();
-        DetectorOptions detectorOptions = new DetectorOptions();
-        DetectorDependencies barcodeDependencies = new DetectorDependencies(appContext, detectorOptions);
+        BarcodeDetector.Builder detectorBuilder = new BarcodeDetector.Builder(appContext);
 
-        ActivityCustomLabelsBinding barcodeDetector2 = new ActivityCustomLabelsBinding(barcodeDependencies);
+        BarcodeDetector barcodeDetector2 = detectorBuilder.build();
         TaggedDelegate delegate = new TaggedDelegate(16, false);
         delegate.delegate = this;
-        CameraSourceInfo previewInfo = new CameraSourceInfo(5, false);
-        previewInfo.trackedItems = new SparseArray<>();
-        previewInfo.maxItems = 3;
-        previewInfo.taggedDelegate = delegate;
+        MultiProcessor.Builder<Barcode> previewInfo = new MultiProcessor.Builder<>(delegate);
+        previewInfo.setMaxGapFrames(3);
         // The old tracked items are cleared, and the new info is installed under the detector's
         // lock, so no other holder of the lock sees the swap half done.
-        synchronized (barcodeDetector2.lock) {
-            CameraSourceInfo cameraSourceInfo = (CameraSourceInfo) barcodeDetector2.cameraSourceInfo;
-            if (cameraSourceInfo != null) {
-                SparseArray sparseArray = (SparseArray) cameraSourceInfo.trackedItems;
-                for (int i = 0; i < sparseArray.size(); ++i) {
-                    ((TrackedCameraItem) sparseArray.valueAt(i)).item.getClass();
-                }
-                sparseArray.clear();
-            }
-            barcodeDetector2.cameraSourceInfo = previewInfo;
-        }
+        barcodeDetector2.setProcessor(previewInfo.build());
 
         // Missing dependencies only produce a warning. The camera source is still built below.
-        if (barcodeDependencies.getDependencies() == null) {
+        if (!barcodeDetector2.isOperational()) {
             Log.w("ActivityBarcodeScanner", "Detector dependencies are not yet available.");
             // Check for low storage. If there is low storage,
             // the detector dependencies cannot be downloaded.
@@ -337,6 +321,23 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
                 ErrorReporter4.report("No context supplied.");
             }
         }
+    }
+
+    /**
+     * Hands the first code read back to the screen that opened the scanner and closes it: the code's
+     * raw value under KEY_BARCODE_OBJECT, with result code CommonStatusCodes.SUCCESS (0), which the
+     * callers read. Trackers call it from the frame processing thread.
+     */
+    public final void returnBarcode(Barcode barcode) {
+        runOnUiThread(() -> {
+            if (isFinishing()) {
+                return;
+            }
+            Intent data = new Intent();
+            data.putExtra("KEY_BARCODE_OBJECT", new BarcodeScanResult(barcode.rawValue));
+            setResult(CommonStatusCodes.SUCCESS, data);
+            finish();
+        });
     }
 
     /**

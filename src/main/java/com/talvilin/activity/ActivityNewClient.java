@@ -63,29 +63,29 @@ import unnamed.PermissionUtils;
 import unnamed.DeviceContentLoader;
 import unnamed.TextInputDialog;
 import unnamed.ShippingAddressBinding;
-import unnamed.ContactPhone;
+import unnamed.PhoneNumber;
 import unnamed.CollectionUtils;
 import unnamed.EmailValidator;
 import unnamed.EnableableControl;
 import unnamed.CurrencyFormatter;
 import com.talvilin.util.ViewUtils;
 import unnamed.FeatureManagerImpl;
-import unnamed.AddressEntry;
+import unnamed.PostalAddress;
 import unnamed.StringListUtils;
-import unnamed.ImportedContact;
+import unnamed.Contact;
 import unnamed.ClientSetupUtils;
-import unnamed.EmailEntry;
+import unnamed.EmailAddress;
 import androidx.appcompat.app.ActionBar;
 import unnamed.FeatureKey;
 import unnamed.UiDialogs;
 import unnamed.DialogMessage;
-import unnamed.TooltipUtils;
+import androidx.core.view.MenuItemCompat;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ActionBarUtils;
 import unnamed.CountryRules;
 import androidx.databinding.DataBindingUtil;
 import unnamed.ClientAdapter;
-import unnamed.WebEntry;
+import unnamed.Website;
 import unnamed.FieldTextWatcher2;
 import unnamed.DeferredAction3;
 
@@ -360,31 +360,31 @@ public class ActivityNewClient extends BaseActivity {
 								null, null, null, null)).contacts;
 
 				if (!contacts.isEmpty()) {
-					ImportedContact importedContact = (ImportedContact) contacts.get(0);
+					Contact importedContact = (Contact) contacts.get(0);
 					// The person's full name is preferred, and the company name is used only when
 					// it is empty.
-					boolean noFullName = importedContact.names.fullName.isEmpty();
+					boolean noFullName = importedContact.name.isEmpty();
 
 					if (noFullName) {
-						layoutBinding.companyInput.setText(importedContact.companyName);
+						layoutBinding.companyInput.setText(importedContact.organization.company);
 					} else {
-						layoutBinding.companyInput.setText(importedContact.names.fullName);
+						layoutBinding.companyInput.setText(importedContact.name);
 					}
 
 					if (!importedContact.addresses.isEmpty()) {
-						AddressEntry addressEntry = (AddressEntry) importedContact.addresses.get(0);
+						PostalAddress addressEntry = importedContact.addresses.get(0);
 						layoutBinding.streetInput.setText(addressEntry.street);
 						layoutBinding.cityInput.setText(addressEntry.city);
-						layoutBinding.zipInput.setText(addressEntry.zip);
+						layoutBinding.zipInput.setText(addressEntry.postcode);
 					}
 
 					if (!importedContact.phones.isEmpty()) {
-						ContactPhone phoneEntry = (ContactPhone) importedContact.phones.get(0);
+						PhoneNumber phoneEntry = (PhoneNumber) importedContact.phones.get(0);
 						layoutBinding.phoneInput.setText(phoneEntry.number);
 					}
 
 					if (!importedContact.emails.isEmpty()) {
-						EmailEntry emailEntry = (EmailEntry) importedContact.emails.get(0);
+						EmailAddress emailEntry = (EmailAddress) importedContact.emails.get(0);
 						layoutBinding.emailInput.setText(emailEntry.address);
 						// Setting the email programmatically needs the same visibility update as
 						// typing it.
@@ -392,7 +392,7 @@ public class ActivityNewClient extends BaseActivity {
 					}
 
 					if (!importedContact.websites.isEmpty()) {
-						WebEntry webEntry = (WebEntry) importedContact.websites.get(0);
+						Website webEntry = (Website) importedContact.websites.get(0);
 						layoutBinding.webInput.setText(webEntry.url);
 					}
 				}
@@ -765,7 +765,7 @@ public class ActivityNewClient extends BaseActivity {
 			// The save item's title and tooltip depend on whether the client already has a valid
 			// ID, matching the form-filling rule in onCreate.
 			if (ASyncCommand.validID(client.getId())) {
-				TooltipUtils.setTooltip(item, this.getString(2132020055));
+				MenuItemCompat.setTooltipText(item, this.getString(2132020055));
 				item.setTitle(2132017711);
 			} else {
 				item.setTitle(2132017185);

@@ -55,17 +55,17 @@ import unnamed.ClientFormClickListener;
 import unnamed.ClientSetupUtils;
 import unnamed.ClientTextWatcher;
 import unnamed.CollectionUtils;
-import unnamed.ContactAddress;
-import unnamed.ContactEmail;
+import unnamed.PostalAddress;
+import unnamed.EmailAddress;
 import sk.raldezo.ui.adapter.CArrayAdapterClients.ClientsFilter;
-import unnamed.ContactInfo;
+import unnamed.Contact;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.CountryTaxRules;
 import unnamed.CurrentSupplierViewModel;
 import unnamed.AppViewModelFactory3;
 import unnamed.DeviceContentLoader;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.DropdownItemClickListener;
+import unnamed.ClientSuggestionClickListener;
 import unnamed.EmailValidator;
 import unnamed.EmptyStringPredicate;
 import unnamed.FeatureFlag;
@@ -460,7 +460,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 ArrayList contacts = loader.readContacts(this.getContentResolver().query(contactUri, null, null, null, null)).contacts;
 
                 if (!contacts.isEmpty()) {
-                    ContactInfo contact = (ContactInfo) contacts.get(0);
+                    Contact contact = (Contact) contacts.get(0);
 
                     // Preserve the client's database ID if it already exists
                     Long invoiceClientIdForUpdate = this.client.getId();
@@ -488,14 +488,14 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                     }
 
                     if (!contact.addresses.isEmpty()) {
-                        ContactAddress address = (ContactAddress) contact.addresses.get(0);
+                        PostalAddress address = contact.addresses.get(0);
                         this.streetInput.setText(address.street);
                         this.cityInput.setText(address.city);
-                        this.zipInput.setText(address.zip);
+                        this.zipInput.setText(address.postcode);
                     }
 
                     if (!contact.emails.isEmpty()) {
-                        ContactEmail email = (ContactEmail) contact.emails.get(0);
+                        EmailAddress email = (EmailAddress) contact.emails.get(0);
                         this.emailInput.setText(email.address);
                     }
                 }
@@ -648,7 +648,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         ClientsFilter[] filters = new ClientsFilter[] { ClientsFilter.NAME.INSTANCE };
         CArrayAdapterClients adapter = new CArrayAdapterClients(this, R.layout.layout_client_suggestion, customers, filters, null);
         this.companyInput.setAdapter(adapter);
-        this.companyInput.setOnItemClickListener(new DropdownItemClickListener(this, 0));
+        this.companyInput.setOnItemClickListener(new ClientSuggestionClickListener(this));
 
         // Required views. With both flags set the order is itemsTable, emailLayout, phoneLayout,
         // countryLayout; the e-mail layout is inserted at index 1.

@@ -52,11 +52,11 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-import unnamed.AppViewModelFactory7;
+import unnamed.ItemsViewModelFactory;
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
 import unnamed.ActivitySelectItemBinding;
-import unnamed.AttachmentBoxProvider;
+import io.objectbox.Box;
 import unnamed.BarcodeScanResult;
 import unnamed.BindingInflater;
 import unnamed.ChangeHandler;
@@ -92,7 +92,7 @@ public class ActivitySelectItem extends BaseActivity {
 
     public CViewModelItems viewModel;
 
-    public AttachmentBoxProvider attachmentBox;
+    public Box<ExpenseAttachmentBox> attachmentBox;
     public Supplier supplier;
     public InvoiceAll invoice;
     public ItemAdapter itemsAdapter;
@@ -128,7 +128,7 @@ public class ActivitySelectItem extends BaseActivity {
         binding = (ActivitySelectItemBinding) BindingInflater.inflate(this, R.layout.activity_select_item);
 
         // Init view model
-        AppViewModelFactory7 factory = new AppViewModelFactory7(getApplication(), mAppNavigator, mRepository,
+        ItemsViewModelFactory factory = new ItemsViewModelFactory(getApplication(), mAppNavigator, mRepository,
                 mDatabase, mObjectBox);
         // The view model is scoped to this activity, so it survives configuration changes.
         viewModel = new ViewModelProvider(this, factory).get(CViewModelItems.class);
@@ -153,7 +153,7 @@ public class ActivitySelectItem extends BaseActivity {
         // Init room database
         CRoomDatabase roomDatabase = mDatabase;
         roomDatabase.itemDao();
-        attachmentBox = mObjectBox.p(ExpenseAttachmentBox.class);
+        attachmentBox = mObjectBox.boxFor(ExpenseAttachmentBox.class);
 
         // Get Subscription
         subscription = viewModel.repository.getSubscription();

@@ -35,10 +35,10 @@ import java.util.List;
 
 import unnamed.ActionBarUtils;
 import eu.caldato.db.dao.SupplierDAO;
-import unnamed.BaseDao2;
+import eu.caldato.db.dao.SettingsDAO;
 import unnamed.ComposeState;
 import unnamed.DateFormatter;
-import unnamed.ErrorReporter3;
+import eu.caldato.db.dao.UserDAO;
 import unnamed.HtmlPreviewListener;
 import unnamed.InvoiceAmountHelper;
 import unnamed.InvoiceRepository2;
@@ -61,7 +61,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
     /**
      * Repository for user
      */
-    public ErrorReporter3 userRepository;
+    public UserDAO userRepository;
 
     /**
      * Instance of user bean
@@ -71,7 +71,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
     /**
      * Repository for settings
      */
-    public BaseDao2 settingsRepository;
+    public SettingsDAO settingsRepository;
 
     /**
      * Repository for supplier

@@ -64,5 +64,9 @@ enum class EVerifactuPaymentMethod(
         /** The method a document's stored value (its server code) stands for, as getValueByServerCode. */
         @JvmStatic
         fun fromValue(value: String?): EVerifactuPaymentMethod = getValueByServerCode(value)
+
+        /** The method a stored code stands for; null for an unknown code. */
+        @JvmStatic
+        fun getByCode(code: String?): EVerifactuPaymentMethod? = getValueByServerCodeWithoutDefaultValueFallback(code)
     }
 }

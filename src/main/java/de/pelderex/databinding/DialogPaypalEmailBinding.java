@@ -36,6 +36,22 @@ public class DialogPaypalEmailBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText dialogPaypalEmailEditEmail;
+
+    /**
+     * The names the shrunk PayPal e-mail dialog (PaypalEmailDialogFragment) reads the same views
+     * under: confirm, cancel, the e-mail and the root.
+     */
+    @NonNull
+    public final Button positiveButton;
+
+    @NonNull
+    public final Button negativeButton;
+
+    @NonNull
+    public final EditText emailInput;
+
+    @NonNull
+    public final View root;
     private long mDirtyFlags = -1L;
 
     public DialogPaypalEmailBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,6 +64,10 @@ public class DialogPaypalEmailBinding extends ViewDataBinding {
         this.dialogPaypalEmailButtonConfirm = (Button) bindings[2];
         this.dialogPaypalEmailButtonDelete = (Button) bindings[3];
         this.dialogPaypalEmailEditEmail = (EditText) bindings[4];
+        this.positiveButton = this.dialogPaypalEmailButtonConfirm;
+        this.negativeButton = this.dialogPaypalEmailButtonCancel;
+        this.emailInput = this.dialogPaypalEmailEditEmail;
+        this.root = root;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

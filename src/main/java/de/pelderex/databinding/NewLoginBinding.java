@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -45,7 +46,7 @@ public class NewLoginBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.show_password_toggle, 18);
     }
     @NonNull
-    public final LinearLayout rootLayout;
+    public final RelativeLayout rootLayout;
 
     @NonNull
     public final Toolbar toolbar;
@@ -106,7 +107,7 @@ public class NewLoginBinding extends ViewDataBinding {
 
     private NewLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.rootLayout = (LinearLayout) bindings[1];
+        this.rootLayout = (RelativeLayout) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
         this.titleText = (TextView) bindings[3];
         this.slideFlipper = (ViewFlipper) bindings[4];

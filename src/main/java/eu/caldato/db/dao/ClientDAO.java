@@ -26,6 +26,15 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	@Query("SELECT * FROM clients WHERE serverID = :serverId")
 	public abstract Client findByServerId(String serverId);
 
+	/** A stored client (not marked for deletion) whose company is this name, or null. */
+	@Query("SELECT * FROM clients WHERE company = :name AND status != 'delete' LIMIT 1")
+	public abstract Client findByName(String name);
+
+	/** The older client form's name for findByName. */
+	public Client findByCompanyName(String name) {
+		return findByName(name);
+	}
+
 	/** The supplier's clients not marked for deletion, by company name. */
 	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' ORDER BY upper(company) ASC")
 	public abstract List<Client> loadAllNotDeleted(long supplierId);
@@ -65,6 +74,11 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 		return loadAllNotDeleted(supplierId);
 	}
 
+	/** The supplier's clients not marked for deletion (the older client form's name). */
+	public List<Client> loadAll_active(long supplierId) {
+		return loadAllNotDeleted(supplierId);
+	}
+
 	/** The supplier's clients not marked for deletion (the client form's suggestions). */
 	public List<Client> findBySupplierId(long supplierId) {
 		return loadAllNotDeleted(supplierId);
@@ -73,6 +87,11 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	/** Removes the client row with this server id. */
 	public void deleteServer(String serverId) {
 		deleteByServerId(serverId);
+	}
+
+	/** Removes the local row of a client the server deleted (found by its server id). */
+	public void deleteServer(Client client) {
+		deleteByServerId(client.getServerID());
 	}
 
 	/** Inserts the client, or replaces the row with its id. */

@@ -85,6 +85,11 @@ public final class ClientDAO_Impl extends ClientDAO {
   }
 
   @Override
+  public Client findByName(final String name) {
+    return first("SELECT * FROM clients WHERE company = ? AND status != 'delete' LIMIT 1", name);
+  }
+
+  @Override
   public List<Client> loadAll_notSynchronized(final long supplierId) {
     return list("SELECT * FROM clients WHERE status != 'synchronized' AND supplierID = ?", supplierId);
   }

@@ -52,6 +52,21 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 		return findBySupplierId(supplierId);
 	}
 
+	/** The supplier's settings row, as the base fragment reads it (findBySupplierId). */
+	public Settings findBySupplierIdLite(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	/** The supplier's settings (the item screen's name). */
+	public Settings findSettings(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
+	/** The supplier's settings (the counters and delivery date screens' name). */
+	public Settings load(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
 	public Settings getById(long id) {
 		return findById(id);
 	}

@@ -30,6 +30,11 @@ public abstract class UserDAO {
 	@Query("SELECT * FROM user WHERE id = 1")
 	public abstract User getUser();
 
+	/** The signed-in user (getUser), as the document settings read it. */
+	public User getCurrentUser() {
+		return getUser();
+	}
+
 	/** Stores the user, replacing the row with its id (the signed-in user is the row with id 1). */
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	public abstract long save(User user);

@@ -92,6 +92,11 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     fun getSettingsDao(): SettingsDAO = settingsDao()
 
+    fun getSettingsRepository(): SettingsDAO = settingsDao()
+
+    /** The settings' DAO, as the counters and delivery date screens ask for it. */
+    fun getDao(): SettingsDAO = settingsDao()
+
     abstract fun clientDao(): ClientDAO
 
     /** The client DAO under the older names the Java screens and commands call it by. */

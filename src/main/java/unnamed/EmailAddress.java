@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A contact's e-mail address. */
+public final class EmailAddress {
+    public String address;
+}
