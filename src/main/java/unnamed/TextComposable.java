@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -199,8 +202,8 @@ public final class TextComposable implements Function3 {
                 if (composerImpl4.shouldExecute(shouldRender, skipFlag)) {
                     Modifier.Companion modifier4 = Modifier.Companion;
                     Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifier4, 16.0F);
-                    ImagePainter imageresource0 = ImageResources.painterResource(composerImpl4, 2131231174);
-                    CompositionLocalKey colorsLocal = ThemeConstants.CORNER_LARGE;
+                    Painter imageresource0 = PainterResources_androidKt.painterResource(2131231174, composerImpl4, 0);
+                    ProvidableCompositionLocal colorsLocal = ThemeConstants.CORNER_LARGE;
                     long iconColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
                     ImageComposables.show(imageresource0, "", sizeModifier, new ColorFilter2(iconColor, 5), composerImpl4, 56);
                     SpacerKt.show(composerImpl4, androidx.compose.foundation.layout.b.p(modifier4, 8.0F));

@@ -257,7 +257,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 			setVisibilityByClass("delivery-type-hide", false);
 		}
 
-		String invoiceDetailsRowTable = new InvoiceHtmlRenderer(invoiceDetails, 0).render();
+		String invoiceDetailsRowTable = new InvoiceHtmlRenderer(invoiceDetails, 0).buildHtmlRows();
 		setElementsHtml("invoice-details-row-table", invoiceDetailsRowTable);
 
 
