@@ -9,6 +9,7 @@ import eu.caldato.beans.model.Subscription
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import sk.raldezo.activities.ActivityChurn
+import sk.raldezo.util.Fourplet
 import sk.raldezo.viewmodel.CViewModelChurn.ScreenType
 
 /**
@@ -26,7 +27,7 @@ class ChurnScreenObserver constructor(@JvmField val activity: ActivityChurn, @Jv
                 // The fields are cast as first User, second Supplier, third Subscription, fourth
                 // Settings. The call passes them in a different order, and a mismatched type
                 // throws ClassCastException.
-                val data = it as ResultBox<*>
+                val data = it as Fourplet<*, *, *, *>
                 // Posts the result to the main thread asynchronously, so observers see false after
                 // this call returns.
                 activity.getViewModel().mAllChurnLoadObserver.postValue(false)

@@ -15,6 +15,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Function4;
 
 import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.util.Fourplet;
 import sk.raldezo.ui.adapter.IItemSelectedCallback;
 
 /**
@@ -34,9 +35,9 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
     }
 
     @Override
-    public ResultBox apply(Object first, Object second, Object third, Object fourth) {
+    public Fourplet apply(Object first, Object second, Object third, Object fourth) {
         // Ignores kind. The delegate must be a Kotlin Function4.
-        return (ResultBox) ((kotlin.jvm.functions.Function4) this.delegate).invoke(first, second, third, fourth);
+        return (Fourplet) ((kotlin.jvm.functions.Function4) this.delegate).invoke(first, second, third, fourth);
     }
 
     @Override

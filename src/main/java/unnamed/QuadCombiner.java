@@ -16,9 +16,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
+import sk.raldezo.util.Fourplet;
+
 /**
  * The app's four-argument functions that the shrinker had merged into BiFunctionBinder (same
- * numbers): 0 and the default box a document's loaded parts (ResultBox), 2 is an empty animated
+ * numbers): 0 and the default box a document's loaded parts (Fourplet), 2 is an empty animated
  * content.
  */
 public final class QuadCombiner implements QuadFunction {
@@ -38,10 +40,10 @@ public final class QuadCombiner implements QuadFunction {
                 Supplier supplier = (Supplier) obj3;
                 Settings settings = (Settings) obj4;
                 // The getClass calls throw NullPointerException on a null list, so null inputs
-                // fail here rather than inside ResultBox.
+                // fail here rather than inside Fourplet.
                 list.getClass();
                 list2.getClass();
-                return new ResultBox(list, list2, Objects.requireNonNull(supplier), Objects.requireNonNull(settings));
+                return new Fourplet(list, list2, Objects.requireNonNull(supplier), Objects.requireNonNull(settings));
             }
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
@@ -68,7 +70,7 @@ public final class QuadCombiner implements QuadFunction {
                 settingsAll.getClass();
                 user.getClass();
                 subscription.getClass();
-                return new ResultBox(supplierAll, settingsAll, user, subscription);
+                return new Fourplet(supplierAll, settingsAll, user, subscription);
             }
         }
     }
