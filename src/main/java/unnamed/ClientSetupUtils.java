@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 
@@ -88,7 +89,7 @@ public abstract class ClientSetupUtils {
         ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block repeats the call with the same state, onConfirm and flags.
-            scopeEndRestartGroup.updateScope(new ComposeLambda(state, onConfirm, i, 12));
+            scopeEndRestartGroup.updateScope((Function2) new ComposeLambda(state, onConfirm, i, 12));
         }
     }
 

@@ -55,8 +55,8 @@ public abstract class CodeHelpers {
 
 	public static boolean bindAndCheck(ComposerImpl composer, boolean valueOne, int key, ConversationViewModel viewModel) {
 		composer.p(valueOne);
-		composer.Z(key);
-		return composer.h(viewModel);
+		composer.startReplaceGroup(key);
+		return composer.changedInstance(viewModel);
 	}
 
 	public static float lerp(float fractionStart, float fractionStop, float start, float stop) {
@@ -65,7 +65,7 @@ public abstract class CodeHelpers {
 
 	public static InteractionSource newRegistered(ComposerImpl composer) {
 		InteractionSource result = new InteractionSource();
-		composer.j0(result);
+		composer.updateRememberedValue(result);
 		return result;
 	}
 
@@ -76,8 +76,8 @@ public abstract class CodeHelpers {
 
 	public static Object readValue(int scopeType, ComposerImpl composer, boolean valueOne) {
 		composer.p(valueOne);
-		composer.Z(scopeType);
-		return composer.N();
+		composer.startReplaceGroup(scopeType);
+		return composer.rememberedValue();
 	}
 
 	public static Object getFromEnd(int index, ArrayList items) {
@@ -93,7 +93,7 @@ public abstract class CodeHelpers {
 	}
 
 	public static String resolveString(ComposerImpl composer, int scopeType, int valueId, ComposerImpl other, boolean valueOne) {
-		composer.Z(scopeType);
+		composer.startReplaceGroup(scopeType);
 		String result = CoroutineExceptionUtils.getString2(other, valueId);
 		composer.p(valueOne);
 		return result;

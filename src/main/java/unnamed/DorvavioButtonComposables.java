@@ -225,11 +225,11 @@ public abstract class DorvavioButtonComposables {
         }
         // When a restart scope exists, it reruns this call with the same arguments and the
         // original flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonRestart(modifier, onClick, backgroundColor, disabledBackgroundColor,
+            scope.updateScope(new TextButtonRestart(modifier, onClick, backgroundColor, disabledBackgroundColor,
                     textColor, disabledTextColor, textStyleValue, borderColor, disabledBorderColor, text, enabled,
-                    leadingIconValue, trailingIconValue, cornerRadius, verticalPadding, changed, changed1, defaults);
+                    leadingIconValue, trailingIconValue, cornerRadius, verticalPadding, changed, changed1, defaults));
         }
     }
 

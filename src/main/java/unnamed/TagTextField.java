@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +90,7 @@ public abstract class TagTextField {
         // the same state and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher4(state, flags, 4));
+            scope.updateScope((Function2) new LambdaDispatcher4(state, flags, 4));
         }
 
     }

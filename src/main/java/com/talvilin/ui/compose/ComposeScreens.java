@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(setupCompleteViewModel, function1, i, 8));
+            endRestartGroup.updateScope((Function2) new ComposeLambda(setupCompleteViewModel, function1, i, 8));
         }
     }
 }

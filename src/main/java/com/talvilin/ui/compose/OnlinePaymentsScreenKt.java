@@ -249,7 +249,7 @@ public abstract class OnlinePaymentsScreenKt {
             // Keyed on Unit, this coroutine starts once when the screen enters composition and is
             // never restarted. It keeps running the first block even after the remembered block is
             // rebuilt.
-            EffectsKt.LaunchedEffect(composerImpl, unit, (Function2) stateEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) stateEffect, composerImpl, 0);
             // 0x20 in bits 4–6 means onBack was reported changed.
             boolean eventEffectChanged = composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32
                     | composerImpl.changedInstance(context);
@@ -261,7 +261,7 @@ public abstract class OnlinePaymentsScreenKt {
             // Keyed on viewModel, so only a new view model restarts this coroutine. A new onBack
             // or context only replaces the remembered block, and the running coroutine keeps the
             // one it started with.
-            EffectsKt.LaunchedEffect(composerImpl, viewModel, (Function2) eventEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) eventEffect, composerImpl, 0);
             OnlinePaymentsUiState value = (OnlinePaymentsUiState) uiState.getValue();
             // Each callback is remembered per view model so its instance stays the same across
             // recompositions, which lets the sheet skip when only other inputs change. The index
@@ -301,7 +301,7 @@ public abstract class OnlinePaymentsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(viewModel, onBack, changed, 6));
+            scope.updateScope((Function2) new ComposeLambda(viewModel, onBack, changed, 6));
         }
     }
 
@@ -325,10 +325,10 @@ public abstract class OnlinePaymentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgDispatchLambda((Object) state, onDismiss, onConnect, (LambdaFunction) onDisconnect,
-                    (Object) onInfo, changed, 7);
+            scope.updateScope(new FiveArgDispatchLambda((Object) state, onDismiss, onConnect, (LambdaFunction) onDisconnect,
+                    (Object) onInfo, changed, 7));
         }
     }
 }

@@ -76,10 +76,10 @@ public abstract class SubscriptionSummaryScreenKt {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(uiState, onBack, onEdit, onViewBilling,
-                    onDismissNotification, onShowFeatures, onUpgradePlan, modifier2, changed, 3);
+            endRestartGroup.updateScope(new ContentRestartLambda(uiState, onBack, onEdit, onViewBilling,
+                    onDismissNotification, onShowFeatures, onUpgradePlan, modifier2, changed, 3));
         }
     }
 

@@ -155,7 +155,7 @@ public abstract class ClientFormSections {
             // accepted by StringsKt.H.
             if (showValidationErrors) {
                 String country = client.getCountry();
-                countryError = country == null || StringsKt.H(country);
+                countryError = country == null || StringsKt.isBlank(country);
             } else {
                 countryError = false;
             }
@@ -201,7 +201,7 @@ public abstract class ClientFormSections {
             // Otherwise an empty zip is accepted silently.
             if (showValidationErrors && state.requirePostalCode) {
                 String zip = client.getZip();
-                zipError = zip == null || StringsKt.H(zip);
+                zipError = zip == null || StringsKt.isBlank(zip);
             } else {
                 zipError = false;
             }
@@ -236,13 +236,13 @@ public abstract class ClientFormSections {
         }
         // endRestartGroup returns null when the body read nothing observable, leaving nothing to
         // restart.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The block keeps every argument and the caller's original changed flags, so this
             // function can be called again on its own when its scope is invalidated.
             // FormRecomposeBlock is also built by shippingAddressSection, which adds a trailing 1.
-            recomposeScope.updateScope = new FormRecomposeBlock(state, onCountryClick, onStreetChange,
-                    onStreet2Change, onZipChange, onCityChange, onProvinceClick, onFieldFocus, changed);
+            recomposeScope.updateScope(new FormRecomposeBlock(state, onCountryClick, onStreetChange,
+                    onStreet2Change, onZipChange, onCityChange, onProvinceClick, onFieldFocus, changed));
         }
     }
 
@@ -469,11 +469,11 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ValidationRecomposeBlock(state, onKeepEditing, onDiscardChanges,
+            recomposeScope.updateScope(new ValidationRecomposeBlock(state, onKeepEditing, onDiscardChanges,
                     onDeleteConfirm, onDeleteCancel, onSaveForLaterConfirm, onSaveForLaterCancel, onUpdateConfirm,
-                    onUpdateCancel, onEmailInvalidDismiss, changed, 4);
+                    onUpdateCancel, onEmailInvalidDismiss, changed, 4));
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ClientFormSections {
             boolean companyError;
             if (state.showValidationErrors) {
                 String company = state.client.getCompany();
-                companyError = company == null || StringsKt.H(company);
+                companyError = company == null || StringsKt.isBlank(company);
             } else {
                 companyError = false;
             }
@@ -522,10 +522,10 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ComposeScreenLambda(changed, 23, state, onCompanyNameChange,
-                    onFocusChange);
+            recomposeScope.updateScope(new ComposeScreenLambda(changed, 23, state, onCompanyNameChange,
+                    onFocusChange));
         }
     }
 
@@ -590,12 +590,12 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // ComposableActionLambda is also built by taxIdentifiersSection with a trailing 4. The
             // 5 here is what tells the two apart.
-            recomposeScope.updateScope = new ComposableActionLambda(state, onContactClick, onPhoneChange,
-                    onFaxChange, onMobileChange, onWebChange, changed, 5);
+            recomposeScope.updateScope(new ComposableActionLambda(state, onContactClick, onPhoneChange,
+                    onFaxChange, onMobileChange, onWebChange, changed, 5));
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class ClientFormSections {
             // shows no error.
             if (state.showValidationErrors && state.requireEmail) {
                 String requiredEmail = client.getEmail();
-                emailError = requiredEmail == null || StringsKt.H(requiredEmail);
+                emailError = requiredEmail == null || StringsKt.isBlank(requiredEmail);
             } else {
                 emailError = false;
             }
@@ -788,10 +788,10 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ScreenBodyLambda(state, onEmailChange, onCcEmailChange,
-                    onAddCcEmail, onEmailFocus, changed, 6);
+            recomposeScope.updateScope(new ScreenBodyLambda(state, onEmailChange, onCcEmailChange,
+                    onAddCcEmail, onEmailFocus, changed, 6));
         }
     }
 
@@ -1455,13 +1455,13 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Same block class as clientAddressSection, which passes no trailing number; the 1
             // here is what differs.
-            recomposeScope.updateScope = new FormRecomposeBlock(state, onShippingCompanyChange,
+            recomposeScope.updateScope(new FormRecomposeBlock(state, onShippingCompanyChange,
                     onShippingCountryClick, onShippingProvinceClick, onShippingStreetChange, onShippingStreet2Change,
-                    onShippingZipChange, onShippingCityChange, changed, 1);
+                    onShippingZipChange, onShippingCityChange, changed, 1));
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class ClientFormSections {
             // counts as an error, as does one accepted by StringsKt.H.
             if (state.showValidationErrors && state.requireVatId) {
                 String vatID = state.client.getVatID();
-                vatIdError = vatID == null || StringsKt.H(vatID);
+                vatIdError = vatID == null || StringsKt.isBlank(vatID);
             } else {
                 vatIdError = false;
             }
@@ -1547,10 +1547,10 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ComposableActionLambda(state, onIdFocusChange, onVatIdFocusChange,
-                    onCompanyIdChange, onTaxIdChange, onVatIdChange, changed, 4);
+            recomposeScope.updateScope(new ComposableActionLambda(state, onIdFocusChange, onVatIdFocusChange,
+                    onCompanyIdChange, onTaxIdChange, onVatIdChange, changed, 4));
         }
     }
 }
