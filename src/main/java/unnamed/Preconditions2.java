@@ -214,7 +214,7 @@ public abstract class Preconditions2 {
                 composerImpl.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifiers.background(
-                    SizeKt.fillMaxWidth(currentModifier, 1.0F), backgroundColor, Shapes.rectangle);
+                    SizeKt.fillMaxWidth(currentModifier, 1.0F), backgroundColor, RectShapes.rectangle);
             HorizontalAlign startAlign = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,

@@ -246,7 +246,7 @@ public abstract class TextFieldCells {
                 composerImpl.endReplaceGroup();
             }
             Modifier cellModifier = ViewUtilsImpl.bringIntoViewRequester(
-                    CurrencyFormatter.background(SizeKt.fillMaxWidth(currentModifier, 1.0F),
+                    BackgroundModifiers.background(SizeKt.fillMaxWidth(currentModifier, 1.0F),
                     backgroundColor, RectShapes.rectangle), bringIntoView);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = SpacingArrangements.top;
