@@ -50,4 +50,9 @@ object AlertDialogComposable {
             }
         )
     }
+
+    /** The dialog for options, as the Java composables call it (DialogContent). */
+    @JvmStatic
+    @Composable
+    fun alertDialog(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
 }

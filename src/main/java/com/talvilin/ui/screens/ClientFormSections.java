@@ -409,7 +409,7 @@ public abstract class ClientFormSections {
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132017905);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132017940);
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
-                        onDeleteConfirm, cancelText, null, onDeleteCancel, null, null, 32152), null, composerImpl, 0);
+                        onDeleteConfirm, cancelText, null, onDeleteCancel, null, null, null), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1594247155);
@@ -429,7 +429,7 @@ public abstract class ClientFormSections {
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132018718);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132018692);
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
-                        onSaveForLaterConfirm, cancelText, null, onSaveForLaterCancel, null, null, 32152), null,
+                        onSaveForLaterConfirm, cancelText, null, onSaveForLaterCancel, null, null, null), null,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -447,7 +447,7 @@ public abstract class ClientFormSections {
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132018718);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132018692);
                 AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
-                        onUpdateConfirm, cancelText, null, onUpdateCancel, null, null, 32152), null, composerImpl, 0);
+                        onUpdateConfirm, cancelText, null, onUpdateCancel, null, null, null), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1592953587);
