@@ -13,6 +13,12 @@ sealed class PaymentOptionsEvent {
 
     /** Open the details of this Stripe payment method. */
     data class OpenStripePaymentMethod(val method: StripePaymentMethod) : PaymentOptionsEvent()
+
+    /** Open the online (Stripe) payments, to switch them on or manage them. */
+    object OpenOnlinePayments : PaymentOptionsEvent()
+
+    /** Open the PayPal payments' settings. */
+    object OpenPayPal : PaymentOptionsEvent()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -38,5 +44,25 @@ class `PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventFlow.emit(PaymentOptionsEvent.OpenStripePaymentMethod(method))
+    }
+}
+
+/** Stripe: the online payments open. */
+class `PaymentOptionsViewModel$onStripeClick$1`(
+    private val viewModel: PaymentOptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventFlow.emit(PaymentOptionsEvent.OpenOnlinePayments)
+    }
+}
+
+/** PayPal: its settings open. */
+class `PaymentOptionsViewModel$onPayPalClick$1`(
+    private val viewModel: PaymentOptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventFlow.emit(PaymentOptionsEvent.OpenPayPal)
     }
 }
