@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -100,9 +103,9 @@ public final class ActionBarContent implements ThreeArgFunction {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Padding is applied first, then the same insets are consumed, so imePadding does not
             // add them a second time. The background is applied last.
-            Modifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
-            HorizontalAlignment startAlignment = Alignments.start;
-            VerticalArrangement topArrangement = Arrangements.top;
+            Modifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
+            Alignment.Horizontal startAlignment = Alignments.start;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

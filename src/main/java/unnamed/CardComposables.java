@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +46,7 @@ public abstract class CardComposables {
 
             ValueHolder3 isSelected = (ValueHolder3) selectionState;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.d(modifierCompanion, 32.0F);
+            Modifier sized = SizeModifiers.height(modifierCompanion, 32.0F);
             CornerShape cornerShape = CornerShapes.rounded(5.0F);
             Modifier bordered = BorderModifiers.border(sized, 1.0F, AppTheme.colors(composerImpl).borderColor, cornerShape);
             long backgroundColor;
@@ -70,7 +72,7 @@ public abstract class CardComposables {
             }
 
             Modifier clickable = ClickableModifiers.clickable(withBackground, false, null, (Function0) clickAction, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -90,7 +92,7 @@ public abstract class CardComposables {
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 9.0F));
             // A selected card shows the item's title instead of the text argument.
             if ((Boolean) isSelected.getValue()) {
                 label = cardItem.title;
@@ -115,8 +117,8 @@ public abstract class CardComposables {
 
             composerImpl.endReplaceGroup();
             ComposeHelpers.renderText(label, null, textStyle, textColor, new ClickEmptyAction(3), 0, false, null, 0, 0, null, composerImpl, 0, 0, 2018);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 5.0F));
-            Modifier iconModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.p(FillModifiers.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 5.0F));
+            Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(FillModifiers.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
             ImagePainter painter = ImageResources.painterResource(composerImpl, 2131231163);
             long iconColor;
             if (!(Boolean) isSelected.getValue()) {
@@ -129,7 +131,7 @@ public abstract class CardComposables {
 
             composerImpl.endReplaceGroup();
             ImageIcon.icon(painter, "image description", iconModifier, new ColorFilter2(iconColor, 5), composerImpl, 56);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion, 9.0F));
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 9.0F));
             // end(true) closes the node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -192,8 +194,8 @@ public abstract class CardComposables {
         // 38347922 is the sum of the unchanged values of all nine slots (2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432). Adding bit 0 gives the mask.
         if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            Modifier modifier = CurrencyFormatter.background(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Modifier.Companion, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier modifier = CurrencyFormatter.background(SizeKt.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SnapshotHolder(4));
             // unchanged is always false here, so the last term reduces to the onExtraAction test.
             // Any changed slot rebuilds the content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -271,9 +274,9 @@ public abstract class CellUtils {
                 fixedIconSize = true;
             }
             composerImpl.endDefaults();
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
-            HorizontalAlignment startAlignment = Alignments.start;
-            VerticalArrangement topArrangement = Arrangements.top;
+            Modifier fillModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            Alignment.Horizontal startAlignment = Alignments.start;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -305,7 +308,7 @@ public abstract class CellUtils {
                 composerImpl.startReplaceGroup(1520486819);
                 composerImpl.endReplaceGroup();
             }
-            Modifier rowBase = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 48.0F,
+            Modifier rowBase = SizeModifiers.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 48.0F,
                     0.0F, 2);
             CompositionLocal colorsLocal = LocalColorScheme.current;
             Modifier background = Backgrounds.background(rowBase, ((ColorScheme) composerImpl.consume(colorsLocal)).borderColor, CellShapes.INSTANCE);
@@ -319,8 +322,8 @@ public abstract class CellUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier rowModifier = Paddings.padding(16.0F, 11.0F, Clickables.clickable(background, false, null, (Function0) remembered, 15));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -344,11 +347,11 @@ public abstract class CellUtils {
             } else {
                 composerImpl.startReplaceGroup(1609796034);
                 int iconId = actualIcon.intValue();
-                Modifier iconModifier = fixedIconSize ? androidx.compose.foundation.layout.b.l(emptyModifier, 24.0F) : emptyModifier;
+                Modifier iconModifier = fixedIconSize ? SizeModifiers.size(emptyModifier, 24.0F) : emptyModifier;
                 Painter iconPainter = Painters.painterResource(iconId, composerImpl, 0);
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(iconPainter, null, iconModifier, Colors.BLACK, composerImpl, 3128, 0);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
                 composerImpl.endReplaceGroup();
             }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -401,13 +404,13 @@ public abstract class CellUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(900660162);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.d(emptyModifier, 2.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 2.0F));
                 Texts.text(actualSubtitle, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, null, 2, false, null, 1, 0, null, composerImpl, 100859904,
                         0, 1746);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 10.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
             composerImpl.endNode();
             // The trailing part takes weight whenever value or hint is non-null, even if both are
             // empty and nothing is drawn in it.
@@ -454,7 +457,7 @@ public abstract class CellUtils {
             }
             if (showStatusIcon) {
                 composerImpl.startReplaceGroup(1689234351);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
                 Painter statusPainter = Painters.painterResource(2131231393, composerImpl, 0);
                 int colorMarker = Colors.MARKER;
                 IconViews.icon(statusPainter, null, null, Colors.BLACK, composerImpl, 3128, 4);
@@ -468,7 +471,7 @@ public abstract class CellUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689579071);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.p(emptyModifier, 12.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0F));
                 composerImpl.startReplaceGroup(-143885286);
                 composerImpl.endReplaceGroup();
                 // The trailing icon slot (dirty2 bits 13–15) >> 12 goes to bits 1–3 of the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public abstract class RadioCellComposables {
             DorvavioCellBorderType dorvavioCellBorderTypeALL = borderTypeDefault != 0 ? DorvavioCellBorderType.ALL : borderType;
             RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
             ColumnAlignment columnAlignment = Alignments.START;
-            VerticalArrangement columnArrangement = SpacingArrangements.TOP;
+            Arrangement.Vertical columnArrangement = SpacingArrangements.top;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public abstract class RadioCellComposables {
                 // The flags are repacked for the callee: isSelected's slot moves from bits 4-6 to
                 // 1-3, and onClickAction's moves from bits 19-21 to 4-6.
                 RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
-                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
+                ComposeNodeUtil.emitNode(composerImplR, SizeModifiers.width(emptyModifier, 8.0f));
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-1761927062);
@@ -172,7 +173,7 @@ public abstract class RadioCellComposables {
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(1441921488);
-                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.d(emptyModifier, 4.0f));
+                ComposeNodeUtil.emitNode(composerImplR, SizeModifiers.height(emptyModifier, 4.0f));
                 ComposeHelpers.renderText(subtitle, null, ((TypographyScheme) composerImplR.consume(LocalTypography.KEY)).bodyStyle, ((ThemeColors) composerImplR.consume(ThemeColorTokens.LocalColors)).secondaryText, null, 0, false, null, 0, 0, null, composerImplR, 0, 0, 2034);
                 composerImplR.endReplaceGroup();
             }
@@ -181,7 +182,7 @@ public abstract class RadioCellComposables {
             composerImplR.endNode();
             if (radioButtonPositionRIGHT == RadioButtonPosition.RIGHT) {
                 composerImplR.startReplaceableGroup(-1761184705);
-                ComposeNodeUtil.emitNode(composerImplR, androidx.compose.foundation.layout.b.p(emptyModifier, 8.0f));
+                ComposeNodeUtil.emitNode(composerImplR, SizeModifiers.width(emptyModifier, 8.0f));
                 int shiftedFlags = iChanged3 >> 3;
                 RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
                 composerImplR.endReplaceGroup();

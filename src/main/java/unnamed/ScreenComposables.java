@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
@@ -87,11 +90,11 @@ public abstract class ScreenComposables
          }
 
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier buttonModifier = wide ? androidx.compose.foundation.layout.b.p(modifier, 300.0F)
-               : androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-         CompositionLocalKey colorsLocal = ThemeConstants.localColorScheme;
+         Modifier buttonModifier = wide ? SizeModifiers.width(modifier, 300.0F)
+               : SizeKt.fillMaxWidth(modifier, 1.0F);
+         CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
          Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(CurrencyFormatter.background(modifier, ((ColorScheme) composer2.consume(colorsLocal)).background, RectShape.INSTANCE).then(androidx.compose.foundation.layout.b.c), 24.0F, 0.0F, 2);
-         HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+         Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.center, alignment, composer2, 54);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -111,12 +114,12 @@ public abstract class ScreenComposables
          ComposeUpdater.set(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Only the painter's slot (bits 1-3) is taken from dirty; the description is a literal.
          ImageIcon.image(painter, "", null, null, null, 0.0F, null, composer2, 0x38 | dirty & 0xe, 124);
-         SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 24.0F));
-         CompositionLocalKey typographyLocal = LocalTypography.local;
+         SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F));
+         CompositionLocal typographyLocal = LocalTypography.local;
          // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the callee's text
          // parameter.
          ComposeHelpers.text(title, null, ((FontScheme) composer2.consume(typographyLocal)).title, ((ColorScheme) composer2.consume(colorsLocal)).primaryText, new TextAlignment(3), 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe, 0, 2018);
-         SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F));
+         SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F));
          TextStyle bodyStyle = ((FontScheme) composer2.consume(typographyLocal)).body;
          long subtitleColor = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
          TextAlignment subtitleAlignment = new TextAlignment(3);
@@ -124,7 +127,7 @@ public abstract class ScreenComposables
          // Shifting by 6 brings the subtitle slot (bits 7-9) to slot 0. It also brings the onClick
          // slot (bits 10-12) to bits 4-6, which the button call below uses as its second slot.
          ComposeHelpers.text(subtitle, null, bodyStyle, subtitleColor, subtitleAlignment, 0, false, null, 0, 0, null, composer2, dirtyShifted & 0xe, 0, 2018);
-         SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 16.0F));
+         SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F));
          DorvavioButtonComposables.primaryButton(new TextLabel(CoroutineExceptionUtils.stringResource(composer2, 2132017649)), onClick, buttonModifier, false, composer2, dirtyShifted & 0x70, 8);
          // end(true) closes the node group opened by startReusableNode, while end(false) closes a
          // plain replace group. Every start must meet the matching kind of end, or the slot table
@@ -159,7 +162,7 @@ public abstract class ScreenComposables
       int dirty = changed | (composer2.changedInstance(onClick) ? 4 : 2) | (composer2.changed(text) ? 32 : 16) | (composer2.changed(color) ? 256 : 128);
       // With three slots all unchanged, dirty & 0x93 is 2 | 16 | 128 = 146.
       if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          // 4 in bits 1-3 means onClick is known to differ from the previous composition.
          int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composer2.rememberedValue();
@@ -260,11 +263,11 @@ public abstract class ScreenComposables
       if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146, dirty & 1)) {
          Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-         CompositionLocalKey colorsLocal = ThemeConstants.localColorScheme;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
          Modifier columnModifier = CurrencyFormatter.background(fillMaxSize, ((ColorScheme) composer2.consume(colorsLocal)).background, RectShape.INSTANCE);
-         HorizontalAlignment start = AlignmentConstants.start;
-         VerticalArrangement top = SpacingArrangements.top;
+         Alignment.Horizontal start = AlignmentConstants.start;
+         Arrangement.Vertical top = SpacingArrangements.top;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

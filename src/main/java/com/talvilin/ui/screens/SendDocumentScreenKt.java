@@ -1,5 +1,6 @@
 package com.talvilin.ui.screens;
 
+import unnamed.SizeModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -113,7 +114,7 @@ public abstract class SendDocumentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // On a 360 dp wide screen, rowPadding is (360 - 80) / 2 = 140 dp. A screen narrower
             // than 80 dp would give a negative value.
-            Modifier rowModifier = androidx.compose.foundation.layout.b.q(companion, 0.0F, rowPadding, 1);
+            Modifier rowModifier = SizeModifiers.widthIn(companion, 0.0F, rowPadding, 1);
             MeasureResult rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Arrangement.top,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -155,7 +156,7 @@ public abstract class SendDocumentScreenKt {
             // again.
             int attachmentDirty = dirty & 0xe;
             AttachmentThumbnail(attachment, composerImpl, attachmentDirty);
-            Modifier closeSize = androidx.compose.foundation.layout.b.l(companion, 20.0F);
+            Modifier closeSize = SizeModifiers.size(companion, 20.0F);
             // The 20 dp close icon is aligned to the box's top-start corner, then shifted 6 dp
             // left and 8 dp up so it overlaps the thumbnail's corner.
             Modifier closeModifier = Modifiers.clip(OffsetHelpers.offset(-6.0F, -8.0F,
@@ -175,7 +176,7 @@ public abstract class SendDocumentScreenKt {
             IconComposables.icon(CellBorderComposables.painterResource(2131231170, composerImpl, 0), null,
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
             composerImpl.endNode();
-            ComposeNodeUtil.spacer(composerImpl, androidx.compose.foundation.layout.b.p(companion, 8.0F));
+            ComposeNodeUtil.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -199,7 +200,7 @@ public abstract class SendDocumentScreenKt {
             if (!attachment.isUploaded) {
                 // still uploading: progress bar and uploaded / total size
                 composerImpl.startReplaceGroup(-1158031060);
-                Modifier progressModifier = androidx.compose.foundation.layout.b.p(companion, 60.0F);
+                Modifier progressModifier = SizeModifiers.width(companion, 60.0F);
                 long progressColor = ThemeAccess.colors(composerImpl).primary;
                 long trackColor = ThemeAccess.colors(composerImpl).track;
                 // attachmentDirty == 4 marks a different attachment. The progress lambda is then
@@ -296,7 +297,7 @@ public abstract class SendDocumentScreenKt {
                 ImageRequest request = builder.build();
                 // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
                 // modifier.
-                Modifier imageModifier = androidx.compose.foundation.layout.b.l(Modifier.Companion, 40.0F);
+                Modifier imageModifier = SizeModifiers.size(Modifier.Companion, 40.0F);
                 composerImpl.startReplaceableGroup(1451072229);
                 AlignmentSpec alignment = Arrangement.center;
                 AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
