@@ -35,9 +35,7 @@ import unnamed.DatabaseViewModel;
 import unnamed.DatabaseViewModelFactory;
 import unnamed.DateFormatter;
 import unnamed.DateHolder;
-import unnamed.ItemDao;
-import unnamed.ItemDaoQuery;
-import unnamed.LiteItemDaoQuery;
+import eu.caldato.db.dao.ItemsDAO;
 import unnamed.MultiTypeHelper;
 import unnamed.StockMovementClickListener;
 import unnamed.UiDialogs;
@@ -119,21 +117,10 @@ public class ActivityStockMovement extends BaseActivity {
             // A missing extra gives -1. If no item is found, the null check below finishes the
             // activity.
             long itemId = getIntent().getLongExtra("KEY_ITEM_ID", -1);
-            ItemDao itemDao = mDatabase.itemDao();
+            ItemsDAO itemDao = mDatabase.itemDao();
 
             // the dao reads either from the lite or from the full database
-            switch (itemDao.type) {
-                case 0:
-                    // The cast must match the dao type: 0 means the lite database, any other value
-                    // the full one.
-                    item = (ItemAll) androidx.room.util.a.c((CDatabaseLite_Impl) itemDao.database, true, false,
-                            new LiteItemDaoQuery(itemDao, itemId, 3));
-                    break;
-                default:
-                    item = (ItemAll) androidx.room.util.a.c((CDatabase_Impl) itemDao.database, true, false,
-                            new ItemDaoQuery(itemDao, itemId, 3));
-                    break;
-            }
+            item = itemDao.findAllById(itemId);
         }
 
         // Without an intent or a matching item the activity closes without setting a result, so

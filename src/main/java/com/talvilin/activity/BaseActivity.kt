@@ -103,6 +103,7 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
      * When true, back goes straight to the platform handler and skips the back stack count check
      * in handleBackPress.
      */
+    @JvmField
     var systemBackEnabled: Boolean = false
 
     var intentManager: IIntentManager<*>? = null

@@ -31,6 +31,10 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	@Query("SELECT * FROM items WHERE serverID = :serverId")
 	public abstract Item findByServerId(String serverId);
 
+	/** The supplier's product (not marked for deletion) with this barcode, or null. */
+	@Query("SELECT * FROM items WHERE barcode = :barcode AND supplierID = :supplierId AND status != 'delete' LIMIT 1")
+	public abstract Item findByBarcode(String barcode, long supplierId);
+
 	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND status != 'delete' AND (type LIKE 'product' OR (type is null AND trackStock = 1))")
 	public abstract int loadAllProductsCount(long supplierId);
 

@@ -86,6 +86,11 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public Item findByBarcode(final String barcode, final long supplierId) {
+    return first("SELECT * FROM items WHERE barcode = ? AND supplierID = ? AND status != 'delete' LIMIT 1", barcode, supplierId);
+  }
+
+  @Override
   public int loadAllProductsCount(final long supplierId) {
     return count("SELECT COUNT(id) FROM items WHERE supplierID = ? AND status != 'delete' AND (type LIKE 'product' OR (type is null AND trackStock = 1))", supplierId);
   }
