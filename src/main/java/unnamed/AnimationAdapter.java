@@ -432,4 +432,73 @@ public class AnimationAdapter implements VectorizedSpec, AnnotationArgumentVisit
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * When bit 2 of i is set, the given fontWeight is replaced by the default. For example, i = 2
+     * ignores the argument.
+     */
+    public static ResourceFontSpec createWithDefault(int position, qp4 fontWeight, int i) {
+        if ((i & 2) != 0) {
+            fontWeight = qp4.i;
+        }
+        return new ResourceFontSpec(position, fontWeight, new OptionList());
+    }
+
+    /**
+     * Places the view at the node's position, rounded to whole pixels, and keeps its measured
+     * size.
+     */
+    public static final void layoutAt(View view, androidx.compose.ui.node.h node) {
+        long position = node.Q0.c.W(0L);
+        // x is in the high 32 bits and y in the low 32, each a float's raw bits. x = 10.6f gives
+        // left 11.
+        int xBits = (int) (position >> 32);
+        int top = Math.round(Float.intBitsToFloat((int) (position & 4294967295L))) + 0;
+        int left = Math.round(Float.intBitsToFloat(xBits)) + 0;
+        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+    }
+
+    /**
+     * Compose's brush drawn behind a node's content (a rectangle of the packed size and offset, in
+     * the given draw style), which the shrinker had merged into InvoiceQueryTask2 as its mode 8.
+     */
+    public static final class BrushDraw implements kotlin.jvm.functions.Function1 {
+        public final int mode;
+        public final long supplierId;
+        public final long clientId;
+        public final Object fromDate;
+        public final Object toDate;
+
+    // Mode 8 reuses the fields for a brush, two packed values and a draw style.
+    public BrushDraw(BaseBrush brush, long firstValue, long secondValue, DrawStyleSpec style) {
+        this.mode = 8;
+        this.fromDate = brush;
+        this.supplierId = firstValue;
+        this.clientId = secondValue;
+        this.toDate = style;
+    }
+
+        @Override
+        public final Object invoke(Object p1) {
+            switch (mode) {
+                // Reached for mode 8 from the drawing constructor, and also for any other mode
+                // value. In either case fromDate and toDate must hold a BaseBrush and a
+                // DrawStyleSpec, or the casts throw.
+                default: {
+                    BaseBrush brush = (BaseBrush) fromDate;
+                    DrawStyleSpec style = (DrawStyleSpec) toDate;
+                    // The double cast only succeeds if p1 is a ContentDrawingScope.
+                    ContentDrawingScope scope = (ContentDrawingScope) (DrawingScope) p1;
+                    // The content layer is drawn before the brush rectangle is issued. Swapping
+                    // these two calls changes which of them is drawn later.
+                    scope.drawContentLayer();
+                    // The two packed longs are passed through exactly as they were stored in
+                    // supplierId and clientId.
+                    DrawingOps.drawBrushRect(scope, brush, supplierId, clientId, 0.0F, style, 104);
+                    // Function1 must return an object, so the drawing branch returns Unit.
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+    }
 }

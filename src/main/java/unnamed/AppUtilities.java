@@ -237,4 +237,67 @@ public final class AppUtilities implements OnCompleteListener, WrapperFactory, K
         // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    public static com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 getBoundingBox(com.google.android.gms.internal.mlkit_vision_text_bundled_common.d textBlock) {
+        // t() is checked before o(), so when both hold the p() path wins.
+        if (textBlock.t()) {
+            return textBlock.p().p();
+        }
+        if (textBlock.o()) {
+            return textBlock.r().o();
+        }
+        return textBlock.q();
+    }
+
+    /**
+     * Example with o()=0, q()=10, r()=20, s()=100, p()=50: corners (10,20), (110,20), (110,70),
+     * (10,70).
+     */
+    public static List toCornerPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 boundingBox) {
+        Point[] points = new Point[4];
+        double sin = Math.sin(Math.toRadians(boundingBox.o()));
+        double cos = Math.cos(Math.toRadians(boundingBox.o()));
+        points[0] = new Point(boundingBox.q(), boundingBox.r());
+        // Int casts truncate toward zero, so fractional corners shift by up to one pixel.
+        points[1] = new Point((int) (((double) boundingBox.q()) + (((double) boundingBox.s()) * cos)), (int) (((double) boundingBox.r()) + (((double) boundingBox.s()) * sin)));
+        points[2] = new Point((int) (((double) points[1].x) - (((double) boundingBox.p()) * sin)), (int) (((double) points[1].y) + (((double) boundingBox.p()) * cos)));
+        // Fourth corner is points[0] + points[2] - points[1], closing the parallelogram.
+        points[3] = new Point((points[0].x + points[2].x) - points[1].x, (points[0].y + points[2].y) - points[1].y);
+        // Arrays.asList gives a fixed-size list backed by the array; add or remove throws.
+        return Arrays.asList(points);
+    }
+
+    /**
+     * From API 28 the platform's own async creation is used. Older levels reach the three-argument
+     * constructor by reflection.
+     */
+    public static Handler createHandlerAsync(Looper looper) {
+        return Build.VERSION.SDK_INT >= 28
+                ? HandlerApi28.createAsync(looper)
+                : createHandlerForApi_29Minus(looper);
+    }
+
+    private static Handler createHandlerForApi_29Minus(Looper looper) {
+        try {
+            Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
+            // The true argument requests an asynchronous handler.
+            return constructor.newInstance(looper, null, true);
+        } catch (IllegalAccessException | InstantiationException |
+                 NoSuchMethodException ignored) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
+            return new Handler(looper);
+        } catch (InvocationTargetException ex) {
+            // Failures inside the constructor are unwrapped. Runtime exceptions and errors are
+            // rethrown as they are, and anything else goes through rethrow. The null return is
+            // reached only if rethrow returns.
+            Throwable cause = ex.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException)cause;
+            } else if (cause instanceof Error) {
+                throw (Error)cause;
+            }
+            AcknowledgePurchaseListenerFactory.rethrow(cause);
+            return null;
+        }
+    }
 }

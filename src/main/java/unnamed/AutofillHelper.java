@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Build;
+import android.view.View;
+
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
@@ -25,7 +28,7 @@ public final class AutofillHelper implements AutofillSupport {
         this.autofillManager = systemService;
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
         this.view.setImportantForAutofill(1);
-        final AutofillIdHolder autofill = CustomLabelsDaoImpl.createAutofillHint(this.view);
+        final AutofillIdHolder autofill = createAutofillHint(this.view);
         if (autofill != null) {
             id = (AutofillId) autofill.value;
         }
@@ -35,5 +38,18 @@ public final class AutofillHelper implements AutofillSupport {
             throw ActionBarUtils.newError("Required value was null.");
         }
         this.autofillId = id;
+    }
+
+    /**
+     * AutofillId exists only from API 26, so older devices get null and callers must handle that.
+     */
+    public static AutofillIdWrapper createAutofillHint(View view) {
+        AutofillId autofillId;
+        int i = Build.VERSION.SDK_INT;
+        if (i < 26) {
+            return null;
+        }
+        autofillId = ApiHelper.autofillIdOf(view);
+        return new AutofillIdWrapper(autofillId);
     }
 }

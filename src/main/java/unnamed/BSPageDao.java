@@ -21,7 +21,6 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 public final class BSPageDao implements SettingsDao {
     public static final int VERSION_FULL = 0;
     public static final int VERSION_LITE = 0;
-    public static final DaoCompanion COMPANION = new DaoCompanion();
     public final int variant;
     public final CRoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
@@ -43,42 +42,6 @@ public final class BSPageDao implements SettingsDao {
         this.database = database;
         this.insertAdapter = new RowInserter(9);
         this.deleteAdapter = new EntityBindingAdapter(13);
-    }
-
-    /**
-     * When bit 2 of i is set, the given fontWeight is replaced by the default. For example, i = 2
-     * ignores the argument.
-     */
-    public static ResourceFontSpec createWithDefault(int position, qp4 fontWeight, int i) {
-        if ((i & 2) != 0) {
-            fontWeight = qp4.i;
-        }
-        return new ResourceFontSpec(position, fontWeight, new OptionList());
-    }
-
-    /**
-     * Places the view at the node's position, rounded to whole pixels, and keeps its measured
-     * size.
-     */
-    public static final void layoutAt(View view, androidx.compose.ui.node.h node) {
-        long position = node.Q0.c.W(0L);
-        // x is in the high 32 bits and y in the low 32, each a float's raw bits. x = 10.6f gives
-        // left 11.
-        int xBits = (int) (position >> 32);
-        int top = Math.round(Float.intBitsToFloat((int) (position & 4294967295L))) + 0;
-        int left = Math.round(Float.intBitsToFloat(xBits)) + 0;
-        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
-    }
-
-    public static VersionRequirements fromRequirementTable(ProtoBuf.VersionRequirementTable versionRequirementTable) {
-        versionRequirementTable.getClass();
-        // An empty table returns the shared EMPTY instance without reading the list.
-        if (versionRequirementTable.getRequirementCount() == 0) {
-            return VersionRequirements.EMPTY;
-        }
-        List<ProtoBuf.VersionRequirement> requirementList = versionRequirementTable.getRequirementList();
-        requirementList.getClass();
-        return new VersionRequirements(requirementList);
     }
 
     @Override

@@ -5,10 +5,6 @@ import eu.caldato.beans.model.InvoicePayment;
 import java.util.List;
 
 public abstract class BasePaymentRepository implements SettingsDao {
-   public static SharedCache cache;
-   public static Renderer renderer;
-   public static LayoutValues layoutValues;
-   public static final androidx.compose.runtime.internal.a defaultOptions = new androidx.compose.runtime.internal.a(-198702170, new PairFactory(13), false);
 
    /**
     * Clears the id before insert, then stores whatever insert returns as the id. A null payment

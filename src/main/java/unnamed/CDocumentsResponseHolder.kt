@@ -6,8 +6,10 @@ import eu.caldato.InvoiceTypeConstants
 
 class CDocumentsResponseHolder {
 
+    @JvmField
     var response: CResponseDownloadDocuments? = null
 
+    @JvmField
     var invoiceTypeToCreate: InvoiceTypeConstants? = null
 
     override fun equals(other: Any?): Boolean {

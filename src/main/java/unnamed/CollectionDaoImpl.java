@@ -51,11 +51,8 @@ public final class CollectionDaoImpl implements SettingsDao {
 
 	public final CRoomDatabase __db;
 
-	public static final SortKey SORT_KEY_ONE = new SortKey(1);
 
-	public static final SortKey SORT_KEY_ZERO = new SortKey(0);
 
-	public static final SortKey SORT_KEY_TWO = new SortKey(2);
 
 	public final EntityInsertAdapter insertAdapter;
 
@@ -76,47 +73,11 @@ public final class CollectionDaoImpl implements SettingsDao {
 	}
 
 	/**
-	 * Returns null and sends nothing when tree is null. Otherwise it builds the request, sends it,
-	 * and returns it.
-	 */
-	public static IndexingRequest createAppIndexingRequest(String tree, RequestType requestType, String appId) {
-		if (tree == null) {
-			return null;
-		}
-		String tag = IndexingRequest.TAG;
-		// The fixed locale keeps the formatted path the same whatever the device locale is.
-		IndexingRequest request = PathFactory.create(requestType, String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{appId}, 1)), null, null);
-		// Extras already on the request are kept, and the keys below are added to them or replace
-		// earlier values.
-		Bundle bundle = request.extras;
-		if (bundle == null) {
-			bundle = new Bundle();
-		}
-		bundle.putString("tree", tree);
-		Context context = AppContextHolder.get();
-		String versionName;
-		try {
-			versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-		} catch (PackageManager.NameNotFoundException e) {
-			versionName = "";
-		}
-		bundle.putString("app_version", versionName);
-		bundle.putString("platform", "android");
-		bundle.putString("request_type", "app_indexing");
-		bundle.putString("device_session_id", DeviceSessionIds.get());
-		request.extras = bundle;
-		// The request is sent before it is returned, so the caller receives a request that is
-		// already in flight.
-		request.send(new RequestCallback(2));
-		return request;
-	}
-
-	/**
 	 * Pairs with setFragmentResultListener. Both go through the parent fragment manager of parent,
 	 * and a result only reaches a listener registered with the same requestKey.
 	 */
 	public static final void setFragmentResult(Bundle result, Fragment parent, String requestKey) {
-		parent.getParentFragmentManager().d0(result, requestKey);
+		parent.getParentFragmentManager().setFragmentResult(requestKey, result);
 	}
 
 	/**
@@ -991,9 +952,9 @@ public final class CollectionDaoImpl implements SettingsDao {
 		CRoomDatabase cRoomDatabase = __db;
 		switch (variant) {
 			case 0:
-				return (Collection) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 25));
+				return (Collection) DBUtil.performBlocking((CDatabaseLite_Impl) cRoomDatabase, true, false, new LongKeyQuery(id, 25));
 			default:
-				return (Collection) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new DatabaseQueryTask(id, 26));
+				return (Collection) DBUtil.performBlocking((CDatabase_Impl) cRoomDatabase, true, false, new LongKeyQuery(id, 26));
 		}
 	}
 

@@ -619,4 +619,51 @@ public final class CompositeHelper implements WindowBoundsSource, DrawScopeFilte
                 return bool;
         }
     }
+
+	/**
+	 * Returns null and sends nothing when tree is null. Otherwise it builds the request, sends it,
+	 * and returns it.
+	 */
+	public static IndexingRequest createAppIndexingRequest(String tree, RequestType requestType, String appId) {
+		if (tree == null) {
+			return null;
+		}
+		String tag = IndexingRequest.TAG;
+		// The fixed locale keeps the formatted path the same whatever the device locale is.
+		IndexingRequest request = PathFactory.create(requestType, String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{appId}, 1)), null, null);
+		// Extras already on the request are kept, and the keys below are added to them or replace
+		// earlier values.
+		Bundle bundle = request.extras;
+		if (bundle == null) {
+			bundle = new Bundle();
+		}
+		bundle.putString("tree", tree);
+		Context context = AppContextHolder.get();
+		String versionName;
+		try {
+			versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			versionName = "";
+		}
+		bundle.putString("app_version", versionName);
+		bundle.putString("platform", "android");
+		bundle.putString("request_type", "app_indexing");
+		bundle.putString("device_session_id", DeviceSessionIds.get());
+		request.extras = bundle;
+		// The request is sent before it is returned, so the caller receives a request that is
+		// already in flight.
+		request.send(new RequestCallback(2));
+		return request;
+	}
+
+    public static VersionRequirements fromRequirementTable(ProtoBuf.VersionRequirementTable versionRequirementTable) {
+        versionRequirementTable.getClass();
+        // An empty table returns the shared EMPTY instance without reading the list.
+        if (versionRequirementTable.getRequirementCount() == 0) {
+            return VersionRequirements.EMPTY;
+        }
+        List<ProtoBuf.VersionRequirement> requirementList = versionRequirementTable.getRequirementList();
+        requirementList.getClass();
+        return new VersionRequirements(requirementList);
+    }
 }

@@ -30,6 +30,15 @@ public final class Converters {
         return toEinvoiceSettings(json);
     }
 
+    /** The same conversion under the names the invoice readers call. */
+    public EInvoiceSettings toSettings(String json) {
+        return toEinvoiceSettings(json);
+    }
+
+    public EInvoiceSettings parseEinvoiceSettings(String json) {
+        return toEinvoiceSettings(json);
+    }
+
     /** An invoice's e-invoice settings as the text stored for them; null stays null. */
     public String fromEInvoiceSettings(EInvoiceSettings settings) {
         return settings == null ? null : gson.toJson(settings);

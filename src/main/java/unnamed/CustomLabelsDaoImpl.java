@@ -207,49 +207,4 @@ public final class CustomLabelsDaoImpl implements DaoBase {
         return statement.isNull(index) ? null : statement.getText(index);
     }
 
-    /**
-     * Walks a format tree depth-first and appends every ActionWrapper's action in the order it is
-     * met. A group's main format comes before its alternatives. Constants add nothing, and any
-     * node type not listed here goes to ErrorReporter.throwUnexpected.
-     */
-    public static final void collectTokens(ListBuilder listBuilder, FormatNode node) {
-        if (node instanceof ActionWrapper) {
-            listBuilder.add(((ActionWrapper) node).action);
-        } else if (node instanceof ConcatenatedFormatNode) {
-            Iterator<NonConcatenatedFormatNode> it = ((ConcatenatedFormatNode) node).formats.iterator();
-            while (it.hasNext()) {
-                collectTokens(listBuilder, it.next());
-            }
-        } else if (node instanceof ConstantFormatNode) {
-            // nothing to collect
-        } else {
-            if (node instanceof kotlinx.datetime.internal.format.c) {
-                collectTokens(listBuilder, ((kotlinx.datetime.internal.format.c) node).a);
-            } else if (node instanceof FormatGroup) {
-                FormatGroup formatGroup = (FormatGroup) node;
-                collectTokens(listBuilder, formatGroup.mainFormat);
-                Iterator<FormatNode> it2 = formatGroup.alternatives.iterator();
-                while (it2.hasNext()) {
-                    collectTokens(listBuilder, it2.next());
-                }
-            } else if (node instanceof kotlinx.datetime.internal.format.b) {
-                collectTokens(listBuilder, ((kotlinx.datetime.internal.format.b) node).b);
-            } else {
-                ErrorReporter.throwUnexpected();
-            }
-        }
-    }
-
-    /**
-     * AutofillId exists only from API 26, so older devices get null and callers must handle that.
-     */
-    public static AutofillIdWrapper createAutofillHint(View view) {
-        AutofillId autofillId;
-        int i = Build.VERSION.SDK_INT;
-        if (i < 26) {
-            return null;
-        }
-        autofillId = ApiHelper.autofillIdOf(view);
-        return new AutofillIdWrapper(autofillId);
-    }
 }

@@ -12,8 +12,6 @@ import androidx.work.WorkInfo;
 import eu.caldato.beans.model.Tag;
 import eu.caldato.beans.model.Variant;
 
-import io.intercom.android.sdk.m5.helpcenter.ui.components.TeamPresenceComponentKt;
-import io.intercom.android.sdk.survey.block.TextBlockKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -160,14 +158,6 @@ public final class DatabaseQueryFunction3 implements Function1 {
          }
          return tags;
       }
-      case 10:
-         // Types 10 to 12 only forward value to the library functions and return their result as
-         // is.
-         return TeamPresenceComponentKt.b(this.value, (androidx.compose.ui.draw.b) input);
-      case 11:
-         return TeamPresenceComponentKt.a(this.value, (Modifier2) input);
-      case 12:
-         return TextBlockKt.g(this.value, (PainterUtils) input);
       case 13: {
          // Selects this supplier's variants whose status is anything but 'synchronized'. A NULL
          // status also fails the != test and is skipped. Rows come sorted by parentServerId.
@@ -283,113 +273,8 @@ public final class DatabaseQueryFunction3 implements Function1 {
          }
          return result;
       }
-      default: {
-         SQLiteConnection connection = (SQLiteConnection) input;
-         // Selects work entries enqueued at or after value, limited to stored state codes 2, 3 and
-         // 5, newest first. value is compared directly with last_enqueue_time, so it must be in
-         // the same unit.
-         SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
-         ArrayList<TagItem> workSpecs;
-         try {
-            statement.bindLong(1, this.value);
-            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-            int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
-            int workerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "worker_class_name");
-            int inputMergerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
-            int inputIndex = CursorUtil.getColumnIndexOrThrow(statement, "input");
-            int outputIndex = CursorUtil.getColumnIndexOrThrow(statement, "output");
-            int initialDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "initial_delay");
-            int intervalDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "interval_duration");
-            int flexDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "flex_duration");
-            int runAttemptCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
-            int backoffPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_policy");
-            int backoffDelayDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-            int lastEnqueueTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
-            int minimumRetentionDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-            int scheduleRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
-            int runInForegroundIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
-            int outOfQuotaPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-            int periodCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "period_count");
-            int generationIndex = CursorUtil.getColumnIndexOrThrow(statement, "generation");
-            int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-            int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-            int stopReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "stop_reason");
-            int traceTagIndex = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
-            int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-            int requiredNetworkTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_type");
-            int requiredNetworkRequestIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_request");
-            int requiresChargingIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_charging");
-            int requiresDeviceIdleIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
-            int requiresBatteryNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-            int requiresStorageNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-            int triggerContentUpdateDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-            int triggerMaxContentDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-            int contentUriTriggersIndex = CursorUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
-            workSpecs = new ArrayList<>();
-            while (statement.step()) {
-               // Only trace_tag and backoff_on_system_interruptions are checked for NULL; every
-               // other column is read directly.
-               String id = statement.getText(idIndex);
-               WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
-               String workerClassName = statement.getText(workerClassNameIndex);
-               String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
-               byte[] inputBlob = statement.getBlob(inputIndex);
-               DataBundle empty = DataBundle.EMPTY;
-               DataBundle inputData = DataConverter.fromByteArray(inputBlob);
-               DataBundle outputData = DataConverter.fromByteArray(statement.getBlob(outputIndex));
-               long initialDelay = statement.getLong(initialDelayIndex);
-               long intervalDuration = statement.getLong(intervalDurationIndex);
-               long flexDuration = statement.getLong(flexDurationIndex);
-               int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-               BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
-               long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
-               long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
-               long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
-               long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
-               // Integer flag columns become booleans by testing != 0: a stored 1 gives true and 0
-               // gives false.
-               boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-               OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
-               int periodCount = (int) statement.getLong(periodCountIndex);
-               int generation = (int) statement.getLong(generationIndex);
-               long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
-               int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
-               int stopReason = (int) statement.getLong(stopReasonIndex);
-               String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
-               Integer interruptionsValue;
-               if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
-                  interruptionsValue = null;
-               } else {
-                  interruptionsValue = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
-               }
-               // Keeps three states. NULL stays null, 0 gives false, and any other number gives
-               // true, so a stored 2 reads as true.
-               Boolean backoffOnSystemInterruptions = interruptionsValue != null ? Boolean.valueOf(interruptionsValue.intValue() != 0) : null;
-               NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-               NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
-               boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
-               boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
-               boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
-               boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
-               long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
-               long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-               LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
-               // The constraint columns are grouped into one WorkConstraints first, because
-               // TagItem takes them as a single argument.
-               WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
-                     requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-               // Rows are added in query order, so the list stays newest first.
-               workSpecs.add(new TagItem(id, state, workerClassName, inputMergerClassName, inputData, outputData, initialDelay,
-                     intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
-                     lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
-                     periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
-                     traceTag, backoffOnSystemInterruptions));
-            }
-         } finally {
-            statement.close();
-         }
-         return workSpecs;
-      }
+      default:
+         throw new IllegalArgumentException("type " + type);
       }
    }
 }

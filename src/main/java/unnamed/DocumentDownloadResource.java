@@ -38,13 +38,14 @@ public final class DocumentDownloadResource extends NetworkBoundResource {
     public final String sourceName;
 
     public DocumentDownloadResource(MutableLiveData data, Repository repository, Pair requestPair, String sourceName, AppExecutors appExecutors, Bus eventBus, CRoomDatabase database) {
+        super(appExecutors, eventBus, database, true);
         this.documentsLiveData = data;
         this.repository = repository;
         this.requestPair = requestPair;
         this.sourceName = sourceName;
-        // Fields are set before the superclass constructor runs, so anything it calls back already
+        // Fields are set before start() runs, so anything it calls back already
         // sees them.
-        super(appExecutors, eventBus, database);
+        start();
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class DocumentDownloadResource extends NetworkBoundResource {
             List<CConverterInvoice.CInvoiceHolder> invoices;
             if (id != null) {
                 long longValue = id.longValue();
-                invoices = CConverterInvoice.getInvoices(db, documents.getDocuments(), db.settingsDao().getSettings(), longValue, supplier, sourceName);
+                invoices = CConverterInvoice.getInvoices(db, documents.getDocuments(), db.userDao().getUser(), longValue, supplier, sourceName);
             } else {
                 invoices = null;
             }
@@ -91,7 +92,7 @@ public final class DocumentDownloadResource extends NetworkBoundResource {
                 try {
                     // An empty list throws here and is caught with the other failures, so a save
                     // failure only logs.
-                    ASyncCommand.saveBaseInvoice(db, invoices.get(0), supplier.getId(), db.invoiceDao(), db.invoiceItemDao(), new HashMap<>());
+                    ASyncCommand.saveBaseInvoice(db, invoices.get(0), supplier.getId(), DocumentDaosKt.documentDao(db), SyncDaosKt.invoiceItemDao(db), new HashMap<>());
                 } catch (Exception e) {
                     Log.e("b", "Cannot update an appointment");
                 }

@@ -41,10 +41,11 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
             CRequestDownloadAppointments cRequestDownloadAppointments,
             AppExecutors analyticsTracker, Bus eventBus,
             CRoomDatabase cRoomDatabase) {
+        super(analyticsTracker, eventBus, cRoomDatabase, true);
         this.result = mutableLiveData;
         this.repository = repository;
         this.request = cRequestDownloadAppointments;
-        super(analyticsTracker, eventBus, cRoomDatabase);
+        start();
     }
 
     @Override
@@ -172,7 +173,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
                             List<AppointmentItem> appointmentItems = appointmentHolder.getAppointmentItems();
                             // A list that fails the mutability check is not iterated, because
                             // iterator.remove() below needs a mutable list.
-                            if (!CollectionChecks.isMutableList(appointmentItems)) {
+                            if (!kotlin.jvm.internal.TypeIntrinsics.isMutableList(appointmentItems)) {
                                 appointmentItems = null;
                             }
                             Iterator<AppointmentItem> iterator;

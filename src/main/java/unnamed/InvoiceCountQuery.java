@@ -4,7 +4,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 
-import io.intercom.android.sdk.m5.components.LoadingScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -122,10 +121,7 @@ public final class InvoiceCountQuery implements Function1 {
 
                return result;
             default:
-               // This branch expects a Context rather than a SQLiteConnection.
-               Context context = (Context)input;
-               result = LoadingScreenKt.b(supplier, type, context);
-               return result;
+               throw new IllegalArgumentException("variant " + variant);
          }
       } catch (Throwable thrown) {
          // Checked exceptions pass through unwrapped even though invoke declares none.

@@ -47,12 +47,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Turns the einvoiceSettings column text into the value stored on each Invoice. It is called
      * with null when that column is NULL.
      */
-    public final FlexibleHolder settingsConverter = new FlexibleHolder(28);
+    public final Converters settingsConverter = new Converters(28);
 
     /**
      * Converts each item's stored einvoiceSettings text into the value set on the item.
      */
-    public final MultiHolder settingsConverter2 = new MultiHolder(1);
+    public final Converters settingsConverter2 = new Converters(1);
 
 	/**
 	 * Must be a CDatabaseLite_Impl when databaseKind is 0 and a CDatabase_Impl otherwise.
@@ -82,7 +82,6 @@ public final class InvoiceDao extends InvoiceDaoBase {
      */
     public final int variant;
 
-    public final EntityAdapter entityAdapter;
 
     /**
      * In this method the converter is used only to parse the einvoiceSettings column.
@@ -95,13 +94,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
      */
     public final CRoomDatabase __db;
 
-    public final EntityAdapter __entityAdapter;
 
 
 	/** Selects the generated database implementation: 0 for the lite database, anything else for the full one. */
 	public final int databaseKind;
 
-    public final StatementHolder statementHolder;
 
     /**
      * In countRows, 0 selects CDatabaseLite_Impl and every other value selects CDatabase_Impl.
@@ -111,15 +108,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
     /**
      * Converts the stored einvoiceSettings text into the settings object for each loaded invoice.
      */
-    public final SettingsConverter converters = new SettingsConverter(28);
+    public final Converters converters = new Converters(28);
 
-    public final InvoiceAdapter invoiceAdapter;
 
-    public final ChangeTracker changeTracker;
 
     public final Converters __converters = new Converters(28);
 
-    public final AppDatabase db;
 
     /**
      * Must be a CDatabaseLite_Impl when variant is 0 and a CDatabase_Impl otherwise. Each method
@@ -134,7 +128,6 @@ public final class InvoiceDao extends InvoiceDaoBase {
      */
     public static final int VARIANT_LITE = 0;
 
-    public final DaoAdapter adapter;
 
     /**
      * This constructor always sets kind to 0. Every switch below then takes its first branch and
@@ -148,6 +141,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
         cacheLoader = new InvoiceEntityInsertAdapter(this, 0);
         converter = new SettingsBinder(24);
         paymentsByInvoiceId = new InvoiceUpdateAdapter(this, 2);
+        // The merged pieces read the same kind and database under their own names.
+        variant = kind;
+        databaseKind = kind;
+        databaseVariant = kind;
+        __db = database;
+        roomDatabase = database;
     }
 
     public InvoiceDao(CDatabase_Impl database) {
@@ -159,6 +158,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
         this.cacheLoader = new InvoiceEntityInsertAdapter(this, 1);
         this.converter = new SettingsBinder(25);
         this.paymentsByInvoiceId = new InvoiceUpdateAdapter(this, 3);
+        // The merged pieces read the same kind and database under their own names.
+        this.variant = kind;
+        databaseKind = kind;
+        databaseVariant = kind;
+        __db = database;
+        roomDatabase = database;
     }
 
     @Override
@@ -2260,11 +2265,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
             // Relation keys collected from the rows: the local id for payments and items, serverID
             // (a String) for document history, and invoiceClientId and invoiceSupplierId for the
             // client and supplier lists.
-            h57 invoicePaymentsMap = new h57();
-            h57 invoiceItemsMap = new h57();
-            pb0 documentHistoryMap = new pb0();
-            h57 invoiceClientMap = new h57();
-            h57 invoiceSupplierMap = new h57();
+            LongSparseArray invoicePaymentsMap = new LongSparseArray();
+            LongSparseArray invoiceItemsMap = new LongSparseArray();
+            ArrayMap documentHistoryMap = new ArrayMap();
+            LongSparseArray invoiceClientMap = new LongSparseArray();
+            LongSparseArray invoiceSupplierMap = new LongSparseArray();
 
             // The first pass only gathers keys. Each non-null key gets an empty list up front, so
             // an invoice with no related rows still ends up with an empty list rather than no
@@ -2278,8 +2283,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 }
                 // A null id contributes no key, so no loader is asked about it.
                 if (_tmpKey != null) {
-                    if (!invoicePaymentsMap.b(_tmpKey)) {
-                        invoicePaymentsMap.g(_tmpKey, new ArrayList<>());
+                    if (!invoicePaymentsMap.containsKey(_tmpKey)) {
+                        invoicePaymentsMap.put(_tmpKey, new ArrayList<>());
                     }
                 }
                 final Long _tmpKey_1;
@@ -2289,8 +2294,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpKey_1 = statement.getLong(idIdx);
                 }
                 if (_tmpKey_1 != null) {
-                    if (!invoiceItemsMap.b(_tmpKey_1)) {
-                        invoiceItemsMap.g(_tmpKey_1, new ArrayList<>());
+                    if (!invoiceItemsMap.containsKey(_tmpKey_1)) {
+                        invoiceItemsMap.put(_tmpKey_1, new ArrayList<>());
                     }
                 }
                 final String _tmpKey_2;
@@ -2311,8 +2316,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpKey_3 = statement.getLong(invoiceClientIdIdx);
                 }
                 if (_tmpKey_3 != null) {
-                    if (!invoiceClientMap.b(_tmpKey_3)) {
-                        invoiceClientMap.g(_tmpKey_3, new ArrayList<>());
+                    if (!invoiceClientMap.containsKey(_tmpKey_3)) {
+                        invoiceClientMap.put(_tmpKey_3, new ArrayList<>());
                     }
                 }
                 final Long _tmpKey_4;
@@ -2322,8 +2327,8 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     _tmpKey_4 = statement.getLong(invoiceSupplierIdIdx);
                 }
                 if (_tmpKey_4 != null) {
-                    if (!invoiceSupplierMap.b(_tmpKey_4)) {
-                        invoiceSupplierMap.g(_tmpKey_4, new ArrayList<>());
+                    if (!invoiceSupplierMap.containsKey(_tmpKey_4)) {
+                        invoiceSupplierMap.put(_tmpKey_4, new ArrayList<>());
                     }
                 }
             }
@@ -2354,7 +2359,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // list after the loader has run. A null key gets a fresh empty list that no loader
                 // has touched.
                 if (_tmpKey != null) {
-                    invoicePaymentsCollection = (ArrayList) invoicePaymentsMap.c(_tmpKey);
+                    invoicePaymentsCollection = (ArrayList) invoicePaymentsMap.get(_tmpKey);
                 } else {
                     invoicePaymentsCollection = new ArrayList<>();
                 }
@@ -2367,7 +2372,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 }
                 // Items share the id key with payments, so both are null-guarded in the same way.
                 if (_tmpKey_1 != null) {
-                    invoiceItemsCollection = (ArrayList) invoiceItemsMap.c(_tmpKey_1);
+                    invoiceItemsCollection = (ArrayList) invoiceItemsMap.get(_tmpKey_1);
                 } else {
                     invoiceItemsCollection = new ArrayList<>();
                 }
@@ -2395,7 +2400,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (_tmpKey_3 != null) {
                     // The client list is keyed by invoiceClientId; a null id yields an empty list
                     // instead of null.
-                    invoiceClientCollection = (ArrayList) invoiceClientMap.c(_tmpKey_3);
+                    invoiceClientCollection = (ArrayList) invoiceClientMap.get(_tmpKey_3);
                 } else {
                     invoiceClientCollection = new ArrayList<>();
                 }
@@ -2409,7 +2414,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 if (_tmpKey_4 != null) {
                     // The supplier list is keyed by invoiceSupplierId, with the same empty-list
                     // rule for a null id.
-                    invoiceSupplierCollection = (ArrayList) invoiceSupplierMap.c(_tmpKey_4);
+                    invoiceSupplierCollection = (ArrayList) invoiceSupplierMap.get(_tmpKey_4);
                 } else {
                     invoiceSupplierCollection = new ArrayList<>();
                 }

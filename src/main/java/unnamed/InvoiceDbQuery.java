@@ -649,15 +649,6 @@ public final class InvoiceDbQuery implements Function1 {
                 }
                 case 5:
                     return loadExpenseByServerId(obj);
-                case 6:
-                case 15: {
-                    // Only these classIds treat the argument as a SemanticsReceiver instead of a
-                    // SQLiteConnection. Both calls use the key, and the result is Unit.
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    androidx.compose.ui.semantics.f.e(str, receiver);
-                    androidx.compose.ui.semantics.f.j(receiver, 5);
-                    return Unit.INSTANCE;
-                }
                 case 7:
                 case 12: {
                     SQLiteStatement _stmt = ((SQLiteConnection) obj)

@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import eu.caldato.beans.model.Attachment;
 
-import io.intercom.android.sdk.m5.components.TextWithSeparatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +34,8 @@ public final class InvoiceQueryFunction implements Function1
         // For the SQL kinds, firstArg and secondArg are the two bound values. For the semantics
         // kinds, they are the two text parts.
         switch (kind) {
-            default: {
-                // Any unlisted kind, such as 9 or -1, lands here.
-                return TextWithSeparatorKt.e(this.firstArg, this.secondArg, (SemanticsSetter)text);
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
             case 8: {
                 final SQLiteConnection databaseConnection = (SQLiteConnection)text;
                 // Sets tag.status to firstArg on rows whose serverId equals secondArg, and returns
@@ -168,13 +165,6 @@ public final class InvoiceQueryFunction implements Function1
                 finally {
                     statement.close();
                 }
-            }
-            case 2: {
-                final SemanticsSetter semanticsSetter = (SemanticsSetter)text;
-                // Joins both parts with ", ", so "Total" and "12" give "Total, 12". Returns Unit,
-                // while the database kinds return null or an Attachment.
-                androidx.compose.ui.semantics.f.e(firstArg + ", " + secondArg, semanticsSetter);
-                return Unit.a;
             }
             case 1: {
                 final SQLiteConnection databaseConnection7 = (SQLiteConnection)text;

@@ -35,14 +35,6 @@ public final class InvoiceQueryTask2 implements Function1 {
      */
     public final Object toDate;
 
-    // Mode 8 reuses the fields for a brush, two packed values and a draw style.
-    public InvoiceQueryTask2(BaseBrush brush, long firstValue, long secondValue, DrawStyleSpec style) {
-        this.mode = 8;
-        this.fromDate = brush;
-        this.supplierId = firstValue;
-        this.clientId = secondValue;
-        this.toDate = style;
-    }
 
     /**
      * The argument must be a SQLiteConnection for modes 0 to 7 and a ContentDrawingScope for any
@@ -226,23 +218,8 @@ public final class InvoiceQueryTask2 implements Function1 {
                 case 7:
                     return queryInvoicesType3(p1);
 
-                // Reached for mode 8 from the drawing constructor, and also for any other mode
-                // value. In either case fromDate and toDate must hold a BaseBrush and a
-                // DrawStyleSpec, or the casts throw.
-                default: {
-                    BaseBrush brush = (BaseBrush) fromDate;
-                    DrawStyleSpec style = (DrawStyleSpec) toDate;
-                    // The double cast only succeeds if p1 is a ContentDrawingScope.
-                    ContentDrawingScope scope = (ContentDrawingScope) (DrawingScope) p1;
-                    // The content layer is drawn before the brush rectangle is issued. Swapping
-                    // these two calls changes which of them is drawn later.
-                    scope.drawContentLayer();
-                    // The two packed longs are passed through exactly as they were stored in
-                    // supplierId and clientId.
-                    DrawingOps.drawBrushRect(scope, brush, supplierId, clientId, 0.0F, style, 104);
-                    // Function1 must return an object, so the drawing branch returns Unit.
-                    return Unit.INSTANCE;
-                }
+                default:
+                    throw new IllegalArgumentException("mode " + mode);
             }
         } catch (Throwable thrown) {
             // Rethrows the original exception object, checked ones included, without wrapping it,

@@ -57,43 +57,6 @@ public final class InvoiceSignDao implements SettingsDao {
         this.deleteAdapter = new EntityBinder(3);
     }
 
-    public static final androidx.compose.runtime.internal.a LAMBDA_INSERT = new androidx.compose.runtime.internal.a(-406152849, new ComposeContentFactory(5), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_DELETE = new androidx.compose.runtime.internal.a(353362924, new ComposeContentFactory(6), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_QUERY = new androidx.compose.runtime.internal.a(620907821, new ComposeContentFactory(7), false);
-
-    /**
-     * From API 28 the platform's own async creation is used. Older levels reach the three-argument
-     * constructor by reflection.
-     */
-    public static Handler createHandlerAsync(Looper looper) {
-        return Build.VERSION.SDK_INT >= 28
-                ? HandlerApi28.createAsync(looper)
-                : createHandlerForApi_29Minus(looper);
-    }
-
-    private static Handler createHandlerForApi_29Minus(Looper looper) {
-        try {
-            Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
-            // The true argument requests an asynchronous handler.
-            return constructor.newInstance(looper, null, true);
-        } catch (IllegalAccessException | InstantiationException |
-                 NoSuchMethodException ignored) {
-            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
-            return new Handler(looper);
-        } catch (InvocationTargetException ex) {
-            // Failures inside the constructor are unwrapped. Runtime exceptions and errors are
-            // rethrown as they are, and anything else goes through rethrow. The null return is
-            // reached only if rethrow returns.
-            Throwable cause = ex.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException)cause;
-            } else if (cause instanceof Error) {
-                throw (Error)cause;
-            }
-            AcknowledgePurchaseListenerFactory.rethrow(cause);
-            return null;
-        }
-    }
 
     /**
      * Adds a '+' only between items. For example, "a" then "b" gives "a+b". An empty string is

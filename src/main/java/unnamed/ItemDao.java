@@ -21,6 +21,8 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.ItemAll;
 
 import io.objectbox.BoxStore;
+import io.objectbox.Box;
+import kotlin.coroutines.Continuation;
 import io.objectbox.Property;
 import io.objectbox.query.QueryBuilder;
 
@@ -39,7 +41,6 @@ public final class ItemDao implements SettingsDao {
 
     public static final int TEXT_STABILITY = 0;
 
-    public static final androidx.compose.runtime.internal.a COMPOSABLE_LAMBDA;
 
     public final CRoomDatabase db;
 
@@ -52,10 +53,6 @@ public final class ItemDao implements SettingsDao {
     // 0 for the lite database, 1 for the full database
     public final int __dbVariant;
 
-    static {
-        ComposableBody body = new ComposableBody(14);
-        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.a(-1893846702, body, false);
-    }
 
     /**
      * This is the full-database variant. Every switch sends any value other than 0 to the
@@ -225,7 +222,7 @@ public final class ItemDao implements SettingsDao {
     * for relations and records, the local id for images. Relations are removed first, then images,
     * then records.
     */
-   public void deleteItemRelations(final CRoomDatabase database, final AttachmentBoxProvider boxStore, final Item item) {
+   public void deleteItemRelations(final CRoomDatabase database, final Box boxStore, final Item item) {
       if (item != null) {
          if (item.getServerID() != null) {
             String serverID = item.getServerID();
@@ -245,8 +242,8 @@ public final class ItemDao implements SettingsDao {
             QueryBuilder queryBuilder = boxStore.query();
             Property<ItemImageBox> itemId = ItemImageBox_.itemId;
             Long id = item.getId();
-            queryBuilder.d(itemId, id);
-            queryBuilder.b().y();
+            queryBuilder.equal(itemId, id);
+            queryBuilder.build().remove();
          }
 
          if (item.getServerID() != null) {
@@ -275,7 +272,7 @@ public final class ItemDao implements SettingsDao {
       return id;
    }
 
-   public void insertItemWithImages(final AttachmentBoxProvider boxStore, final Item item, final List images) {
+   public void insertItemWithImages(final Box boxStore, final Item item, final List images) {
       item.setId(null);
       long id = this.insert(item);
       item.setId(id);
@@ -285,7 +282,7 @@ public final class ItemDao implements SettingsDao {
          for (ItemImageBox image : (List<ItemImageBox>) images) {
             image.setItemId(id);
          }
-         boxStore.putAll((Collection) images);
+         boxStore.put((Collection) images);
       }
    }
 
@@ -714,7 +711,7 @@ public final class ItemDao implements SettingsDao {
    }
 
     @Override
-   public final Object insertEntitySuspend(final SuspendContinuation completion, final Object entity) {
+   public final Object insertEntitySuspend(final Continuation completion, final Object entity) {
       switch (this.__dbVariant) {
          case 0:
             {

@@ -26,7 +26,7 @@ import eu.caldato.db.database.model.InvoiceAll
 import java.math.RoundingMode
 import java.util.Locale
 import timber.log.Timber
-import unnamed.DatabaseQueryTask as LongArgumentLambda
+import unnamed.LongKeyQuery as LongArgumentLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talvilin.util.FinstatUtils;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.repository.AppExecutors;
 
@@ -62,7 +63,7 @@ public final class RepositoryRequestFunction implements Function1 {
                 finstatPrivateKey.getClass();
                 // The signature is computed from the first component, the API key and the private
                 // key; the API key is also passed as a separate argument.
-                return repository.downloadSupplierDetails(url_, component1, finstatApiKey, ApiSignature.compute(component1, apiKey, finstatPrivateKey));
+                return repository.downloadSupplierDetails(url_, component1, finstatApiKey, FinstatUtils.INSTANCE.computeVerificationHash(component1, apiKey, finstatPrivateKey));
             case 1:
                 String countryCode;
                 triple = (Triple) object;
@@ -79,13 +80,13 @@ public final class RepositoryRequestFunction implements Function1 {
                 apiKey_.getClass();
                 final String finstatPrivateKey_ = arg.getPrivateKey();
                 finstatPrivateKey_.getClass();
-                return repository1.downloadSupplierSummary(url__, countryCode, finstatApiKey_, ApiSignature.compute(countryCode, apiKey_, finstatPrivateKey_));
+                return repository1.downloadSupplierSummary(url__, countryCode, finstatApiKey_, FinstatUtils.INSTANCE.computeVerificationHash(countryCode, apiKey_, finstatPrivateKey_));
             case 2:
                 // Cases 2 to 4 cast their argument and reject null the same way.
                 CRequestDownloadBSPage request = (CRequestDownloadBSPage) object;
                 request.getClass();
 
-                return Repository.downloadBsPage(this.repository, request);
+                return this.repository.downloadBSPage(request);
             case 3:
                 CRequestGetSubscriptions request_ = (CRequestGetSubscriptions) object;
                 request_.getClass();

@@ -54,7 +54,6 @@ public final class SettingsDaoImpl implements SettingsDao {
     this.schemaVersion = 0;
     this.adapter = this.__insertionAdapterOfSettings;
     this.__updateAdapterOfSettings = null;
-    this.__updateAdapterOfClientFtsTable = null;
     this.__preparedStmtsPool = null;
   }
 
@@ -3911,7 +3910,6 @@ public final class SettingsDaoImpl implements SettingsDao {
         }
     }
 
-  public final ClientFtsTableAdapter __updateAdapterOfClientFtsTable;
 
   /**
    * Reads the settings row for one supplier and maps every column into a new Settings, or returns
@@ -6923,7 +6921,6 @@ public final class SettingsDaoImpl implements SettingsDao {
       this.schemaVersion = 1;
       this.__insertionAdapterOfSettings = this.adapter;
       this.__updateAdapterOfSettings = null;
-      this.__updateAdapterOfClientFtsTable = null;
       this.__preparedStmtsPool = null;
    }
 

@@ -58,6 +58,14 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
 		this.__insertionAdapterOfSettings = new EntityCache(15) ;
 		this.__deletionAdapterOfSettings = new EntityBinder(16) ;
 		this.__updateAdapterOfSettings = new EntityBinder(17) ;
+		// The merged pieces read the same database, kind and adapters under their own names (the
+		// adapters as their statements show: helper inserts, insertAdapter deletes, deleteAdapter
+		// updates).
+		this.database = __db;
+		this.kind = 1;
+		this.helper = this.__insertionAdapterOfSettings;
+		this.insertAdapter = this.__deletionAdapterOfSettings;
+		this.deleteAdapter = this.__updateAdapterOfSettings;
 	}
 
 	/**
@@ -6511,7 +6519,6 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     }
   }
 
-    public final SettingsAdapter settingsAdapter;
 
     // Reads the settings row of the given supplier, or returns null when there is none.
     public static Settings findBySupplierId5(long supplierId, SQLiteConnection _connection) throws Exception {
@@ -11180,7 +11187,6 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
         }
     }
 
-  public final EntityInsertAdapter __helper;
 
   // Returns the settings for one supplier id, or null when no row matches. The statement is
   // prepared and closed here. The connection comes from the caller and stays open afterwards. The
@@ -13841,6 +13847,12 @@ public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
     helper = new IndexedDaoContext(14);
     insertAdapter = new EntityBinder(14);
     deleteAdapter = new EntityBinder(15);
+    // The same database, kind and adapters under the other merged pieces' names.
+    this.__db = database;
+    this.kind = 0;
+    this.__insertionAdapterOfSettings = helper;
+    this.__deletionAdapterOfSettings = insertAdapter;
+    this.__updateAdapterOfSettings = deleteAdapter;
   }
 
   // Rethrow any throwable without wrapping it (as sneakyThrow)

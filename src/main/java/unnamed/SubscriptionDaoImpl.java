@@ -26,23 +26,12 @@ import java.util.Locale;
 public final class SubscriptionDaoImpl implements SettingsDao {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAG = 0;
-    public static final androidx.compose.runtime.internal.a bodyLambda;
-    public static final androidx.compose.runtime.internal.a contentLambda;
-    public static final androidx.compose.runtime.internal.a alternateContentLambda;
     // 0 for the lite database, 1 for the full database
     public final int databaseKind;
     public final CRoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
     public final EntityDeleteOrUpdateAdapter deletionAdapter;
 
-    static {
-        SingletonContent content = new SingletonContent(5);
-        bodyLambda = new androidx.compose.runtime.internal.a(-792395545, content, false);
-        SingletonContentGroup group = new SingletonContentGroup(28);
-        contentLambda = new androidx.compose.runtime.internal.a(9180498, group, false);
-        SingletonContentGroup group1 = new SingletonContentGroup(29);
-        alternateContentLambda = new androidx.compose.runtime.internal.a(779498691, group1, false);
-    }
 
     /**
      * Uses adapter kinds 16 and 18, while the full-database constructor uses 17 and 19; each pair
@@ -146,7 +135,6 @@ public final class SubscriptionDaoImpl implements SettingsDao {
      */
     public static String toRgbaString(int i) {
         Object[] objArr = {Color.red(i), Color.green(i), Color.blue(i), Double.valueOf(((double) Color.alpha(i)) / 255.0d)};
-        int arrayUtilValue = ArrayUtil.level;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", objArr);
     }
 
@@ -176,32 +164,4 @@ public final class SubscriptionDaoImpl implements SettingsDao {
         return rect;
     }
 
-    public static com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 getBoundingBox(com.google.android.gms.internal.mlkit_vision_text_bundled_common.d textBlock) {
-        // t() is checked before o(), so when both hold the p() path wins.
-        if (textBlock.t()) {
-            return textBlock.p().p();
-        }
-        if (textBlock.o()) {
-            return textBlock.r().o();
-        }
-        return textBlock.q();
-    }
-
-    /**
-     * Example with o()=0, q()=10, r()=20, s()=100, p()=50: corners (10,20), (110,20), (110,70),
-     * (10,70).
-     */
-    public static List toCornerPoints(com.google.android.gms.internal.mlkit_vision_text_bundled_common.x7 boundingBox) {
-        Point[] points = new Point[4];
-        double sin = Math.sin(Math.toRadians(boundingBox.o()));
-        double cos = Math.cos(Math.toRadians(boundingBox.o()));
-        points[0] = new Point(boundingBox.q(), boundingBox.r());
-        // Int casts truncate toward zero, so fractional corners shift by up to one pixel.
-        points[1] = new Point((int) (((double) boundingBox.q()) + (((double) boundingBox.s()) * cos)), (int) (((double) boundingBox.r()) + (((double) boundingBox.s()) * sin)));
-        points[2] = new Point((int) (((double) points[1].x) - (((double) boundingBox.p()) * sin)), (int) (((double) points[1].y) + (((double) boundingBox.p()) * cos)));
-        // Fourth corner is points[0] + points[2] - points[1], closing the parallelogram.
-        points[3] = new Point((points[0].x + points[2].x) - points[1].x, (points[0].y + points[2].y) - points[1].y);
-        // Arrays.asList gives a fixed-size list backed by the array; add or remove throws.
-        return Arrays.asList(points);
-    }
 }

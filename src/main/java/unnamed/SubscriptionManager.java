@@ -32,7 +32,6 @@ public final class SubscriptionManager {
     public CSyncCommandCreateSubscription createSubscriptionCommand;
     // the Play Billing client the upgrade sheet builds for it
     public BillingClient billingClient;
-    public BillingClient2 purchaseState;
     public boolean purchaseInProgress;
     public boolean syncInProgress;
     public final Context context;

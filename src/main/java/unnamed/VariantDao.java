@@ -28,9 +28,6 @@ public final class VariantDao implements SettingsDao {
     public final EntityDeleteOrUpdateAdapter __deleteAdapterOfVariant;
     public final EntityDeleteOrUpdateAdapter __updateAdapterOfVariant;
 
-    public static final androidx.compose.runtime.internal.a firstContent = new androidx.compose.runtime.internal.a(700663566, new ComposeLambdaHolder(9), false);
-    public static final androidx.compose.runtime.internal.a secondContent = new androidx.compose.runtime.internal.a(1716285513, new ComposeLambdaHolder(10), false);
-    public static final androidx.compose.runtime.internal.a thirdContent = new androidx.compose.runtime.internal.a(1501635053, new ComposeLambdaHolder(11), false);
 
     public VariantDao(CDatabaseLite_Impl database) {
         this.dbKind = 0;
@@ -46,8 +43,8 @@ public final class VariantDao implements SettingsDao {
         this.dbKind = 1;
         __db = database;
         this.__insertAdapterOfVariant = new EntityCache(26);
-        this.__updateAdapterOfVariant = new VariantEntityBinder(0);
-        this.__deleteAdapterOfVariant = new VariantEntityBinder(1);
+        this.__updateAdapterOfVariant = new EntityBinder(28);
+        this.__deleteAdapterOfVariant = new EntityBinder(29);
     }
 
     /**
@@ -70,7 +67,7 @@ public final class VariantDao implements SettingsDao {
      */
     public void assignId(Variant variant) {
         variant.setId(null);
-        variant.setId(insertAndReturnRowId(variant));
+        variant.setId(insert(variant));
     }
 
     /**
@@ -124,14 +121,14 @@ public final class VariantDao implements SettingsDao {
                         (CDatabaseLite_Impl) this.__db,
                         true,
                         false,
-                        new WorkDbQuery(str, 8)
+                        new VariantTagQuery(str, 8)
                 );
             default:
                 return (Variant) DBUtil.performBlocking(
                         (CDatabase_Impl) this.__db,
                         true,
                         false,
-                        new WorkDbQuery(str, 10)
+                        new VariantTagQuery(str, 10)
                 );
         }
     }
@@ -179,7 +176,7 @@ public final class VariantDao implements SettingsDao {
      * Returns the Integer produced by the insert lambda. Both database branches use tag 2 here.
      */
     @Override
-    public final int insertAndReturnId(final Object object) {
+    public final int update(final Object object) {
         int kind = this.dbKind;
         final CRoomDatabase db = this.__db;
         switch (kind) {
@@ -203,7 +200,7 @@ public final class VariantDao implements SettingsDao {
      * Tags cannot be copied across branches.
      */
     @Override
-    public final long insertAndReturnRowId(final Object object) {
+    public final long insert(final Object object) {
         int kind = this.dbKind;
         final CRoomDatabase db = this.__db;
         switch (kind) {
@@ -223,8 +220,7 @@ public final class VariantDao implements SettingsDao {
     /**
      * Plain insert with no result: the lite lambda uses tag 3 and the full one tag 0.
      */
-    @Override
-    public final void insert(final Object object) {
+    public final void delete(final Object object) {
         int kind = this.dbKind;
         final CRoomDatabase db = this.__db;
         switch (kind) {

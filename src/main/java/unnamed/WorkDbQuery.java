@@ -51,56 +51,6 @@ public final class WorkDbQuery implements Function1 {
             int caseIndex = this.caseIndex;
             String data = this.data;
             switch (caseIndex) {
-                case 0: {
-                    SQLiteStatement searchResultElement = ((SQLiteConnection) object).prepare("SELECT * FROM item_tag WHERE itemServerId =?");
-                    try {
-                        // In SQL a comparison with NULL is never true, so a null data matches no
-                        // rows and the result is an empty list.
-                        if (data == null) {
-                            searchResultElement.bindNull(1);
-                        } else {
-                            searchResultElement.bindText(1, data);
-                        }
-                        // Column positions are looked up by name once, before stepping. The loop
-                        // therefore does not depend on the column order that SELECT * yields.
-                        int idIndex = CursorUtil.getColumnIndex(searchResultElement, "id");
-                        int tagServerIdIndex = CursorUtil.getColumnIndex(searchResultElement, "tagServerId");
-                        int itemServerIdIndex = CursorUtil.getColumnIndex(searchResultElement, "itemServerId");
-                        int createdIndex = CursorUtil.getColumnIndex(searchResultElement, "created");
-                        ArrayList result = new ArrayList();
-                        while (searchResultElement.step()) {
-                            ItemTagRow it = new ItemTagRow();
-                            // Each column is checked with isNull first, so a NULL value becomes a
-                            // null field rather than whatever getLong or getText return for NULL.
-                            it.id = searchResultElement.isNull(idIndex) ? null : Long.valueOf(searchResultElement.getLong(idIndex));
-                            it.tagServerId = searchResultElement.isNull(tagServerIdIndex) ? null : searchResultElement.getText(tagServerIdIndex);
-                            it.itemServerId = searchResultElement.isNull(itemServerIdIndex) ? null : searchResultElement.getText(itemServerIdIndex);
-                            it.created = searchResultElement.isNull(createdIndex) ? null : searchResultElement.getText(createdIndex);
-                            result.add(it);
-                        }
-                        return result;
-                    } finally {
-                        // Closed in finally, so the statement is released both on the normal
-                        // return and when stepping or reading throws.
-                        searchResultElement.close();
-                    }
-                }
-                case 1: {
-                    // A null data deletes nothing, because comparing with NULL is never true, as
-                    // in case 0.
-                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("DELETE FROM item_tag WHERE itemServerId =?");
-                    try {
-                        if (data == null) {
-                            _stmt.bindNull(1);
-                        } else {
-                            _stmt.bindText(1, data);
-                        }
-                        _stmt.step();
-                        return null;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
                 case 2: {
                     ((SemanticsSetter) object).set(androidx.compose.ui.semantics.d.L, data);
                     return Unit.INSTANCE;
@@ -132,130 +82,6 @@ public final class WorkDbQuery implements Function1 {
                     androidx.compose.ui.semantics.f.e(data, receiver);
                     androidx.compose.ui.semantics.f.j(receiver, 5);
                     return Unit.INSTANCE;
-                }
-                case 8: {
-                    // Only the first row is read and further matches are ignored. The result is
-                    // null when no row matches or when data is null.
-                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
-                    try {
-                        if (data == null) {
-                            _stmt.bindNull(1);
-                        } else {
-                            _stmt.bindText(1, data);
-                        }
-                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
-                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
-                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
-                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
-                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
-                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-                        Variant _result = null;
-                        if (_stmt.step()) {
-                            _result = new Variant();
-                            _result.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
-                            _result.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
-                            _result.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
-                            _result.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
-                            _result.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
-                            _result.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
-                case 9: {
-                    // Returns every row with this parentServerId. The list is empty when none
-                    // match or when data is null.
-                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
-                    try {
-                        if (data == null) {
-                            _stmt.bindNull(1);
-                        } else {
-                            _stmt.bindText(1, data);
-                        }
-                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
-                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
-                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
-                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
-                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
-                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-                        ArrayList _result = new ArrayList();
-                        while (_stmt.step()) {
-                            Variant _item = new Variant();
-                            _item.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
-                            _item.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
-                            _item.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
-                            _item.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
-                            _item.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
-                            _item.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
-                case 10: {
-                    // Same query and row mapping as case 8.
-                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE serverId =?");
-                    try {
-                        if (data == null) {
-                            _stmt.bindNull(1);
-                        } else {
-                            _stmt.bindText(1, data);
-                        }
-                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
-                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
-                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
-                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
-                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
-                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-                        Variant _result = null;
-                        if (_stmt.step()) {
-                            _result = new Variant();
-                            _result.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
-                            _result.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
-                            _result.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
-                            _result.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
-                            _result.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
-                            _result.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
-                case 11: {
-                    // Same query and row mapping as case 9.
-                    SQLiteStatement _stmt = ((SQLiteConnection) object).prepare("SELECT * FROM variant WHERE ( parentServerId =?)");
-                    try {
-                        if (data == null) {
-                            _stmt.bindNull(1);
-                        } else {
-                            _stmt.bindText(1, data);
-                        }
-                        int idIndex = CursorUtil.getColumnIndex(_stmt, "id");
-                        int supplierIdIndex = CursorUtil.getColumnIndex(_stmt, "supplierId");
-                        int nameIndex = CursorUtil.getColumnIndex(_stmt, "name");
-                        int statusIndex = CursorUtil.getColumnIndex(_stmt, "status");
-                        int serverIdIndex = CursorUtil.getColumnIndex(_stmt, "serverId");
-                        int parentServerIdIndex = CursorUtil.getColumnIndex(_stmt, "parentServerId");
-                        ArrayList _result = new ArrayList();
-                        while (_stmt.step()) {
-                            Variant _item = new Variant();
-                            _item.setId(_stmt.isNull(idIndex) ? null : Long.valueOf(_stmt.getLong(idIndex)));
-                            _item.setSupplierId(_stmt.isNull(supplierIdIndex) ? null : Long.valueOf(_stmt.getLong(supplierIdIndex)));
-                            _item.setName(_stmt.isNull(nameIndex) ? null : _stmt.getText(nameIndex));
-                            _item.setStatus(_stmt.isNull(statusIndex) ? null : _stmt.getText(statusIndex));
-                            _item.setServerId(_stmt.isNull(serverIdIndex) ? null : _stmt.getText(serverIdIndex));
-                            _item.setParentServerId(_stmt.isNull(parentServerIdIndex) ? null : _stmt.getText(parentServerIdIndex));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
                 }
                 case 12: {
                     SemanticsSetter receiver = (SemanticsSetter) object;
@@ -560,5 +386,157 @@ public final class WorkDbQuery implements Function1 {
         // or not, is thrown as is. The RuntimeException return type is never produced; it only
         // lets callers write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    /**
+     * WorkManager's work specs enqueued at or after a time (states 2, 3 and 5, newest first),
+     * which the shrinker had merged into DatabaseQueryFunction3 as its default branch.
+     */
+    public static final class WorkSpecsSince implements Function1 {
+        public final long value;
+
+        public WorkSpecsSince(long value) {
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+         SQLiteConnection connection = (SQLiteConnection) input;
+         // Selects work entries enqueued at or after value, limited to stored state codes 2, 3 and
+         // 5, newest first. value is compared directly with last_enqueue_time, so it must be in
+         // the same unit.
+         SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+         ArrayList<TagItem> workSpecs;
+         try {
+            statement.bindLong(1, this.value);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
+            int workerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+            int inputMergerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+            int inputIndex = CursorUtil.getColumnIndexOrThrow(statement, "input");
+            int outputIndex = CursorUtil.getColumnIndexOrThrow(statement, "output");
+            int initialDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "initial_delay");
+            int intervalDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "interval_duration");
+            int flexDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "flex_duration");
+            int runAttemptCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+            int backoffPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+            int backoffDelayDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+            int lastEnqueueTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+            int minimumRetentionDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+            int scheduleRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+            int runInForegroundIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+            int outOfQuotaPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+            int periodCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "period_count");
+            int generationIndex = CursorUtil.getColumnIndexOrThrow(statement, "generation");
+            int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+            int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+            int stopReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "stop_reason");
+            int traceTagIndex = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
+            int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+            int requiredNetworkTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_type");
+            int requiredNetworkRequestIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_request");
+            int requiresChargingIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_charging");
+            int requiresDeviceIdleIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+            int requiresBatteryNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+            int requiresStorageNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+            int triggerContentUpdateDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+            int triggerMaxContentDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+            int contentUriTriggersIndex = CursorUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+            workSpecs = new ArrayList<>();
+            while (statement.step()) {
+               // Only trace_tag and backoff_on_system_interruptions are checked for NULL; every
+               // other column is read directly.
+               String id = statement.getText(idIndex);
+               WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+               String workerClassName = statement.getText(workerClassNameIndex);
+               String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+               byte[] inputBlob = statement.getBlob(inputIndex);
+               DataBundle empty = DataBundle.EMPTY;
+               DataBundle inputData = DataConverter.fromByteArray(inputBlob);
+               DataBundle outputData = DataConverter.fromByteArray(statement.getBlob(outputIndex));
+               long initialDelay = statement.getLong(initialDelayIndex);
+               long intervalDuration = statement.getLong(intervalDurationIndex);
+               long flexDuration = statement.getLong(flexDurationIndex);
+               int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+               BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+               long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+               long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+               long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+               long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+               // Integer flag columns become booleans by testing != 0: a stored 1 gives true and 0
+               // gives false.
+               boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
+               OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+               int periodCount = (int) statement.getLong(periodCountIndex);
+               int generation = (int) statement.getLong(generationIndex);
+               long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+               int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+               int stopReason = (int) statement.getLong(stopReasonIndex);
+               String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+               Integer interruptionsValue;
+               if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
+                  interruptionsValue = null;
+               } else {
+                  interruptionsValue = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
+               }
+               // Keeps three states. NULL stays null, 0 gives false, and any other number gives
+               // true, so a stored 2 reads as true.
+               Boolean backoffOnSystemInterruptions = interruptionsValue != null ? Boolean.valueOf(interruptionsValue.intValue() != 0) : null;
+               NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+               NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+               boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
+               boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
+               boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
+               boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
+               long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+               long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+               LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
+               // The constraint columns are grouped into one WorkConstraints first, because
+               // TagItem takes them as a single argument.
+               WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
+                     requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+               // Rows are added in query order, so the list stays newest first.
+               workSpecs.add(new TagItem(id, state, workerClassName, inputMergerClassName, inputData, outputData, initialDelay,
+                     intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                     lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
+                     periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
+                     traceTag, backoffOnSystemInterruptions));
+            }
+         } finally {
+            statement.close();
+         }
+         return workSpecs;
+        }
+    }
+
+    /**
+     * Compose's semantics of a described image (its content description and role), which the
+     * shrinker had merged into InvoiceDbQuery as its classIds 6 and 15.
+     */
+    public static final class DescribedImageSemantics implements Function1 {
+        public final String str;
+        public final int classId;
+
+        public DescribedImageSemantics(String str, int classId) {
+            this.str = str;
+            this.classId = classId;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            switch (classId) {
+                case 6:
+                case 15: {
+                    // Only these classIds treat the argument as a SemanticsReceiver instead of a
+                    // SQLiteConnection. Both calls use the key, and the result is Unit.
+                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    androidx.compose.ui.semantics.f.e(str, receiver);
+                    androidx.compose.ui.semantics.f.j(receiver, 5);
+                    return Unit.INSTANCE;
+                }
+                default:
+                    throw new IllegalArgumentException("classId " + classId);
+            }
+        }
     }
 }

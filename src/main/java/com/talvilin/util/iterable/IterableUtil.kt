@@ -13,6 +13,7 @@ import unnamed.SupplierLoaded
 
 class IterableUtil {
     companion object {
+        @JvmStatic
         fun appEventPayload(app: EBillduverseApp): JSONObject {
             val payload = JSONObject()
             payload.apply {
@@ -33,6 +34,7 @@ class IterableUtil {
             return payload
         }
 
+        @JvmStatic
         fun setUserAndTrack(supplier: Supplier, event: Event, payload: JSONObject) {
             // The SDK switches to the supplier's server id and Iterable auth token (the same user
             // only takes a changed token; another user's state is reset first), then the event is

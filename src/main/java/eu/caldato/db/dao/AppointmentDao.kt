@@ -103,6 +103,17 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
         deleteRowByServerId(appointment.serverId)
     }
 
+    /** The same removal under the name the appointments' download calls. */
+    fun delete(database: CRoomDatabase, appointment: Appointment) = deleteAppointment(database, appointment)
+
+    /** The same insert (the appointment, then its items and payments) under the name the appointments' download calls. */
+    fun insert(
+        database: CRoomDatabase,
+        appointment: Appointment,
+        appointmentItems: List<AppointmentItem>?,
+        appointmentPayments: List<InvoicePayment>?
+    ) = insertAppointmentWithItems(database, appointment, appointmentItems, appointmentPayments)
+
     fun deleteByServerId(database: CRoomDatabase, appointment: Appointment) {
         deleteAppointment(database, appointment)
     }

@@ -12,7 +12,7 @@ import unnamed.SettingsDao;
 /**
  * The DAO of the clientStats table (a client's invoice count and sum per currency). The database hands it out as
  * clientStatsDao(). variant is 0 over the lite database and 1 over the full one; the statistics recalculation deletes
- * a client's rows through the database of its variant (DatabaseQueryTask 23 and 24).
+ * a client's rows through the database of its variant (LongKeyQuery 23 and 24).
  */
 public final class ClientStatsDao implements SettingsDao {
   public final int variant;

@@ -1559,7 +1559,7 @@ public abstract class ASyncCommand {
                     // Update
                     productVariantHolder.getProductVariant().setId(variant.getId());
                     productVariantHolder.getProductVariant().setStatus("synchronized");
-                    variantDao.insertAndReturnId(productVariantHolder.getProductVariant());
+                    variantDao.update(productVariantHolder.getProductVariant());
                 }
             }
         }
@@ -1999,8 +1999,8 @@ public abstract class ASyncCommand {
             // When no supplier comes back, no active supplier is saved and no AccountCreatedEvent
             // is posted. The attribution data is still cleared below.
             if (supplier != null) {
-                IterableUtil.trackUserEvent(supplier, Event.LAST_SESSION_APP,
-                        IterableUtil.getAppAttribute(mAppNavigator.getBillduverseApp()));
+                IterableUtil.setUserAndTrack(supplier, Event.LAST_SESSION_APP,
+                        IterableUtil.appEventPayload(mAppNavigator.getBillduverseApp()));
                 supplier.setStatus("synchronized");
                 supplier.setLastUpdate_download_supplier(responseCreateAccount.getTime());
                 supplier.setLastUpdate_upload_supplier(responseCreateAccount.getTime());

@@ -31,6 +31,21 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends CResp
         this.appExecutors = appExecutors;
         this.mBus = bus;
         this.mDatabase = database;
+        start();
+    }
+
+    /**
+     * For a resource whose loadFromDb or shouldFetch reads fields it sets itself: the fields are
+     * kept, and the resource calls start() once its own fields are set.
+     */
+    protected NetworkBoundResource(AppExecutors appExecutors, Bus bus, CRoomDatabase database, boolean startLater) {
+        this.appExecutors = appExecutors;
+        this.mBus = bus;
+        this.mDatabase = database;
+    }
+
+    /** Loads the database data first, then decides whether the server has to be called. */
+    protected final void start() {
 
         result.setValue(Resource.loading(null));
 
