@@ -90,7 +90,7 @@ public final class ItemDao implements SettingsDao {
          case 0:
             return ((CDatabaseLite_Impl)this.db).getInvalidationTracker()
                     .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
-                    new LiteItemLoader(this, itemId, 0));
+                    new ItemLoader(this, itemId, 0));
          default:
             return ((CDatabase_Impl)this.db).getInvalidationTracker()
                     .createLiveData(new String[]{"items", "collectionItem", "collections", "item_tag", "tag"}, false,
