@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
 			Modifier containerModifier = ScrollModifiers.scroll(
 					BackgroundModifiers.background(modifierAlign, surfaceColor, BasicShapes.RECTANGLE), this.theme, 14);
 
-			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(Alignment.TOP, Arrangement.START, composer, 0);
+			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			// The compound key hash, the current locals and the modifier are written into the node
 			// only after it is started below.
 			int hash = Long.hashCode(composer.getCompositeKeyHashCode());
