@@ -756,7 +756,7 @@ public abstract class ClientFormSections {
                         String primaryEmail = client.getEmail();
                         canAddAnother = !(primaryEmail == null || primaryEmail.length() == 0);
                     } else {
-                        String lastCcEmail = (String) CollectionsKt.W(ccEmails);
+                        String lastCcEmail = (String) CollectionsKt.last(ccEmails);
                         canAddAnother = !(lastCcEmail == null || lastCcEmail.length() <= 0);
                     }
                     String addLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017184);
