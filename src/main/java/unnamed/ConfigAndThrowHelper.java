@@ -47,6 +47,11 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
      * Every throw* helper builds its message from the prefix followed by the values in argument
      * order, and never returns normally.
      */
+    /** A failed check without a message (TopAlertUi.requireState, requireNonNegative). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

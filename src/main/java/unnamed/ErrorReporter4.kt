@@ -21,6 +21,18 @@ object ErrorReporter4 {
     @JvmStatic
     fun fail(message: String): Nothing = throw NullPointerException(message)
 
+    /** A failed state check (TopAlertUi.requireMessage): IllegalStateException with the message. */
+    @JvmStatic
+    fun failState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A required value is null (TopAlertUi.requireNotNull): NullPointerException with the message. */
+    @JvmStatic
+    fun failNull(message: String): Nothing = throw NullPointerException(message)
+
+    /** A failed argument check (TopAlertUi.requireArgument): IllegalArgumentException with the message. */
+    @JvmStatic
+    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** An I/O failure where the caller has no I/O to fail (appending to a StringBuilder): rethrown unchecked. */
     @JvmStatic
     fun handleException(e: java.io.IOException): Nothing = throw java.io.UncheckedIOException(e)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,15 +24,15 @@ public final class ThemedIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        ComposeHost composer = (ComposeHost) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedFlags;
         // The body runs unless the low two bits of changedFlags equal 2. Otherwise the group is
         // skipped and the earlier output stays.
-        if (((ComposeHostImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 modifier = LayoutModifiers.withHeight(SizeModifiers.withWidth(ModifierCompanion.INSTANCE, this.$width), this.$height, 0.0f, 2);
-            IconComposables.icon(CellBorderComposables.loadPainterResource(this.$iconResId, (ComposeHostImpl) composer, 0), null, modifier, ((ThemeColors) ((ComposeHostImpl) composer).consume(ThemeConstants.CORNER_LARGE)).iconColor, (ComposeHostImpl) composer, 56, 0);
+        if (((ComposerImpl) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier = SizeModifiers.heightIn(SizeModifiers.withWidth(Modifier.Companion, this.$width), this.$height, 0.0f, 2);
+            IconComposables.icon(CellBorderComposables.loadPainterResource(this.$iconResId, (ComposerImpl) composer, 0), null, modifier, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeConstants.CORNER_LARGE)).iconColor, (ComposerImpl) composer, 56, 0);
         } else {
-            ((ComposeHostImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Always returns Unit, whichever branch ran.
         return Unit.INSTANCE;

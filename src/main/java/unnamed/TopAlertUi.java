@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -9,7 +25,6 @@ import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.dorvavio.uilibrary.elements.TopAlertType;
@@ -25,9 +40,9 @@ public abstract class TopAlertUi {
     * Renders a clickable alert row: accent stripe, optional title, message with optional bold
     * action text, and an optional arrow.
     */
-   public static final void TopAlert(TopAlertData alert, Function0 onClick, Modifier2 modifier, ComposeContext composer, int changed) {
-      TopAlertType type = alert.type;
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void TopAlertBar(TopAlertState alert, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+      TopAlertType type = alert.getTopAlertType();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2021120058);
       // Each parameter gets its own bits: 4 when alert differs from the last composition, 2 when
       // it is the same.
@@ -35,11 +50,11 @@ public abstract class TopAlertUi {
       // onClick is compared only when the caller left its bits (0x30) empty; then 32 means changed
       // and 16 means same. 0x180 fills the modifier slot without comparing it.
       int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // Skipping is allowed only when bit 0 is clear and the masked bits equal 146 = 2 + 16 + 128:
       // alert same, onClick same, modifier slot fixed.
-      if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-         String actionText = alert.actionText;
+      if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+         String actionText = alert.getTextButton();
          int[] typeMap = TopAlertTypeMappings.$SwitchMap$com$dorvavio$uilibrary$elements$TopAlertType;
          // accent color of the side stripe and the action text
          long accentColor;
@@ -50,17 +65,17 @@ public abstract class TopAlertUi {
             case 1:
                composerImpl.startReplaceGroup(971164516);
                accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBrandBlue();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             case 2:
                composerImpl.startReplaceGroup(971166309);
                accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBrandOrange();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             case 3:
                composerImpl.startReplaceGroup(971168100);
                accentColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getRed();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             default:
                throw ComposeErrors.noWhenBranch(971162464, composerImpl, false);
@@ -70,49 +85,49 @@ public abstract class TopAlertUi {
             case 1:
                composerImpl.startReplaceGroup(971171746);
                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundInfo();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             case 2:
                composerImpl.startReplaceGroup(971173476);
                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundWarning();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             case 3:
                composerImpl.startReplaceGroup(971175233);
                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundDanger();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                break;
             default:
                throw ComposeErrors.noWhenBranch(971169690, composerImpl, false);
          }
-         BaseModifier baseModifier = BaseModifier.INSTANCE;
+         Modifier.Companion baseModifier = Modifier.Companion;
          // IntrinsicSize.Max gives the row a definite height taken from its tallest child, so the
          // accent stripe can fill that height.
-         Modifier2 rowSizeModifier = IntrinsicSizeModifiers.height(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F),
+         Modifier rowSizeModifier = IntrinsicKt.height(SizeModifiers.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                  44.0F, 0.0F, 2), IntrinsicSize.Max);
-         RectShape rectangle = RectangleShapes.rectangle;
-         Modifier2 backgroundModifier = BackgroundModifiers.background(rowSizeModifier, backgroundColor, rectangle);
+         Shape rectangle = RectangleShapes.rectangle;
+         Modifier backgroundModifier = BackgroundModifiers.background(rowSizeModifier, backgroundColor, rectangle);
          // Recreate the click lambda only when onClick changed or nothing is remembered yet;
          // otherwise the same instance keeps the clickable modifier equal across recompositions.
          int clickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
          Object clickAction = composerImpl.rememberedValue();
-         if (clickChanged != 0 || clickAction == ComposeSentinels.EMPTY) {
-            clickAction = new IndexedCallback(27, onClick);
+         if (clickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new IndexedCallbackLambda(27, onClick);
             composerImpl.updateRememberedValue(clickAction);
          }
-         Modifier2 clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickAction, 15);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         HorizontalArrangement start = Arrangements.start;
+         Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickAction, 15);
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
+         Arrangement.Horizontal start = Arrangements.start;
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap rowLocals = composerImpl.currentLocalMap();
-         Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows this order: start node, create it on first insert or reuse
          // it, then set measure policy, locals, key hash and modifier. The matching endGroup(true)
          // calls close nodes innermost first.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -126,16 +141,16 @@ public abstract class TopAlertUi {
          ComposeUpdater.set(composerImpl, rowHashBoxed, setKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUpdater.set(composerImpl, rowModifier, setModifier);
-         Modifier2 stripeModifier = androidx.compose.foundation.layout.b.p(baseModifier, 4.0F);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
-         BoxComposables.box(BackgroundModifiers.background(stripeModifier.then(fillMaxSize), accentColor, rectangle), composerImpl, 0);
-         Modifier2 contentPadding = PaddingModifiers.padding(10.0F, 10.0F, androidx.compose.foundation.layout.b.c(baseModifier, 1.0F));
+         Modifier stripeModifier = SizeModifiers.width(baseModifier, 4.0F);
+         Modifier fillMaxSize = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+         BoxKt.Box(BackgroundModifiers.background(stripeModifier.then(fillMaxSize), accentColor, rectangle), composerImpl, 0);
+         Modifier contentPadding = LayoutModifiers.padding(10.0F, 10.0F, SizeKt.fillMaxWidth(baseModifier, 1.0F));
          RowMeasurePolicy contentPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
-         int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap contentLocals = composerImpl.currentLocalMap();
-         Modifier2 contentModifier = androidx.compose.ui.b.c(composerImpl, contentPadding);
+         int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -144,13 +159,13 @@ public abstract class TopAlertUi {
          ComposeUpdater.set(composerImpl, contentLocals, setLocalMap);
          ComposeUpdater.set(composerImpl, contentHash, setKeyHash);
          ComposeUpdater.set(composerImpl, contentModifier, setModifier);
-         WeightElement weight = new WeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
-         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap columnLocals = composerImpl.currentLocalMap();
-         Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, weight);
+         Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -159,50 +174,50 @@ public abstract class TopAlertUi {
          ComposeUpdater.set(composerImpl, columnLocals, setLocalMap);
          ComposeUpdater.set(composerImpl, columnHash, setKeyHash);
          ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-         String title = alert.title;
+         String title = alert.getTitle();
          // A null title still opens and closes an empty group, so the group structure stays the
          // same with or without a title.
          if (title == null) {
             composerImpl.startReplaceGroup(-1699775483);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1699775482);
             TextComposables.text(title, null, ((DorvavioTypography) composerImpl.consume(ThemeKt.getLocalDorvavioTypography())).getParagraph2(), ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getTypoPrimary(), null, 0, false, null, 0, 0, null, composerImpl, 0,
                     0, 2034);
-            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.d(baseModifier, 4.0F));
-            composerImpl.endGroup(false);
+            SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
+            composerImpl.endReplaceGroup();
          }
          // message, followed by the optional action text in the accent color
-         StyledTextBuilder builder = new StyledTextBuilder();
-         builder.append(alert.message);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+         builder.append(alert.getText());
          if (actionText != null) {
             builder.append(" ");
             // Only actionText gets the accent color and bold weight; the separating space stays
             // plain. pop in finally keeps the style stack balanced if append throws.
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(accentColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int styleIndex = builder.pushStyle(TextComposables.spanStyle(accentColor, FontWeight.Companion.getBold()));
             try {
                builder.append(actionText);
             } finally {
                builder.pop(styleIndex);
             }
          }
-         StyledText message = builder.build();
+         AnnotatedString message = builder.toAnnotatedString();
          TextStyle bodyStyle = ((DorvavioTypography) composerImpl.consume(ThemeKt.getLocalDorvavioTypography())).getParagraph1();
          CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
          TextComposables.annotatedText(message, null, bodyStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), 0, false, 0, 0, composerImpl, 0);
          // Closes the column node; the spacer and arrow that follow belong to the content row.
-         composerImpl.endGroup(true);
-         SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.p(baseModifier, 6.0F));
+         composerImpl.endNode();
+         SpacerComposables.spacer(composerImpl, SizeModifiers.width(baseModifier, 6.0F));
          // Separate group keys for the two branches let the arrow appear or vanish without
          // shifting later groups.
-         if (alert.showArrow) {
+         if (alert.getShowArrowButton()) {
             composerImpl.startReplaceGroup(648022407);
             RowMeasurePolicy iconPolicy = RowLayout.measurePolicy(start, Alignments.top, composerImpl, 0);
-            int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap iconLocals = composerImpl.currentLocalMap();
-            Modifier2 iconModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeConstructor);
             } else {
                composerImpl.useNode();
@@ -212,26 +227,26 @@ public abstract class TopAlertUi {
             ComposeUpdater.set(composerImpl, iconHash, setKeyHash);
             ComposeUpdater.set(composerImpl, iconModifier, setModifier);
             IconComposables.icon(PainterResources.load(composerImpl, 2131231126), "", null, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), composerImpl, 48, 4);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(648384704);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          // Closes the content row, then the outer clickable row.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
          resultModifier = baseModifier;
       } else {
          // Inputs unchanged, so the previous output is kept.
          composerImpl.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // scope is null when there is no restart scope; otherwise the block recomposes with the same
       // arguments and changed bits.
       if (scope != null) {
-         scope.updateBlock = new IndexedRestartLambda(changed, 5, alert, onClick, resultModifier);
+         scope.updateScope(new IndexedRestartLambda(changed, 5, alert, onClick, resultModifier));
       }
    }
 
