@@ -43,7 +43,7 @@ public final class ItemListViewModel extends AndroidViewModel {
         new MutableLiveData();
         this.searchQuery = new MutableLiveData();
         this.mLiveDataItems = Transformations.switchMap(repository.observeItems(), new SelectedItemsMapper(this, 0));
-        this.supplier = cRoomDatabase.supplierDao().findById(((Number) repository.supplierId().current()).longValue());
+        this.supplier = cRoomDatabase.supplierDao().findById(((Number) repository.getSession().get()).longValue());
         cRoomDatabase.itemDao().prefetch();
     }
 

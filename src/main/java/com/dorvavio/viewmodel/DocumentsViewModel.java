@@ -57,7 +57,7 @@ import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SingleNotifyLiveData;
 import unnamed.SubscribeOperator;
-import unnamed.TimerSingle;
+import io.reactivex.Observable;
 import unnamed.ValueSubject;
 
 public final class DocumentsViewModel extends AndroidViewModel {
@@ -108,12 +108,12 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.repository = repository;
         // The company id is read once here; a later company switch does not re-point
         // invoicesLiveData at the new company.
-        LiveData companyData = (database.invoiceDao().observeByCompanyId(((Number) repository.getSelectedCompany().requireValue()).longValue())).map(new LiveDataMapFunction(6));
+        LiveData companyData = (database.invoiceDao().observeByCompanyId(((Number) repository.getSession().get()).longValue())).map(new LiveDataMapFunction(6));
         invoicesLiveData = companyData;
         trigger.switchMap(new GroupActionSwitchMapFunction(this, 0));
-        TimerSingle companyUpdates = (ValueSubject) repository.getSelectedCompany().updates;
+        Observable companyUpdates = repository.getSession().asObservable();
         GroupActionSwitchMapFunction companyMapper = new GroupActionSwitchMapFunction(this, 1);
-        TimerSingle mappedUpdates = companyUpdates.transform(new FunctionAdapter(companyMapper, 14));
+        Observable mappedUpdates = companyUpdates.map(new FunctionAdapter(companyMapper, 14));
         // LATEST keeps only the newest item when the LiveData side falls behind, so intermediate
         // company updates may be skipped.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
@@ -134,7 +134,7 @@ public final class DocumentsViewModel extends AndroidViewModel {
      * construction.
      */
     public final long getCurrentCompanyId() {
-        return ((Number) repository.getSelectedCompany().requireValue()).longValue();
+        return ((Number) repository.getSession().get()).longValue();
     }
 
     /**

@@ -74,8 +74,8 @@ public final class NewActivityViewModel extends AndroidViewModel {
         // These reads run once on the constructing thread and are snapshots. Supplier and settings
         // stay keyed to the company selected at this moment.
         user = database.userDao().getUser();
-        this.supplier = database.supplierDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
-        settings = database.settingsDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
+        this.supplier = database.supplierDao().getById(((Number) repository.getSession().get()).longValue());
+        settings = database.settingsDao().getById(((Number) repository.getSession().get()).longValue());
     }
 
     /**

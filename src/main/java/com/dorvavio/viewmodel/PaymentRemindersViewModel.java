@@ -33,8 +33,7 @@ import unnamed.NetworkErrorEvent;
 import com.talvilin.util.SharedPreferenceLongLiveData;
 import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ReducerFunction;
-import unnamed.TimerSingle;
-import unnamed.ValueSubject;
+import io.reactivex.Observable;
 
 public final class PaymentRemindersViewModel extends AndroidViewModel {
     public Bus eventBusRegistry;
@@ -66,17 +65,17 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         this.reminderState = new MutableLiveData<>();
         // null is the idle state, which both event handlers below restore.
         this.reminderState.setValue(null);
-        TimerSingle companyUpdates = (ValueSubject) repository.getSelectedCompany().updates;
+        Observable companyUpdates = repository.getSession().asObservable();
         ReducerFunction companyMapper = new ReducerFunction(this, 1);
         // LATEST keeps only the newest company update when the LiveData observer falls behind.
-        reminderResultLiveData = LiveDataReactiveStreams.fromPublisher(companyUpdates.transform(new FunctionAdapter(companyMapper, 23)).toFlowable(BackpressureStrategy.LATEST));
+        reminderResultLiveData = LiveDataReactiveStreams.fromPublisher(companyUpdates.map(new FunctionAdapter(companyMapper, 23)).toFlowable(BackpressureStrategy.LATEST));
     }
 
     /**
      * Queries the database on each call for the currently selected company.
      */
     public final Supplier getSupplier() {
-        return database.supplierDao().getById(((Number) repository.getSelectedCompany().requireValue()).longValue());
+        return database.supplierDao().getById(((Number) repository.getSession().get()).longValue());
     }
 
     public final void updateSettings(@Nullable()

@@ -121,8 +121,8 @@ public final class CViewModelItems extends AndroidViewModel {
         attachmentResult = Transformations.switchMap(attachmentRequest, new ItemsSwitchMapper(this, 1));
 
         // Products and services both re-query whenever the supplier id LiveData emits.
-        productsLiveData = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 2));
-        servicesLiveData = Transformations.switchMap(repository.getSupplierIdLiveData(), new ItemsSwitchMapper(this, 3));
+        productsLiveData = Transformations.switchMap(repository.currentSupplierId(), new ItemsSwitchMapper(this, 2));
+        servicesLiveData = Transformations.switchMap(repository.currentSupplierId(), new ItemsSwitchMapper(this, 3));
 
         filteredItems = Transformations.switchMap(filterTrigger, new ItemsSwitchMapper(this, 4));
 
@@ -353,11 +353,11 @@ public final class CViewModelItems extends AndroidViewModel {
      * Uses the current preference value, which must be a non-null Number.
      */
     public final long getSupplierId() {
-        return ((Number) repository.getSupplierIdPreference().getValue()).longValue();
+        return ((Number) repository.getPreferenceStorage().getValue()).longValue();
     }
 
     public final void requestSubscriptions() {
-        Supplier supplier = database.supplierDao().getSupplier(((Number) repository.getSupplierIdPreference().getValue()).longValue());
+        Supplier supplier = database.supplierDao().getSupplier(((Number) repository.getPreferenceStorage().getValue()).longValue());
         // With no supplier for the id, the request is built with a null company id.
         String supplierId = supplier != null ? supplier.getComID() : null;
 
@@ -366,6 +366,6 @@ public final class CViewModelItems extends AndroidViewModel {
     }
 
     public final Supplier getSupplier() {
-        return database.supplierDao().getSupplier(((Number) repository.getSupplierIdPreference().getValue()).longValue());
+        return database.supplierDao().getSupplier(((Number) repository.getPreferenceStorage().getValue()).longValue());
     }
 }

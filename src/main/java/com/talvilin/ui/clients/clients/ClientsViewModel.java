@@ -147,7 +147,7 @@ public final class ClientsViewModel extends AndroidViewModel {
     public final CCSDataGroupAction buildDataGroupAction() {
         CRoomDatabase cRoomDatabase = this.database;
         User user = cRoomDatabase.userDao().getUser();
-        Supplier supplier = cRoomDatabase.supplierDao().findById(((Number) repository.getSupplierIdState().requireValue()).longValue());
+        Supplier supplier = cRoomDatabase.supplierDao().findById(((Number) repository.getSession().get()).longValue());
         Pair pair = new Pair<>(user, supplier);
         CCSDataGroupAction cCSDataGroupAction = new CCSDataGroupAction();
         cCSDataGroupAction.setDeviceToken(((User) pair.getFirst()).getDeviceToken());
