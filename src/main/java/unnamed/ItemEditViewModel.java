@@ -41,6 +41,7 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
         Preference<Long> session = repository.getSession();
         RepositoryRequestFunction sessionToProfileFn = new RepositoryRequestFunction(repository, 6);
-        TimerSingle userProfileFlow = ((TickSource) session.asObservable()).map(new TaggedCallbackHandler(sessionToProfileFn, 3));
+        Observable userProfileFlow = session.asObservable().map(new TaggedCallbackHandler(sessionToProfileFn, 3));
 
         ObservableOperator userProfileOnMain = new ObservableOperator(userProfileFlow, 0);
         ObservableOperator userProfileObserved = new ObservableOperator(userProfileOnMain, 1);
