@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * box. The box holds a column of sections and an action button, then the bottom-sheet menu and the
  * dialog.
  */
-public final class ActionBarContent implements ThreeArgFunction {
+public final class ActionBarContent implements Function3 {
     public final androidx.compose.material3.b0 colors;
     public final ObservableState expandedState;
     public final Function1 onItemClick;
@@ -65,7 +67,7 @@ public final class ActionBarContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentPadding innerPadding = (ContentPadding) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // The padding is compared here only when the caller left its bits unset. 4 marks it

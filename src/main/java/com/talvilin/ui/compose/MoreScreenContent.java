@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.BackHandlerEffect;
 import unnamed.CollectedState;
-import unnamed.ComposeModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CrossSellBottomSheetContent;
@@ -55,7 +54,7 @@ public abstract class MoreScreenContent {
             Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12,
             Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16,
             Function0 onAction17, Function0 onAction18, Function0 onAction19, Function0 onAction20,
-            Function0 onAction21, ComposeModifier modifier, Composer parentComposer, int changedFlags,
+            Function0 onAction21, Modifier modifier, Composer parentComposer, int changedFlags,
             int changedFlags1, int changedFlags2) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(396505753);
@@ -147,7 +146,7 @@ public abstract class MoreScreenContent {
         // modifier by itself can never make the body run.
         int dirty2WithDefaults = ((changedFlags2 & 0x180) == 0
                 ? dirty2 | (composer.changedInstance(onAction21) ? 256 : 128) : dirty2) | 0xc00;
-        ComposeModifier actualModifier;
+        Modifier actualModifier;
         // The body is skipped only when nothing changed. 0x12492493 selects bit 0 plus the low bit
         // of every slot. It equals 0x12492492 (306783378) only when the force bit is clear and
         // every slot reads same (2) or static (6). A single changed callback writes 4 into its

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import unnamed.AlignmentSpec;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import unnamed.Alignments;
 import unnamed.AsyncImageContent;
 import unnamed.AttachmentItem;
 import unnamed.BoxAlignment;
@@ -115,7 +115,7 @@ public abstract class SendDocumentScreenKt {
             // On a 360 dp wide screen, rowPadding is (360 - 80) / 2 = 140 dp. A screen narrower
             // than 80 dp would give a negative value.
             Modifier rowModifier = SizeModifiers.widthIn(companion, 0.0F, rowPadding, 1);
-            MeasureResult rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Arrangement.top,
+            MeasurePolicy rowPolicy = MeasureFactory.rowPolicy(SpacingArrangements.start, Alignments.top,
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public abstract class SendDocumentScreenKt {
             ComposeUpdater.set(composerImpl, rowKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
-            AlignmentSpec boxAlignment = Arrangement.topStart;
+            Alignment boxAlignment = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class SendDocumentScreenKt {
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
             composerImpl.endNode();
             ComposeNodeUtil.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Arrangement.start,
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public abstract class SendDocumentScreenKt {
                 // modifier.
                 Modifier imageModifier = SizeModifiers.size(Modifier.Companion, 40.0F);
                 composerImpl.startReplaceableGroup(1451072229);
-                AlignmentSpec alignment = Arrangement.center;
+                Alignment alignment = Alignments.center;
                 AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
                         imageModifier, AsyncImagePainter.Y, null, alignment, ContentScales.thumbnail, null,
                         Defaults2.filterQuality, composerImpl, 12586552, 0, 0);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * A box's measure policy (ComposeMeasurePolicies.box: the children stacked and placed by the
+ * alignment) under the names the compiled composables ask for it by.
+ */
+public final class BoxAlignment {
+
+    private BoxAlignment() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ComposeMeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+}

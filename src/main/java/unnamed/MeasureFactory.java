@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** A row's measure policy (see RowPolicies) under the name the send-document composables ask for it by. */
+public final class MeasureFactory {
+
+    private MeasureFactory() {
+    }
+
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
