@@ -74,7 +74,7 @@ import eu.caldato.beans.model.InvoiceSupplier;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.constants.EConfirmedStatusConstants;
-import eu.caldato.db.dao.InvoiceItemsDAO;
+import eu.caldato.db.dao.InvoiceItemDAO;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.util.Calendar;
@@ -803,7 +803,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
             Log.d(TAG, "updated invoice:" + invoice);
 
             // Items
-            InvoiceItemsDAO daoItems = mDatabase.daoInvoiceItem();
+            InvoiceItemDAO daoItems = mDatabase.daoInvoiceItem();
             for (InvoiceItem item : invoice.getInvoiceItems()) {
                 // Items with an id are updated. Items without one are inserted.
                 if (item.getId() != null && item.getId() != 0) {

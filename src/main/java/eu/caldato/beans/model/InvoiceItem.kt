@@ -97,6 +97,9 @@ class InvoiceItem : Serializable {
         einvoiceUnit = iitem.einvoiceUnit
     }
 
+    /** Empty item carrying the first and second VAT of the rates (the demo invoice's lines). */
+    constructor(vat: CVat) : this(VatRates2(vat.firstVatMax, vat.secondVatMax))
+
     // Empty item carrying only the given tax rates; count is left unset
     constructor(vatRates: VatRates2) {
         name = ""

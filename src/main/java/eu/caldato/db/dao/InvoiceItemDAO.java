@@ -16,6 +16,11 @@ public abstract class InvoiceItemDAO implements AbstractDAO<InvoiceItem> {
 	/** Deletes the lines of the document with this id. */
 	public abstract void deleteByInvoiceId(long invoiceId);
 
+	/** Stores the line, or replaces the row with its id. */
+	public long save(InvoiceItem item) {
+		return insert(item);
+	}
+
 	/** Stores each line, or replaces the row with its id. */
 	public void saveAll(List<InvoiceItem> items) {
 		for (InvoiceItem item : items) {

@@ -130,6 +130,8 @@ abstract class CRoomDatabase : RoomDatabase() {
     /** The documents' lines (the invoiceItems table), under the name the repository calls it. */
     fun invoiceItemRepository(): InvoiceItemDAO = InvoiceItemDAO_Impl(this)
 
+    fun daoInvoiceItem(): InvoiceItemDAO = invoiceItemRepository()
+
     /** The payment reminders (the reminders table), under the name the repository calls it. */
     fun reminderRepository(): ReminderDAO = ReminderDAO_Impl(this)
 
