@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -153,11 +154,11 @@ public final class ScreenContent implements Function3 {
 
 			Modifier.Companion modifierTitle = Modifier.Companion;
 			Modifier modifierAlign = LayoutModifiers.inScope(ModifierTags.withTag(modifierTitle, string), $this$Box)
-					.then(androidx.compose.foundation.layout.b.c);
+					.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 			long surfaceColor = ((DorvavioColors) composer.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
 			// Scrolling is driven by the draggable state passed in as theme.
 			Modifier containerModifier = ScrollModifiers.scroll(
-					BackgroundModifiers.background(modifierAlign, surfaceColor, BasicShapes.RECTANGLE), this.theme, 14);
+					BackgroundModifiers.background(modifierAlign, surfaceColor, RectangleShapes.RECTANGLE), this.theme, 14);
 
 			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			// The compound key hash, the current locals and the modifier are written into the node
@@ -183,7 +184,7 @@ public final class ScreenContent implements Function3 {
 			ComposeUpdater.set(composer, clipAnchor, ComposeUiNode.Companion.getSetModifier());
 
 			// 32dp gap above the first section.
-			ComposeNodeUtil.emitNode(composer, androidx.compose.foundation.layout.b.d(modifierTitle, 32.0F));
+			ComposeNodeUtil.emitNode(composer, SizeModifiers.height(modifierTitle, 32.0F));
 
 			NewClientState localsWrapper = this.state;
 			// Sections are called in display order; moving a call moves that section in the form.
@@ -213,7 +214,7 @@ public final class ScreenContent implements Function3 {
 				if (!showShippingAddress) {
 					composer.startReplaceGroup(-1956945534);
 					// 24dp gap above the add-shipping-address cell.
-					ComposeNodeUtil.emitNode(composer, androidx.compose.foundation.layout.b.d(modifierTitle, 24.0F));
+					ComposeNodeUtil.emitNode(composer, SizeModifiers.height(modifierTitle, 24.0F));
 					String shippingAddressLabel = CoroutineExceptionUtils.getString2(composer, 2132020063);
 					Modifier cellModifier = ModifierTags.withTag(modifierTitle, shippingAddressLabel);
 					String addShippingAddressLabel = CoroutineExceptionUtils.getString2(composer, 2132017655);
@@ -234,7 +235,7 @@ public final class ScreenContent implements Function3 {
 
 			ClientFormSections.noteButtonSection(localsWrapper, this.onNoteClick, composer, 0);
 
-			ComposeNodeUtil.emitNode(composer, androidx.compose.foundation.layout.b.d(modifierTitle, 24.0F));
+			ComposeNodeUtil.emitNode(composer, SizeModifiers.height(modifierTitle, 24.0F));
 			// Closes the column node; the dialog and validation messages below are emitted outside
 			// it.
 			composer.endNode();

@@ -65,7 +65,7 @@ public final class TextComposable implements Function3 {
                 ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(composer, currentCompoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                SpacerKt.show(composer, androidx.compose.foundation.layout.b.d(modifier, 2.0F));
+                SpacerKt.show(composer, SizeModifiers.height(modifier, 2.0F));
                 // Only the fourth padding value is non-zero, which adds 4 units below the text.
                 Modifier padding = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
@@ -108,7 +108,7 @@ public final class TextComposable implements Function3 {
                     ComposeUpdater.set(composerImpl1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdater.set(composerImpl1, currentCompoundKeyHash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl1, materialized1, ComposeUiNode.Companion.getSetModifier());
-                    SpacerKt.show(composerImpl1, androidx.compose.foundation.layout.b.d(modifier1, 2.0F));
+                    SpacerKt.show(composerImpl1, SizeModifiers.height(modifier1, 2.0F));
                     ComposeHelpers.renderText(text, LayoutModifiers.padding(modifier1, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl1.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl1.consume(ThemeConstants.CORNER_LARGE)).contentColor,
                             null, 0, false, null, 0, 0, null, composerImpl1, 48, 0, 2032);
                     // The inner node is closed first, then the replaceable group; reversing the
@@ -148,7 +148,7 @@ public final class TextComposable implements Function3 {
                     ComposeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdater.set(composerImpl2, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl2, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    SpacerKt.show(composerImpl2, androidx.compose.foundation.layout.b.d(modifier2, 2.0F));
+                    SpacerKt.show(composerImpl2, SizeModifiers.height(modifier2, 2.0F));
                     ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).contentColor,
                             null, 0, false, null, 0, 0, null, composerImpl2, 48, 0, 2032);
                     composerImpl2.endNode();
@@ -181,7 +181,7 @@ public final class TextComposable implements Function3 {
                 ComposeUpdater.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(composer3, currentCompoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composer3, materialized3, ComposeUiNode.Companion.getSetModifier());
-                SpacerKt.show(composer3, androidx.compose.foundation.layout.b.d(modifier3, 2.0F));
+                SpacerKt.show(composer3, SizeModifiers.height(modifier3, 2.0F));
                 Modifier padding3 = LayoutModifiers.padding(modifier3, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 TextStyle bodyStyle3 = ((TypographyScheme) composerImpl3.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 long contentColor3 = ((ColorScheme) composerImpl3.consume(ThemeConstants.CORNER_LARGE)).contentColor;
@@ -201,12 +201,12 @@ public final class TextComposable implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(shouldRender, skipFlag)) {
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    Modifier sizeModifier = androidx.compose.foundation.layout.b.l(modifier4, 16.0F);
+                    Modifier sizeModifier = SizeModifiers.size(modifier4, 16.0F);
                     Painter imageresource0 = PainterResources_androidKt.painterResource(2131231174, composerImpl4, 0);
                     ProvidableCompositionLocal colorsLocal = ThemeConstants.CORNER_LARGE;
                     long iconColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
                     ImageComposables.show(imageresource0, "", sizeModifier, new ColorFilter2(iconColor, 5), composerImpl4, 56);
-                    SpacerKt.show(composerImpl4, androidx.compose.foundation.layout.b.p(modifier4, 8.0F));
+                    SpacerKt.show(composerImpl4, SizeModifiers.width(modifier4, 8.0F));
                     TextStyle textstyle1 = ((TypographyScheme) composerImpl4.consume(TypographyLocals.LocalTypography)).labelStyle;
                     long textColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
                     ClickEmptyAction function00 = new ClickEmptyAction(3);
