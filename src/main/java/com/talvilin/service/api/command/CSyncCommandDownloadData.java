@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 
 import eu.caldato.beans.model.User;
-import eu.caldato.beans.model.network.ExchangeHashes;
+import unnamed.PendingBuckets;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SupplierDAO;
 import eu.caldato.db.dao.UserDAO;
@@ -115,9 +115,9 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 				// Download specified supplier settings
 				synchronizeDownloadSettings(context, mDatabase, supplier, user);
 				// Exchange hashes
-				final ExchangeHashes hashes = synchronizeExchangeHashes(mDatabase, user, supplier);
+				final PendingBuckets hashes = synchronizeExchangeHashes(context, mDatabase, user, supplier);
 				// Download specified supplier images
-				synchronizeDownloadImageAll(mDatabase, user, supplier, hashes);
+				synchronizeDownloadImageAll(context, mDatabase, user, supplier, hashes);
 				// Upload specified supplier (after all images are sync)
 				supplier = supplierDao.findByIdAll(CConverter.toLong(supplierId, 0L));
 				// The supplier is re-read from the database first because the settings and image
@@ -136,7 +136,7 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 				//Download specified supplier collection
 				synchronizeDownloadCollections(context, mDatabase, user, supplier);
 				// Download specified supplier clients
-				synchronizeDownloadClients(mDatabase, user, supplier);
+				synchronizeDownloadClients(context, mDatabase, user, supplier);
 				// Download specified supplier documents
 				synchronizeDownloadDocuments(context, mDatabase, user, supplier, null);
 				// Download Appointments
@@ -150,7 +150,7 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 				// Get credit
 				synchronizeGetCredit(context, mDatabase, user, supplier);
 				//Download reminder settings
-				synchronizeDownloadReminders(mDatabase, user, supplier);
+				synchronizeDownloadReminders(context, mDatabase, user, supplier);
 			}
 			postEvent(new CEventSynchronizationAllSuccess(this.getUUID()));
 		});

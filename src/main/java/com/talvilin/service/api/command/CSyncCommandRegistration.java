@@ -113,7 +113,7 @@ public class CSyncCommandRegistration extends AAsyncCommandData<Long> {
 			// Download specified supplier product
 			synchronizeDownloadProducts(context, mDatabase, syncUser, supplierAll);
 			// Download specified supplier clients
-			synchronizeDownloadClients(mDatabase, syncUser, supplierAll);
+			synchronizeDownloadClients(context, mDatabase, syncUser, supplierAll);
 			// Get categories
 			synchronizeGetExpenseCategories(syncUser, supplierAll, context);
 			// Get credit
