@@ -22,7 +22,7 @@ public abstract class ComposeNodeUtil {
         final Modifier then = ComposedModifierKt.materializeModifier(composer, modifier);
         final CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
         final Function0 b = ComposeUiNode.Companion.getConstructor();
-        ((ComposerImpl)composer).beginNode();
+        ((ComposerImpl)composer).startReusableNode();
         // While inserting, a new node comes from the factory. Otherwise the node already in this
         // slot is reused.
         if (((ComposerImpl)composer).getInserting()) {

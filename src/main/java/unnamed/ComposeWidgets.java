@@ -114,7 +114,7 @@ public abstract class ComposeWidgets {
             }
             // Locale.ROOT keeps the uppercase result the same on every device locale. A null
             // title, or one StringsKt.H accepts, is shown unchanged.
-            if (uppercaseTitle && title != null && !StringsKt.H(title)) {
+            if (uppercaseTitle && title != null && !StringsKt.isBlank(title)) {
                 displayTitle = title.toUpperCase(Locale.ROOT);
             }
             ls0 alignment = tt5.z;

@@ -104,7 +104,7 @@ public abstract class ComposableElements {
                 effect = new DorvavioBottomSheetKt$DorvavioBottomSheet$1$1(show, sheetState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectRunner.d(composerImpl, Boolean.valueOf(show), (Function2) effect);
+            EffectRunner.launch(composerImpl, Boolean.valueOf(show), (Function2) effect);
             // This early return registers restart tag 0, and the normal end registers tag 1. Both
             // pass the caller's changed, not dirty.
             if (!sheetState.d() && !show) {
@@ -214,7 +214,7 @@ public abstract class ComposableElements {
                 effect = new DorvavioTooltipBoxKt$DorvavioTooltipBox$1$1(visible, animated, animatable, direction, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectRunner.d(composerImpl, Boolean.valueOf(visible), (Function2) effect);
+            EffectRunner.launch(composerImpl, Boolean.valueOf(visible), (Function2) effect);
             MeasurePolicy measurePolicy = BoxPolicyFactory.d(tt5.d_2, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class ComposableElements {
                 clickAction = new ClickLambda(9, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             PositionAlign center = tt5.d_2;
             MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.d(center, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -394,7 +394,7 @@ public abstract class ComposableElements {
         composerImpl.startRestartGroup(506422968);
         // All three parameters are probed whatever changed holds. 146 = 2+16+128 means every field
         // is same.
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
@@ -426,7 +426,7 @@ public abstract class ComposableElements {
                 clickAction = new ClickLambda(11, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.c(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
+            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
             VerticalAlign centerVertically = tt5.x;
             // 54 = 6+48 sets both argument fields to 3.
             RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(SpacingArrangements.d, centerVertically, composerImpl, 54);

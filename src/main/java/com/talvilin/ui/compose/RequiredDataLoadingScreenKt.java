@@ -49,7 +49,7 @@ public abstract class RequiredDataLoadingScreenKt {
                 backCallback = new IndexedCallbackLambda(17, onBack);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerKt.BackHandler(0, 1, composerImpl, (Function0) backCallback, false);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             // The themed content captures only state and onRetry; onBack reaches just the back
             // handler.
             AppThemeKt.AppTheme(false, ComposableLambdas.rememberComposableLambda(-1880081468,

@@ -36,7 +36,7 @@ public final class ClientsScreenSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // unitArg is never read, so no argument comparison goes into changed. Only the
                 // force bit and bit 16 decide whether the body is skipped.
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean modelChanged = ((ComposerImpl) composer).changedInstance(clientsViewModel);
                     Object cached = ((ComposerImpl) composer).rememberedValue();
                     // Each branch remembers its two handlers in a fixed sequence, keyed on the
@@ -61,7 +61,7 @@ public final class ClientsScreenSectionContent implements Function3 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (((ComposerImpl) composer2).shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (((ComposerImpl) composer2).shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     boolean modelChanged3 = ((ComposerImpl) composer2).changedInstance(clientsViewModel);
                     Object cached3 = ((ComposerImpl) composer2).rememberedValue();
                     if (modelChanged3 || cached3 == emptySentinel) {

@@ -490,7 +490,7 @@ public abstract class ClientsNavigationKt {
                 // The entry is null until the back stack holds one, so destination may be null in
                 // the effects below.
                 if (entry != null) {
-                    destination = entry.destination;
+                    destination = entry.getDestination();
                 } else {
                     destination = null;
                 }
