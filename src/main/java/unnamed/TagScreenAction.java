@@ -56,7 +56,7 @@ public final class TagScreenAction implements Function0 {
                 return unit;
             default:
                 function0.invoke();
-                tagManagementViewModel.applySearch(new SearchFieldValue(7, 0L, null));
+                tagManagementViewModel.applySearch(TextFieldValues.TextFieldValue());
                 return unit;
         }
     }

@@ -6,8 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
@@ -76,6 +78,94 @@ object TextComposables {
     @JvmStatic
     fun spanStyle(color: Long, fontWeight: FontWeight?): SpanStyle =
         SpanStyle(color = Color(color.toULong()), fontWeight = fontWeight)
+
+    /** The style with its colour set to the packed colour color. */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+    /**
+     * Material3's Text of a string as the compiled text wrapper (ComposeHelpers.renderText) calls it:
+     * the colour comes in style, the zero colour, sizes and spacings are unspecified, and the
+     * optional slots are used by their kind (a FontWeight, a TextAlign, a layout callback).
+     */
+    @JvmStatic
+    @Composable
+    fun plainText(
+        text: String,
+        modifier: Modifier,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        optionA: Any?,
+        letterSpacing: Long,
+        optionB: Any?,
+        optionC: Any?,
+        lineHeight: Long,
+        minLines: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        overflow: Int,
+        optionD: Any? = null,
+        style: TextStyle,
+    ) {
+        val options = listOf(optionA, optionB, optionC, optionD)
+        Text(
+            text,
+            modifier,
+            fontWeight = options.firstNotNullOfOrNull { it as? FontWeight },
+            textAlign = options.firstNotNullOfOrNull { it as? TextAlign },
+            overflow = overflowOf(overflow),
+            softWrap = softWrap,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            onTextLayout = layoutCallbackOf(options),
+            style = style,
+        )
+    }
+
+    /**
+     * Material3's Text of a styled text as the compiled default text (ComposeHelpers.renderDefaultText)
+     * calls it: the colour comes in style, the zero colour, sizes and spacings are unspecified.
+     */
+    @JvmStatic
+    @Composable
+    fun styledText(
+        text: AnnotatedString,
+        modifier: Modifier,
+        color: Long,
+        fontSize: Long,
+        optionA: Any?,
+        letterSpacing: Long,
+        optionB: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        optionC: Any?,
+        optionD: Any? = null,
+        style: TextStyle,
+    ) {
+        val options = listOf(optionA, optionB, optionC, optionD)
+        Text(
+            text,
+            modifier,
+            fontWeight = options.firstNotNullOfOrNull { it as? FontWeight },
+            textAlign = options.firstNotNullOfOrNull { it as? TextAlign },
+            overflow = overflowOf(overflow),
+            softWrap = softWrap,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            onTextLayout = layoutCallbackOf(options),
+            style = style,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun layoutCallbackOf(options: List<Any?>): (TextLayoutResult) -> Unit {
+        val callback = options.firstNotNullOfOrNull { it as? Function1<TextLayoutResult, Unit> }
+        return { result -> callback?.invoke(result) }
+    }
 
     private fun overflowOf(overflow: Int): TextOverflow = when (overflow) {
         2 -> TextOverflow.Ellipsis
