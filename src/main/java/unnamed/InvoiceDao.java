@@ -7368,7 +7368,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * history. Returns null when no row has that id. The connection is used but not closed here;
      * only the prepared statement is released.
      */
-    public Invoice loadInvoice(long id, SQLiteConnection connection)
+    public Invoice loadInvoiceRow(long id, SQLiteConnection connection)
     {
         try {
             final SQLiteStatement statement = connection.prepare(
@@ -8218,7 +8218,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * Looks up one invoice by its server id and fills its fields, including three values derived
      * from documentHistory. Returns null when no invoice matches or the id is null.
      */
-    public Invoice findByServerId(SQLiteConnection _connection, String serverID) {
+    public Invoice findRowByServerId(SQLiteConnection _connection, String serverID) {
         try {
             // The lastHistoryEvent subquery ranks events before it looks at dates.
             // 'online.invoice.opened' and 'supplier.rating.added' rank 1, the three sent and link
