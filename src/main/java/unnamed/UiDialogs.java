@@ -110,6 +110,11 @@ public abstract class UiDialogs {
         showInfoDialog(context, title, errorMessage, confirmButtonText, () -> Unit.INSTANCE);
     }
 
+    /** The stock movement screen's name for showConnectionDialog (no internet connection). */
+    public static final void showNoInternetDialog(@NotNull Context context) {
+        showConnectionDialog(context);
+    }
+
     public static final void showConnectionDialog(@NotNull Context context) {
 
         // When connected, a dialog with its own message is shown; otherwise the text from

@@ -408,7 +408,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     @Override
     public void onBackPressed() {
         if (dateValidation()) {
-            CurrencyFormatter.createSnackbar(mBinding.leftPanel, getString(R.string.label_enter_execution_and_delivery_date)).h();
+            CurrencyFormatter.createSnackbar(mBinding.leftPanel, getString(R.string.label_enter_execution_and_delivery_date)).show();
         } else {
             // The UI is written into invoice before the result bundle is built, so the result
             // carries the edited values.

@@ -100,7 +100,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
         if ((mViewModel.reminderDownloading) && (mViewModel.reminderResultLiveData.getValue() != null)) {
             data = new Intent();
             // The cast throws ClassCastException if the first element is not Serializable.
-            data.putExtra("KEY_INTENT_EXTRA_SETTINGS", (Serializable) mViewModel.reminderResultLiveData.getValue().getFirst());
+            data.putExtra("KEY_INTENT_EXTRA_SETTINGS", (Serializable) ((kotlin.Pair) mViewModel.reminderResultLiveData.getValue()).getFirst());
         }
         goToBackScreen(true,data);
     }
