@@ -37,7 +37,7 @@ import unnamed.DirectionalOffsetPlacement;
 import unnamed.DividerComposable;
 import unnamed.DragHandleLambda;
 import unnamed.EffectRunner;
-import unnamed.IndicatorLambda;
+import unnamed.TooltipIndicatorContent;
 import androidx.compose.runtime.IntState;
 import unnamed.IntStateHolder;
 import unnamed.LambdaDispatcher4;
@@ -239,7 +239,7 @@ public abstract class ComposableElements {
                     composerImpl.updateRememberedValue(dismissRequest);
                 }
                 // The indicator receives a fixed 10.0f here, not the indicatorSize argument.
-                androidx.compose.ui.window.d.a(directionalOffsetPlacement, (Function0) dismissRequest, new WindowFlagProperties(false, 14), ComposeLambdaCache.p(-323375041, new IndicatorLambda(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
+                androidx.compose.ui.window.d.a(directionalOffsetPlacement, (Function0) dismissRequest, new WindowFlagProperties(false, 14), ComposeLambdaCache.p(-323375041, new TooltipIndicatorContent(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(841732540);
