@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,8 +41,8 @@ public abstract class Preconditions2 {
      * layout and must stay in step with the restart lambda.
      */
     public static final void DrawDorvavioCell(Modifier modifier, TextFieldValue value, String label, boolean enabled,
-            boolean errorVisible, String errorText, ValueTransform valueTransform, int maxLines, int imeAction,
-            int maxLength, DorvavioCellBorderType borderType, InteractionState interactionSource, Integer iconRes,
+            boolean errorVisible, String errorText, VisualTransformation valueTransform, int maxLines, int imeAction,
+            int maxLength, DorvavioCellBorderType borderType, MutableInteractionSource interactionSource, Integer iconRes,
             Function0 onIconClick, Function0 onFocusChanged, Function1 onValueChange, Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -120,14 +123,14 @@ public abstract class Preconditions2 {
         if ((changed1 & 0x30000) == 0) {
             dirtyLast |= composerImpl.changedInstance(onValueChange) ? 131072 : 65536;
         }
-        InteractionState currentInteractionSource;
+        MutableInteractionSource currentInteractionSource;
         Function0 currentOnFocusChanged;
         String currentErrorText;
         int currentMaxLength;
         int currentMaxLines;
         Function0 currentOnIconClick;
         int currentImeAction;
-        ValueTransform currentValueTransform;
+        VisualTransformation currentValueTransform;
         if (composerImpl.shouldExecute(
                 (dirtyFirst & 0x12492493) != 306783378 || (0x12493 & dirtyLast) != 74898, dirtyFirst & 1)) {
             composerImpl.startDefaults();
@@ -156,7 +159,7 @@ public abstract class Preconditions2 {
                 }
                 currentErrorText = StringResources.stringResource(composerImpl, 2132019136);
                 dirtyDefaults = dirtyFirst & ~0x70000;
-                NoValueTransform noTransform = EmptyMarker.noTransform;
+                VisualTransformation noTransform = VisualTransformation.Companion.getNone();
                 if (maxLinesDefault != 0) {
                     maxLines = 1;
                 }
@@ -167,10 +170,10 @@ public abstract class Preconditions2 {
                 // recompositions reuse the same instance.
                 Object rememberedSource = composerImpl.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new InteractionState();
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(rememberedSource);
                 }
-                currentInteractionSource = (InteractionState) rememberedSource;
+                currentInteractionSource = (MutableInteractionSource) rememberedSource;
                 if (iconDefault != 0) {
                     currentIconRes = null;
                 }
@@ -476,8 +479,8 @@ public abstract class Preconditions2 {
 
     /** The same cell as DrawDorvavioCell, under the name its text field callers use. */
     public static final void textFieldCell(Modifier modifier, TextFieldValue value, String label, boolean enabled,
-            boolean errorVisible, String errorText, ValueTransform valueTransform, int maxLines, int imeAction,
-            int maxLength, DorvavioCellBorderType borderType, InteractionState interactionSource, Integer iconRes,
+            boolean errorVisible, String errorText, VisualTransformation valueTransform, int maxLines, int imeAction,
+            int maxLength, DorvavioCellBorderType borderType, MutableInteractionSource interactionSource, Integer iconRes,
             Function0 onIconClick, Function0 onFocusChanged, Function1 onValueChange, Composer composer,
             int changed, int changed1, int defaults) {
         DrawDorvavioCell(modifier, value, label, enabled, errorVisible, errorText, valueTransform, maxLines, imeAction,

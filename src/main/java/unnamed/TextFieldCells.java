@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,6 +10,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -45,7 +49,7 @@ public abstract class TextFieldCells {
     public static final void labeledTextFieldCell(Modifier modifier, String title, TextFieldValue value, String label,
             boolean enabled, boolean showSupportingText, String supportingText, InteractionSource interactionSource,
             int keyboardType, int maxLines, int maxLength, DorvavioCellBorderType borderType,
-            FocusRequesterHandle focusRequester, Function0 onFocused, Function1 onValueChange, Composer composer,
+            FocusRequester focusRequester, Function0 onFocused, Function1 onValueChange, Composer composer,
             int changed, int changed1, int defaults) {
         // Each getClass() call throws NullPointerException at once if that required argument is
         // null, before any group is opened.
@@ -125,7 +129,7 @@ public abstract class TextFieldCells {
         if ((changed1 & 0x30000) == 0) {
             dirtySecond |= composerImpl.changedInstance(onValueChange) ? 131072 : onValueChangeUnchanged;
         }
-        FocusRequesterHandle resolvedFocusRequester;
+        FocusRequester resolvedFocusRequester;
         Modifier resolvedModifier;
         int resolvedMaxLength;
         int resolvedMaxLines;
@@ -181,10 +185,10 @@ public abstract class TextFieldCells {
                 // argument is not used.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new FocusRequesterHandle();
+                    remembered = new FocusRequester();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                resolvedFocusRequester = (FocusRequesterHandle) remembered;
+                resolvedFocusRequester = (FocusRequester) remembered;
                 // A defaulted onFocused is remembered, so the same function object is reused
                 // across recompositions.
                 if (onFocusedDefault != 0) {
@@ -238,11 +242,11 @@ public abstract class TextFieldCells {
             // groups. Each start must be matched by end(false).
             if (enabled) {
                 composerImpl.startReplaceGroup(1870853579);
-                backgroundColor = ((ColorScheme) composerImpl.consume(ThemeConstants.localColors)).cellBackground;
+                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeConstants.localColors)).getBackgroundSecondary();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1870906775);
-                backgroundColor = ((ColorScheme) composerImpl.consume(ThemeConstants.localColors)).disabledBackground;
+                backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeConstants.localColors)).getGrey100();
                 composerImpl.endReplaceGroup();
             }
             Modifier cellModifier = ViewUtilsImpl.bringIntoViewRequester(
@@ -287,7 +291,7 @@ public abstract class TextFieldCells {
                 composerImpl.startReplaceGroup(-370728283);
                 composerImpl.endReplaceGroup();
             }
-            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.padding(16.0F, 11.0F,
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(LayoutModifiers.padding(16.0F, 11.0F,
                     androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     48.0F, 0.0F, 2)), resolvedFocusRequester);
             // Bitwise | is used rather than || so every changed() call runs and stores its current
@@ -362,7 +366,7 @@ public abstract class TextFieldCells {
             ComposeUpdater.set(composerImpl, titleRowLocals, setLocals);
             ComposeUpdater.set(composerImpl, titleRowHash, setKeyHash);
             ComposeUpdater.set(composerImpl, materializedTitleRow, setModifier);
-            TextStyleSpec bodyStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body;
             CompositionLocal localColors = ThemeConstants.localColors;
             // dirtyWithDefaults >> 3 & 0xe moves title's slot (bits 4-6) into the callee's first
             // slot (bits 1-3). For example, a changed title, 32, arrives as 4.
@@ -446,7 +450,7 @@ public abstract class TextFieldCells {
     public static final void textInputCell(androidx.compose.ui.Modifier modifier, String title, TextFieldValue value,
             String label, boolean enabled, boolean showSupportingText, String supportingText,
             InteractionSource interactionSource, int keyboardType, int maxLines, int maxLength,
-            DorvavioCellBorderType borderType, FocusRequesterHandle focusRequester, Function0 onFocused,
+            DorvavioCellBorderType borderType, FocusRequester focusRequester, Function0 onFocused,
             Function1 onValueChange, Composer composer, int changed, int changed1, int defaults) {
         labeledTextFieldCell(modifier, title, value, label, enabled, showSupportingText, supportingText,
                 interactionSource, keyboardType, maxLines, maxLength, borderType, focusRequester, onFocused,
