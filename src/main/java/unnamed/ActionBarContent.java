@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -29,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * dialog.
  */
 public final class ActionBarContent implements Function3 {
-    public final androidx.compose.material3.b0 colors;
+    public final SheetState colors;
     public final ObservableState expandedState;
     public final Function1 onItemClick;
     public final Function1 onPriceChange;
@@ -46,7 +50,7 @@ public final class ActionBarContent implements Function3 {
     public final Function1 onTextChange;
     public final Function1 onSelected;
 
-    public ActionBarContent(ObservableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, androidx.compose.material3.b0 colors, ScreenUiState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
+    public ActionBarContent(ObservableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, ScreenUiState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
         this.expandedState = expandedState;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
@@ -105,10 +109,10 @@ public final class ActionBarContent implements Function3 {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Padding is applied first, then the same insets are consumed, so imePadding does not
             // add them a second time. The background is applied last.
-            Modifier columnModifier = BackgroundModifiers.background(ImeModifiers.imePadding(InsetModifiers.consumeInsets(LayoutModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), innerPadding)), ThemeConstants.baseColor, RectShape.instance);
+            Modifier columnModifier = BackgroundModifiers.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.consumeWindowInsets(LayoutModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), innerPadding)), ThemeConstants.baseColor, RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal startAlignment = Alignments.start;
             Arrangement.Vertical topArrangement = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -124,7 +128,7 @@ public final class ActionBarContent implements Function3 {
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // A third node, the elevated inner column, nests inside the outer column.
             ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
-            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, elevationModifierElement);

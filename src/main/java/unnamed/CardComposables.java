@@ -118,7 +118,7 @@ public abstract class CardComposables {
             composerImpl.endReplaceGroup();
             ComposeHelpers.renderText(label, null, textStyle, textColor, new ClickEmptyAction(3), 0, false, null, 0, 0, null, composerImpl, 0, 0, 2018);
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 5.0F));
-            Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(FillModifiers.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
+            Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
             ImagePainter painter = ImageResources.painterResource(composerImpl, 2131231163);
             long iconColor;
             if (!(Boolean) isSelected.getValue()) {

@@ -178,8 +178,10 @@ public final class ClientDao2 implements SettingsDao {
      * Compose's rememberComposableLambda under the name the compiled composables call it by: the
      * lambda object is made once per composition slot and later calls only swap in the new block.
      */
-    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    @SuppressWarnings("unchecked")
+    public static final <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        // Typed as the caller needs it: a ComposableLambda is every composable function type.
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     public static final androidx.compose.runtime.internal.a rememberLambda(int key, ComposableBlock block,

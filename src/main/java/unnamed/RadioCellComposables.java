@@ -69,7 +69,7 @@ public abstract class RadioCellComposables {
             RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
             ColumnAlignment columnAlignment = Alignments.START;
             Arrangement.Vertical columnArrangement = SpacingArrangements.top;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -144,7 +144,7 @@ public abstract class RadioCellComposables {
                 composerImplR.endReplaceGroup();
             }
             ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap3 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerImplR, modifier2DeclarationElement);

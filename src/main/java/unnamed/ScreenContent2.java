@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class ScreenContent2 implements Function2 {
     public final Modifier modifier;
     public final Function0 onSubmit;
     public final Function0 onRefresh;
-    public final androidx.compose.material3.b0 appBarColors;
+    public final SheetState appBarColors;
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final Function0 onCancel;
@@ -33,7 +34,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function1 onEndDateChanged;
     public final MutableState scrollState;
 
-    public ScreenContent2(Modifier modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, androidx.compose.material3.b0 appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
+    public ScreenContent2(Modifier modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, SheetState appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onNavigateBack = onNavigateBack;

@@ -97,7 +97,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ComposeRowHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+                    SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     // This link button uses the LINK_DANGER type and sits below a 16 dp gap.
                     DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composer, 2132017676),
                             DorvavioButtonType$Text$Type.LINK_DANGER, 12), this.content, null, false, composer, 0, 12);

@@ -1,5 +1,7 @@
 package com.talvilin.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
+import unnamed.SpacerComposables;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +60,7 @@ import unnamed.IconComposables;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import unnamed.LauncherDisposable;
-import unnamed.LauncherHandle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LauncherHelper;
 import unnamed.MeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,7 +161,7 @@ public abstract class SendDocumentScreenKt {
             Modifier closeSize = SizeModifiers.size(companion, 20.0F);
             // The 20 dp close icon is aligned to the box's top-start corner, then shifted 6 dp
             // left and 8 dp up so it overlaps the thumbnail's corner.
-            Modifier closeModifier = Modifiers.clip(OffsetHelpers.offset(-6.0F, -8.0F,
+            Modifier closeModifier = ClipKt.clip(OffsetHelpers.offset(-6.0F, -8.0F,
                     BoxScopeModifiers.instance.align(closeSize, boxAlignment)), ColorTokens.clipShape);
             // (dirty & 0x70) == 32 means onRemove differs from the last pass. Only then, or when
             // the stored slot still holds the empty sentinel, is a new FunctionAdapter2 built.
@@ -176,7 +178,7 @@ public abstract class SendDocumentScreenKt {
             IconComposables.icon(CellBorderComposables.painterResource(2131231170, composerImpl, 0), null,
                     clickableClose, ColorKt.iconTint, composerImpl, 3128, 0);
             composerImpl.endNode();
-            ComposeNodeUtil.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
+            SpacerComposables.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -495,7 +497,7 @@ public abstract class SendDocumentScreenKt {
                 fileResult = new ViewModelEventForwarder(viewModel, 2);
                 composerImpl.updateRememberedValue(fileResult);
             }
-            LauncherHandle fileLauncher = LauncherHelper.rememberLauncher(fileContract, (Function1) fileResult,
+            ManagedActivityResultLauncher fileLauncher = LauncherHelper.rememberLauncher(fileContract, (Function1) fileResult,
                     composerImpl, 0);
             ActivityResultContract imageContract = new ActivityResultContract(0);
             boolean imageChanged = composerImpl.changedInstance(viewModel);
@@ -504,7 +506,7 @@ public abstract class SendDocumentScreenKt {
                 imageResult = new ViewModelEventForwarder(viewModel, 3);
                 composerImpl.updateRememberedValue(imageResult);
             }
-            LauncherHandle imageLauncher = LauncherHelper.rememberLauncher(imageContract, (Function1) imageResult,
+            ManagedActivityResultLauncher imageLauncher = LauncherHelper.rememberLauncher(imageContract, (Function1) imageResult,
                     composerImpl, 0);
             ActivityResultContract captureContract = new ActivityResultContract(6);
             boolean captureChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pendingState);
@@ -513,7 +515,7 @@ public abstract class SendDocumentScreenKt {
                 captureResult = new TaggedDispatchFunction(22, viewModel, pendingState);
                 composerImpl.updateRememberedValue(captureResult);
             }
-            LauncherHandle captureLauncher = LauncherHelper.rememberLauncher(captureContract,
+            ManagedActivityResultLauncher captureLauncher = LauncherHelper.rememberLauncher(captureContract,
                     (Function1) captureResult, composerImpl, 0);
             ActivityResultContract requestContract = new ActivityResultContract(false);
             // captureLauncher has to be created before this point, because the request callback is
@@ -526,7 +528,7 @@ public abstract class SendDocumentScreenKt {
                 requestResult = new LauncherDisposable(pendingState, captureLauncher);
                 composerImpl.updateRememberedValue(requestResult);
             }
-            LauncherHandle requestLauncher = LauncherHelper.rememberLauncher(requestContract,
+            ManagedActivityResultLauncher requestLauncher = LauncherHelper.rememberLauncher(requestContract,
                     (Function1) requestResult, composerImpl, 0);
             // The non-short-circuit | evaluates every comparison on every pass, so the same
             // sequence of h and f calls runs whichever input changed. The onFinished slot (0x380

@@ -33,8 +33,8 @@ import unnamed.LifecycleObserverEffect;
 import androidx.compose.ui.Modifier;
 import unnamed.NavigationIconUpdate;
 import unnamed.NumberingFormats;
-import unnamed.ObservedState;
-import unnamed.StateSource;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.TabletDetector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +101,7 @@ public abstract class ClientsScreenKt {
             // Only this branch substitutes the default. The restart lambda also receives i2, so a
             // defaulted modifier is substituted again on the next pass.
             modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
-            ObservedState stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateSource) viewModel.uiStateLiveData, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiStateLiveData, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
             boolean zRememberIsTablet = TabletDetector.rememberIsTablet(composerStartRestartGroup);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerStartRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // 12582912 masks the onSearchQueryChange slot, and 8388608 in it means "changed". The
@@ -143,7 +143,7 @@ public abstract class ClientsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             NumberingFormats.BackHandler(0, 1, composerStartRestartGroup, (Function0) objRememberedValue3, false);
-            ObservedState state = stateCollectAsStateWithLifecycle;
+            State state = stateCollectAsStateWithLifecycle;
             // (i3 & 14) forwards the modifier's change bits, so OptionalSection can skip when the
             // modifier is unchanged.
             ComposeHelpers2.OptionalSection(modifier2, ClientDao2.rememberComposableLambda(-1810119252, new ClientsScreenKt2(viewModel, onNavigateBack, onEditClientClick, onAddClick, state), composerStartRestartGroup), ClientDao2.rememberComposableLambda(1149474315, new ComposeLambda3(13, state, viewModel), composerStartRestartGroup), null, ClientDao2.rememberComposableLambda(144763686, new ClientsScreenKt6(viewModel, onClientClick, onAddClick, state), composerStartRestartGroup), composerStartRestartGroup, (i3 & 14) | 25008, 8);
