@@ -288,20 +288,20 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
         CRoomDatabase roomDatabase = database;
 
-        for (Variant variant : (List<Variant>) roomDatabase.variantDao()
-                .getVariantsByServerIds(item.getOption1ServerId(), item.getOption2ServerId(), item.getOption3ServerId())) {
-            VariantDaoImpl variantDao = roomDatabase.variantDao();
+        for (Variant variant : (List<Variant>) SyncDaosKt.variantDao(roomDatabase)
+                .findByNames(item.getOption1ServerId(), item.getOption2ServerId(), item.getOption3ServerId())) {
+            VariantDao variantDao = SyncDaosKt.variantDao(roomDatabase);
             String serverId = variant.getServerId();
             List options;
             // The DAO serves both database implementations; its kind selects the one in use
-            switch (variantDao.kind) {
+            switch (variantDao.dbKind) {
                 case 0:
-                    options = (List) DBUtil.performBlocking((CDatabaseLite_Impl) variantDao.database, true, false,
-                            new ServerIdQuery(serverId, 9));
+                    options = (List) DBUtil.performBlocking((CDatabaseLite_Impl) variantDao.__db, true, false,
+                            new VariantTagQuery(serverId, 9));
                     break;
                 default:
-                    options = (List) DBUtil.performBlocking((CDatabase_Impl) variantDao.database, true, false,
-                            new ServerIdQuery(serverId, 11));
+                    options = (List) DBUtil.performBlocking((CDatabase_Impl) variantDao.__db, true, false,
+                            new VariantTagQuery(serverId, 11));
                     break;
             }
             result.add(new CVariantOptionHolder(variant, options));
@@ -349,7 +349,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 Variant parent = holder.getParentVariant();
                 if (null != parent) {
                     if (null != parent.getId()) {
-                        SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(parent);
+                        SyncDaosKt.variantDao(roomDatabase).insert(parent);
                     } else {
                         SyncDaosKt.variantDao(roomDatabase).assignId(parent);
                     }
@@ -359,7 +359,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 if (null != options) {
                     for (Variant option : options) {
                         if (null != option.getId()) {
-                            SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(option);
+                            SyncDaosKt.variantDao(roomDatabase).insert(option);
                         } else {
                             SyncDaosKt.variantDao(roomDatabase).assignId(option);
                         }
@@ -377,7 +377,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 // parent or option is stored with status "delete".
                 if ((null != parent) && !"add".equals(parent.getStatus())) {
                     parent.setStatus("delete");
-                    SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(parent);
+                    SyncDaosKt.variantDao(roomDatabase).insert(parent);
                 }
 
                 List<Variant> options = holder.getOptions();
@@ -385,7 +385,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                     for (Variant option : options) {
                         if (!"add".equals(option.getStatus())) {
                             option.setStatus("delete");
-                            SyncDaosKt.variantDao(roomDatabase).insertAndReturnId(option);
+                            SyncDaosKt.variantDao(roomDatabase).insert(option);
                         }
                     }
                 }
