@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.talvilin.dialog.CDialogFragmentRating;
+import sk.raldezo.dialog.CDialogFragmentRating;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.convertors.CConverter;
@@ -108,7 +110,7 @@ public abstract class SubscriptionLimits {
         return remaining_orders - arrayList.size() > 0;
     }
 
-    public static final void maybeShowRating(androidx.fragment.app.z fragment, Context context, androidx.fragment.app.t fragmentManager, CRoomDatabase dbHelper, CAppNavigator appNavigator) {
+    public static final void maybeShowRating(FragmentManager fragment, Context context, FragmentActivity fragmentManager, CRoomDatabase dbHelper, CAppNavigator appNavigator) {
         context.getClass();
         dbHelper.getClass();
         appNavigator.getClass();
