@@ -27,8 +27,8 @@ public final class ActionCallback implements Function0 {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                // Variants 0 and 5 and the default all pass the same EditorValue(7, 0L, null).
-                function1.invoke(new EditorValue(7, 0L, null));
+                // Variants 0 and 5 and the default all pass the same empty TextFieldValue.
+                function1.invoke(TextFieldValues.TextFieldValue());
                 return Unit.INSTANCE;
             case 1:
                 function1.invoke(EClientEditField.PHONE);
@@ -44,7 +44,7 @@ public final class ActionCallback implements Function0 {
                 function1.invoke(1);
                 return Unit.INSTANCE;
             case 5:
-                function1.invoke(new EditorValue(7, 0L, null));
+                function1.invoke(TextFieldValues.TextFieldValue());
                 return Unit.INSTANCE;
             case 6:
                 function1.invoke(new ToggleState(1));
@@ -65,14 +65,14 @@ public final class ActionCallback implements Function0 {
             case 12:
                 return MediaInputSheetContentKt.k(function1);
             case 13:
-                // Only this variant uses type 6 with an empty string instead of null.
-                function1.invoke(new EditorValue(6, 0L, ""));
+                // This variant passes the empty text as well.
+                function1.invoke(TextFieldValues.TextFieldValue());
                 return Unit.INSTANCE;
             case 14:
                 function1.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                function1.invoke(new EditorValue(7, 0L, null));
+                function1.invoke(TextFieldValues.TextFieldValue());
                 return Unit.INSTANCE;
         }
     }
