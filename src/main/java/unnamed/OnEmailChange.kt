@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Email event carrying the edited field value. As a data class, equal values give equal events.
  */
 internal data class OnEmailChange(
-  val email: TextFieldValue,
-) : EmailEvent()
+  @JvmField val value: TextFieldValue,
+) : TeamMemberNewEditEvent()
