@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,15 +124,15 @@ public final class ComposeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         // Only the low two bits of $changed matter here. For example, 6 gives 6 & 3 = 2, a skip
         // candidate, while 7 gives 3 and always asks for the body to run.
         boolean skip = ($changed & 3) == 2;
         int joined = $changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // When this returns false the body is not run and the previous output stays.
-        if (composer.shouldExecute(joined, !skip)) {
+        if (composer.shouldExecute(!skip, joined)) {
             // The callback is created once and kept across recompositions.
             Object remembered = composer.rememberedValue();
             // The first pass finds the EMPTY sentinel and stores a new object. Later passes get

@@ -30,7 +30,7 @@ public abstract class ContentVariantHost {
          } else {
             // Any state outside these five throws instead of rendering.
             if (!state.equals(MaintenanceDialogState.INSTANCE)) {
-               throw SharedHelpers.unexpectedBranch(1496935515, composerImpl, false);
+               throw ComposeErrors.unexpectedBranch(1496935515, composerImpl, false);
             }
 
             composerImpl.Z(-839024435);
@@ -44,7 +44,7 @@ public abstract class ContentVariantHost {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The stored lambda captures the same state, content and changed values as this call.
-         scope.updateScope(new ComposeLambda3(state, content, changed, 6));
+         scope.updateScope(new RenderVariantRestart(state, content, changed));
       }
    }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.StyledSurface;
 import unnamed.ComposeLambda;
+import unnamed.SendReminderScreenRestart;
 import unnamed.ClientDao2;
 import unnamed.SendReminderActionLambda;
 import unnamed.SendReminderBodyLambda;
@@ -96,7 +97,7 @@ public abstract class SendReminderLayout {
         int i2 = (composerImplR.changedInstance(sendReminderViewModel) ? 4 : 2) | i | (composerImplR.changedInstance(function0) ? 32 : 16);
         if (composerImplR.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) sendReminderViewModel.uiStateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImplR, 0, 7);
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) sendReminderViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImplR, 0, 7);
             // The effect lambda captures function0, the view model and the Context, so a change in
             // any of them rebuilds it. Bit 32 in mask 112 marks function0 changed.
             boolean zG = (i2 & 112) == 32 | composerImplR.changedInstance(sendReminderViewModel) | composerImplR.changedInstance(context);
@@ -141,7 +142,7 @@ public abstract class SendReminderLayout {
         if (recomposeScopeS != null) {
             // The restart lambda recomposes with the same view model, callback and original mask
             // i.
-            recomposeScopeS.updateScope(new ComposeLambda(sendReminderViewModel, function0, i, 14));
+            recomposeScopeS.updateScope(new SendReminderScreenRestart(sendReminderViewModel, function0, i));
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeLambda;
+import unnamed.RequiredDataLoadingScreenRestart;
 import unnamed.IndexedCallbackLambda;
 import unnamed.IndexedRestartLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -90,7 +91,7 @@ public abstract class RequiredDataLoadingScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(onBack, viewModel, changed, 9));
+            scope.updateScope(new RequiredDataLoadingScreenRestart(onBack, viewModel, changed));
         }
     }
 }
