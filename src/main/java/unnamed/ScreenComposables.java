@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;

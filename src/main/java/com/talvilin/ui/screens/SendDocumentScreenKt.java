@@ -1,6 +1,5 @@
 package com.talvilin.ui.screens;
 
-import androidx.compose.ui.draw.ClipKt;
 import unnamed.SpacerComposables;
 import unnamed.SizeModifiers;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +65,7 @@ import unnamed.MeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
-import unnamed.Modifiers;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.MyTeamUpdateLambda;
 import unnamed.NumberingFormats;
 import unnamed.NumericEncoder;
