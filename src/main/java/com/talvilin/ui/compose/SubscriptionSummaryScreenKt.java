@@ -16,15 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.BackHandling;
 import unnamed.ComposableBlock;
-import unnamed.ComposableLambdas;
-import unnamed.ComposerDefaults;
+import unnamed.ComposeLambdaCache;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ContentRestartLambda;
-import unnamed.Effects;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.IndexedLambda;
-import unnamed.RestartScope;
 import unnamed.ScreenCard;
 import unnamed.StateHolder;
-import unnamed.StateStream;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionSummaryState;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,13 +58,13 @@ public abstract class SubscriptionSummaryScreenKt {
             // The back lambda is rebuilt only when onBack's slot reads "changed" (32).
             boolean invalid$iv = ($dirty & 0x70) == 32;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new IndexedLambda(28, onBack);
                 $composer2.updateRememberedValue(it$iv);
             }
             BackHandling.backHandler(0, 1, $composer2, (Function0) it$iv, false);
             ScreenCard.card(false,
-                    ComposableLambdas.rememberLambda(750549217, new ComposableBlock(onBack, onViewBilling, uiState,
+                    ComposeLambdaCache.rememberLambda(750549217, new ComposableBlock(onBack, onViewBilling, uiState,
                     onShowFeatures, onUpgradePlan, onEdit, onDismissNotification), $composer2),
                     $composer2, 48, 1);
             // When the body runs, the default modifier replaces the argument. Only a skipped pass
@@ -95,7 +93,7 @@ public abstract class SubscriptionSummaryScreenKt {
                 | ($composer2.changedInstance(onBack) ? 32 : 16)
                 | ($composer2.changedInstance(eventHandler) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            StateHolder uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateStream) viewModel.uiState,
+            StateHolder uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer2, 0,
                     7);
             // The effect block is rebuilt when viewModel, onBack (0x70 slot == 32) or eventHandler
@@ -111,7 +109,7 @@ public abstract class SubscriptionSummaryScreenKt {
                         null);
                 $composer2.updateRememberedValue(it$iv);
             }
-            Effects.launchedEffect($composer2, viewModel, (Function2) it$iv);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) it$iv, $composer2, 0);
             // Reading the state here subscribes this group, so each new uiState value recomposes
             // the screen.
             SubscriptionSummaryState uiState = (SubscriptionSummaryState) uiState$delegate.getValue();
