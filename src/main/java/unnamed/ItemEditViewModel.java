@@ -560,7 +560,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 roomDatabase.itemDao().update(persisted);
                 // Tags are replaced, not merged: every row for this server ID is deleted, then one
                 // row per selected tag is inserted. selectedTags must be non-null here.
-                roomDatabase.itemTagDao().deleteByItemServerId(persisted.getServerID());
+                roomDatabase.itemTagDao().deleteByServerId(persisted.getServerID());
 
                 for (Tag tag : (List<Tag>) selectedTags) {
                     ItemTagRow itemTagRow = new ItemTagRow();
