@@ -27,4 +27,12 @@ public final class SpinnerHelper {
             return false;
         });
     }
+
+    /**
+     * Runs onOpen when the user opens the spinner's choices, as setOnStartTyping does (the
+     * settings' spinner fields clear their value then; SpinnerUtils.bindSpinner).
+     */
+    public static void setDropdownListener(Spinner spinner, Function0 onOpen) {
+        setOnStartTyping(spinner, onOpen);
+    }
 }
