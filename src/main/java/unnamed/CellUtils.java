@@ -514,6 +514,17 @@ public abstract class CellUtils {
         }
     }
 
+    /** The clickable cell row (drawCell) under the name the More screen's rows call it by. */
+    public static final void cell(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
+            DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        drawCell(modifier, text, value, hint, showStatusIcon, valueColor, valueStyle, alignValueStart, textColor,
+                fontFamily, subtitle, iconRes, fixedIconSize, trailingIconRes, trailingIconTint, borderType, showLabel,
+                label, onClick, composer, changed, changed1, defaults);
+    }
+
     /** The clickable cell row (drawCell) under the name the client form calls it by. */
     public static final void textButton(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
             long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,

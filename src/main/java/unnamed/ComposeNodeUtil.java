@@ -38,4 +38,9 @@ public abstract class ComposeNodeUtil {
         ComposeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ((ComposerImpl)composer).endNode();
     }
+
+    /** An empty node of the modifier's size (emitNode), as a spacer between rows. */
+    public static final void spacer(final Composer composer, final Modifier modifier) {
+        emitNode(composer, modifier);
+    }
 }

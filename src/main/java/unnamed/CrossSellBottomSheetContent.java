@@ -97,7 +97,7 @@ public final class CrossSellBottomSheetContent implements Function2 {
             // Header and section content are wrapped with fixed keys so the composer can match
             // them across recompositions. SettingsSectionsContent receives sheetTypeState before
             // sheetTypeFlow, so keep that order.
-            ComposeHelpers2.OptionalSection(MoreSectionLambdas.header, p, null, null, ClientDao2.composableLambda(-429306159, new SettingsSectionsContent(this.viewModel, this.onConfirm, this.scaffoldState, this.onClose, this.onBuy, this.onSkip, this.onLater, this.onShow, this.onRetry, this.onOpenStore, this.onDetails, this.onCancel, this.onRestore, this.onLearnMore, this.onTerms, this.onPrivacy, this.context, this.sheetTypeState, this.sheetTypeFlow, this.onAnalytics, this.onRefresh, this.onSelectPlan, this.onContact, this.onSupport, this.onDone), composerImpl), composerImpl, 24624, 12);
+            ComposeHelpers2.OptionalSection(MoreSectionLambdas.header, p, null, null, ClientDao2.composableLambda(-429306159, new MoreScreenContent(this.viewModel, this.onConfirm, this.scaffoldState, this.onClose, this.onBuy, this.onSkip, this.onLater, this.onShow, this.onRetry, this.onOpenStore, this.onDetails, this.onCancel, this.onRestore, this.onLearnMore, this.onTerms, this.onPrivacy, this.context, this.sheetTypeState, this.sheetTypeFlow, this.onAnalytics, this.onRefresh, this.onSelectPlan, this.onContact, this.onSupport, this.onDone), composerImpl), composerImpl, 24624, 12);
             DorvavioApp dorvavioApp = this.viewModel.currentApp;
             // sheetTypeFlow must hold a Boolean and sheetTypeState a
             // DorvavioCrossSellBottomSheetType, or these casts throw.

@@ -7,6 +7,8 @@ public abstract class SpacingArrangements {
     /** Compose's arrangements under the names the composables pass them by (vertical: a column's default, Top). */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
+    public static final Arrangement.Vertical TOP = top;
+
     public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

@@ -16,6 +16,7 @@ public abstract class ThemeConstants {
    /** The UI library's colours (DorvavioColors) under the names the composables read them by. */
    public static final ProvidableCompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
    public static final ProvidableCompositionLocal localColorScheme = ThemeKt.getLocalDorvavioColors();
+   public static final ProvidableCompositionLocal LOCAL_THEME_COLORS = ThemeKt.getLocalDorvavioColors();
 
    static {
       // Colours are 32-bit ARGB in a long. 4294967295 is 0xFFFFFFFF and 4278190080 is 0xFF000000,
