@@ -79,7 +79,7 @@ import unnamed.ReadOnlyFlowWrapper;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.RectangleShapes;
 import unnamed.Reflection;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import unnamed.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import unnamed.SaveableInitLambda;
