@@ -21,7 +21,7 @@ public abstract class SpacingArrangements {
 
     public static final ColorSchemeCache noOpArranger = new ColorSchemeCache();
 
-    public static final KindHolder cachedDimensionSeven = new KindHolder(7);
+    public static final Arrangement.HorizontalOrVertical cachedDimensionSeven = Arrangement.INSTANCE.getCenter();
 
     public static final StepKey cachedStepSeven = new StepKey(7);
 
