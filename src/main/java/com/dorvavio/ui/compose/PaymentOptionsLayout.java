@@ -1,5 +1,6 @@
 package com.dorvavio.ui.compose;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -123,7 +124,7 @@ public abstract class PaymentOptionsLayout {
                 | (composerStartRestartGroup.changedInstance(function1) ? 16384 : 8192)
                 | (composerStartRestartGroup.changedInstance(function12) ? 131072 : 65536);
         if (composerStartRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) paymentOptionsViewModel.uiStateView, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) paymentOptionsViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
             // The effect lambda captures the view model, function02, function03, function1 and
             // function12. It does not capture function0, so function0's bits take no part here.
             boolean zF = composerStartRestartGroup.changedInstance(paymentOptionsViewModel) | (i2 & 896) == 256 | (i2 & 7168) == 2048

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BackHandlerEffect;
-import unnamed.CollectedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CrossSellBottomSheetContent;
@@ -266,7 +266,7 @@ public abstract class MoreScreenContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The lifecycle owner, minimum state and coroutine context are left to the library
             // defaults.
-            CollectedState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state,
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
             // Uses non-short-circuit | so every changedInstance call runs on every pass. Each call
             // occupies a remembered slot, so skipping one would shift every later read. Each mask

@@ -5,7 +5,7 @@ import unnamed.SharedLimiterHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel;
 
@@ -103,7 +103,7 @@ public abstract class ClientsScreenKt {
             modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
             State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiStateLiveData, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
             boolean zRememberIsTablet = TabletDetector.rememberIsTablet(composerStartRestartGroup);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerStartRestartGroup.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // 12582912 masks the onSearchQueryChange slot, and 8388608 in it means "changed". The
             // same pattern appears below: i4 == 256 for clientDetailState, i5 == 1048576 for
             // onClientClick.
