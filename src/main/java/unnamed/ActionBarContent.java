@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionBarContent implements Function3 {
     public final SheetState colors;
-    public final ObservableState expandedState;
+    public final MutableState expandedState;
     public final Function1 onItemClick;
     public final Function1 onPriceChange;
     public final Function1 onQuantityChange;
@@ -50,7 +51,7 @@ public final class ActionBarContent implements Function3 {
     public final Function1 onTextChange;
     public final Function1 onSelected;
 
-    public ActionBarContent(ObservableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, ScreenUiState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
+    public ActionBarContent(MutableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, ScreenUiState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
         this.expandedState = expandedState;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
@@ -153,7 +154,7 @@ public final class ActionBarContent implements Function3 {
             // Closes the elevated inner column, so the button below belongs to the outer column.
             composerImpl.endNode();
             ActionButtonGroup buttonGroup = new ActionButtonGroup(CollectionFactory.singletonList(new ActionButtonItem(CoroutineExceptionUtils.getString2(composerImpl, 2132019205), ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).accent, 2131231135)));
-            ObservableState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // Remembered slots are read in a fixed order. Adding, removing or reordering these
             // blocks shifts every later slot.
             boolean stateChanged = composerImpl.changed(expandedState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
@@ -213,7 +214,7 @@ public abstract class ScreenComposables
     * name. All arguments must be non-null.
     */
    public static final void ScreenContent(ClientDetailScreenState state, LoadState mobile, CAppNavigator navigator, Function0 onActionLinkClick, Function0 onShowAppClick, Function0 onAddAppClick, Function0 onClearClick, Function0 onCardChange, Function0 onActiveCardClick, Function0 onAddAppointmentClick, Function0 onEditAppointmentClick, Settings settings, Function1 onAppointmentClicked, Function1 onDeleteAppointmentClicked, Function3 AppContent, Function1 AllAppointmentsContent, Function3 AddAppointmentContent, Function2 onEditAppointmentForm, Function0 onCreateAppointmentForm, Function0 onAppointmentSectionClick, Function1 onAppointmentChange, Function1 onDismiss, Function0 clientActionPopup, Composer composer, int changed) {
-      BoxAlignment topStart = AlignmentConstants.topStart;
+      Alignment topStart = AlignmentConstants.topStart;
       state.getClass();
       ClientState clientState = state.clientState;
       mobile.getClass();
@@ -317,7 +318,7 @@ public abstract class ScreenComposables
                      composer2.startReplaceGroup(-1029686705);
                      if (state.showCards) {
                         composer2.startReplaceGroup(-1029650776);
-                        MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -387,7 +388,7 @@ public abstract class ScreenComposables
                      if (state.showAppointments) {
                         composer2.startReplaceGroup(-1027122540);
                         Modifier insets = ComposeNodeUtil.paddingEdges(fillMaxSize, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, insets);
@@ -451,7 +452,7 @@ public abstract class ScreenComposables
                      composer2.startReplaceGroup(-1025260649);
                      if (state.showCards) {
                         composer2.startReplaceGroup(-1025234578);
-                        MeasureBlocks boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
