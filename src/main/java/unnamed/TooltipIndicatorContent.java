@@ -51,7 +51,7 @@ public final class TooltipIndicatorContent implements Function2 {
         Indicator indicator = (Indicator) indicatorValue;
         androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animationValue;
         BoxAlignment center = Alignments.center;
-        LayoutState layoutState = (LayoutState) stateValue;
+        IntState layoutState = (IntState) stateValue;
         Direction direction = (Direction) directionValue;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int intValue = ((Integer) changedObj).intValue();
