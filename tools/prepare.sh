@@ -43,10 +43,6 @@ unpack_classes() { # aar-dir classes-dir
 }
 unpack_classes "$out/aars/main" "$out/classes"
 unpack_classes "$out/aars/test" "$out/test-classes"
-# javac refuses Compose runtime's ComposerImpl (from 1.8 on) and ui's AndroidComposeView: the Kotlin
-# compiler leaves a generic type undeclared there; tools/classfile_fix.py drops those members' signatures
-python3 "$root/tools/classfile_fix.py" "$out/classes/androidx/compose/runtime/ComposerImpl.class" \
-  "$out/classes/androidx/compose/ui/platform/AndroidComposeView.class"
 
 # the Compose compiler plugin, made loadable by kotlin-maven-plugin's compiler (see tools/compose_plugin.py)
 for jar in "$out"/compose-plugin/*.jar; do
