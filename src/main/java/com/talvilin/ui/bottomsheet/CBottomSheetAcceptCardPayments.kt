@@ -50,16 +50,25 @@ class CBottomSheetAcceptCardPayments : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_title).setText(R.string.ACCEPT_CARD_PAYMENTS)
-        view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_description)
-            .setText(R.string.bottom_sheet_accept_card_payments_description)
-        view.requireViewById<ImageView>(R.id.bottom_sheet_payment_method_offer_close).setOnClickListener { dismiss() }
-        view.requireViewById<Button>(R.id.bottom_sheet_payment_method_offer_button).run {
-            setText(R.string.bottom_sheet_payment_method_offer_set_up)
-            setOnClickListener {
-                ActivityStripe.startActivity(requireActivity(), repository.supplierSelectedIdRx.get() ?: 0L)
-                dismiss()
-            }
+        bindPaymentMethodOffer(view, R.string.ACCEPT_CARD_PAYMENTS, R.string.bottom_sheet_accept_card_payments_description) {
+            ActivityStripe.startActivity(requireActivity(), repository.supplierSelectedIdRx.get() ?: 0L)
+        }
+    }
+}
+
+/**
+ * Fills a payment method offer sheet (bottom_sheet_payment_method_offer): its title and description,
+ * the close icon dismissing it, and the set-up button running setUp, then dismissing it.
+ */
+internal fun BottomSheetDialogFragment.bindPaymentMethodOffer(view: View, title: Int, description: Int, setUp: () -> Unit) {
+    view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_title).setText(title)
+    view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_description).setText(description)
+    view.requireViewById<ImageView>(R.id.bottom_sheet_payment_method_offer_close).setOnClickListener { dismiss() }
+    view.requireViewById<Button>(R.id.bottom_sheet_payment_method_offer_button).run {
+        setText(R.string.bottom_sheet_payment_method_offer_set_up)
+        setOnClickListener {
+            setUp()
+            dismiss()
         }
     }
 }

@@ -5,12 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.talvilin.activity.ActivityPayPal
 import com.talvilin.helpers.EventHelper
+import com.talvilin.ui.bottomsheet.bindPaymentMethodOffer
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.R
 import javax.inject.Inject
@@ -45,17 +43,9 @@ class CBottomSheetPayPalPayments : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_title).setText(R.string.EPayment_paypal)
-        view.requireViewById<TextView>(R.id.bottom_sheet_payment_method_offer_description)
-            .setText(R.string.bottom_sheet_paypal_payments_description)
-        view.requireViewById<ImageView>(R.id.bottom_sheet_payment_method_offer_close).setOnClickListener { dismiss() }
-        view.requireViewById<Button>(R.id.bottom_sheet_payment_method_offer_button).run {
-            setText(R.string.bottom_sheet_payment_method_offer_set_up)
-            setOnClickListener {
-                val supplierId = arguments?.getLong(KEY_SUPPLIER_ID, 0L) ?: 0L
-                ActivityPayPal.startActivity(requireActivity(), supplierId)
-                dismiss()
-            }
+        bindPaymentMethodOffer(view, R.string.EPayment_paypal, R.string.bottom_sheet_paypal_payments_description) {
+            val supplierId = arguments?.getLong(KEY_SUPPLIER_ID, 0L) ?: 0L
+            ActivityPayPal.startActivity(requireActivity(), supplierId)
         }
     }
 }
