@@ -27,7 +27,7 @@ import com.talvilin.helpers.EventHelper
 
 // kind selects which screen target is and how its input fields are reported (kind 11, a documents
 // search that no screen constructs and whose fragment no file holds, is dropped)
-class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : TextFieldController2(editTexts) {
+class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: Int) : FormFieldController(editTexts) {
     /**
      * Logs the start-of-typing event for editText on the screen chosen by kind. Each branch casts
      * target to one fixed type, so a kind that does not match target throws ClassCastException.

@@ -27,7 +27,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.kind) {
             case 2:
-                TextFieldController2 controller = (TextFieldController2) this.target;
+                FormFieldController controller = (FormFieldController) this.target;
                 // Throws NullPointerException for a null view before it reaches the controller.
                 view.getClass();
                 controller.onViewBound(view);

@@ -1,41 +1,26 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionLambda implements Function2 {
-    public final int startRestartGroup;
-    public final androidx.compose.foundation.text.selection.h selection;
-    public final ComposableLambda content;
-    public final int state;
+/**
+ * The tablet clients list's click (kind 25): the clicked client's id becomes the dual pane's
+ * selected client, whose details the other pane shows.
+ */
+public final class SelectionLambda implements Function1 {
+    public final ClientDualPaneViewModel viewModel;
+    public final int kind;
 
-    public SelectionLambda(androidx.compose.foundation.text.selection.h selection, ComposableLambda content, int state, int startRestartGroup) {
-        this.startRestartGroup = startRestartGroup;
-        this.selection = selection;
-        this.content = content;
-        this.state = state;
+    public SelectionLambda(ClientDualPaneViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int startRestartGroup = this.startRestartGroup;
-        int state = this.state;
-        ComposableLambda content = this.content;
-        androidx.compose.foundation.text.selection.h selection = this.selection;
-        Composer composer = (Composer) object;
-        ((Integer) object2).getClass();
-        // 0 renders through a.a; every other value uses SelectionHost.render.
-        switch (startRestartGroup) {
-            case 0:
-                // Bit 0 is forced on; for example, state 4 becomes 5 before updateChangedFlags.
-                androidx.compose.foundation.text.a.a(selection, content, composer, ChangedBits.updateChangedFlags(state | 1));
-                return Unit.a;
-            default:
-                SelectionHost.render(selection, content, composer, ChangedBits.updateChangedFlags(state | 1));
-                return Unit.a;
-        }
+    public final Object invoke(Object clientId) {
+        viewModel.selectClient((String) clientId);
+        return Unit.INSTANCE;
     }
 }
