@@ -15,7 +15,7 @@ import io.reactivex.internal.util.AtomicThrowable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ClientDao2 extends InvoiceClientDaoBase {
+public final class ClientDao2 implements SettingsDao {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_STATE = 0;
     public static final Object SENTINEL = new Object();
@@ -89,7 +89,7 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
         return 0;
     }
 
-    public static void completeSubscriber(org.reactivestreams.Subscriber subscriber, AtomicInteger wip, AtomicThrowable errors) {
+    public static void completeSubscriber(StreamSubscriber subscriber, AtomicInteger wip, AtomicThrowable errors) {
         // wip counts emitters. Winning 0 means no onNext is running, so the terminal signal goes
         // out here. Otherwise the increment makes the running onNext see a non-zero count, and
         // that thread delivers the terminal signal.
@@ -103,7 +103,7 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
         }
     }
 
-    public static void completeObserver(io.reactivex.Observer observer, AtomicInteger wip, AtomicThrowable errors) {
+    public static void completeObserver(StreamObserver observer, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable e = errors.terminate();
             if (e != null) {
@@ -114,7 +114,7 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
         }
     }
 
-    public static void errorSubscriber(org.reactivestreams.Subscriber subscriber, Throwable e, AtomicInteger wip,
+    public static void errorSubscriber(StreamSubscriber subscriber, Throwable e, AtomicInteger wip,
             AtomicThrowable errors) {
         // If the errors holder refuses the throwable, it goes to ErrorSink.report instead of the
         // subscriber.
@@ -126,10 +126,10 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
             }
             return;
         }
-        io.reactivex.plugins.RxJavaPlugins.onError(e);
+        ErrorSink.report(e);
     }
 
-    public static void errorObserver(io.reactivex.Observer observer, Throwable e, AtomicInteger wip,
+    public static void errorObserver(StreamObserver observer, Throwable e, AtomicInteger wip,
             AtomicThrowable errors) {
         if (errors.addThrowable(e)) {
             if (wip.getAndIncrement() == 0) {
@@ -137,10 +137,10 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
             }
             return;
         }
-        io.reactivex.plugins.RxJavaPlugins.onError(e);
+        ErrorSink.report(e);
     }
 
-    public static void nextSubscriber(org.reactivestreams.Subscriber subscriber, Object value, AtomicInteger wip,
+    public static void nextSubscriber(StreamSubscriber subscriber, Object value, AtomicInteger wip,
             AtomicThrowable errors) {
         // The plain get lets busy calls skip the compare-and-set. A value that arrives while
         // another emission or terminal signal holds wip is dropped.
@@ -159,7 +159,7 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
         }
     }
 
-    public static void nextObserver(io.reactivex.Observer observer, Object value, AtomicInteger wip,
+    public static void nextObserver(StreamObserver observer, Object value, AtomicInteger wip,
             AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
@@ -182,6 +182,11 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
     public static final <T> T rememberComposableLambda(int key, Object block, Composer composer) {
         // Typed as the caller needs it: a ComposableLambda is every composable function type.
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda under the name the client form and the More screen's sheet call it by. */
+    public static final <T> T composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 
     public static final androidx.compose.runtime.internal.a rememberLambda(int key, ComposableBlock block,
@@ -243,7 +248,7 @@ public final class ClientDao2 extends InvoiceClientDaoBase {
     }
 
     @Override
-    public final Object insertSuspend(kotlin.coroutines.Continuation continuation, Object entity) {
+    public final Object insertSuspend(SuspendCallback continuation, Object entity) {
         int i = switchIndex;
         CRoomDatabase database = this.database;
         switch (i) {

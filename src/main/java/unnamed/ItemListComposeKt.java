@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,11 +45,11 @@ public abstract class ItemListComposeKt {
         // The body is skipped only when the masked bits equal 146 (2 + 16 + 128). That means
         // neither parameter changed and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            nk7 companion = nk7.a;
-            Modifier shadowModifier = ShadowModifierKt.cardShadow(androidx.compose.foundation.layout.b.c(companion, 1.0F), 4.0F, om9.b(15.0F), $composer, 4);
-            ema colorsLocal = rb2.g;
-            Modifier cardModifier = ase.a(q03.c(shadowModifier, ((l40) $composer.j(colorsLocal)).w, om9.b(15.0F)), om9.b(15.0F));
-            MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier shadowModifier = ShadowModifierKt.cardShadow(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, RoundedShapes.rounded(15.0F), $composer, 4);
+            CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
+            Modifier cardModifier = ClipKt.clip(Backgrounds.background(shadowModifier, ((ThemeColors) $composer.consume(colorsLocal)).surface, RoundedShapes.rounded(15.0F)), RoundedShapes.rounded(15.0F));
+            MeasurePolicy measurePolicy$iv = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, AlignmentConstants.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -66,9 +72,9 @@ public abstract class ItemListComposeKt {
             ComposeUpdater.set($composer, Integer.valueOf(compositeKeyHash$iv), function23);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, modifier$iv, function24);
-            Modifier rowModifier = v6d.h(16.0F, 10.0F, companion);
-            ms0 verticalAlignment$iv = tt5.x;
-            RowMeasurePolicy measurePolicy$iv2 = bn9.a(ab0.a, verticalAlignment$iv, $composer, 48);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(16.0F, 10.0F, companion);
+            Alignment.Vertical verticalAlignment$iv = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy$iv2 = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -82,13 +88,13 @@ public abstract class ItemListComposeKt {
             ComposeUpdater.set($composer, compositionLocalMap$iv2, function22);
             ComposeUpdater.set($composer, compositeKeyHash$iv2, function23);
             ComposeUpdater.set($composer, modifier$iv2, function24);
-            oo6 weightModifier = new oo6(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             // Locale.ROOT keeps the casing independent of the device locale, so Turkish rules
             // cannot turn "i" into a dotted capital.
-            String strUpperCase = nve.c($composer, 2132018524).toUpperCase(Locale.ROOT);
-            ComposeHelpers.renderText(strUpperCase, weightModifier, ((iw0) $composer.j(enb.a)).s, ((l40) $composer.j(colorsLocal)).i, null, 0, false, null, 0, 0, null, $composer, 0, 0, 2032);
-            nue.a($composer, androidx.compose.foundation.layout.b.p(companion, 8.0F));
-            Modifier iconModifier = androidx.compose.foundation.layout.b.l(companion, 24.0F);
+            String strUpperCase = StringResources.get($composer, 2132018524).toUpperCase(Locale.ROOT);
+            ComposeHelpers.renderText(strUpperCase, weightModifier, ((TypographyScheme) $composer.consume(LocalTypography.local)).headerStyle, ((ThemeColors) $composer.consume(colorsLocal)).headerColor, null, 0, false, null, 0, 0, null, $composer, 0, 0, 2032);
+            Spacers.spacer($composer, SizeModifiers.width(companion, 8.0F));
+            Modifier iconModifier = SizeModifiers.size(companion, 24.0F);
             // The click lambda is rebuilt only when preferences changed ((dirty & 0x70) == 32) or
             // the slot is still empty.
             boolean invalid$iv = ($dirty & 0x70) == 32;
@@ -98,10 +104,10 @@ public abstract class ItemListComposeKt {
                 it$iv$iv = new ActionLambda(29, preferences);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            Modifier clickableIcon = p16.c(iconModifier, false, null, (Function0) it$iv$iv, 15);
-            on5.b(nfe.b(2131231151, $composer, 0), "", clickableIcon, ((l40) $composer.j(colorsLocal)).j, $composer, 56, 0);
+            Modifier clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, (Function0) it$iv$iv, 15);
+            IconComposables.icon(PainterResources.painterResource(2131231151, $composer, 0), "", clickableIcon, ((ThemeColors) $composer.consume(colorsLocal)).iconColor, $composer, 56, 0);
             $composer.endNode();
-            gfe.a(null, $composer, 0, 1);
+            DividerComposables.divider(null, $composer, 0, 1);
             // This group wraps the whole loop. The first p(false) below closes it, and the two
             // p(true) calls close the row and column nodes.
             $composer.startReplaceGroup(-571042938);
@@ -113,7 +119,7 @@ public abstract class ItemListComposeKt {
                 // A negative index means the count wrapped past Integer.MAX_VALUE. This path
                 // always throws.
                 if (index < 0) {
-                    ma2.n();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ConditionalCallback item2 = (ConditionalCallback) item;
@@ -160,10 +166,10 @@ public abstract class ItemListComposeKt {
             i5b selectedStyle = selected ? i5b.d : null;
             int icon = selected ? 2131231157 : 2131231160;
             Integer numValueOf = !selected ? Integer.valueOf(2131231134) : null;
-            MeasurePolicy measurePolicy$iv = tb2.a(ab0.c, tt5.z, $composer, 0);
+            MeasurePolicy measurePolicy$iv = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, AlignmentConstants.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            nk7 companion = nk7.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -185,7 +191,7 @@ public abstract class ItemListComposeKt {
                 // Both branches open and close a group under distinct keys, so flipping isLast
                 // swaps one group for the other.
                 $composer.startReplaceGroup(307269288);
-                gfe.a(v6d.k(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), $composer, 6, 0);
+                DividerComposables.divider(LayoutModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(307347129);
@@ -208,9 +214,9 @@ public abstract class ItemListComposeKt {
      * 3.0 becomes 16 dp.
      */
     public static final float dimenToDp(Composer composer, int resId) {
-        ema localDensity = androidx.compose.ui.platform.n.h;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl $composer = (ComposerImpl) composer;
-        Density density = (Density) $composer.j(localDensity);
+        Density density = (Density) $composer.consume(localDensity);
         return ((android.content.Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDimension(resId) / density.getDensity();
     }
 }

@@ -95,7 +95,7 @@ public abstract class ScreenComposables
          Modifier buttonModifier = wide ? SizeModifiers.width(modifier, 300.0F)
                : SizeKt.fillMaxWidth(modifier, 1.0F);
          CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
-         Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(CurrencyFormatter.background(modifier, ((ColorScheme) composer2.consume(colorsLocal)).background, RectShape.INSTANCE).then(androidx.compose.foundation.layout.b.c), 24.0F, 0.0F, 2);
+         Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(CurrencyFormatter.background(modifier, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 24.0F, 0.0F, 2);
          Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.center, alignment, composer2, 54);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -120,10 +120,10 @@ public abstract class ScreenComposables
          CompositionLocal typographyLocal = LocalTypography.local;
          // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the callee's text
          // parameter.
-         ComposeHelpers.text(title, null, ((FontScheme) composer2.consume(typographyLocal)).title, ((ColorScheme) composer2.consume(colorsLocal)).primaryText, new TextAlignment(3), 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe, 0, 2018);
+         ComposeHelpers.text(title, null, ((TypographyScheme) composer2.consume(typographyLocal)).title, ((ThemeColors) composer2.consume(colorsLocal)).primaryText, new TextAlignment(3), 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe, 0, 2018);
          SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F));
-         TextStyle bodyStyle = ((FontScheme) composer2.consume(typographyLocal)).body;
-         long subtitleColor = ((ColorScheme) composer2.consume(colorsLocal)).secondaryText;
+         TextStyle bodyStyle = ((TypographyScheme) composer2.consume(typographyLocal)).body;
+         long subtitleColor = ((ThemeColors) composer2.consume(colorsLocal)).secondaryText;
          TextAlignment subtitleAlignment = new TextAlignment(3);
          int dirtyShifted = dirty >> 6;
          // Shifting by 6 brings the subtitle slot (bits 7-9) to slot 0. It also brings the onClick
@@ -195,7 +195,7 @@ public abstract class ScreenComposables
          ComposeUpdater.set(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The text slot (bits 4-6) moves down to slot 0. The color slot (bits 7-9) moves up one
          // slot to bits 10-12, the callee's fourth parameter.
-         ComposeHelpers.text(text, null, ((FontScheme) composer2.consume(LocalTypography.local)).body, color, null, 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0, 2034);
+         ComposeHelpers.text(text, null, ((TypographyScheme) composer2.consume(LocalTypography.local)).body, color, null, 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0, 2034);
          composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class ScreenComposables
 
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
-         Modifier columnModifier = CurrencyFormatter.background(fillMaxSize, ((ColorScheme) composer2.consume(colorsLocal)).background, RectShape.INSTANCE);
+         Modifier columnModifier = CurrencyFormatter.background(fillMaxSize, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle);
          Alignment.Horizontal start = AlignmentConstants.start;
          Arrangement.Vertical top = SpacingArrangements.top;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
@@ -572,7 +572,7 @@ public abstract class ScreenComposables
                color = ((ColorScheme) composer2.consume(colorsLocal)).hintText;
             } else {
                composer2.startReplaceGroup(-864242875);
-               color = ((ColorScheme) composer2.consume(colorsLocal)).primaryText;
+               color = ((ThemeColors) composer2.consume(colorsLocal)).primaryText;
             }
 
             composer2.endReplaceGroup();

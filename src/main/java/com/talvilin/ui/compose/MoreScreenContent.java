@@ -2,6 +2,7 @@ package com.talvilin.ui.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
+import unnamed.CallbackWrapper;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -184,7 +185,7 @@ public abstract class MoreScreenContent {
             boolean backChanged = (dirty & 0x70) == 32;
             Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
-                backCallback = new FunctionAdapter(9, onBack);
+                backCallback = new CallbackWrapper(9, onBack);
                 composer.updateRememberedValue(backCallback);
             }
             // Back presses go through the remembered adapter, not through onBack directly.

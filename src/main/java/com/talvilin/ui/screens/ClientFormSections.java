@@ -79,6 +79,7 @@ import unnamed.SwitchLambda2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.TextInputComposables;
 import unnamed.ThemeConstants;
+import unnamed.TextFieldValues;
 import unnamed.TwoButtonDialogArgs;
 import unnamed.ValidationRecomposeBlock;
 import unnamed.ValueConverters;
@@ -309,7 +310,7 @@ public abstract class ClientFormSections {
                         LayoutModifiers.padding(SizeKt.fillMaxWidth(
                                 ModifierTags.testTag(companion,
                                         ResourcesLocalizer.stringResource(composerImpl, 2132020039)),
-                                1.0F), ItemListComposeKt.dimensionResource(composerImpl, 2131165519), 0.0F, 2),
+                                1.0F), ItemListComposeKt.dimenToDp(composerImpl, 2131165519), 0.0F, 2),
                         false, composerImpl, dirty & 0x70, 8);
                 composerImpl.endReplaceGroup();
             } else {
@@ -703,7 +704,7 @@ public abstract class ClientFormSections {
                     // A row with no entry in textFields falls back to a new TextFieldValue built
                     // from the list's own string.
                     if (ccValue == null) {
-                        ccValue = new TextFieldValue(6, 0L, ccEmail);
+                        ccValue = TextFieldValues.TextFieldValue(ccEmail, 0);
                     }
                     String ccLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017193);
                     DorvavioCellBorderType ccBorderType = DorvavioCellBorderType.BOTTOM;
@@ -887,7 +888,7 @@ public abstract class ClientFormSections {
             }
             // The back handler is remembered and keyed on onBack, so passing a new onBack replaces
             // the handler that gets registered.
-            NumberingFormats.backHandler(0, 1, composerImpl, (Function0) backHandler, false);
+            NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) backHandler, false);
             ComposeCardLayout.layout(false,
                     ClientDao2.composableLambda(1868317049,
                     new ComposeScreenContent(state, onBack, onSaveClick, draggableState, onKeepEditing,
@@ -909,9 +910,9 @@ public abstract class ClientFormSections {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ClientFormContentRecomposeBlock(state, draggableState, onFieldFocus,
+            recomposeScope.updateScope(new ClientFormContentRecomposeBlock(state, draggableState, onFieldFocus,
                     onBack, onChooseFromContacts, onCompanyNameChange, onEmailChange, onCcEmailChange, onAddCcEmail,
                     onClientNumberChange, onCountryClick, onStreetChange, onStreet2Change, onZipChange, onCityChange,
                     onProvinceClick, onCompanyIdChange, onTaxIdChange, onVatIdChange, onContactChange,
@@ -921,7 +922,7 @@ public abstract class ClientFormSections {
                     onSaveClick, onDiscardChanges, onNoteClick, onDeleteConfirm, onDeleteCancel,
                     onSaveForLaterConfirm, onSaveForLaterCancel, onUpdateConfirm, onUpdateCancel,
                     onEmailInvalidDismiss, onVatIdFocusChange, onNoteChange, onDeleteClick, onKeepEditing,
-                    resolvedModifier, changed);
+                    resolvedModifier, changed));
         }
     }
 
@@ -1344,13 +1345,13 @@ public abstract class ClientFormSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ClientFormScreenRecomposeBlock(viewModel, onNavigateBack,
+            recomposeScope.updateScope(new ClientFormScreenRecomposeBlock(viewModel, onNavigateBack,
                     onClientDeleted, onOpenNote, onOpenCountrySelection, onOpenProvinceSelection,
                     onOpenShippingCountrySelection, onClientSaved, onClientCreated, onOpenShippingProvinceSelection,
                     onOpenContacts, onShowSubscription, onShowMessage, onRequestContactsPermission, onOpenSettings,
-                    onShowError, onOpenEmail, changed);
+                    onShowError, onOpenEmail, changed));
         }
     }
 

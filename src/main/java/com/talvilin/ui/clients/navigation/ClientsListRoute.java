@@ -16,6 +16,7 @@ import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel;
 import eu.caldato.db.database.CRoomDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +115,7 @@ public final class ClientsListRoute implements QuadFunction {
         // and null is returned instead of Unit.
         if (current != null) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ClientDetailViewModel clientDetailViewModel = (ClientDetailViewModel) ViewModelKt.viewModel(Reflection.factory.classRef(ClientDetailViewModel.class), current, null, clientDualPaneViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+            ClientDetailViewModel clientDetailViewModel = (ClientDetailViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getJavaClass(Reflection.factory.classRef(ClientDetailViewModel.class)), current, null, clientDualPaneViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
             // The effect block is rebuilt when the view model, list state, add callback or
             // selection state changes. It is also built on first composition, while the slot still
             // holds the empty sentinel.

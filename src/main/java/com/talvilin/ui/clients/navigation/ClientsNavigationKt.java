@@ -4,7 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.h;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.flow.e0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.Alignments;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
@@ -75,21 +75,22 @@ import androidx.navigation.NavHostController;
 import unnamed.NavHosts;
 import androidx.navigation.Navigator;
 import unnamed.ComposeUpdater;
-import unnamed.ReadOnlyFlowWrapper;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.RectangleShapes;
 import unnamed.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import unnamed.SaveableInitLambda;
 import unnamed.Saveables;
 import unnamed.SelectionLambda;
 import unnamed.Spacers;
+import unnamed.SizeModifiers;
 import androidx.compose.runtime.State;
 import unnamed.StateChecks;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable entry points for the clients screens. Each function takes its change flags in packed
@@ -195,7 +196,7 @@ public abstract class ClientsNavigationKt {
                     : CreationExtras.Empty.INSTANCE;
             ReflectionFactory factory = Reflection.factory;
             ClientDualPaneViewModel dualPaneViewModel = (ClientDualPaneViewModel) ViewModelKt.viewModel(
-                    factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class), dualPaneOwner, null,
+                    JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class)), dualPaneOwner, null,
                     dualPaneFactory, dualPaneExtras, composerImpl, 0, 0);
             // Collection follows the lifecycle, and each read of getValue below subscribes this
             // scope to state changes.
@@ -217,7 +218,7 @@ public abstract class ClientsNavigationKt {
                     ? ((HasDefaultViewModelProviderFactory) detailOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ClientDetailViewModel detailViewModel = (ClientDetailViewModel) ViewModelKt.viewModel(
-                    factory.getOrCreateKotlinClass(ClientDetailViewModel.class), detailOwner, null, detailFactory,
+                    JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientDetailViewModel.class)), detailOwner, null, detailFactory,
                     detailExtras, composerImpl, 0, 0);
             // The effect block is rebuilt when the detail view model instance changes or the
             // caller reports onClose as changed. In that case onClose's slot equals 8388608.
@@ -321,7 +322,7 @@ public abstract class ClientsNavigationKt {
                     : CreationExtras.Empty.INSTANCE;
             ReflectionFactory factory = Reflection.factory;
             ClientDualPaneViewModel dualPaneViewModel = (ClientDualPaneViewModel) ViewModelKt.viewModel(
-                    factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class), dualPaneOwner, null,
+                    JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class)), dualPaneOwner, null,
                     dualPaneFactory, dualPaneExtras, composerImpl, 0, 0);
             State dualPaneState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) dualPaneViewModel.uiState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
@@ -339,7 +340,7 @@ public abstract class ClientsNavigationKt {
                     ? ((HasDefaultViewModelProviderFactory) clientsOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ClientsViewModel clientsViewModel = (ClientsViewModel) ViewModelKt.viewModel(
-                    factory.getOrCreateKotlinClass(ClientsViewModel.class), clientsOwner, null, clientsFactory,
+                    JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientsViewModel.class)), clientsOwner, null, clientsFactory,
                     clientsExtras, composerImpl, 0, 0);
             ClientDetailState paneState = (ClientDetailState) dualPaneState.getValue();
             // onClientSelected occupies slot 7, so a value of 8388608 means the caller reports it
@@ -477,14 +478,14 @@ public abstract class ClientsNavigationKt {
                         : CreationExtras.Empty.INSTANCE;
                 ReflectionFactory factory = Reflection.factory;
                 ClientDualPaneViewModel dualPaneViewModel = (ClientDualPaneViewModel) ViewModelKt.viewModel(
-                        factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class), dualPaneOwner, null,
+                        JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientDualPaneViewModel.class)), dualPaneOwner, null,
                         dualPaneFactory, dualPaneExtras, composerImpl, 0, 0);
                 State dualPaneState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) dualPaneViewModel.uiState,
                         (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
                         (Composer) composerImpl, 0, 7);
                 int navControllerBits = dirtyFull & 0xe;
-                e0 backStackFlow = navController.controllerImpl.backStackEntryFlow;
-                NavBackStackEntry entry = (NavBackStackEntry) h.a(new ReadOnlyFlowWrapper(backStackFlow), null,
+                Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
+                NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStackFlow, null,
                         null, composerImpl, 48, 2).getValue();
                 NavDestination destination;
                 // The entry is null until the back stack holds one, so destination may be null in
@@ -588,7 +589,7 @@ public abstract class ClientsNavigationKt {
                                     ? ((HasDefaultViewModelProviderFactory) clientsOwner)
                                     .getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                             ClientsViewModel clientsViewModel = (ClientsViewModel) ViewModelKt.viewModel(
-                                    factory.getOrCreateKotlinClass(ClientsViewModel.class), clientsOwner, null,
+                                    JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientsViewModel.class)), clientsOwner, null,
                                     clientsFactory, clientsExtras, composerImpl, 0, 0);
                             // The row splits its width between list and detail at 4:6, meaning 40%
                             // and 60% of the width left beside the divider.
@@ -596,7 +597,7 @@ public abstract class ClientsNavigationKt {
                             if (!(listWeight > 0.0)) {
                                 ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
-                            WeightModifier listModifier = new WeightModifier(
+                            LayoutWeightElement listModifier = new LayoutWeightElement(
                                     listWeight > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true);
                             ClientDetailState listState = (ClientDetailState) dualPaneState.getValue();
                             boolean viewModelChanged = composerImpl.changedInstance(dualPaneViewModel);
@@ -623,7 +624,7 @@ public abstract class ClientsNavigationKt {
                             // theme's divider color.
                             Spacers.spacer(composerImpl,
                                     Backgrounds.background(
-                                            androidx.compose.foundation.layout.b.p(modifierCompanion, 1.0F),
+                                            SizeModifiers.width(modifierCompanion, 1.0F),
                                             ((DorvavioColors) composerImpl.consume(ThemeKt.getLocalDorvavioColors())).getGrey150(),
                                             RectangleShapes.RECTANGLE));
                             composerImpl.startReplaceGroup(2618009);
@@ -642,13 +643,13 @@ public abstract class ClientsNavigationKt {
                                 // The selected id is the view model key, so each client gets its
                                 // own detail view model within the owner.
                                 ClientDetailViewModel detailViewModel = (ClientDetailViewModel) ViewModelKt.viewModel(
-                                        factory.getOrCreateKotlinClass(ClientDetailViewModel.class), detailOwner,
+                                        JvmClassMappingKt.getJavaClass(factory.getOrCreateKotlinClass(ClientDetailViewModel.class)), detailOwner,
                                         detailClientId, detailFactory, detailExtras, composerImpl, 0, 0);
                                 float detailWeight = 6.0F;
                                 if (!(detailWeight > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier detailModifier = new WeightModifier(
+                                LayoutWeightElement detailModifier = new LayoutWeightElement(
                                         detailWeight > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true);
                                 ClientDetailState detailState = (ClientDetailState) dualPaneState.getValue();
                                 int shiftedLeft9 = dirty1 << 9;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.TagScreenAction;
 import unnamed.SharedLimiterHolder;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.TagManagementScreenState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,11 +20,11 @@ import com.talvilin.ui.tagManagement.TagManagementViewModel;
 public final class AddTagContentLambda implements Function2 {
     public final TagManagementViewModel $viewModel;
     public final Function0 $onDone;
-    public final StateValue $state;
+    public final State $state;
 
     public AddTagContentLambda(TagManagementViewModel tagManagementViewModel,
                                Function0 function0,
-                               StateValue state) {
+                               State state) {
         this.$viewModel = tagManagementViewModel;
         this.$onDone = function0;
         this.$state = state;

@@ -23,30 +23,29 @@ import unnamed.ComposeWidgets;
 import unnamed.DiscardChanges;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
-import unnamed.ReadableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.RestartScope;
 import unnamed.SharedLimiterHolder;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SubmitButtonContentLambda;
 import unnamed.SubmitButtonOnClick;
 import unnamed.SubmitButtonUpdater;
 import unnamed.TagManagementScreenState;
 import unnamed.TwoButtonDialogArgs;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Add-tag screen: a header with a submit action, back handling, and alerts for a non-unique tag
  * and for unsaved changes.
  */
 public abstract class AddTagScreenKt {
-    public static final void AddTagButtons(TagManagementViewModel viewModel, TagManagementScreenState state, Function0 onDone, UiComposer composer, int changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginRestartGroup(784470394);
+    public static final void AddTagButtons(TagManagementViewModel viewModel, TagManagementScreenState state, Function0 onDone, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(784470394);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed | ($composer.changedInstance(state) ? 32 : 16) | ($composer.changedInstance(onDone) ? 256 : 128);
         // 146 is 2|16|128: all three arguments are unchanged and no run is forced.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean showTagIsNotUniqueAlert = state.showTagIsNotUniqueAlert;
             Object empty = SharedLimiterHolder.sharedLimiter;
             // Each branch opens its own replace group, including the empty else. This keeps the
@@ -63,10 +62,10 @@ public abstract class AddTagScreenKt {
                 }
                 Function0 onDismiss = (Function0) a;
                 AlertDialogComposable.show(new TwoButtonDialogArgs(string, string2, onDismiss, 4), null, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1240979848);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // Independent of the alert above, so both dialogs can appear in the same pass.
             if (state.showChangesAlert) {
@@ -88,10 +87,10 @@ public abstract class AddTagScreenKt {
                 }
                 Function0 onKeepEditing = (Function0) a3;
                 AlertDialogComposable.show(new DiscardChanges(onDiscard, onKeepEditing), null, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1241399464);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -104,17 +103,17 @@ public abstract class AddTagScreenKt {
     }
 
     public static final void AddTagScreen(TagManagementViewModel viewModel, Function0 onBack, Function0 onDone, Composer composer, int changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginRestartGroup(-553701957);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-553701957);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onDone) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            StateValue state$delegate = FlowExtKt.collectAsStateWithLifecycle((ReadableStateFlow) viewModel.uiStateFlow, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (UiComposer) $composer, 0, 7);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            State state$delegate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiStateFlow, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             // May be null. This value is the effect's key below.
             Boolean navigateToManageTags = ((TagManagementScreenState) state$delegate.getValue()).navigateToManageTags;
             // The effect block captures onDone, viewModel and the state holder, so it is rebuilt
             // when any of them changes.
-            boolean changed2 = $composer.changedObject(state$delegate) | ($dirty & 0x380) == 256 | $composer.changedInstance(viewModel);
+            boolean changed2 = $composer.changed(state$delegate) | ($dirty & 0x380) == 256 | $composer.changedInstance(viewModel);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (changed2 || rememberedValue == empty) {
@@ -143,13 +142,13 @@ public abstract class AddTagScreenKt {
         }
     }
 
-    public static final void AddTagSubmitButton(Function0 onSubmit, Function0 onClear, boolean enabled, UiComposer composer, int changed) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginRestartGroup(-463925180);
+    public static final void AddTagSubmitButton(Function0 onSubmit, Function0 onClear, boolean enabled, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-463925180);
         // changed is merged without checking its slots first, so every argument is compared on
         // each call.
-        int $dirty = changed | ($composer.changedInstance(onSubmit) ? 4 : 2) | ($composer.changedInstance(onClear) ? 32 : 16) | ($composer.changedBoolean(enabled) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = changed | ($composer.changedInstance(onSubmit) ? 4 : 2) | ($composer.changedInstance(onClear) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The header's action runs onSubmit. enabled and onClear go to the trailing content
             // lambda.
             ComposeWidgets.HeaderWithAction(StringResources.stringResource($composer, 2132018686), null, false, null, false, new SubmitButtonOnClick(true, onSubmit),

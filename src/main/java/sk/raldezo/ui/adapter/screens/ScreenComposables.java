@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.w;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,7 +21,7 @@ import sk.raldezo.viewmodel.HomeViewModel;
 import com.dorvavio.uilibrary.elements.ComposableElements;
 
 import unnamed.AdapterScreenFunction;
-import unnamed.BackCallbackEffect;
+import unnamed.NumberingFormats;
 import unnamed.CallbackWrapper;
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
                 (i6 & 306783379) != 306783378 || (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378
                 || (i9 & 74899) != 74898, i6 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SheetState bottomSheetState = w.f(0, composerImpl, 3);
+            SheetState bottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
             // No inputs are passed, so nothing in this call makes the saved value start over. Only
             // the supplier decides its first value.
             Object[] inputs1 = new Object[0];
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
                 composerImpl.updateRememberedValue(remembered1);
             }
             MutableState savedState1 = (MutableState) Saveables.rememberSaveable(inputs1, (Function0) remembered1, composerImpl, 48);
-            SheetState secondSheetState = w.f(6, composerImpl, 2);
+            SheetState secondSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
                 composerImpl.updateRememberedValue(backCallback);
             }
             // The back callback is installed before the layout, on every run of the body.
-            BackCallbackEffect.install(0, 1, composerImpl, (Function0) backCallback, false);
+            NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) backCallback, false);
             ComposeCardLayout.layout(false,
                     ClientDao2.rememberComposableLambda(651467361,
                             new ScreenLayoutContent(savedState2, homeState, callback1, callback30, callback2, savedState1,
