@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeNodeUtil {
 
     public static final void emitNode(final Composer composer, final Modifier modifier) {
-        final LayoutPolicy policy = LayoutPolicy.DEFAULT;
+        final MeasurePolicy policy = BoxKt.getEmptyBoxMeasurePolicy();
         final ComposerImpl composer1 = (ComposerImpl) composer;
         // The key hash, combined modifier and locals are all captured before beginNode opens the
         // node group.

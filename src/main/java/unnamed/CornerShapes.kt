@@ -10,4 +10,9 @@ import androidx.compose.ui.unit.dp
 object CornerShapes {
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** Each corner rounded by its own radius in dp: top start, top end, bottom end, bottom start. */
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }

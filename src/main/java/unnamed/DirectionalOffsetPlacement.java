@@ -1,26 +1,28 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.unit.IntRect;
 
 import com.dorvavio.uilibrary.elements.Direction;
 
-public final class DirectionalOffsetPlacement implements PopupPositionProvider {
+public final class DirectionalOffsetPlacement extends PackedPopupPositionProvider {
     public final Direction direction;
     public final float offset;
-    public final HeightSource density;
+    public final IntState density;
 
-    public DirectionalOffsetPlacement(Direction direction, float f, HeightSource heightSource) {
+    public DirectionalOffsetPlacement(Direction direction, float f, IntState heightSource) {
         this.direction = direction;
         this.offset = f;
         this.density = heightSource;
     }
 
-    @Override // unnamed.PopupPositionProvider
-    public final long calculatePopupPosition(AnchorBounds anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
+    @Override // unnamed.PackedPopupPositionProvider
+    public final long calculatePopupPosition(IntRect anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
         anchorBounds.getClass();
         layoutDirection.getClass();
-        int left = anchorBounds.left;
-        int top = anchorBounds.top;
+        int left = anchorBounds.getLeft();
+        int top = anchorBounds.getTop();
         // Centers the popup horizontally over the anchor. The popup width sits in the high 32 bits
         // of j2. For example, left 100, width 200 and popup 80 give 160.
         int i = (anchorBounds.getWidth() - ((int) (j2 >> 32))) / 2 + left;
@@ -31,10 +33,10 @@ public final class DirectionalOffsetPlacement implements PopupPositionProvider {
         // placement.
         switch (ordinal) {
             case 0:
-                number = anchorBounds.bottom - f;
+                number = anchorBounds.getBottom() - f;
                 break;
             case 1:
-                number = top - ((MutableHeight) this.density).getHeight() + f;
+                number = top - this.density.getIntValue() + f;
                 break;
             case 2:
                 number = top;

@@ -1,26 +1,38 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.dorvavio.uilibrary.elements.BottomSheetDismissAction;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutConstraints {
    /**
     * Keeps the last non-null value in a remembered holder. Sheet content is composed only while
     * value is non-null.
     */
-   public static final void AnimatedSlot(Object value, Function0 onDismissRequest, Modifier modifier, androidx.compose.material3.b0 sheetState, androidx.compose.runtime.internal.a content, ComposerApi composerApi, int changed) {
-      GroupComposer composer = (GroupComposer)composerApi;
+   public static final void AnimatedSlot(Object value, Function0 onDismissRequest, Modifier modifier, SheetState sheetState, ComposableLambda content, Composer composerApi, int changed) {
+      ComposerImpl composer = (ComposerImpl)composerApi;
       composer.startRestartGroup(1514170258);
       // Adds to changed: 4 if value changed, else 2, and 32 if onDismissRequest changed, else 16.
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x580;
       Modifier usedModifier;
-      androidx.compose.material3.b0 usedState;
+      SheetState usedState;
       // If the check fails, the body is skipped and the passed modifier and state are reused.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          int contentDirty;
          // Bit 1 of changed with valid defaults keeps the passed modifier and sheetState.
@@ -31,9 +43,9 @@ public abstract class LayoutConstraints {
             usedModifier = modifier;
             usedState = sheetState;
          } else {
-            usedState = androidx.compose.material3.w.f(6, composer, 2);
+            usedState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             contentDirty = dirty & ~0x1c00;
-            usedModifier = EmptyModifier.INSTANCE;
+            usedModifier = Modifier.Companion;
          }
 
          composer.endDefaults();
@@ -42,11 +54,11 @@ public abstract class LayoutConstraints {
          Object scopeValue = composer.rememberedValue();
          Object empty = SharedLimiterHolder.sharedLimiter;
          if (scopeValue == empty) {
-            scopeValue = EffectsHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScopeHandle scope = (CoroutineScopeHandle)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new ValueHolder();
@@ -64,35 +76,35 @@ public abstract class LayoutConstraints {
             Object shown = holder.value;
             if (shown == null) {
                composer.startReplaceGroup(-1233611213);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1233611212);
                composer.startReplaceGroup(1812285747);
                long containerColor = ((ThemeColors)composer.consume(ThemeConstants.CORNER_LARGE)).containerColor;
-               CornerShape shape = ShapeFactory.cornerShape(0.0F);
+               Shape shape = RectangleShapeKt.getRectangleShape();
                // The dismiss action is rebuilt when scope, state or onDismissRequest changes, so
                // it does not hold old ones.
                boolean invalid = composer.changedInstance(scope) | composer.changed(usedState) | composer.changed(onDismissRequest);
                Object dismissValue = composer.rememberedValue();
                if (invalid || dismissValue == empty) {
-                  dismissValue = new com.dorvavio.uilibrary.elements.DismissSheetAction(scope, usedState, onDismissRequest);
+                  dismissValue = new BottomSheetDismissAction(scope, usedState, onDismissRequest);
                   composer.updateRememberedValue(dismissValue);
                }
 
                Function0 onDismiss = (Function0)dismissValue;
-               androidx.compose.runtime.internal.a sheetContent = ClientDao2.rememberComposableLambda(-633306433, new SheetContentLambda(contentDirty, content, shown), composer);
-               androidx.compose.material3.w.a(onDismiss, usedModifier, usedState, 0.0F, false, shape, containerColor, 0L, 0L, SheetSingletons.DEFAULT_SLOT, null, null, sheetContent, composer, 0, 3078, 7064);
+               ComposableLambda sheetContent = ClientDao2.rememberComposableLambda(-633306433, new SheetContentLambda(contentDirty, content, shown), composer);
+               BottomSheets.ModalBottomSheet(onDismiss, usedModifier, usedState, shape, containerColor, BottomSheets.DragHandle, (Function3) sheetContent, composer, 0);
                // Every startReplaceGroup needs its own end. These two close the inner groups
                // opened in this branch.
-               composer.end(false);
-               composer.end(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
             }
 
             // Closes the outer replace group opened for the non-null case.
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1233556249);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -111,7 +123,7 @@ public abstract class LayoutConstraints {
       LayoutOrientation horizontal = LayoutOrientation.Horizontal;
       // Horizontal keeps the width pair first. Vertical puts the height pair first: width 0..100
       // and height 0..50 give 0..50 first, then 0..100.
-      return ConstraintsFactory.create(orientation == horizontal ? ConstraintsHelper.getMinWidth(constraints) : ConstraintsHelper.getMinHeight(constraints),
+      return ConstraintsKt.Constraints(orientation == horizontal ? ConstraintsHelper.getMinWidth(constraints) : ConstraintsHelper.getMinHeight(constraints),
             orientation == horizontal ? ConstraintsHelper.getMaxWidth(constraints) : ConstraintsHelper.getMaxHeight(constraints),
             orientation == horizontal ? ConstraintsHelper.getMinHeight(constraints) : ConstraintsHelper.getMinWidth(constraints),
             orientation == horizontal ? ConstraintsHelper.getMaxHeight(constraints) : ConstraintsHelper.getMaxWidth(constraints));
@@ -129,7 +141,7 @@ public abstract class LayoutConstraints {
 
       int maxHeight = ConstraintsHelper.getMaxHeight(constraints);
       // Minimum width always becomes 0, while max width and max height pass through.
-      return ConstraintsFactory.create(0, maxWidth, minHeight, maxHeight);
+      return ConstraintsKt.Constraints(0, maxWidth, minHeight, maxHeight);
    }
 
    /**
@@ -137,9 +149,9 @@ public abstract class LayoutConstraints {
     */
    public static final long orientedConstraints(long constraints, LayoutOrientation orientation) {
       if (orientation == LayoutOrientation.Horizontal) {
-         return ConstraintsFactory.create(ConstraintsHelper.getMinWidth(constraints), ConstraintsHelper.getMaxWidth(constraints), ConstraintsHelper.getMinHeight(constraints), ConstraintsHelper.getMaxHeight(constraints));
+         return ConstraintsKt.Constraints(ConstraintsHelper.getMinWidth(constraints), ConstraintsHelper.getMaxWidth(constraints), ConstraintsHelper.getMinHeight(constraints), ConstraintsHelper.getMaxHeight(constraints));
       }
 
-      return ConstraintsFactory.create(ConstraintsHelper.getMinHeight(constraints), ConstraintsHelper.getMaxHeight(constraints), ConstraintsHelper.getMinWidth(constraints), ConstraintsHelper.getMaxWidth(constraints));
+      return ConstraintsKt.Constraints(ConstraintsHelper.getMinHeight(constraints), ConstraintsHelper.getMaxHeight(constraints), ConstraintsHelper.getMinWidth(constraints), ConstraintsHelper.getMaxWidth(constraints));
    }
 }

@@ -69,7 +69,7 @@ public final class TextComposable implements Function3 {
                 // Only the fourth padding value is non-zero, which adds 4 units below the text.
                 Modifier padding = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
-                long contentColor = ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).contentColor;
+                long contentColor = ((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).primaryText;
                 ComposeHelpers.renderText(this.text, padding, bodyStyle, contentColor, null, 0, false, null, 0, 0, null, composer, 48, 0, 2032);
                 // Closes the node opened by startNode. Each startNode needs exactly one
                 // endGroup(true).
@@ -109,7 +109,7 @@ public final class TextComposable implements Function3 {
                     ComposeUpdater.set(composerImpl1, currentCompoundKeyHash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl1, materialized1, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.show(composerImpl1, SizeModifiers.height(modifier1, 2.0F));
-                    ComposeHelpers.renderText(text, LayoutModifiers.padding(modifier1, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl1.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl1.consume(ThemeConstants.CORNER_LARGE)).contentColor,
+                    ComposeHelpers.renderText(text, LayoutModifiers.padding(modifier1, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl1.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ThemeColors) composerImpl1.consume(ThemeConstants.CORNER_LARGE)).primaryText,
                             null, 0, false, null, 0, 0, null, composerImpl1, 48, 0, 2032);
                     // The inner node is closed first, then the replaceable group; reversing the
                     // order would unbalance the groups.
@@ -149,7 +149,7 @@ public final class TextComposable implements Function3 {
                     ComposeUpdater.set(composerImpl2, currentCompoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.show(composerImpl2, SizeModifiers.height(modifier2, 2.0F));
-                    ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ColorScheme) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).contentColor,
+                    ComposeHelpers.renderText(text1, LayoutModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4.0F, 7), ((TypographyScheme) composerImpl2.consume(TypographyLocals.LocalTypography)).bodyStyle, ((ThemeColors) composerImpl2.consume(ThemeConstants.CORNER_LARGE)).primaryText,
                             null, 0, false, null, 0, 0, null, composerImpl2, 48, 0, 2032);
                     composerImpl2.endNode();
                     composerImpl2.endReplaceableGroup();
@@ -184,7 +184,7 @@ public final class TextComposable implements Function3 {
                 SpacerKt.show(composer3, SizeModifiers.height(modifier3, 2.0F));
                 Modifier padding3 = LayoutModifiers.padding(modifier3, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                 TextStyle bodyStyle3 = ((TypographyScheme) composerImpl3.consume(TypographyLocals.LocalTypography)).bodyStyle;
-                long contentColor3 = ((ColorScheme) composerImpl3.consume(ThemeConstants.CORNER_LARGE)).contentColor;
+                long contentColor3 = ((ThemeColors) composerImpl3.consume(ThemeConstants.CORNER_LARGE)).primaryText;
                 ComposeHelpers.renderText(this.text, padding3, bodyStyle3, contentColor3, null, 0, false, null, 0, 0, null, composer3, 48, 0, 2032);
                 composerImpl3.endNode();
                 return Unit.INSTANCE;
@@ -204,11 +204,11 @@ public final class TextComposable implements Function3 {
                     Modifier sizeModifier = SizeModifiers.size(modifier4, 16.0F);
                     Painter imageresource0 = PainterResources_androidKt.painterResource(2131231174, composerImpl4, 0);
                     ProvidableCompositionLocal colorsLocal = ThemeConstants.CORNER_LARGE;
-                    long iconColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
-                    ImageComposables.show(imageresource0, "", sizeModifier, new ColorFilter2(iconColor, 5), composerImpl4, 56);
+                    long iconColor = ((ThemeColors) composerImpl4.consume(colorsLocal)).primaryText;
+                    ImageComposables.show(imageresource0, "", sizeModifier, ColorFilters.tint(iconColor, 5), composerImpl4, 56);
                     SpacerKt.show(composerImpl4, SizeModifiers.width(modifier4, 8.0F));
                     TextStyle textstyle1 = ((TypographyScheme) composerImpl4.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    long textColor = ((ColorScheme) composerImpl4.consume(colorsLocal)).textColor;
+                    long textColor = ((ThemeColors) composerImpl4.consume(colorsLocal)).primaryText;
                     ClickEmptyAction function00 = new ClickEmptyAction(3);
                     ComposeHelpers.renderText(this.text, null, textstyle1, textColor, function00, 0, false, null, 0, 0, null, composerImpl4, 0, 0, 2018);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.dorvavio.uilibrary.elements.ComposableElements;
 import com.dorvavio.uilibrary.elements.Direction;
@@ -20,11 +21,11 @@ public final class TooltipBoxRestart implements Function2<Composer, Integer, Uni
     private final boolean animated;
     private final float offset;
     private final float indicatorSize;
-    private final AlignmentStrategy alignment;
+    private final Alignment alignment;
     private final ComposableLambda content;
     private final int changed;
 
-    public TooltipBoxRestart(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, AlignmentStrategy alignment, ComposableLambda content, int changed) {
+    public TooltipBoxRestart(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, Alignment alignment, ComposableLambda content, int changed) {
         this.text = text;
         this.visible = visible;
         this.direction = direction;

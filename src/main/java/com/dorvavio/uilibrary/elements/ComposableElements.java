@@ -4,9 +4,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.b0;
-import androidx.compose.material3.w;
+import androidx.compose.material3.SheetState;
+import unnamed.BottomSheets;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function3;
+import unnamed.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +18,9 @@ import unnamed.AlignmentStrategy;
 import unnamed.AlphaUtil;
 import unnamed.BindingInflater;
 import unnamed.BottomSheetRestart;
-import unnamed.BoxAlignScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.BoxMeasureFactory;
-import unnamed.BoxPolicyFactory;
+import unnamed.BoxPolicies;
 import unnamed.ClickEmptyAction;
 import unnamed.ClickLambda;
 import unnamed.ClickableModifiers;
@@ -25,21 +29,21 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaCache;
-import unnamed.ComposeNode;
-import unnamed.ComposeScreenLambda;
+import androidx.compose.material3.CheckboxKt;
+import unnamed.ActionTextRestart;
 import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CornerShape;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.CornerShapes;
-import unnamed.CoroutineUtils2;
+import androidx.compose.animation.core.Animatable;
 import unnamed.DirectionalOffsetPlacement;
-import unnamed.DividerComposable;
+import androidx.compose.animation.core.AnimatableKt;
 import unnamed.DragHandleLambda;
 import unnamed.EffectRunner;
 import unnamed.TooltipIndicatorContent;
 import androidx.compose.runtime.IntState;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import unnamed.LambdaDispatcher4;
 import unnamed.LayoutModifiers;
 import unnamed.LazySerializerSupplier;
@@ -47,12 +51,12 @@ import unnamed.LocalTypography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import unnamed.PositionAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import unnamed.RowPolicyFactory;
+import unnamed.RowPolicies;
 import unnamed.SelectionCallback;
-import unnamed.SelectionToggle;
+import unnamed.Alignments;
 import unnamed.SharedLimiterHolder;
 import unnamed.SpacingArrangements;
 import unnamed.SwitchingCallback;
@@ -61,16 +65,16 @@ import unnamed.ThemeConstants;
 import unnamed.ThemedIconContent;
 import unnamed.TooltipBoxRestart;
 import unnamed.TypographyScheme;
-import unnamed.VerticalAlign;
-import unnamed.WindowFlagProperties;
-import unnamed.tt5;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableElements {
     /**
      * Nothing is emitted when show is false and sheetState.d() is false, but the effect keyed on
      * show still runs and a restart scope is still registered.
      */
-    public static final void bottomSheet(boolean show, b0 sheetState, DorvavioBottomSheetType content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void bottomSheet(boolean show, SheetState sheetState, DorvavioBottomSheetType content, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1793488197);
         int dirty;
@@ -83,7 +87,7 @@ public abstract class ComposableElements {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(sheetState) ? 32 : 16;
+            dirty |= composerImpl.changed(sheetState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(content) ? 256 : 128;
@@ -107,7 +111,7 @@ public abstract class ComposableElements {
             EffectRunner.launch(composerImpl, Boolean.valueOf(show), (Function2) effect);
             // This early return registers restart tag 0, and the normal end registers tag 1. Both
             // pass the caller's changed, not dirty.
-            if (!sheetState.d() && !show) {
+            if (!sheetState.isVisible() && !show) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 0));
@@ -127,13 +131,13 @@ public abstract class ComposableElements {
             } else if (content instanceof DorvavioBottomSheetType.Sheet) {
                 showHandle = false;
             } else {
-                SwitchingCallback.j();
+                SwitchingCallback.throwNoWhenBranch();
                 return;
             }
-            Modifier sheetModifier = CoroutineUtils2.c(Modifier.Companion);
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
             // Only the two top corners are rounded, 12 each; the bottom stays square.
-            CornerShape shape = CornerShapes.c(12.0f, 12.0f, 0.0f, 0.0f);
-            long containerColor = ((ColorScheme) composerImpl.j(ThemeConstants.g)).w;
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f);
+            long containerColor = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).containerColor;
             // 7168 masks onDismiss's field and 2048 means different. The click wrapper is rebuilt
             // only then or when the slot holds the sentinel.
             boolean dismissChanged = (dirty & 7168) == 2048;
@@ -144,7 +148,7 @@ public abstract class ComposableElements {
             }
             // (dirty << 3) & 896 moves sheetState's field to the third-argument slot, so 32
             // becomes 256.
-            w.a((Function0) dismissAction, sheetModifier, sheetState, 0.0f, false, shape, containerColor, 0L, 0L, ComposeLambdaCache.p(502028966, new DragHandleLambda(showHandle), composerImpl), null, null, ComposeLambdaCache.p(-1390726887, new ComposeBlockLambda(content, 1), composerImpl), composerImpl, (dirty << 3) & 896, 3078, 7064);
+            BottomSheets.ModalBottomSheet((Function0) dismissAction, sheetModifier, sheetState, shape, containerColor, (Function2) ComposeLambdaCache.rememberComposableLambda(502028966, new DragHandleLambda(showHandle), composerImpl), (Function3) ComposeLambdaCache.rememberComposableLambda(-1390726887, new ComposeBlockLambda(content, 1), composerImpl), composerImpl, (dirty << 3) & 896);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -155,31 +159,31 @@ public abstract class ComposableElements {
         scope.updateScope(new BottomSheetRestart(show, sheetState, content, onDismiss, changed, 1));
     }
 
-    public static final void tooltipBox(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, AlignmentStrategy alignment, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void tooltipBox(String text, boolean visible, Direction direction, Indicator indicator, boolean animated, float offset, float indicatorSize, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(888312640);
         // Only text and visible are probed. 0xD80000 = 0x180000 + 0xC00000 sets the fields of
         // indicatorSize (bits 19–21) and alignment (22–24) to 3 each.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16) | 0xd80000;
-        AlignmentStrategy usedAlignment;
+        Alignment usedAlignment;
         // 0x2492492 is the 'same' value 2 in all nine fields (bits 1, 4, …, 25). The body is
         // skipped only if every field matches.
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 0x2492492, dirty & 1)) {
-            PositionAlign defaultAlignment = tt5.g;
+            Alignment defaultAlignment = Alignment.Companion.getTopCenter();
             Object animatableValue = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             // The animatable starts at 0 and is created only when the slot holds the sentinel, so
             // later passes reuse it.
             if (animatableValue == empty) {
-                animatableValue = AlphaUtil.a(0.0f);
+                animatableValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(animatableValue);
             }
-            androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animatableValue;
+            Animatable animatable = (Animatable) animatableValue;
             Object outOfBoundValue = composerImpl.rememberedValue();
             if (outOfBoundValue == empty) {
                 // One out-of-bound holder, starting at 0, is shared by the placement and the
                 // indicator, so both read the same value.
-                outOfBoundValue = new IntStateHolder(0);
+                outOfBoundValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(outOfBoundValue);
             }
             IntState tooltipOutOfBound = (IntState) outOfBoundValue;
@@ -204,18 +208,18 @@ public abstract class ComposableElements {
             // resource with 11 padding.
             int iconRes = direction == sideDirection ? 2131231323 : 2131231324;
             float iconPadding = direction == sideDirection ? 0.0f : 11.0f;
-            androidx.compose.runtime.internal.a iconContent = ComposeLambdaCache.p(1302094643, new ThemedIconContent(rotation, iconPadding, iconRes), composerImpl);
-            androidx.compose.runtime.internal.a textContent = ComposeLambdaCache.p(-1776416429, new LambdaDispatcher4(text, 10), composerImpl);
+            ComposableLambda iconContent = ComposeLambdaCache.rememberComposableLambda(1302094643, new ThemedIconContent(rotation, iconPadding, iconRes), composerImpl);
+            ComposableLambda textContent = ComposeLambdaCache.rememberComposableLambda(-1776416429, new LambdaDispatcher4(text, 10), composerImpl);
             // 112 masks visible's field and 32 means different. The block is also rebuilt when
             // animatable differs. direction and animated are captured from the pass that built it.
-            boolean effectChanged = (dirty & 112) == 32 | composerImpl.h(animatable);
+            boolean effectChanged = (dirty & 112) == 32 | composerImpl.changedInstance(animatable);
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new DorvavioTooltipBoxKt$DorvavioTooltipBox$1$1(visible, animated, animatable, direction, null);
                 composerImpl.updateRememberedValue(effect);
             }
             EffectRunner.launch(composerImpl, Boolean.valueOf(visible), (Function2) effect);
-            MeasurePolicy measurePolicy = BoxPolicyFactory.d(tt5.d_2, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -239,13 +243,13 @@ public abstract class ComposableElements {
                     composerImpl.updateRememberedValue(dismissRequest);
                 }
                 // The indicator receives a fixed 10.0f here, not the indicatorSize argument.
-                androidx.compose.ui.window.d.a(directionalOffsetPlacement, (Function0) dismissRequest, new WindowFlagProperties(false, 14), ComposeLambdaCache.p(-323375041, new TooltipIndicatorContent(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
+                AndroidPopup_androidKt.Popup(directionalOffsetPlacement, (Function0) dismissRequest, new PopupProperties(false, true, true, false), (Function2) ComposeLambdaCache.rememberComposableLambda(-323375041, new TooltipIndicatorContent(indicator, animatable, 10.0f, tooltipOutOfBound, direction, iconContent, textContent), composerImpl), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(841732540);
                 composerImpl.endReplaceGroup();
             }
-            BindingInflater.v(6, content, composerImpl, true);
+            content.invoke(composerImpl, 6); composerImpl.endNode();
             // indicator size and alignment always fall back to their defaults
             indicatorSize = 10.0f;
             usedAlignment = defaultAlignment;
@@ -287,11 +291,11 @@ public abstract class ComposableElements {
                     dirty &= ~7168;
                 }
             } else if ((defaults & 8) != 0) {
-                color = ((ColorScheme) composerImpl.j(ThemeConstants.g)).o;
+                color = ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).primaryText;
                 dirty &= ~7168;
             }
             composerImpl.endDefaults();
-            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -312,7 +316,7 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, hashKey, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // 896 masks onClick's field and 256 means different.
             boolean clickChanged = (dirty & 896) == 256;
             Object clickAction = composerImpl.rememberedValue();
@@ -321,9 +325,9 @@ public abstract class ComposableElements {
                 clickAction = new ClickLambda(9, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
-            PositionAlign center = tt5.d_2;
-            MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.d(center, false);
+            Modifier paddedModifier = LayoutModifiers.padding(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f, 16.0f, 0);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(center, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -337,18 +341,18 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, boxHashCode, setHash);
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            Modifier textModifier = LayoutModifiers.i(companion, 40.0f, 0.0f, 2);
-            PositionAlign textAlignment = tt5.i;
-            BoxAlignScope boxScope = BoxAlignScope.a;
+            Modifier textModifier = LayoutModifiers.padding(companion, 40.0f, 0.0f, 2);
+            Alignment textAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards text's field and dirty & 7168 color's field. These are the
             // first- and fourth-argument slots of ComposeHelpers.b, matching their positions here.
-            ComposeHelpers.b(text, boxScope.a(textModifier, textAlignment), ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, color, new ClickEmptyAction(3), 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000 | (dirty & 7168), 0, 1728);
+            ComposeHelpers.renderText(text, boxScope.align(textModifier, textAlignment), ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body, color, new ClickEmptyAction(3), 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000 | (dirty & 7168), 0, 1728);
             // The toggle exists only for selected rows, so it always receives true. Its callback
             // is a constant created once.
             if (selected) {
                 composerImpl.startReplaceGroup(-1214105766);
-                Modifier toggleAlignModifier = boxScope.a(companion, tt5.v);
-                MeasurePolicy toggleMeasurePolicy = BoxPolicyFactory.d(center, false);
+                Modifier toggleAlignModifier = boxScope.align(companion, Alignment.Companion.getCenterEnd());
+                MeasurePolicy toggleMeasurePolicy = BoxPolicies.boxPolicy(center, false);
                 int toggleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier toggleModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleAlignModifier);
@@ -364,12 +368,12 @@ public abstract class ComposableElements {
                 ComposeUpdater.set(composerImpl, toggleModifier, setModifier);
                 Object selectionAction = composerImpl.rememberedValue();
                 if (selectionAction == empty) {
-                    selectionAction = new SelectionCallback(29);
+                    selectionAction = new ClickEmptyAction(29);
                     composerImpl.updateRememberedValue(selectionAction);
                 }
                 // (dirty >> 3) & 14 moves selected's field into the first slot, so 32 becomes 4.
                 // The 48 sets the callback's field to 3.
-                SelectionToggle.a(selected, (Function1) selectionAction, null, composerImpl, (dirty >> 3) & 14 | 48);
+                CheckboxKt.Checkbox(selected, (Function1) selectionAction, null, false, null, null, composerImpl, (dirty >> 3) & 14 | 48, 60);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -378,7 +382,7 @@ public abstract class ComposableElements {
             }
             composerImpl.endNode();
             // The divider follows the clickable box inside the same column.
-            DividerComposable.a(null, composerImpl, 0, 1);
+            DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -396,8 +400,8 @@ public abstract class ComposableElements {
         // is same.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.a(SpacingArrangements.c, tt5.z, composerImpl, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -417,19 +421,19 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, hashKey, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // 112 masks onClick's field and 32 means different. The wrapper is rebuilt only then
             // or when the slot holds the sentinel.
             boolean clickChanged = (dirty & 112) == 32;
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == SharedLimiterHolder.a) {
+            if (clickChanged || clickAction == SharedLimiterHolder.sharedLimiter) {
                 clickAction = new ClickLambda(11, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = LayoutModifiers.g(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f);
-            VerticalAlign centerVertically = tt5.x;
+            Modifier paddedModifier = LayoutModifiers.padding(ClickableModifiers.clickable(rowModifier, false, null, (Function0) clickAction, 15), 16.0f, 16.0f, 0);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // 54 = 6+48 sets both argument fields to 3.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.a(SpacingArrangements.d, centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(SpacingArrangements.start, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -445,9 +449,9 @@ public abstract class ComposableElements {
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // Only text's field is forwarded, because the color always comes from the theme's
             // ColorScheme.o.
-            ComposeHelpers.b(text, null, ((TypographyScheme) composerImpl.j(LocalTypography.a)).j, ((ColorScheme) composerImpl.j(ThemeConstants.g)).o, null, 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000, 0, 1746);
+            ComposeHelpers.renderText(text, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body, ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).primaryText, null, 2, false, null, 1, 0, null, composerImpl, (dirty & 14) | 0x6030000, 0, 1746);
             composerImpl.endNode();
-            DividerComposable.a(null, composerImpl, 0, 1);
+            DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -455,7 +459,7 @@ public abstract class ComposableElements {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart tag 8 selects this composable's restart.
-            scope.updateScope(new ComposeScreenLambda(text, onClick, modifier, changed, 8));
+            scope.updateScope(new ActionTextRestart(text, onClick, modifier, changed));
         }
     }
 }
