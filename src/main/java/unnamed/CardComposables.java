@@ -12,6 +12,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.talvilin.navigator.CAppNavigator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,18 +44,18 @@ public abstract class CardComposables {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // (dirty & 7168) == 2048 means selectedFilterName changed. The remembered selection
             // state is rebuilt when it or cardItem.value changes, or on first composition.
-            boolean selectionKeyChanged = composerImpl.changed(cardItem.value) | (dirty & 7168) == 2048;
+            boolean selectionKeyChanged = composerImpl.changed(cardItem.getFilterValue()) | (dirty & 7168) == 2048;
             Object selectionState = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (selectionKeyChanged || selectionState == empty) {
-                selectionState = androidx.compose.runtime.h.e(new StateLambda(20, cardItem, selectedFilterName));
+                selectionState = SnapshotStateKt.derivedStateOf(new StateLambda(20, cardItem, selectedFilterName));
                 composerImpl.updateRememberedValue(selectionState);
             }
 
-            ValueHolder3 isSelected = (ValueHolder3) selectionState;
+            State isSelected = (State) selectionState;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = SizeModifiers.height(modifierCompanion, 32.0F);
-            CornerShape cornerShape = CornerShapes.rounded(5.0F);
+            Shape cornerShape = CornerShapes.rounded(5.0F);
             Modifier bordered = BorderModifiers.border(sized, 1.0F, AppTheme.colors(composerImpl).borderColor, cornerShape);
             long backgroundColor;
             if ((Boolean) isSelected.getValue()) {
@@ -61,13 +69,13 @@ public abstract class CardComposables {
             }
 
             composerImpl.endReplaceGroup();
-            Modifier withBackground = CurrencyFormatter.background(bordered, backgroundColor, CornerShapes.rounded(5.0F));
+            Modifier withBackground = BackgroundModifiers.background(bordered, backgroundColor, CornerShapes.rounded(5.0F));
             // (dirty & 112) == 32 means onClick changed. The click action is rebuilt only then or
             // when nothing is remembered yet.
             boolean clickChanged = (dirty & 112) == 32;
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new InvokeAction(1, onClick);
+                clickAction = new ClickLambda(1, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
 
@@ -95,14 +103,14 @@ public abstract class CardComposables {
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 9.0F));
             // A selected card shows the item's title instead of the text argument.
             if ((Boolean) isSelected.getValue()) {
-                label = cardItem.title;
+                label = cardItem.getFilterItemName();
             }
 
             // Long labels are cut to 20 characters
             if (label.length() > 20) {
                 // Example: a 25-character label becomes its first 20 characters plus "...", 23 in
                 // all. A label of exactly 20 is kept.
-                label = StringUtils.take(20, label).concat("...");
+                label = StringsKt.take(label, 20).concat("...");
             }
 
             TextStyle textStyle = AppTheme.typography(composerImpl).labelStyle;
@@ -119,7 +127,7 @@ public abstract class CardComposables {
             ComposeHelpers.renderText(label, null, textStyle, textColor, new ClickEmptyAction(3), 0, false, null, 0, 0, null, composerImpl, 0, 0, 2018);
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 5.0F));
             Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 10.0F), 7.0F);
-            ImagePainter painter = ImageResources.painterResource(composerImpl, 2131231163);
+            Painter painter = PainterResources_androidKt.painterResource(2131231163, composerImpl, 0);
             long iconColor;
             if (!(Boolean) isSelected.getValue()) {
                 composerImpl.startReplaceGroup(1208443830);
@@ -130,7 +138,7 @@ public abstract class CardComposables {
             }
 
             composerImpl.endReplaceGroup();
-            ImageIcon.icon(painter, "image description", iconModifier, new ColorFilter2(iconColor, 5), composerImpl, 56);
+            ImageComposables.show(painter, "image description", iconModifier, ColorFilters.tint(iconColor, 5), composerImpl, 56);
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(modifierCompanion, 9.0F));
             // end(true) closes the node opened by startReusableNode.
             composerImpl.endNode();
@@ -194,9 +202,9 @@ public abstract class CardComposables {
         // 38347922 is the sum of the unchanged values of all nine slots (2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432). Adding bit 0 gives the mask.
         if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            Modifier modifier = CurrencyFormatter.background(SizeKt.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 52.0F), 1.0F), ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme)).barBackground, BasicShapes.RECTANGLE);
+            Modifier modifier = BackgroundModifiers.background(SizeKt.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 52.0F), 1.0F), ((ThemeColors) composerImpl.consume(ThemeConstants.localColorScheme)).surface, RectangleShapes.RECTANGLE);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SnapshotHolder(4));
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangements.spacedBy(10.0F);
             // unchanged is always false here, so the last term reduces to the onExtraAction test.
             // Any changed slot rebuilds the content.
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(detailScreenState) | (dirty & 896) == 256 | (dirty & 7168) == 2048
@@ -209,7 +217,7 @@ public abstract class CardComposables {
                 content = contentLambda;
             }
 
-            LazyRows.lazyRow(modifier, null, null, arrangement, centerVertically, null, false, null, (Function1) content, composerImpl, 221184, 462);
+            LazyDslKt.LazyRow(modifier, null, null, false, arrangement, centerVertically, null, false, (Function1) content, composerImpl, 221184, 206);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click handed on to the caller's callback, as the composables remember it: kinds 0, 1, 9, 10,
- * 11 and 26 call the given Function0 (the back handler of the access-denied and e-invoicing
+ * 11, 20 and 26 call the given Function0 (the back handler of the access-denied and e-invoicing
  * screens, the bottom sheet's dismiss, the UI library's text row and action text clicks, the
  * option row's icon click); kind 4 hands the option to the Function1 (an option row of a list)
  * and kind 10 with a step hands the step to it (a cell of the setup guide).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.Alignment;
+import com.dorvavio.uilibrary.elements.DorvavioDividerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +71,7 @@ public abstract class RadioCellComposables {
         if (composerImplR.shouldExecute((iChanged3 & 599187) != 599186, iChanged3 & 1)) {
             DorvavioCellBorderType dorvavioCellBorderTypeALL = borderTypeDefault != 0 ? DorvavioCellBorderType.ALL : borderType;
             RadioButtonPosition radioButtonPositionRIGHT = positionDefault != 0 ? RadioButtonPosition.RIGHT : buttonPosition;
-            ColumnAlignment columnAlignment = Alignments.START;
+            Alignment.Horizontal columnAlignment = Alignments.START;
             Arrangement.Vertical columnArrangement = SpacingArrangements.top;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode = Long.hashCode(composerImplR.getCompositeKeyHashCode());
@@ -96,7 +100,7 @@ public abstract class RadioCellComposables {
                 // Each branch has its own group key, even the empty one, so switching branches
                 // counts as a structural change.
                 composerImplR.startReplaceableGroup(-152939513);
-                CellDividers.cellDivider(null, composerImplR, 0, 1);
+                DorvavioDividerKt.DorvavioDivider(null, composerImplR, 0, 1);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-152902034);
@@ -108,14 +112,14 @@ public abstract class RadioCellComposables {
             boolean zChanged = (iChanged3 & 3670016) == 1048576;
             Object objRememberedValue = composerImplR.rememberedValue();
             if (zChanged || objRememberedValue == ComposeEmpty.EMPTY) {
-                objRememberedValue = new ClickAction(20, onClickAction);
+                objRememberedValue = new ClickLambda(20, onClickAction);
                 composerImplR.updateRememberedValue(objRememberedValue);
             }
             // Padding comes after clickable in the chain, so the padded area also reacts to
             // clicks.
             Modifier modifier2A2 = LayoutModifiers.padding(16.0f, 12.0f, ClickableModifiers.clickable(modifier2A, false, null, (Function0) objRememberedValue, 15));
-            RowAlignment rowAlignmentCentered = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
+            Alignment.Vertical rowAlignmentCentered = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.START, rowAlignmentCentered, composerImplR, 48);
             int iHashCode2 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composerImplR.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplR, modifier2A2);
@@ -136,14 +140,14 @@ public abstract class RadioCellComposables {
                 int shiftedFlags = iChanged3 >> 3;
                 // The flags are repacked for the callee: isSelected's slot moves from bits 4-6 to
                 // 1-3, and onClickAction's moves from bits 19-21 to 4-6.
-                RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
+                RadioButtonKt.RadioButton(isSelected, onClickAction, null, false, null, null, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112), 60);
                 ComposeNodeUtil.emitNode(composerImplR, SizeModifiers.width(emptyModifier, 8.0f));
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-1761927062);
                 composerImplR.endReplaceGroup();
             }
-            ElevationModifierElement modifier2DeclarationElement = new ElevationModifierElement(1.0f, true);
+            Modifier modifier2DeclarationElement = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImplR, 0);
             int iHashCode3 = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap3 = composerImplR.getCurrentCompositionLocalMap();
@@ -184,7 +188,7 @@ public abstract class RadioCellComposables {
                 composerImplR.startReplaceableGroup(-1761184705);
                 ComposeNodeUtil.emitNode(composerImplR, SizeModifiers.width(emptyModifier, 8.0f));
                 int shiftedFlags = iChanged3 >> 3;
-                RadioButtons.radioButton(isSelected, onClickAction, null, false, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112));
+                RadioButtonKt.RadioButton(isSelected, onClickAction, null, false, null, null, composerImplR, (shiftedFlags & 14) | (iChanged3 >> 15 & 112), 60);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-1760989622);
@@ -193,7 +197,7 @@ public abstract class RadioCellComposables {
             composerImplR.endNode();
             if (dorvavioCellBorderTypeALL != DorvavioCellBorderType.NONE) {
                 composerImplR.startReplaceableGroup(-151294777);
-                CellDividers.cellDivider(null, composerImplR, 0, 1);
+                DorvavioDividerKt.DorvavioDivider(null, composerImplR, 0, 1);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceableGroup(-151257298);

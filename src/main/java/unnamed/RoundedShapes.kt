@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -22,4 +23,8 @@ object RoundedShapes {
     /** A circle. */
     @JvmField
     val circle: Shape = CircleShape
+
+    /** A plain rectangle, as the radio cell's background. */
+    @JvmField
+    val shape: Shape = RectangleShape
 }

@@ -13,6 +13,8 @@ public abstract class SpacingArrangements {
 
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
+    public static final Arrangement.Horizontal START = start;
+
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 
     public static final SortKey cachedSpacerFour = new SortKey(4);

@@ -9,6 +9,9 @@ import androidx.compose.material3.tokens.TypographyKeyTokens;
  * OnSurfaceVariant and Outline. CornerExtraSmall is the one shape token.
  */
 public abstract class ThemeColorTokens {
+    /** The local that provides the theme's colours (ThemeColors), as the radio cells read it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = ThemeConstants.localColors;
+
     public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
 
     public static final ShapeKeyTokens cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;

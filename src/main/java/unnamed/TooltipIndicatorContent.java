@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 
 /**
  * The UI library's tooltip indicator (kind 1 of the shrinker's IndicatorLambda, the one kind the
@@ -49,9 +54,9 @@ public final class TooltipIndicatorContent implements Function2 {
         Object animationValue = this.animation;
         Object indicatorValue = this.indicator;
         Indicator indicator = (Indicator) indicatorValue;
-        androidx.compose.animation.core.b animatable = (androidx.compose.animation.core.b) animationValue;
-        BoxAlignment center = Alignments.center;
-        IntState layoutState = (IntState) stateValue;
+        Animatable animatable = (Animatable) animationValue;
+        Alignment center = Alignments.center;
+        MutableIntState layoutState = (MutableIntState) stateValue;
         Direction direction = (Direction) directionValue;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int intValue = ((Integer) changedObj).intValue();
@@ -64,7 +69,6 @@ public final class TooltipIndicatorContent implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeNodes.companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Every node below follows this sequence: d0, then k(function0) when S is set
             // or m0 when it is not, then policy, locals, key hash, update and modifier, in
@@ -86,20 +90,20 @@ public final class TooltipIndicatorContent implements Function2 {
             ComposeUpdater.set(composer, outerModifier, function24);
             // CENTER keeps the bare modifier, while LEFT and RIGHT pass it through b.c
             // with 1.0f.
-            Modifier modifier = indicator == Indicator.CENTER ? modifierCompanion : androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifier = indicator == Indicator.CENTER ? modifierCompanion : SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The vertical offset is read from animatable on every run, and the horizontal
             // offset is always 0.
-            Modifier paddedModifier = Paddings.padding(Offsets.offset(0.0f, ((Number) animatable.e()).floatValue(), modifier), this.offset, 0.0f, 2);
+            Modifier paddedModifier = LayoutModifiers.padding(OffsetHelpers.offset(0.0f, ((Number) animatable.getValue()).floatValue(), modifier), this.offset, 0.0f, 2);
             // A new StateUpdateLambda is made only when N() yields ComposerValues.EMPTY.
             // Otherwise the value N() returns becomes the onPlaced callback, so the
             // layoutState captured first stays in use for as long as that value comes
             // back.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerValues.EMPTY) {
+            if (remembered == SharedLimiterHolder.EMPTY) {
                 remembered = new StateUpdateLambda(layoutState, 28);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier placedModifier = LayoutCallbacks.onPlaced(paddedModifier, (Function1) remembered);
+            Modifier placedModifier = OnPlacedModifierKt.onPlaced(paddedModifier, (Function1) remembered);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -114,7 +118,7 @@ public final class TooltipIndicatorContent implements Function2 {
             ComposeUpdater.set(composer, locals2, function22);
             ComposeUpdater.set(composer, hashCode2, function23);
             ComposeUpdater.set(composer, innerModifier, function24);
-            HorizontalAlignment horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment;
             // Indicator maps to the horizontal alignment used by both column branches. Any
             // other value calls Branches.noMatch and ends the call here.
             switch (indicator) {
@@ -128,7 +132,7 @@ public final class TooltipIndicatorContent implements Function2 {
                     horizontalAlignment = Alignments.end;
                     break;
                 default:
-                    Branches.noMatch();
+                    SwitchingCallback.throwNoWhenBranch();
                     return null;
             }
             // This branches on the Direction ordinal, so reordering Direction's constants
@@ -136,12 +140,12 @@ public final class TooltipIndicatorContent implements Function2 {
             // then trailing, 1 a column with trailing then leading, and 2 a row. Anything
             // else throws.
             int ordinal = direction.ordinal();
-            androidx.compose.runtime.internal.a leading = this.leadingContent;
-            androidx.compose.runtime.internal.a trailing = this.trailingContent;
-            VerticalArrangement top = Arrangements.top;
+            ComposableLambda leading = this.leadingContent;
+            ComposableLambda trailing = this.trailingContent;
+            Arrangement.Vertical top = SpacingArrangements.top;
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1423626850);
-                ColumnPolicy columnPolicy = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(top, horizontalAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -161,7 +165,7 @@ public final class TooltipIndicatorContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1423276674);
-                ColumnPolicy columnPolicy2 = Columns.columnPolicy(top, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy2 = BoxMeasureFactory.columnPolicy(top, horizontalAlignment, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -181,11 +185,11 @@ public final class TooltipIndicatorContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 if (ordinal != 2) {
-                    throw Registry.unexpectedBranch(-1292850386, composer, false);
+                    throw ComposeErrors.unexpectedBranch(-1292850386, composer, false);
                 }
                 composer.startReplaceGroup(-1422918097);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(SpacingArrangements.start, centerVertically, composer, 48);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -231,6 +235,6 @@ public final class TooltipIndicatorContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
