@@ -10,7 +10,7 @@ import androidx.compose.material3.tokens.TypographyKeyTokens;
  */
 public abstract class ThemeColorTokens {
     /** The local that provides the theme's colours (ThemeColors), as the radio cells read it. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = ThemeConstants.localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = com.dorvavio.uilibrary.theme.ThemeKt.getLocalDorvavioColors();
 
     public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
 
