@@ -2,8 +2,6 @@ package unnamed;
 
 import com.talvilin.enums.EClientEditField;
 
-import io.intercom.android.sdk.m5.conversation.ui.components.MediaInputSheetContentKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,24 +44,9 @@ public final class ActionCallback implements Function0 {
             case 5:
                 function1.invoke(TextFieldValues.TextFieldValue());
                 return Unit.INSTANCE;
-            case 6:
-                function1.invoke(new ToggleState(1));
-                return Unit.INSTANCE;
-            case 7:
-                function1.invoke(new ToggleState(0));
-                return Unit.INSTANCE;
             case 8:
                 function1.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 9:
-                // Variants 9 to 12 return the helper's result unchanged instead of Unit.
-                return MediaInputSheetContentKt.g(function1);
-            case 10:
-                return MediaInputSheetContentKt.c(function1);
-            case 11:
-                return MediaInputSheetContentKt.l(function1);
-            case 12:
-                return MediaInputSheetContentKt.k(function1);
             case 13:
                 // This variant passes the empty text as well.
                 function1.invoke(TextFieldValues.TextFieldValue());

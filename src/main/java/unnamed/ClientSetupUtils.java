@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 
@@ -38,41 +39,41 @@ public abstract class ClientSetupUtils {
             // consistent when a dialog later appears.
             if (state.equals(HiddenDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(620372905);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(DeleteDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(620434719);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.delete), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(ArchiveDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(620782849);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.archive), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(EmptyDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(621117463);
                 // This state shows LoadingContent instead of a two-button dialog and does not use
                 // onConfirm.
                 AlertDialogComposable.show(new LoadingContent(false), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(SaveDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(621271068);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.save_changes), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(ExportDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(621633303);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_export_message), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(ShareDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(621994484);
                 AlertDialogComposable.show(new NetworkAlert(R.string.client_share_message, onConfirm), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(RestoreDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(622268059);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.restore_changes), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(PrintDialog.INSTANCE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(622615569);
                 AlertDialogComposable.show(new CancelDialogArgs(onConfirm), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
                 // Any state not matched above throws, so a new dialog state needs its own branch
                 // here.
@@ -81,7 +82,7 @@ public abstract class ClientSetupUtils {
                 }
                 composerImplStartRestartGroup.startReplaceableGroup(622830616);
                 AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.client_delete_message), CoroutineExceptionUtils.getString2(composerImplStartRestartGroup, R.string.confirm), onConfirm, 4), null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.endReplaceableGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

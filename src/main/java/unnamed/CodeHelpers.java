@@ -16,7 +16,6 @@ import com.talvilin.repository.Repository;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import io.intercom.android.sdk.m5.conversation.ConversationViewModel;
 import io.objectbox.BoxStore;
 
 import java.util.ArrayList;
@@ -35,10 +34,6 @@ public abstract class CodeHelpers {
 		throw new kotlin.NoWhenBranchMatchedException();
 	}
 
-	public static void logConcatenated(String message, String suffix, String tag) {
-		LogWriter.log(tag, new StringBuilder(message).append(suffix).toString());
-	}
-
 	public static void appendIntPairs(StringBuilder builder, int levelTwo, String text, int levelFour, String text2) {
 		builder.append(levelTwo);
 		builder.append(text);
@@ -53,31 +48,13 @@ public abstract class CodeHelpers {
 		builder.append(fourth);
 	}
 
-	public static boolean bindAndCheck(ComposerImpl composer, boolean valueOne, int key, ConversationViewModel viewModel) {
-		composer.p(valueOne);
-		composer.startReplaceGroup(key);
-		return composer.changedInstance(viewModel);
-	}
-
 	public static float lerp(float fractionStart, float fractionStop, float start, float stop) {
 		return (fractionStart - fractionStop) * start + stop;
-	}
-
-	public static InteractionSource newRegistered(ComposerImpl composer) {
-		InteractionSource result = new InteractionSource();
-		composer.updateRememberedValue(result);
-		return result;
 	}
 
 	public static ClassCastException castFailure(Iterator iterator) {
 		iterator.next().getClass();
 		return new ClassCastException();
-	}
-
-	public static Object readValue(int scopeType, ComposerImpl composer, boolean valueOne) {
-		composer.p(valueOne);
-		composer.startReplaceGroup(scopeType);
-		return composer.rememberedValue();
 	}
 
 	public static Object getFromEnd(int index, ArrayList items) {
@@ -95,7 +72,7 @@ public abstract class CodeHelpers {
 	public static String resolveString(ComposerImpl composer, int scopeType, int valueId, ComposerImpl other, boolean valueOne) {
 		composer.startReplaceGroup(scopeType);
 		String result = CoroutineExceptionUtils.getString2(other, valueId);
-		composer.p(valueOne);
+		if (valueOne) composer.endNode(); else composer.endReplaceGroup();
 		return result;
 	}
 
@@ -148,18 +125,9 @@ public abstract class CodeHelpers {
 		return new StringBuilder(levelOne).append(levelTwo).append(levelThree).append(levelFour).append(levelFive);
 	}
 
-	public static void configureBindings(int size, ComposerImpl target, Function2 onChanged, ComposerImpl composer, Function1 onDetach) {
-		CompositionUpdater.set(target, size, onChanged);
-		CompositionUpdater.init(composer, onDetach);
-	}
-
 	public static void putPair(int levelTwo, HashMap map, String levelOne, int levelFour, String levelThree) {
 		map.put(levelOne, levelTwo);
 		map.put(levelThree, levelFour);
-	}
-
-	public static void registerListener(FormatBuilder builder, TrackOutput output) {
-		output.d(new Format2(builder));
 	}
 
 	public static void setFourValues(SQLiteStatement statement, int levelFour, int levelThree, int levelTwo, int levelOne) {
@@ -173,14 +141,6 @@ public abstract class CodeHelpers {
 		application.getClass();
 		database.getClass();
 		repository.getClass();
-	}
-
-	public static void requireAll(BoxStore store, Bus bus, AnalyticsLogger logger, SharedPreferences preferences, Gson gson) {
-		store.getClass();
-		bus.getClass();
-		logger.getClass();
-		preferences.getClass();
-		gson.getClass();
 	}
 
 	public static void closeQuietly(Object levelOne) throws Exception {

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Base64;
 
-import com.google.firebase.components.DependencyException;
 import com.google.gson.JsonParseException;
 
 import de.pelderex.activities.Splash;
@@ -28,7 +27,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 /**
  * One class serves several interfaces. kind selects the behaviour of apply and isSplashShown.
  */
-public final class ConfigAndThrowHelper implements Transformer, DoubleTransform, ResultMapper, Sentry.OptionsConfiguration<SentryAndroidOptions> {
+public final class ConfigAndThrowHelper implements Transformer, DoubleTransform, Sentry.OptionsConfiguration<SentryAndroidOptions> {
     public final int kind;
 
     public ConfigAndThrowHelper(int kind) {
@@ -83,13 +82,6 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
         sb.append(extra);
         Object str = sb.toString();
         throw new IllegalStateException((String) str);
-    }
-
-    public static void throwDependencyException(String prefix, Object value, Object suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        throw new DependencyException(sb.toString());
     }
 
     public static void throwKotlinReflectionError(String prefix, Object source, Object typeName, Object typeArgs) {
@@ -151,14 +143,9 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
     }
 
     @Override
-    public void accept(Object obj) {
-        ((EventWrapper) obj).event.getClass();
-    }
-
-    @Override
     public Object apply(Object obj) {
         List arrayList;
-        // Kind 0 always returns null and kind 9 reads transport contexts. Every other kind treats
+        // Kind 0 always returns null (kind 9 is in ConfigAndThrowHelperLibraryKinds). Every other kind treats
         // obj as a Cursor and returns a boxed Boolean that is true when the cursor has rows.
         switch (kind) {
             case 0:
@@ -174,30 +161,6 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
             case 8:
             default:
                 return ((Cursor) obj).getCount() > 0;
-            case 9:
-                // The join keeps only contexts that have at least one event, and DISTINCT
-                // collapses contexts that have many events into one row.
-                Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
-                try {
-                    arrayList = new ArrayList();
-                    while (rawQuery.moveToNext()) {
-                        TransportContextBuilder contextBuilder = LabelsBindingFactory.create();
-                        // Columns are read by position (1 backend_name, 2 priority, 3 extras), so
-                        // the select list order must not change.
-                        contextBuilder.setBackendName(rawQuery.getString(1));
-                        contextBuilder.priority = PriorityMapper.fromValue(rawQuery.getInt(2));
-
-                        String s = rawQuery.getString(3);
-                        // Extras are stored as Base64 with default flags. A null column stays null
-                        // rather than becoming an empty array.
-                        byte[] arr = s == null ? null : Base64.decode(s, 0);
-                        contextBuilder.extras = arr;
-                        arrayList.add(contextBuilder.build());
-                    }
-                } finally {
-                    rawQuery.close();
-                }
-                return arrayList;
         }
     }
 
@@ -244,15 +207,5 @@ public final class ConfigAndThrowHelper implements Transformer, DoubleTransform,
         options.setEnvironment("prod");
         // Timber messages at ERROR become events, and INFO and above become breadcrumbs and logs.
         options.addIntegration(new SentryTimberIntegration(SentryLevel.ERROR, SentryLevel.INFO, SentryLogLevel.INFO));
-    }
-
-    public boolean isSplashShown() {
-        // This returns true only when kind is 23.
-        if (kind != 23) {
-            return false;
-        }
-
-        int none = Splash.NONE;
-        return true;
     }
 }

@@ -15,6 +15,7 @@ import com.talvilin.navigator.CAppNavigator;
 public enum ESyncCommand implements Parcelable {
     ADD_PAYMENT,
     CREATE_ACCOUNT,
+    CREATE_STRIPE_ACCOUNT,
     CREATE_SUBSCRIPTION,
     DOWNLOAD_APPOINTMENTS,
     DOWNLOAD_CLIENTS,
@@ -79,6 +80,8 @@ public enum ESyncCommand implements Parcelable {
                 return new CSyncCommandAddPayment(bundle);
             case CREATE_ACCOUNT:
                 return new CSyncCommandCreateAccount(bundle);
+            case CREATE_STRIPE_ACCOUNT:
+                return new CSyncCommandCreateStripeAccount(bundle);
             case CREATE_SUBSCRIPTION:
                 return new CSyncCommandCreateSubscription(bundle);
             case DOWNLOAD_APPOINTMENTS:
