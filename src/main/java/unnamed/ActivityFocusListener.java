@@ -35,7 +35,6 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener {
          CurrencyInputFormatter.applyPercentFormat(this.activity.discountEdit);
          break;
       default:
-         int mode = ActivityAddItem.DEFAULT_MODE;
 
          try {
             // A count that parses to zero, or fails to parse, clears the field.

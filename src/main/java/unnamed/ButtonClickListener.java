@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import com.dorvavio.activity.ActivityAttachmentsList;
+
 /**
- * Type 0 runs onPrimaryClick. Any other type calls onSecondaryClick with a null argument.
+ * The attachment list's buttons: type 0 opens the camera, any other type the picker of an image.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int type;
-    public final ClickActionsHolder owner;
+    public final ActivityAttachmentsList owner;
 
-    public ButtonClickListener(ClickActionsHolder holder, int i) {
+    public ButtonClickListener(ActivityAttachmentsList holder, int i) {
         this.type = i;
         this.owner = holder;
     }
@@ -17,13 +19,13 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.type;
-        final ClickActionsHolder holder = this.owner;
+        final ActivityAttachmentsList holder = this.owner;
         switch (i) {
             case 0:
-                holder.onPrimaryClick.invoke();
+                holder.openCamera();
                 break;
             default:
-                holder.onSecondaryClick.invoke(null);
+                holder.activityLauncher.launch("image/*");
                 break;
         }
     }

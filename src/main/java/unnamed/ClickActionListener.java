@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // indexOf gives -1 when the shown text matches no option name; that case becomes 0
                 // below.
-                int selectedIndex = optionNames.indexOf(activityStockMovement.binding.variantOption.getText().toString());
+                int selectedIndex = optionNames.indexOf(activityStockMovement.binding.textVariant.getText().toString());
                 AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(activityStockMovement);
                 View pickerView = LayoutInflater.from(activityStockMovement).inflate(2131624279, null);
                 dialogBuilder.setView(pickerView);

@@ -31,16 +31,15 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         switch (this.variant) {
             case 0:
-                FragmentExpenseNewEdit fragment = (FragmentExpenseNewEdit) ((OwnerHolder) this.target).owner;
+                FragmentExpenseNewEdit fragment = (FragmentExpenseNewEdit) ((ViewClickHandler) this.target).target;
                 fragment.logEndTypingEvent(EFirebaseName.DATE);
                 // The fragment's calendar is changed in place, then that same instance is
                 // formatted for the label.
                 FragmentExpenseNewEdit.getSelectedDate(fragment).set(year, monthOfYear, dayOfMonth);
-                FragmentExpenseNewEdit.getBinding(fragment).dateText.setText(DateFormatter.formatDate(FragmentExpenseNewEdit.getSelectedDate(fragment).getTime()));
+                fragment.getMBinding().dateInput.setText(DateFormatter.formatDate(FragmentExpenseNewEdit.getSelectedDate(fragment).getTime()));
                 return;
             default:
                 VatRates vatRates = (VatRates) this.target;
-                int i = VatRates.INIT_MARKER;
                 // The picker's month is zero-based, but settings store it one-based; for example,
                 // March arrives as 2 and is saved as 3.
                 vatRates.settings.setFiscalYearStartMonth(monthOfYear + 1);
@@ -49,11 +48,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // Calendar.set takes the zero-based month as is; the time-of-day fields keep the
                 // current time.
                 c.set(year, monthOfYear, dayOfMonth);
-                vatRates.binding.fiscalYearStartText.setText(new SimpleDateFormat("MMM dd", Locale.getDefault()).format(c.getTime()));
+                vatRates.mBinding.settingsStatsTaxYearValue.setText(new SimpleDateFormat("MMM dd", Locale.getDefault()).format(c.getTime()));
                 // A failure in analytics is only printed, so the setting and the label stay
                 // updated.
                 try {
-                    vatRates.analytics.logEvent(EFirebaseEvent.INPUT_END_TYPING, EFirebaseScreenName.VAT_SETTINGS, EFirebaseName.YEAR_BEGINNING, DateFormatter.format("yyyy-MM-dd HH:mm:ss", c.getTime()));
+                    vatRates.eventHelper.logEvent(EFirebaseEvent.INPUT_END_TYPING, EFirebaseScreenName.VAT_SETTINGS, EFirebaseName.YEAR_BEGINNING, DateFormatter.format("yyyy-MM-dd HH:mm:ss", c.getTime()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -33,7 +33,7 @@ public final class DateRangeInvoker implements Function1 {
             case 0:
                 // The argument must be a SQLiteConnection, or the cast throws
                 // ClassCastException.
-                unreceivedSupplierInvoices = this.source.findUnreceivedSupplierInvoices(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
+                unreceivedSupplierInvoices = this.source.getIssuedInvoicesCreatedBetween(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);
                 return unreceivedSupplierInvoices;
             default:
                 unreceivedSupplierInvoices = this.source.getUnreceivedInvoices2(this.startMillis, this.startDate, this.endDate, (SQLiteConnection) connection);

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dorvavio.fragment.FragmentInvoiceDetails;
 
 import eu.caldato.InvoiceTypeConstants;
@@ -43,7 +45,7 @@ public final class DepositDiscountTouchListener implements View.OnTouchListener 
          boolean supplierMatches;
          // With no invoice, the supplier check is false.
          if (FragmentInvoiceDetails.getInvoice(fragment) != null) {
-            supplierMatches = CurrencyFormatter.isInvoiceSupplierInList(FragmentInvoiceDetails.getInvoice(fragment).getInvoiceSupplier());
+            supplierMatches = InvoiceAmountHelper.isInvoiceSupplierInList(FragmentInvoiceDetails.getInvoice(fragment).getInvoiceSupplier());
          } else {
             supplierMatches = false;
          }
@@ -52,7 +54,7 @@ public final class DepositDiscountTouchListener implements View.OnTouchListener 
          // true consumes the touch, so the view does not react to it.
          if (supplierMatches && this.invoiceType == InvoiceTypeConstants.INVOICE.code && (depositWhenNotEditing || depositWithoutDiscountWhenEditing)) {
             // A cancelable alert with a single neutral button.
-            DialogFactory.createAlertBuilder(fragment.requireContext()).setTitle(fragment.getString(2132017387)).setMessage(fragment.getString(2132017848)).setCancelable(true).setNeutralButton(fragment.getString(2132018718), new DialogClickHandler(this, 9)).show();
+            new AlertDialog.Builder(fragment.requireContext()).setTitle(fragment.getString(2132017387)).setMessage(fragment.getString(2132017848)).setCancelable(true).setNeutralButton(fragment.getString(2132018718), new DialogClickHandler(this, 9)).show();
             return true;
          } else {
             return false;

@@ -92,7 +92,7 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         // The preview is drawn once from the initial state, before the spinner and button
         // listeners are attached.
         this.updatePreview();
-        this.countrySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+        this.countrySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(null, this, 2));
         this.addButtonLayout.setOnClickListener(new ClickDispatcher(this, 0));
 
         try {

@@ -51,7 +51,7 @@ public final class InvoiceActivityCallback<T> implements ActivityResultCallback<
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    Bitmap bitmap = frcBitmapLoader.loadBitmap(activityNewInvoice, uri);
+                    Bitmap bitmap = BitmapUtils.loadBitmap(activityNewInvoice, uri);
                     if (bitmap != null) {
                         DisplayMetrics displayMetrics = new DisplayMetrics();
                         activityNewInvoice.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

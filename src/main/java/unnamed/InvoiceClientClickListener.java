@@ -33,12 +33,12 @@ public final class InvoiceClientClickListener implements View.OnClickListener {
                 EventHelper eventHelper = activityNewInvoiceClient.getEventHelper();
                 EFirebaseScreenName.UNDEFINED.getClass();
                 eventHelper.screenTimer.startedAt = System.currentTimeMillis();
-                activityNewInvoiceClient.binding.showShippingButton.setVisibility(8);
-                activityNewInvoiceClient.binding.shippingSection.container.setVisibility(0);
+                activityNewInvoiceClient.binding.headerRow.setVisibility(8);
+                activityNewInvoiceClient.binding.shippingBinding.root.setVisibility(0);
                 break;
             // Setting empty text clears the field.
             default:
-                activityNewInvoiceClient.binding.clearableInput.setText("");
+                activityNewInvoiceClient.binding.noteLabel.setText("");
                 break;
         }
     }

@@ -20,13 +20,13 @@ public final class InvoiceDetailsFocusListener implements View.OnFocusChangeList
         if (hasFocus) {
             // Field gained focus → show the plain numeric value for editing
             String raw = FragmentInvoiceDetails.getBinding(fragment).amountInput.getText().toString();
-            String clean = CurrencyFormatter.format(
-                    CurrencyFormatter.parse(raw, FragmentInvoiceDetails.getInvoice(fragment).getCurrency()))
+            String clean = (
+                    CurrencyFormatter.normalizeAmount(raw, FragmentInvoiceDetails.getInvoice(fragment).getCurrency()))
                     .replace(" ", "");
             FragmentInvoiceDetails.getBinding(fragment).amountInput.setText(clean);
         } else {
             // Field lost focus → apply currency/percentage formatting
-            if (!ActionBarHelper.isEmpty(FragmentInvoiceDetails.getBinding(fragment).amountInput)) {
+            if (!ActionBarUtils.isEmpty(FragmentInvoiceDetails.getBinding(fragment).amountInput)) {
                 String value = FragmentInvoiceDetails.getBinding(fragment).amountInput.getText().toString();
                 FragmentInvoiceDetails.getBinding(fragment).amountInput.setText(
                         FragmentInvoiceDetails.formatValueWithCurrencyOrPercentage(fragment, value));

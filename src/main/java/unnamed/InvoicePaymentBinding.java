@@ -72,17 +72,17 @@ public final class InvoicePaymentBinding extends BindingBase {
 
     public long mDirtyFlags;
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // 36 slots must match the count passed to mapBindings. The one include sits on slot 1 (the
         // footer) and fills slot 3 with the sum_panel binding.
-        INCLUDES = new LayoutIncludes(36);
+        INCLUDES = new IncludedLayouts(36);
         String[] includedLayouts = new String[]{"sum_panel"};
         int[] includeIndexes = new int[]{3};
         int[] includeLayoutIds = new int[]{2131624429};
-        INCLUDES.addIncludes(1, includedLayouts, includeIndexes, includeLayoutIds);
+        INCLUDES.setIncludes(1, includedLayouts, includeIndexes, includeLayoutIds);
         // Maps view ids to slots 2 and 4 to 35; slots 0, 1 and 3 are not in this map.
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(2131427657, 2);
@@ -180,7 +180,7 @@ public final class InvoicePaymentBinding extends BindingBase {
         this.footerLayout.setTag(null);
         // Links the sum panel back to this binding as its container.
         if (this.sumPanel != null) {
-            this.sumPanel.containingBinding = this;
+            setContainedBinding(this.sumPanel);
         }
         setRootTag(root);
         // This must stay last: it calls into sumPanel and requests a rebind, so every field has to

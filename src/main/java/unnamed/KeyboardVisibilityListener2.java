@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 
 import com.dorvavio.activity.ActivityAddItem;
 import com.dorvavio.activity.AActivityNewInvoice;
+import com.dorvavio.activity.ActivityNewInvoice;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CSimpleTooltip;
 
@@ -29,18 +30,18 @@ public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlo
         BaseActivity activity = this.activity;
         switch (kind) {
             case 0:
-                final AActivityNewInvoice baseNewInvoiceActivity = (AActivityNewInvoice) activity;
+                final ActivityNewInvoice baseNewInvoiceActivity = (ActivityNewInvoice) activity;
                 final Rect rect = new Rect();
-                View view = baseNewInvoiceActivity.emptyStateLayout;
+                View view = baseNewInvoiceActivity.binding.getRoot();
                 view.getWindowVisibleDisplayFrame(rect);
-                View view2 = baseNewInvoiceActivity.emptyStateLayout;
+                View view2 = baseNewInvoiceActivity.binding.getRoot();
                 int height = view2.getRootView().getHeight();
                 // Treat the keyboard as shown when it covers more than 15% of the root view.
                 if (height - rect.bottom > height * 0.15d) {
-                    CSimpleTooltip popupWindowHelper = baseNewInvoiceActivity.keyboardPopup;
+                    CSimpleTooltip popupWindowHelper = baseNewInvoiceActivity.getTooltip();
                     if (popupWindowHelper != null) {
                         popupWindowHelper.dismiss();
-                        baseNewInvoiceActivity.keyboardPopup = null;
+                        baseNewInvoiceActivity.setTooltip(null);
                     }
                 } else {
                     // This runs on every layout pass while the keyboard is hidden, not only when

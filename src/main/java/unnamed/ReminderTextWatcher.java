@@ -42,7 +42,7 @@ public final class ReminderTextWatcher extends TextFieldController2 {
                     // Returning here skips logEndTypingEvent entirely, unlike the fallback in
                     // kinds 0 and 2.
                     if (editText.getId() != 2131429014) {
-                        io.sentry.UnexpectedCase.report();
+                        CodeHelpers.noWhenBranchMatched();
                         return;
                     }
                     eFirebaseName = EFirebaseName.REMINDER4_MESSAGE;
@@ -71,7 +71,7 @@ public final class ReminderTextWatcher extends TextFieldController2 {
                 }
                 else {
                     if (editText.getId() != 2131429014) {
-                        io.sentry.UnexpectedCase.report();
+                        CodeHelpers.noWhenBranchMatched();
                         return;
                     }
                     eFirebaseName3 = EFirebaseName.REMINDER2_MESSAGE;
@@ -112,7 +112,7 @@ public final class ReminderTextWatcher extends TextFieldController2 {
                 }
                 else {
                     if (editText.getId() != 2131429014) {
-                        io.sentry.UnexpectedCase.report();
+                        CodeHelpers.noWhenBranchMatched();
                         return;
                     }
                     eFirebaseName = EFirebaseName.REMINDER4_MESSAGE;
@@ -141,7 +141,7 @@ public final class ReminderTextWatcher extends TextFieldController2 {
                 }
                 else {
                     if (editText.getId() != 2131429014) {
-                        io.sentry.UnexpectedCase.report();
+                        CodeHelpers.noWhenBranchMatched();
                         return;
                     }
                     eFirebaseName3 = EFirebaseName.REMINDER2_MESSAGE;

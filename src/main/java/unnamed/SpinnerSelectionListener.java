@@ -5,12 +5,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import sk.raldezo.activities.ActivityTemplateOptions;
+import com.dorvavio.fragment.FragmentDocumentSettings;
 
 import eu.caldato.beans.model.Settings;
 
 /**
- * One listener serves two spinners. Kind 0 stores the chosen template name in the activity's
- * settings. Any other kind passes the item to an ItemSelectionListener.
+ * One listener serves several spinners. Kind 0 stores the chosen template name in the document
+ * settings, kind 2 picks the numbering format (DocumentNumberingFormatActivity) and any other kind
+ * selects the item in its spinner field (SpinnerUtils.bindSpinner).
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -42,7 +44,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (item != null) {
                     String strName = item.templateType.name();
                     if (strName != null) {
-                        Settings currSettings = ((ActivityTemplateOptions) target).settings;
+                        Settings currSettings = ((FragmentDocumentSettings) target).settings;
                         if (currSettings != null) {
                             currSettings.setInvoiceTemplate(strName);
                         }
@@ -50,12 +52,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 return;
             }
+            case 2:
+                // The numbering format screen: the picked position becomes the format.
+                ((DocumentNumberingFormatActivity) target).onFormatSelected(position);
+                return;
             default: {
                 // For these kinds, the adapter must be an ItemAdapter and the target an
                 // ItemSelectionListener, otherwise the casts throw.
-                Object item = ((ItemAdapter) arrayAdapter).getItem(position);
+                Object item = arrayAdapter.getItem(position);
                 if (item != null) {
-                    ((ItemSelectionListener) target).onItemChosen(item);
+                    ((SpinnerFieldHost) target).select(item);
                 }
                 return;
             }

@@ -24,6 +24,6 @@ public final class StockOptionConfirmListener implements DialogInterface.OnClick
     public void onClick(DialogInterface dialog, int which) {
         int index = activity.variantIndex == null ? 0 : activity.variantIndex;
         activity.selectedVariant = (CVariantOption) options.get(index);
-        activity.binding.variantOption.setText(activity.selectedVariant.getOptionsName());
+        activity.binding.textVariant.setText(activity.selectedVariant.getOptionsName());
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -81,7 +82,7 @@ public class SupplierSettingsDialog extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new PermissionDialog(getActivity(), 0);
+        Dialog dialog = new AppCompatDialog(getActivity(), 0);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnKeyListener(new DialogKeyListener(1));
@@ -95,7 +96,7 @@ public class SupplierSettingsDialog extends DialogFragment {
             window.requestFeature(1);
         }
         binding = (SignatureButtonsBinding) BindingInflater.inflate(container, inflater, false, R.layout.cdialog_supplier_settings);
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

@@ -39,6 +39,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "item_text_action", "ActionItemBinding2", "item_gallery_image_add", "ItemGalleryImageAddBinding",
             "item_finstat_data", "ItemFinstatDataBinding", "item_gallery_image", "ItemGalleryImageBinding",
             "activity_new_client_form", "ShippingAddressBinding",
+            "cdialog_supplier_settings", "SignatureButtonsBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

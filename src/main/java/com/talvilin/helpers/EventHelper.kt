@@ -172,6 +172,8 @@ class EventHelper(private val accountId: String?, private val firebaseAnalytics:
 
     fun logScreenView(screenName: EFirebaseScreenName) = logScreen(screenName)
 
+    fun logScreenView(screenName: EFirebaseScreenName, name: EFirebaseName) = logScreen(screenName, name)
+
     fun logFirebaseScreen(screenName: EFirebaseScreenName) = logScreen(screenName)
 
     fun trackScreenView(screenName: EFirebaseScreenName) = logScreen(screenName)

@@ -81,6 +81,7 @@ import sk.raldezo.viewmodel.CViewModelMain;
 import sk.raldezo.viewmodel.CViewModelNewClient;
 import sk.raldezo.viewmodel.CViewModelNewExpense;
 import sk.raldezo.viewmodel.CViewModelStatistics;
+import sk.raldezo.ui.adapter.CAdapterInvoiceList;
 
 /**
  * Application-wide component (DaggerCComponentApplication builds it): accessor methods hand out
@@ -184,6 +185,8 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
     void inject(CViewModelStockMovement cViewModelStockMovement);
 
     void inject(CViewModelClientPreview cViewModelClientPreview);
+
+    void inject(CAdapterInvoiceList cAdapterInvoiceList);
 
     void inject(CViewModelClientNote cViewModelClientNote);
 

@@ -535,6 +535,8 @@ import com.talvilin.viewmodel.ViewModelNewSupplier;
 import com.dorvavio.activity.AActivityNewInvoice_MembersInjector;
 import com.talvilin.activity.ActivityLogin_MembersInjector;
 import sk.raldezo.activities.ActivityConnectDorvavioAndMaker_MembersInjector;
+import sk.raldezo.ui.adapter.CAdapterInvoiceList;
+import sk.raldezo.ui.adapter.CAdapterInvoiceList_MembersInjector;
 
 /**
  * Holds the component's implementation classes. The private constructor blocks instantiation, so
@@ -6976,6 +6978,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     public void inject(CViewModelClientPreview cViewModelClientPreview) {
       CViewModelClientPreview_MembersInjector.injectMDatabase(cViewModelClientPreview, providesDatabaseProvider.get());
       CViewModelClientPreview_MembersInjector.injectMRepository(cViewModelClientPreview, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CAdapterInvoiceList cAdapterInvoiceList) {
+      CAdapterInvoiceList_MembersInjector.injectMRepository(cAdapterInvoiceList, cRepositoryProvider.get());
     }
 
     @Override
