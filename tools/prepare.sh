@@ -9,7 +9,7 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 out=$(realpath -m "${1:-$root/target}")
 framework=/usr/share/android-framework-res/framework-res.apk
-app_packages=de.pelderex:com.talvilin:com.dorvavio:com.dorvavio.uilibrary:sk.raldezo:sk.raldezo.opencv
+app_packages=de.pelderex:com.talvilin:com.dorvavio:com.dorvavio.uilibrary:io.dorvavio:sk.raldezo:sk.raldezo.opencv
 
 # 1. sources
 rm -rf "$out/src"

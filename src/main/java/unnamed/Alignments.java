@@ -61,4 +61,7 @@ public final class Alignments {
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
 
     public static final Alignment center = Alignment.Companion.getCenter();
+
+    /** A box that centres its content (the online payment banner's icon box). */
+    public static final Alignment boxAlignment = center;
 }

@@ -191,6 +191,26 @@ public abstract class ComposeHelpers {
     /**
      * Does nothing when condition holds. Only otherwise is message passed to u70.h.
      */
+    /**
+     * A string resource read inside a replace group of its own (key), as the online payment
+     * banner's branches read their texts; the group is closed again (as a node when node is set).
+     */
+    public static final String groupedStringResource(Composer composer, int key, int id, Composer readComposer, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = CoroutineExceptionUtils.getString2(readComposer, id);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
+
+    /** A text as renderText draws it, under the name the send-document attachment row calls it by. */
+    public static final void text(String text, Modifier modifier, TextStyle textStyle, long color, Object isUR, int minLines, boolean softWrap, Object isFRS, int maxLines, int overflow, Object onClick, Composer composer, int flags, int flags1, int defaults) {
+        renderText(text, modifier, textStyle, color, isUR, minLines, softWrap, isFRS, maxLines, overflow, onClick, composer, flags, flags1, defaults);
+    }
+
     public static void checkArgument(String message, boolean condition) {
 
         if (!condition) {

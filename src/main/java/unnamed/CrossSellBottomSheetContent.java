@@ -47,7 +47,7 @@ public final class CrossSellBottomSheetContent implements Function2 {
     public final Function0 onTerms;
 
     public final Context context;
-    public final androidx.compose.material3.b0 scaffoldState;
+    public final androidx.compose.material3.SheetState scaffoldState;
     public final MoreState viewModel;
 
     /**
@@ -56,7 +56,7 @@ public final class CrossSellBottomSheetContent implements Function2 {
      */
     public CrossSellBottomSheetContent(
             MoreState moreState, MutableState activityLauncher,
-            Function0 function0, Function0 function02, androidx.compose.material3.b0 b0Var, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Context context, MutableState activityLauncher2, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021) {
+            Function0 function0, Function0 function02, androidx.compose.material3.SheetState b0Var, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Context context, MutableState activityLauncher2, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021) {
         this.viewModel = moreState;
         this.sheetTypeFlow = activityLauncher;
         this.onDismiss = function0;
@@ -98,7 +98,7 @@ public final class CrossSellBottomSheetContent implements Function2 {
             // them across recompositions. SettingsSectionsContent receives sheetTypeState before
             // sheetTypeFlow, so keep that order.
             ComposeHelpers2.OptionalSection(MoreSectionLambdas.header, p, null, null, ClientDao2.composableLambda(-429306159, new MoreScreenContent(this.viewModel, this.onConfirm, this.scaffoldState, this.onClose, this.onBuy, this.onSkip, this.onLater, this.onShow, this.onRetry, this.onOpenStore, this.onDetails, this.onCancel, this.onRestore, this.onLearnMore, this.onTerms, this.onPrivacy, this.context, this.sheetTypeState, this.sheetTypeFlow, this.onAnalytics, this.onRefresh, this.onSelectPlan, this.onContact, this.onSupport, this.onDone), composerImpl), composerImpl, 24624, 12);
-            DorvavioApp dorvavioApp = this.viewModel.currentApp;
+            DorvavioApp dorvavioApp = this.viewModel.getCurrentApp();
             // sheetTypeFlow must hold a Boolean and sheetTypeState a
             // DorvavioCrossSellBottomSheetType, or these casts throw.
             boolean booleanValue = ((Boolean) this.sheetTypeFlow.getValue()).booleanValue();

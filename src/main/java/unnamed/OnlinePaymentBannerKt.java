@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import com.dorvavio.uilibrary.theme.DorvavioColors;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,37 +27,37 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class OnlinePaymentBannerKt {
     public static final void OnlinePaymentBanner(DorvavioOnlinePaymentBannerType type, boolean showChevron, Function0 onIconClick,
-            Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-139472615);
+        composerImpl.startRestartGroup(-139472615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(showChevron) ? 32 : 16;
+            dirty |= composerImpl.changed(showChevron) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onIconClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onIconClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 16;
-        Modifier2 bannerModifier;
+        Modifier bannerModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             bannerModifier = modifier;
         } else if ((changed & 24576) == 0) {
             bannerModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             bannerModifier = modifier;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 bannerModifier = companion;
             }
@@ -86,41 +98,41 @@ public abstract class OnlinePaymentBannerKt {
             long titleColor;
             switch (whenMappings[type.ordinal()]) {
                 case 1:
-                    composerImpl.Z(-889162524);
-                    titleColor = ((AppColors) composerImpl.j(ThemeConstants.localColors)).primaryText;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-889162524);
+                    titleColor = ((DorvavioColors) composerImpl.consume(ThemeConstants.localColors)).getTypoPrimary();
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
-                    composerImpl.Z(-889159933);
-                    titleColor = ((AppColors) composerImpl.j(ThemeConstants.localColors)).accentText;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-889159933);
+                    titleColor = ((DorvavioColors) composerImpl.consume(ThemeConstants.localColors)).getTypoActive();
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ProtoRegistry.noBranchMatched(-889164794, composerImpl, false);
             }
-            Modifier2 shadowedModifier = ShadowModifiers.elevated(bannerModifier, 4.0F, CornerShapes.rounded(12.0F), composerImpl, 4);
-            LocalKey colorsLocal = ThemeConstants.localColors;
-            Modifier2 clippedModifier = ClipModifiers.clip(IntrinsicModifiers.height(CurrencyFormatter.background(shadowedModifier, ((AppColors) composerImpl.j(colorsLocal)).bannerBackground, CornerShapes.rounded(12.0F)), IntrinsicSize.Max), CornerShapes.rounded(12.0F));
+            Modifier shadowedModifier = ShadowModifiers.elevated(bannerModifier, 4.0F, CornerShapes.rounded(12.0F), composerImpl, 4);
+            CompositionLocal colorsLocal = ThemeConstants.localColors;
+            Modifier clippedModifier = ClipKt.clip(IntrinsicKt.height(BackgroundModifiers.background(shadowedModifier, ((DorvavioColors) composerImpl.consume(colorsLocal)).getBackgroundInfo(), CornerShapes.rounded(12.0F)), IntrinsicSize.Max), CornerShapes.rounded(12.0F));
             int clickChanged = (dirty & 7168) == 2048 ? 1 : 0;
-            Object clickAction = composerImpl.N();
+            Object clickAction = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new CallbackAction(18, onClick);
-                composerImpl.j0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(clippedModifier, false, null, (Function0) clickAction, 15);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            HorizontalArrangement startArrangement = SpacingArrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalMap localMap = composerImpl.l();
-            Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier clickableModifier = ClickableModifiers.clickable(clippedModifier, false, null, (Function0) clickAction, 15);
+            Alignment.Vertical rowAlignment = Alignments.top;
+            Arrangement.Horizontal startArrangement = SpacingArrangements.start;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -131,86 +143,86 @@ public abstract class OnlinePaymentBannerKt {
             ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
-            Modifier2 iconBoxModifier = PaddingModifiers.paddingDefault(CurrencyFormatter.background(companion, ((AppColors) composerImpl.j(colorsLocal)).iconBackground, BasicShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.b), 0.0F, 6.0F,
+            Modifier iconBoxModifier = LayoutModifiers.padding(SizeKt.fillMaxHeight(BackgroundModifiers.background(companion, ((DorvavioColors) composerImpl.consume(colorsLocal)).getBackgroundSecondary(), RectangleShapes.rectangle), 1.0F), 0.0F, 6.0F,
                     0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap boxLocalMap = composerImpl.l();
-            Modifier2 boxModifier = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             IconComposables.icon(CellBorderComposables.painterResource(2131231274, composerImpl, 0), null, null, ColorValues.unspecified, composerImpl, 3128, 4);
-            composerImpl.p(true);
-            Modifier2 contentPadding = PaddingModifiers.padding(companion, 10.0F, 16.0F, 16.0F, 16.0F);
-            RowPolicy contentRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap contentLocalMap = composerImpl.l();
-            Modifier2 contentModifier = androidx.compose.ui.b.c(composerImpl, contentPadding);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.endNode();
+            Modifier contentPadding = LayoutModifiers.padding(companion, 10.0F, 16.0F, 16.0F, 16.0F);
+            MeasurePolicy contentRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, contentModifier, setModifier);
-            ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
+            Modifier elevationModifierElement = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, Alignments.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap columnLocalMap = composerImpl.l();
-            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, elevationModifierElement);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, elevationModifierElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            LocalKey typographyLocal = LocalTypography.local;
-            TextComposables.text(stringResource, null, ((TypographyScheme) composerImpl.j(typographyLocal)).title, titleColor, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(companion, 4.0F));
-            TextComposables.text(stringResource2, null, ((TypographyScheme) composerImpl.j(typographyLocal)).body, ((AppColors) composerImpl.j(colorsLocal)).primaryText, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(companion, 4.0F));
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextComposables.text(stringResource, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).title, titleColor, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(companion, 4.0F));
+            TextComposables.text(stringResource2, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).body, ((DorvavioColors) composerImpl.consume(colorsLocal)).getTypoPrimary(), null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(companion, 4.0F));
             DorvavioButtonComposables.button(new TextButtonItem(stringResource3, null, 14), onClick, null, false, composerImpl, dirty >> 6 & 112, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
             if (showChevron) {
-                composerImpl.Z(-559038522);
-                ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.p(companion, 16.0F));
-                Modifier2 chevronSize = androidx.compose.foundation.layout.b.l(companion, 24.0F);
+                composerImpl.startReplaceGroup(-559038522);
+                ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.width(companion, 16.0F));
+                Modifier chevronSize = SizeModifiers.size(companion, 24.0F);
                 int iconClickChanged = (dirty & 896) == 256 ? 1 : 0;
-                Object iconClickAction = composerImpl.N();
+                Object iconClickAction = composerImpl.rememberedValue();
                 if (iconClickChanged != 0 || iconClickAction == empty) {
                     iconClickAction = new CallbackAction(19, onIconClick);
-                    composerImpl.j0(iconClickAction);
+                    composerImpl.updateRememberedValue(iconClickAction);
                 }
-                Modifier2 chevronModifier = ClickableModifiers.clickable(chevronSize, false, null, (Function0) iconClickAction, 15);
-                IconComposables.icon(CellBorderComposables.painterResource(2131231151, composerImpl, 0), "", chevronModifier, ((AppColors) composerImpl.j(colorsLocal)).iconTint, composerImpl, 56, 0);
-                composerImpl.p(false);
+                Modifier chevronModifier = ClickableModifiers.clickable(chevronSize, false, null, (Function0) iconClickAction, 15);
+                IconComposables.icon(CellBorderComposables.painterResource(2131231151, composerImpl, 0), "", chevronModifier, ((DorvavioColors) composerImpl.consume(colorsLocal)).getTypoSecondary(), composerImpl, 56, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-558643551);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-558643551);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OnlinePaymentBannerRestart(type, showChevron, onIconClick, onClick, bannerModifier, changed, defaultFlags);
+            scope.updateScope(new OnlinePaymentBannerRestart(type, showChevron, onIconClick, onClick, bannerModifier, changed, defaultFlags));
         }
     }
 

@@ -12,11 +12,18 @@ public final class OnlinePaymentsState {
     public final OnlinePaymentsType paymentsType;
     public final boolean onlinePaymentsEnabled;
     public final Object dialog;
+    /** The same values under the names the online payments sheet reads them by (once OnlinePaymentsUiState). */
+    public final OnlinePaymentsType type;
+    public final boolean canConnect;
+    public final Object info;
 
     public OnlinePaymentsState(OnlinePaymentsType paymentsType, boolean onlinePaymentsEnabled, Object dialog) {
         this.paymentsType = paymentsType;
         this.onlinePaymentsEnabled = onlinePaymentsEnabled;
         this.dialog = dialog;
+        this.type = paymentsType;
+        this.canConnect = onlinePaymentsEnabled;
+        this.info = dialog;
     }
 
     /** A copy with the values given, except those whose bit (2 the flag, 4 the dialog) is set in keep. */

@@ -16,6 +16,15 @@ public final class ProtoRegistry {
         return builder.toString();
     }
 
+    /**
+     * The end of a when that no branch matched in a compiled composable (the online payment
+     * banner): its group is opened and closed, and the exception to throw is handed back
+     * (ComposeErrors.unexpectedBranch).
+     */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return ComposeErrors.unexpectedBranch(key, composer, node);
+    }
+
     public static String appendAndClose(StringBuilder builder, boolean value, char close) {
         return builder.append(value).append(close).toString();
     }

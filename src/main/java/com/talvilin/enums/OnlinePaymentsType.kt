@@ -1,8 +1,13 @@
 package com.talvilin.enums
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.talvilin.R
+
 /**
  * Which online payments a Stripe connection is made for: all the methods the supplier's country
- * offers (GENERAL) or one Stripe payment method of the same name (StripePaymentMapper).
+ * offers (GENERAL) or one Stripe payment method of the same name (StripePaymentMapper). The online
+ * payments sheet shows its icon, title, description and the bullets under it.
  */
 enum class OnlinePaymentsType {
     GENERAL,
@@ -13,5 +18,34 @@ enum class OnlinePaymentsType {
     BACS,
     SEPA,
     IDEAL,
-    TWINT
+    TWINT;
+
+    @get:DrawableRes
+    val iconRes: Int
+        get() = if (this == PAYPAL) R.drawable.ic_brand_paypal_24 else R.drawable.ic_credit_card_outline_24
+
+    @get:StringRes
+    val titleRes: Int
+        get() = when (this) {
+            GENERAL -> R.string.pay12_online_payments_title_general
+            CARD_PAYMENTS -> R.string.pay12_online_payments_title_card
+            PAYPAL -> R.string.pay12_online_payments_title_paypal
+            BECS -> R.string.pay12_online_payments_title_becs
+            ACH_TRANSFER -> R.string.pay12_online_payments_title_ach
+            BACS -> R.string.pay12_online_payments_title_bacs
+            SEPA -> R.string.pay12_online_payments_title_sepa
+            IDEAL -> R.string.pay12_online_payments_title_ideal
+            TWINT -> R.string.pay12_online_payments_title_twint
+        }
+
+    @get:StringRes
+    val descriptionRes: Int
+        get() = R.string.pay12_online_payments_description
+
+    val bulletsRes: List<Int>
+        get() = listOf(
+            R.string.pay12_online_payments_bullet_paid_faster,
+            R.string.pay12_online_payments_bullet_marked_paid,
+            R.string.pay12_online_payments_bullet_stripe,
+        )
 }

@@ -281,4 +281,6 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBookingSystem cBottomSheetBookingSystem);
 
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans cBottomSheetSubscriptionPlans);
+
 }

@@ -7491,6 +7491,13 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBookingSystem cBottomSheetBookingSystem) {
       cBottomSheetBookingSystem.mDatabase = providesDatabaseProvider.get();
     }
+
+    @Override
+    public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans cBottomSheetSubscriptionPlans) {
+      sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans_MembersInjector.injectMFirebaseManager(cBottomSheetSubscriptionPlans, providesFirebaseManagerProvider.get());
+      sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans_MembersInjector.injectMBus(cBottomSheetSubscriptionPlans, providesBusProvider.get());
+    }
 }
 
   /**

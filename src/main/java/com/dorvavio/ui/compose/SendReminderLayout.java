@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
+import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.viewmodel.SendReminderViewModel;
 
 import kotlin.coroutines.CoroutineContext;
@@ -68,8 +69,8 @@ public abstract class SendReminderLayout {
             NumberingFormats.BackHandler(0, 1, composerImplR, (Function0) objN, false);
             // Both colors are read from the same ThemeConstants.CORNER_LARGE local and are paired
             // for the surface style.
-            long j = ((ColorScheme) composerImplR.j(ThemeConstants.CORNER_LARGE)).a;
-            long j2 = ((ColorScheme) composerImplR.j(ThemeConstants.CORNER_LARGE)).j;
+            long j = ((DorvavioColors) composerImplR.consume(ThemeConstants.CORNER_LARGE)).getBackgroundPrimary();
+            long j2 = ((DorvavioColors) composerImplR.consume(ThemeConstants.CORNER_LARGE)).getTypoPrimary();
             ColorPair colorPair = new ColorPair(j, j2);
             StyledSurface.draw(SurfaceStyles.INSTANCE.of(colorPair), ClientDao2.rememberComposableLambda(1190843663, new SendReminderBodyLambda(function0, function02, sendReminderState, function1, 0), composerImplR), composerImplR, 56);
             // The restart scope receives ModifierCompanion.INSTANCE after the body runs; only the
@@ -105,7 +106,7 @@ public abstract class SendReminderLayout {
             Object sentinel = SharedLimiterHolder.sharedLimiter;
             if (zG || objN == sentinel) {
                 SendReminderScreenKt$SendReminderScreen$1$1 sendReminderScreenKt$SendReminderScreen$1$1 = new SendReminderScreenKt$SendReminderScreen$1$1(sendReminderViewModel, function0, context, null);
-                composerImplR.j0(sendReminderScreenKt$SendReminderScreen$1$1);
+                composerImplR.updateRememberedValue(sendReminderScreenKt$SendReminderScreen$1$1);
                 objN = sendReminderScreenKt$SendReminderScreen$1$1;
             }
             EffectRunner.launch(composerImplR, sendReminderViewModel, (Function2) objN);

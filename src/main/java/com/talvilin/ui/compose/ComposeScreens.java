@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConfirmDialogLambda;
 import unnamed.ContentLambda;
+import unnamed.AccessDeniedContent;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import unnamed.ReadyLambda;
@@ -57,7 +58,7 @@ public abstract class ComposeScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) rememberedValue, false);
-            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(134224418, new ContentLambda(0, function02), composerImpl), composerImpl, 48, 1);
+            ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(134224418, new AccessDeniedContent(0, function02), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

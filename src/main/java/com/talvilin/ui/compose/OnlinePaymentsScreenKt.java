@@ -2,13 +2,14 @@ package com.talvilin.ui.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
+import unnamed.LayoutModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
-import androidx.compose.material3.b0;
-import androidx.compose.material3.w;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AlignmentDefaults;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import unnamed.AppThemeKt;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BoxLayoutKt;
 import unnamed.BulletTextKt;
 import unnamed.ButtonSpec;
@@ -45,8 +46,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeLambda;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.FiveArgDispatchLambda;
-import unnamed.HorizontalAlignment;
-import unnamed.LambdaFunction;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUpdater;
@@ -54,7 +55,7 @@ import unnamed.OnlinePaymentsActionLambda;
 import unnamed.OnlinePaymentsContentRestart;
 import unnamed.OnlinePaymentsInfoKt;
 import unnamed.OnlinePaymentsSheetContent;
-import unnamed.OnlinePaymentsUiState;
+import unnamed.OnlinePaymentsState;
 import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.PrimaryButtonLabel;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -66,8 +67,8 @@ import unnamed.StringResources;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import com.dorvavio.uilibrary.theme.DorvavioTypography;
-import unnamed.VerticalArrangement;
-import unnamed.WeightModifier;
+import unnamed.TextComposables;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class OnlinePaymentsScreenKt {
     /**
@@ -75,7 +76,7 @@ public abstract class OnlinePaymentsScreenKt {
      * box that also holds the info block. `changed` carries 3 bits per parameter from the caller;
      * a slot of 0 means the value is compared here.
      */
-    public static final void OnlinePaymentsContent(OnlinePaymentsUiState state, Function0 onConnect, Function0 onDisconnect,
+    public static final void OnlinePaymentsContent(OnlinePaymentsState state, Function0 onConnect, Function0 onDisconnect,
             Function0 onInfo, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1949548415);
@@ -119,8 +120,8 @@ public abstract class OnlinePaymentsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             // Main column node
-            HorizontalAlignment start = AlignmentDefaults.Start;
-            VerticalArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = AlignmentDefaults.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public abstract class OnlinePaymentsScreenKt {
             OnlinePaymentsType type = state.type;
             ResourceIconKt.ResourceIcon(null, composerImpl, type.getIconRes(), 0);
             // Weighted text column
-            Modifier contentModifier = PaddingKt.symmetricPadding(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
+            Modifier contentModifier = LayoutModifiers.symmetricPadding(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 16.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,10 +161,10 @@ public abstract class OnlinePaymentsScreenKt {
             CompositionLocal localTypography = ThemeKt.getLocalDorvavioTypography();
             TextStyle titleStyle = ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph2();
             CompositionLocal localColors = ThemeKt.getLocalDorvavioColors();
-            TextKt.Text(title, null, titleStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
+            TextComposables.text(title, null, titleStyle, ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
             SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 16.0F), composerImpl, 0);
-            TextKt.Text(StringResources.stringResource(composerImpl, type.getDescriptionRes()), null,
+            TextComposables.text(StringResources.stringResource(composerImpl, type.getDescriptionRes()), null,
                     ((DorvavioTypography) composerImpl.consume(localTypography)).getParagraph1(),
                     ((DorvavioColors) composerImpl.consume(localColors)).getTypoPrimary(), null, 0, false, null,
                     0, 0, null, composerImpl, 0, 0, 2034);
@@ -233,10 +234,10 @@ public abstract class OnlinePaymentsScreenKt {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16);
         // Skips only when both viewModel and onBack read "unchanged" (0x12) and no run is forced.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Collection follows the lifecycle, using the default owner and minimum state. Reading
             // the value below subscribes this scope, so each new state recomposes it.
-            ComposeState uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.readState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             Unit unit = Unit.INSTANCE;
             boolean stateEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
@@ -262,7 +263,7 @@ public abstract class OnlinePaymentsScreenKt {
             // or context only replaces the remembered block, and the running coroutine keeps the
             // one it started with.
             EffectsKt.LaunchedEffect(viewModel, (Function2) eventEffect, composerImpl, 0);
-            OnlinePaymentsUiState value = (OnlinePaymentsUiState) uiState.getValue();
+            OnlinePaymentsState value = (OnlinePaymentsState) uiState.getValue();
             // Each callback is remembered per view model so its instance stays the same across
             // recompositions, which lets the sheet skip when only other inputs change. The index
             // tells the four lambdas apart.
@@ -305,7 +306,7 @@ public abstract class OnlinePaymentsScreenKt {
         }
     }
 
-    public static final void OnlinePaymentsSheet(OnlinePaymentsUiState state, Function0 onDismiss, Function0 onConnect,
+    public static final void OnlinePaymentsSheet(OnlinePaymentsState state, Function0 onDismiss, Function0 onConnect,
             Function0 onDisconnect, Function0 onInfo, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(709943047);
@@ -315,7 +316,7 @@ public abstract class OnlinePaymentsScreenKt {
                 | (composerImpl.changedInstance(onInfo) ? 16384 : 8192);
         // Five slots here; 0x2492 is the "unchanged" bit of each.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            b0 sheetState = w.f(6, composerImpl, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // The content lambda is remembered under a fixed key, so AppTheme receives a stable
             // instance. The sheet content closes over the state and all five callbacks, not just
             // those named.
@@ -327,7 +328,7 @@ public abstract class OnlinePaymentsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FiveArgDispatchLambda((Object) state, onDismiss, onConnect, (LambdaFunction) onDisconnect,
+            scope.updateScope(new FiveArgDispatchLambda((Object) state, onDismiss, onConnect, onDisconnect,
                     (Object) onInfo, changed, 7));
         }
     }

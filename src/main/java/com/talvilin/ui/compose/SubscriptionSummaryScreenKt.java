@@ -1,6 +1,7 @@
 package com.talvilin.ui.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public abstract class SubscriptionSummaryScreenKt {
                 | ($composer2.changedInstance(onBack) ? 32 : 16)
                 | ($composer2.changedInstance(eventHandler) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            StateHolder uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
+            State uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer2, 0,
                     7);
             // The effect block is rebuilt when viewModel, onBack (0x70 slot == 32) or eventHandler

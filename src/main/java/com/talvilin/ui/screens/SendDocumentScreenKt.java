@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
@@ -489,7 +490,7 @@ public abstract class SendDocumentScreenKt {
                 composerImpl.updateRememberedValue(startEffect);
             }
             EffectRunner.launchedEffect(composerImpl, effectKey, (Function2) startEffect);
-            ActivityResultContract fileContract = new ActivityResultContract(1);
+            ActivityResultContract fileContract = new ActivityResultContracts.GetContent();
             boolean fileChanged = composerImpl.changedInstance(viewModel);
             Object fileResult = composerImpl.rememberedValue();
             if (fileChanged || fileResult == empty) {
@@ -498,7 +499,7 @@ public abstract class SendDocumentScreenKt {
             }
             ManagedActivityResultLauncher fileLauncher = LauncherHelper.rememberLauncher(fileContract, (Function1) fileResult,
                     composerImpl, 0);
-            ActivityResultContract imageContract = new ActivityResultContract(0);
+            ActivityResultContract imageContract = new ActivityResultContracts.PickVisualMedia();
             boolean imageChanged = composerImpl.changedInstance(viewModel);
             Object imageResult = composerImpl.rememberedValue();
             if (imageChanged || imageResult == empty) {
@@ -507,7 +508,7 @@ public abstract class SendDocumentScreenKt {
             }
             ManagedActivityResultLauncher imageLauncher = LauncherHelper.rememberLauncher(imageContract, (Function1) imageResult,
                     composerImpl, 0);
-            ActivityResultContract captureContract = new ActivityResultContract(6);
+            ActivityResultContract captureContract = new ActivityResultContracts.TakePicture();
             boolean captureChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pendingState);
             Object captureResult = composerImpl.rememberedValue();
             if (captureChanged || captureResult == empty) {
@@ -516,7 +517,7 @@ public abstract class SendDocumentScreenKt {
             }
             ManagedActivityResultLauncher captureLauncher = LauncherHelper.rememberLauncher(captureContract,
                     (Function1) captureResult, composerImpl, 0);
-            ActivityResultContract requestContract = new ActivityResultContract(false);
+            ActivityResultContract requestContract = new ActivityResultContracts.RequestPermission();
             // captureLauncher has to be created before this point, because the request callback is
             // built around it. The request callback and the capture callback also share
             // pendingState, so reordering these launchers or giving either one a different pending

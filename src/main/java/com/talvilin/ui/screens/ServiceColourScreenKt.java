@@ -24,13 +24,13 @@ import unnamed.ServiceColourContentRestart;
 import unnamed.ComposeScreenLambda;
 import unnamed.EffectRunner;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ReadableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ServiceColourActionLambda;
 import unnamed.ServiceColourItem;
 import unnamed.ServiceColourState;
 import unnamed.SharedLimiterHolder;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.TaggedDispatchFunction;
 import unnamed.ToggleAction;
@@ -113,7 +113,7 @@ public abstract class ServiceColourScreenKt {
         // 146 is 2|16|128: viewModel, onEvent and the defaulted modifier are all unchanged and no
         // run is forced.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            StateValue state = FlowExtKt.collectAsStateWithLifecycle((ReadableStateFlow) viewModel.coloursView, (LifecycleOwner) null,
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.coloursView, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             // The effect block captures both viewModel and onEvent, so it is rebuilt when either
             // one changes (onEvent reads 32).

@@ -1,6 +1,7 @@
 package com.dorvavio.ui.adapter.screens;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,7 @@ import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 import unnamed.EInvoicingUnitValue;
 import androidx.compose.runtime.Composer;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SectionItemClickLambda;
@@ -63,7 +64,7 @@ public abstract class EInvoicingScreenContent {
         // 147 keeps bit 0 and the three argument slots; 146 = 2 + 16 + 128 means all three are
         // unchanged, and only then are the body skipped and T() called.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) eInvoicingSettingsViewModel.settingsState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) eInvoicingSettingsViewModel.settingsState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerStartRestartGroup, 0, 7);
             // The effect lambda captures the view model, function1 and function12, so it is
             // rebuilt when any of them changes: 32 in mask 112 marks function1 changed, 256 in
             // mask 896 marks function12.

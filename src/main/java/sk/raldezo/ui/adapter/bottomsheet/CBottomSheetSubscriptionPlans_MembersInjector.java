@@ -1,44 +1,41 @@
 package sk.raldezo.ui.adapter.bottomsheet;
 
-import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.hwangjr.rxbus.Bus;
+import com.talvilin.util.CFirebaseAnalyticsManager;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Assigns the two injected fields of the sheet directly, so those fields must not be private.
+ * Hands CBottomSheetSubscriptionPlans its injected fields (the analytics manager and the event
+ * bus), as Dagger's generated members injector does; the fields are package-private, so the
+ * component sets them through this class.
  */
 public final class CBottomSheetSubscriptionPlans_MembersInjector implements MembersInjector<CBottomSheetSubscriptionPlans> {
-  private final Provider<CFirebaseAnalyticsManager> mFirebaseManagerProvider;
+    private final Provider<CFirebaseAnalyticsManager> firebaseManagerProvider;
+    private final Provider<Bus> busProvider;
 
-  private final Provider<Bus> mBusProvider;
+    public CBottomSheetSubscriptionPlans_MembersInjector(Provider<CFirebaseAnalyticsManager> firebaseManagerProvider, Provider<Bus> busProvider) {
+        this.firebaseManagerProvider = firebaseManagerProvider;
+        this.busProvider = busProvider;
+    }
 
-  public CBottomSheetSubscriptionPlans_MembersInjector(
-      Provider<CFirebaseAnalyticsManager> mFirebaseManagerProvider, Provider<Bus> mBusProvider) {
-    this.mFirebaseManagerProvider = mFirebaseManagerProvider;
-    this.mBusProvider = mBusProvider;
-  }
+    public static MembersInjector<CBottomSheetSubscriptionPlans> create(Provider<CFirebaseAnalyticsManager> firebaseManagerProvider, Provider<Bus> busProvider) {
+        return new CBottomSheetSubscriptionPlans_MembersInjector(firebaseManagerProvider, busProvider);
+    }
 
-  public static MembersInjector<CBottomSheetSubscriptionPlans> create(
-      Provider<CFirebaseAnalyticsManager> mFirebaseManagerProvider, Provider<Bus> mBusProvider) {
-    return new CBottomSheetSubscriptionPlans_MembersInjector(mFirebaseManagerProvider, mBusProvider);
-  }
+    @Override
+    public void injectMembers(CBottomSheetSubscriptionPlans instance) {
+        injectMFirebaseManager(instance, firebaseManagerProvider.get());
+        injectMBus(instance, busProvider.get());
+    }
 
-  @Override
-  public void injectMembers(CBottomSheetSubscriptionPlans instance) {
-    // Each field takes whatever its provider returns at the moment of injection.
-    injectMFirebaseManager(instance, mFirebaseManagerProvider.get());
-    injectMBus(instance, mBusProvider.get());
-  }
+    public static void injectMFirebaseManager(CBottomSheetSubscriptionPlans instance, CFirebaseAnalyticsManager firebaseManager) {
+        instance.mFirebaseManager = firebaseManager;
+    }
 
-  public static void injectMFirebaseManager(CBottomSheetSubscriptionPlans instance,
-      CFirebaseAnalyticsManager mFirebaseManager) {
-    instance.mFirebaseManager = mFirebaseManager;
-  }
-
-  public static void injectMBus(CBottomSheetSubscriptionPlans instance, Bus mBus) {
-    instance.mBus = mBus;
-  }
+    public static void injectMBus(CBottomSheetSubscriptionPlans instance, Bus bus) {
+        instance.mBus = bus;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Compose's shadow modifier (elevation in dp, in a shape) under the name the online payment banner calls it by. */
+object ShadowModifiers {
+    @JvmStatic
+    fun elevated(modifier: Modifier, elevation: Float, shape: Shape, composer: Composer?, changed: Int): Modifier =
+        modifier.shadow(elevation.dp, shape)
+}
