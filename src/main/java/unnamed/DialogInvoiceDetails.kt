@@ -24,9 +24,8 @@ import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.ui.states.EInvoicingSettingsValueState
 import eu.caldato.db.database.model.InvoiceAll
 
-class DialogInvoiceDetails : ABaseDialogFragment() {
+class DialogInvoiceDetails : ResultDialogFragment() {
 
-    lateinit var mBinding: DialogInvoiceDetailsBinding
     lateinit var invoice: InvoiceAll
 
     companion object {
@@ -137,6 +136,9 @@ class DialogInvoiceDetails : ABaseDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         Log.d(TAG, "onActivityResult: called")
     }
+
+    /** A hosted screen's value to choose opens the settings list, as its navigation result does. */
+    override fun applySettingsValue(state: EInvoicingSettingsValueState) = showEInvoicingSettings(state)
 
     fun showEInvoicingSettings(state: EInvoicingSettingsValueState) {
         val fragment = FragmentEInvoicingSettingsList.newInstance(state)

@@ -64,6 +64,22 @@ public final class ItemDetailBinding extends BaseBinding2 {
         requestRebind();
     }
 
+    /**
+     * Inflated by the data binding mapper from fragment_security_options, whose views carry the
+     * binding tags of the slots below (the same slots as activity_security_options).
+     */
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+    }
+
+    private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[9], (LinearLayout) bindings[0], (RelativeLayout) bindings[6],
+                (RecyclerView) bindings[10], (Switch) bindings[5], (TextView) bindings[8], (Toolbar) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ItemDetailBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, Switch switchView, TextView textView, Toolbar toolbar) {
         super(bindingComponent, root, imageView, linearLayout, relativeLayout, recyclerView, switchView, textView, toolbar);
     }

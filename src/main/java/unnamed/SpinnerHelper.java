@@ -35,4 +35,9 @@ public final class SpinnerHelper {
     public static void setDropdownListener(Spinner spinner, Function0 onOpen) {
         setOnStartTyping(spinner, onOpen);
     }
+
+    /** setOnStartTyping under the payment reminder form's name (its spinners' SpinnerListener). */
+    public static void attach(Spinner spinner, Function0<Unit> onStartTyping) {
+        setOnStartTyping(spinner, onStartTyping);
+    }
 }

@@ -40,6 +40,9 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "item_finstat_data", "ItemFinstatDataBinding", "item_gallery_image", "ItemGalleryImageBinding",
             "activity_new_client_form", "ShippingAddressBinding",
             "cdialog_supplier_settings", "SignatureButtonsBinding",
+            "fragment_security_options", "ItemDetailBinding",
+            "fragment_settings_email_document", "FragmentSettingsEmailDocumentBinding",
+            "fragment_settings_email_reminder", "FragmentSettingsEmailReminderBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

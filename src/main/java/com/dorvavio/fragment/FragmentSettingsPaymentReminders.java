@@ -91,6 +91,11 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public FragmentSettingsPaymentReminders() {
     }
 
+    /** Shows the company's settings and subscription as they arrive (DownloadObserverFactory). */
+    public static void settingsLoaded(FragmentSettingsPaymentReminders fragment, Pair<Settings, Subscription> settings) {
+        fragment.onSettingsLoaded(settings);
+    }
+
     /**
      * Result data is sent only after a download was requested and a result has arrived; otherwise
      * the screen closes with null data.
