@@ -5,6 +5,8 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import com.dorvavio.activity.ActivityDeposit
+import com.dorvavio.fragment.FragmentInvoiceDetails
+import com.talvilin.enums.EPayment
 import com.talvilin.activity.ActivityNewClient
 import com.talvilin.activity.ActivitySelectItem
 
@@ -14,6 +16,7 @@ import com.talvilin.activity.ActivitySelectItem
  * screens watch their fields with watchers of their own, e.g. ActivityCollectionDetail's search;
  * their watchers, which the shrinker had merged in here, and those of classes no file holds are
  * gone.)
+ * Kind 15 watches the document details' payment field.
  */
 class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : TextWatcher {
     /**
@@ -57,6 +60,14 @@ class FieldTextWatcher2(@JvmField val target: Any?, @JvmField val kind: Int) : T
             }
             6 -> (target as ActivityNewClient).updateEmailVisibility()
             8 -> {}
+            15 -> {
+                // The document details' payment field: a payment type's name stores its key,
+                // any other text is stored as it is.
+                val details = target as FragmentInvoiceDetails
+                val text = s?.toString().orEmpty()
+                val payment = EPayment.entries.firstOrNull { details.getString(it.stringResId) == text }
+                FragmentInvoiceDetails.getInvoice(details).payment = payment?.key ?: text
+            }
         }
     }
 }

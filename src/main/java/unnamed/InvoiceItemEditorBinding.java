@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.dorvavio.R;
 import com.talvilin.custom.MySpinner;
 
 /**
@@ -108,8 +109,31 @@ public abstract class InvoiceItemEditorBinding extends BindingBase {
      * minValue and maxValue are the only mutable fields, and this class never sets them. They stay
      * null until some other code assigns them.
      */
-    public Integer minValue;
+    public View minValue;
     public Integer maxValue;
+
+    /*
+     * The names the document details screen reads. Each is one of the views above, picked by its
+     * type and place (the skonto row's value, the due date row's text, ...); minValue, the due date
+     * row, is looked up by its id. The panel widths are the layout's variables.
+     */
+    public final TextView footerLabelTwelve;
+    public final TextView footerLabelEleven;
+    public final TextView footerLabelThree;
+    public final TextView footerLabelFourteen;
+    public final TextView footerLabelOne;
+    public final TextView dueDateText;
+    public final TextView totalLabel;
+    public final TextView summaryLabelSix;
+    public final RelativeLayout additionalRow;
+    public Integer leftPanelWidth;
+    public Integer rightPanelWidth;
+
+    /** The width of the labels' column (the layout's leftPanelWidth). */
+    public abstract void setLeftPanelWidth(Integer leftPanelWidth);
+
+    /** The width of the values' indent (the layout's rightPanelWidth). */
+    public abstract void setRightPanelWidth(Integer rightPanelWidth);
 
     /**
      * The parameter order does not follow the field declaration order. Many parameters share a
@@ -210,5 +234,15 @@ public abstract class InvoiceItemEditorBinding extends BindingBase {
         this.item12Value = item12Value;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
+        this.footerLabelTwelve = item10Value;
+        this.footerLabelEleven = item6Label;
+        this.footerLabelThree = item11Value;
+        this.footerLabelFourteen = item7Label;
+        this.footerLabelOne = item8Value;
+        this.dueDateText = item12Value;
+        this.totalLabel = subtotalLabel;
+        this.summaryLabelSix = itemDiscountLabel;
+        this.additionalRow = itemNoteRow;
+        this.minValue = view.findViewById(R.id.invoice_details_due_date_row);
     }
 }

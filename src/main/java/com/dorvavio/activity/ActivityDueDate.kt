@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvavio.R
@@ -162,6 +163,17 @@ class ActivityDueDate : BaseActivity() {
         fun startActivity(activity: Activity, fromDate: Date, selectedDueDate: Int) {
             activity.startActivityForResult(
                 Intent(activity, ActivityDueDate::class.java)
+                    .putExtra("from_date_key", fromDate)
+                    .putExtra("selected_due_date_key", selectedDueDate),
+                245
+            )
+        }
+
+        /** The same list opened from a fragment, which receives the choice under request code 245. */
+        @JvmStatic
+        fun startActivity(fragment: Fragment, fromDate: Date, selectedDueDate: Int) {
+            fragment.startActivityForResult(
+                Intent(fragment.requireContext(), ActivityDueDate::class.java)
                     .putExtra("from_date_key", fromDate)
                     .putExtra("selected_due_date_key", selectedDueDate),
                 245

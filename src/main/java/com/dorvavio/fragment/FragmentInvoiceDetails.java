@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorvavio.R;
+import com.dorvavio.activity.ActivityDueDate;
 import com.dorvavio.enums.EDiscountType;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ConstantSymbol;
@@ -64,7 +65,7 @@ import unnamed.MultiTypeHelper;
 import unnamed.FieldFocusListener;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.EInvoicingListFactory;
-import unnamed.BillingServiceIdentifier;
+import unnamed.FieldTextWatcher2;
 import unnamed.FeatureFlag;
 import unnamed.DateFormatter;
 import unnamed.ActivityDataHelper;
@@ -570,7 +571,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     }
 
     private void openDueDateScreen(View view) {
-        BillingServiceIdentifier.open(this, issueDate.getTime(), getInvoiceMaturity());
+        ActivityDueDate.startActivity(this, issueDate.getTime(), getInvoiceMaturity());
     }
 
     private void clearExecutionDate(View view) {
@@ -1477,7 +1478,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
 
         this.mBinding.rightPanel.setOnClickListener(new ActionClickListener(this, 5));
 
-        this.mBinding.itemPriceInput.addTextChangedListener(new FieldTextWatcher(this, 15));
+        this.mBinding.itemPriceInput.addTextChangedListener(new FieldTextWatcher2(this, 15));
 
         this.mBinding.footerLabelOne.setOnClickListener(new ActionClickListener(this, 6));
     }
@@ -1507,7 +1508,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
      * under request code 245.
      */
     private void openDueDateSelection(View view) {
-        BillingServiceIdentifier.open((BaseActivity)requireActivity(), issueDate.getTime(), getInvoiceMaturity());
+        ActivityDueDate.startActivity((BaseActivity)requireActivity(), issueDate.getTime(), getInvoiceMaturity());
     }
 
     /**
