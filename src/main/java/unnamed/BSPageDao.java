@@ -18,7 +18,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
  * Data access for BSPage. variant 0 uses the lite database; any other value uses the full
  * database.
  */
-public final class BSPageDao implements SettingsDao {
+public final class BSPageDao implements SuspendingSettingsDao {
     public static final int VERSION_FULL = 0;
     public static final int VERSION_LITE = 0;
     public final int variant;
@@ -76,7 +76,7 @@ public final class BSPageDao implements SettingsDao {
     }
 
     @Override
-    public final Object upsert(ho2 continuation, Object obj) {
+    public final Object insertSuspend(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 BSPage bsPage = (BSPage) obj;

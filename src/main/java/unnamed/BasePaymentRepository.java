@@ -26,9 +26,7 @@ public abstract class BasePaymentRepository implements SettingsDao {
 
    public abstract InvoicePayment findById(String id);
 
-   public abstract void deleteOlderThan(int maxAgeDays);
 
-   public abstract boolean hasEntries();
 
    public abstract List findBySupplierId(String supplierId);
 
@@ -38,9 +36,34 @@ public abstract class BasePaymentRepository implements SettingsDao {
 
    public abstract void insertAll(List payments);
 
-   public abstract void setEnabled(boolean enabled);
 
-   public abstract void deleteAll();
+
+   // The statements as Room's implementation (InvoicePaymentDao) names them; the repository's
+   // methods above hand on to them there.
+
+   /** Deletes the stored payment row. */
+   public abstract void delete(Object payment);
+
+   /** Stores the payment (a suspending write; its row id). */
+   public abstract Object saveSuspending(kotlin.coroutines.Continuation continuation, Object payment);
+
+   /** Deletes the synchronized payments of this appointment (its server id). */
+   public abstract void deleteByKey(String appointmentServerId);
+
+   /** Deletes the synchronized payments of this document (its server id). */
+   public abstract void deleteAllByKey(String invoiceServerId);
+
+   /** Deletes the payment of this server id. */
+   public abstract void updateByKey(String serverId);
+
+   /** The payment of this server id, or null. */
+   public abstract InvoicePayment findByKey(String serverId);
+
+   /** This appointment's payments marked for deletion. */
+   public abstract List findAllByKey(String appointmentServerId);
+
+   /** The payments marked for deletion. */
+   public abstract List findAllChanged();
 
    /**
     * Does nothing by default; subclasses override it to react to sync state.

@@ -15,7 +15,7 @@ import io.reactivex.internal.util.AtomicThrowable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ClientDao2 implements SettingsDao {
+public final class ClientDao2 extends InvoiceClientDaoBase {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_STATE = 0;
     public static final Object SENTINEL = new Object();
@@ -89,7 +89,7 @@ public final class ClientDao2 implements SettingsDao {
         return 0;
     }
 
-    public static void completeSubscriber(StreamSubscriber subscriber, AtomicInteger wip, AtomicThrowable errors) {
+    public static void completeSubscriber(org.reactivestreams.Subscriber subscriber, AtomicInteger wip, AtomicThrowable errors) {
         // wip counts emitters. Winning 0 means no onNext is running, so the terminal signal goes
         // out here. Otherwise the increment makes the running onNext see a non-zero count, and
         // that thread delivers the terminal signal.
@@ -103,7 +103,7 @@ public final class ClientDao2 implements SettingsDao {
         }
     }
 
-    public static void completeObserver(StreamObserver observer, AtomicInteger wip, AtomicThrowable errors) {
+    public static void completeObserver(io.reactivex.Observer observer, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable e = errors.terminate();
             if (e != null) {
@@ -114,7 +114,7 @@ public final class ClientDao2 implements SettingsDao {
         }
     }
 
-    public static void errorSubscriber(StreamSubscriber subscriber, Throwable e, AtomicInteger wip,
+    public static void errorSubscriber(org.reactivestreams.Subscriber subscriber, Throwable e, AtomicInteger wip,
             AtomicThrowable errors) {
         // If the errors holder refuses the throwable, it goes to ErrorSink.report instead of the
         // subscriber.
@@ -126,10 +126,10 @@ public final class ClientDao2 implements SettingsDao {
             }
             return;
         }
-        ErrorSink.report(e);
+        io.reactivex.plugins.RxJavaPlugins.onError(e);
     }
 
-    public static void errorObserver(StreamObserver observer, Throwable e, AtomicInteger wip,
+    public static void errorObserver(io.reactivex.Observer observer, Throwable e, AtomicInteger wip,
             AtomicThrowable errors) {
         if (errors.addThrowable(e)) {
             if (wip.getAndIncrement() == 0) {
@@ -137,10 +137,10 @@ public final class ClientDao2 implements SettingsDao {
             }
             return;
         }
-        ErrorSink.report(e);
+        io.reactivex.plugins.RxJavaPlugins.onError(e);
     }
 
-    public static void nextSubscriber(StreamSubscriber subscriber, Object value, AtomicInteger wip,
+    public static void nextSubscriber(org.reactivestreams.Subscriber subscriber, Object value, AtomicInteger wip,
             AtomicThrowable errors) {
         // The plain get lets busy calls skip the compare-and-set. A value that arrives while
         // another emission or terminal signal holds wip is dropped.
@@ -159,7 +159,7 @@ public final class ClientDao2 implements SettingsDao {
         }
     }
 
-    public static void nextObserver(StreamObserver observer, Object value, AtomicInteger wip,
+    public static void nextObserver(io.reactivex.Observer observer, Object value, AtomicInteger wip,
             AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
@@ -189,18 +189,18 @@ public final class ClientDao2 implements SettingsDao {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final androidx.compose.runtime.internal.a rememberLambda(int key, ComposableBlock block,
-            SlotComposer composer) {
+    public static final ComposableLambda rememberLambda(int key, Object block,
+            Composer composer) {
         // The lambda object is created once per composition slot and stored. Later calls only swap
         // in the new block, so callers keep the same instance across recompositions.
-        SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
-        if (value == ComposerSlots.EMPTY) {
-            value = new androidx.compose.runtime.internal.a(key, block, true);
+        if (value == Composer.Companion.getEmpty()) {
+            value = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
             composerImpl.updateRememberedValue(value);
         }
-        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) value;
-        lambda.k(block);
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) value;
+        lambda.update(block);
         return lambda;
     }
 
@@ -248,7 +248,7 @@ public final class ClientDao2 implements SettingsDao {
     }
 
     @Override
-    public final Object insertSuspend(SuspendCallback continuation, Object entity) {
+    public final Object insertSuspend(kotlin.coroutines.Continuation continuation, Object entity) {
         int i = switchIndex;
         CRoomDatabase database = this.database;
         switch (i) {

@@ -119,6 +119,19 @@ public final class CollectionDaoImpl implements SettingsDao {
 		}
 	}
 
+	/**
+	 * Removes a collection with its item links and its stored images (those of its local id in the
+	 * given ObjectBox box), then the collection row, as CollectionDAO.deleteWithDependencies does.
+	 */
+	public final void deleteItem(CRoomDatabase database, Collection collection, io.objectbox.Box<CollectionImageBox> imageBox) {
+		String serverId = collection.getServerId();
+		database.daoCollectionItem().deleteByCollectionServerId(serverId == null ? "" : serverId);
+		if (collection.getId() != null) {
+			imageBox.query().equal(CollectionImageBox_.collectionId, collection.getId()).build().remove();
+		}
+		delete(collection);
+	}
+
 	public final void delete(Object entity) {
 		// Runs the delete task for the active database variant and returns nothing. Only
 		// Collection entities are accepted.

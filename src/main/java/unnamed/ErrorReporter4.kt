@@ -36,4 +36,8 @@ object ErrorReporter4 {
     /** An I/O failure where the caller has no I/O to fail (appending to a StringBuilder): rethrown unchecked. */
     @JvmStatic
     fun handleException(e: java.io.IOException): Nothing = throw java.io.UncheckedIOException(e)
+
+    /** A required reference is null ("gson == null", "Null place"): NullPointerException with the message. */
+    @JvmStatic
+    fun reportNull(message: String): Nothing = throw NullPointerException(message)
 }

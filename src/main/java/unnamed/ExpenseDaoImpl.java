@@ -137,10 +137,10 @@ public final class ExpenseDaoImpl extends ExpenseDao {
    public final LiveData observeExpenseCount(final long supplierId, final String filterMode) {
       switch (variant) {
          case LITE_VARIANT: {
-            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(18, supplierId, filterMode));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceQueryTask(18, supplierId, filterMode));
          }
          default: {
-            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new ExpenseListQuery(19, supplierId, filterMode));
+            return __db.getInvalidationTracker().createLiveData(new String[] {"expenses","expenseCategories"}, false, new InvoiceQueryTask(19, supplierId, filterMode));
          }
       }
    }

@@ -166,6 +166,18 @@ public final class InvoiceDao extends InvoiceDaoBase {
         roomDatabase = database;
     }
 
+    /** Deletes the document row with this local id (its lines, payments and files are not touched). */
+    @Override
+    public final void deleteById(long invoiceId) {
+        switch (kind) {
+            case 0:
+                DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true, new InvoiceQuery(invoiceId, 2));
+                return;
+            default:
+                DBUtil.performBlocking((CDatabase_Impl) database, false, true, new InvoiceQuery(invoiceId, 12));
+        }
+    }
+
     @Override
     public final List findByIds(List list) {
         int kind = this.kind;
@@ -602,9 +614,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // Only the invoices table is listed for this flow. Changes to other tables are not
                 // part of its table list.
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 6));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceQuery(id, 6));
             default:
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 17));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceQuery(id, 17));
         }
     }
 
@@ -821,9 +833,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // Same table list as observeInvoice; only the selector passed to InvoiceFlowBlock
                 // differs (7 here, 6 there).
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 7));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, false, new String[]{"invoices"}, new InvoiceQuery(id, 7));
             default:
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceFlowBlock(id, 15));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, false, new String[]{"invoices"}, new InvoiceQuery(id, 15));
         }
     }
 
@@ -1660,12 +1672,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // The selector is specific to the lite flavour.
                 return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database, true, true,
-                        new IdQuery(invoiceId, 4));
+                        new InvoiceQuery(invoiceId, 4));
             default:
                 // The selector is specific to the non-lite flavour.
                 return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.database, true, true,
-                        new IdQuery(invoiceId, 13));
+                        new InvoiceQuery(invoiceId, 13));
         }
     }
 
@@ -1678,12 +1690,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // The selector is specific to the lite flavour.
                 return (List) DBUtil.performBlocking(
                         (CDatabaseLite_Impl) this.database, true, true,
-                        new IdQuery(invoiceId, 5));
+                        new InvoiceQuery(invoiceId, 5));
             default:
                 // The selector differs from getSuppliersForInvoice's default branch.
                 return (List) DBUtil.performBlocking(
                         (CDatabase_Impl) this.database, true, true,
-                        new IdQuery(invoiceId, 18));
+                        new InvoiceQuery(invoiceId, 18));
         }
     }
 
@@ -2107,11 +2119,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case LITE_KIND:
 
                 // The table list and the PeriodQuery selector are specific to this flavour.
-                return InvoiceUtils.createFlow((CDatabaseLite_Impl) database,
+                return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database,
                         true, new String[]{"invoices"}, new PeriodQuery(this, startMs, endMs, date, date1, 0));
             default:
                 // This is the same single-table registration for the non-lite flavour.
-                return InvoiceUtils.createFlow((CDatabase_Impl) database,
+                return InvoiceUtils.createQueryFlow((CDatabase_Impl) database,
                         true, new String[]{"invoices"}, new PeriodQuery(this, startMs, endMs, date, date1, 2));
         }
     }
@@ -2126,11 +2138,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // The flag pair here differs from the list queries above, so do not copy flags
                 // from one method to another.
                 return (Integer) DBUtil.performBlocking(
-                        (CDatabaseLite_Impl) this.database, true, false, new NavigationUtil2(13));
+                        (CDatabaseLite_Impl) this.database, true, false, new SqlQueryFunction(13));
             default:
                 // This has the same unboxing rule as the LITE_KIND branch.
                 return (Integer) DBUtil.performBlocking(
-                        (CDatabase_Impl) this.database, true, false, new NavigationUtil2(17));
+                        (CDatabase_Impl) this.database, true, false, new SqlQueryFunction(17));
         }
     }
 
@@ -2988,11 +3000,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // Only valid when database really is a CDatabaseLite_Impl; otherwise the cast
                 // throws ClassCastException.
-                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new QueryBlock(12));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new SqlQueryFunction(12));
             default:
                 // Only valid when database really is a CDatabase_Impl; otherwise the cast throws
                 // ClassCastException.
-                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new QueryBlock(16));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new SqlQueryFunction(16));
         }
     }
 
@@ -3670,10 +3682,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // lite path.
         if (i != 0) {
             i = 14;
-            return (Integer) androidx.room.util.DBUtil.performBlocking((CDatabase_Impl) __db, true, false, new QueryBlock(i));
+            return (Integer) androidx.room.util.DBUtil.performBlocking((CDatabase_Impl) __db, true, false, new SqlQueryFunction(i));
         }
         i = 11;
-        return (Integer) androidx.room.util.DBUtil.performBlocking((CDatabaseLite_Impl) __db, true, false, new QueryBlock(i));
+        return (Integer) androidx.room.util.DBUtil.performBlocking((CDatabaseLite_Impl) __db, true, false, new SqlQueryFunction(i));
     }
 
     /**
@@ -4906,9 +4918,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // Both branches watch the same invoices table and build the same range query. They
                 // differ only in the database class and the last InvoiceRangeQuery argument.
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 3));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(supplierId, invoiceType, fromDate, toDate, 3));
             default:
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceRangeQuery(supplierId, invoiceType, fromDate, toDate, 4));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(supplierId, invoiceType, fromDate, toDate, 4));
         }
     }
 
@@ -8897,9 +8909,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
             case 0:
                 // The third argument is false, so the block runs without a surrounding
                 // transaction.
-                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new DaoBlock(10));
+                return (Integer) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new SqlQueryFunction(10));
             default:
-                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new DaoBlock(15));
+                return (Integer) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new SqlQueryFunction(15));
         }
     }
 
@@ -9894,11 +9906,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // only the database class and the query object differ.
                 return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true,
                         new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
-                        "invoiceSuppliers", "invoices"}, new LiteDatabaseQuery(this, supplierId, 5));
+                        "invoiceSuppliers", "invoices"}, new HistoryQueryCallable(this, supplierId, 5));
             default:
                 return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true,
                         new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
-                        "invoiceSuppliers", "invoices"}, new DatabaseQuery(this, supplierId, 6));
+                        "invoiceSuppliers", "invoices"}, new HistoryListCallable(this, supplierId, 6));
         }
     }
 
@@ -10263,11 +10275,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
 				// Lite database path. It uses LiteDaoTask, while the full path uses DaoTask.
 				return ((CDatabaseLite_Impl) database).getInvalidationTracker()
 						.createLiveData(new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
-						"invoiceSuppliers", "invoices"}, true, new LiteDaoTask(this, id, 4));
+						"invoiceSuppliers", "invoices"}, true, new HistoryQueryCallable(this, id, 4));
 			default:
 				return ((CDatabase_Impl) database).getInvalidationTracker()
 						.createLiveData(new String[]{"invoicePayments", "invoiceItems", "documentHistory", "invoiceClients",
-						"invoiceSuppliers", "invoices"}, true, new DaoTask(this, id, 3));
+						"invoiceSuppliers", "invoices"}, true, new HistoryListCallable(this, id, 3));
 		}
 	}
 
@@ -10845,12 +10857,12 @@ public final class InvoiceDao extends InvoiceDaoBase {
 					// The Long result is unboxed on return, so a null result from the task would
 					// throw NullPointerException.
 					return (Long) DBUtil.performBlocking((CDatabaseLite_Impl) database, false, true,
-							new LiteDaoInsertTask(this, invoice, 0));
+							new InsertLiteCallable(this, invoice, 0));
 				}
 			default:
 				{
 					Invoice invoice = (Invoice) entity;
-					return (Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new DaoInsertTask(this, invoice, 1));
+					return (Long) DBUtil.performBlocking((CDatabase_Impl) database, false, true, new InsertFullCallable(this, invoice, 1));
 				}
 		}
 	}
@@ -10864,9 +10876,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
 				// InvoiceRangeTask takes secondFilter before firstFilter. Keep this argument order
 				// consistent between the two branches.
 				return ((CDatabaseLite_Impl) database).getInvalidationTracker()
-						.createLiveData(new String[]{"invoices"}, true, new InvoiceRangeTask(supplierId, from, to, secondFilter, firstFilter, 10));
+						.createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(supplierId, from, to, secondFilter, firstFilter, 10));
 			default:
-				return ((CDatabase_Impl) database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceRangeTask(supplierId, from, to, secondFilter, firstFilter, 19));
+				return ((CDatabase_Impl) database).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(supplierId, from, to, secondFilter, firstFilter, 19));
 		}
 	}
 
@@ -16392,10 +16404,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // the reverse of this method's parameter order. Both are Strings, so swapping them
                 // would still compile.
                 return ((CDatabaseLite_Impl) roomDatabase).getInvalidationTracker()
-                        .createLiveData(new String[]{"invoices"}, true, new InvoiceQueryCallable(supplierId, filter, from, to, query, 7));
+                        .createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(supplierId, filter, from, to, query, 7));
             default:
                 // Same table list and argument order as the lite branch, with tag 16 instead of 7.
-                return ((CDatabase_Impl) roomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceQueryCallable(supplierId, filter, from, to, query, 16));
+                return ((CDatabase_Impl) roomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery2(supplierId, filter, from, to, query, 16));
         }
     }
 
@@ -18560,7 +18572,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                 // Binding must follow placeholder order: supplier, from, to, shipping status, each
                 // payment status, then search.
-                InvoiceListQuery3 invoiceListQuery3 = new InvoiceListQuery3(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 1);
+                InvoiceListSearchQuery invoiceListQuery3 = new InvoiceListSearchQuery(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 1);
                 return ((CDatabaseLite_Impl) cRoomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, invoiceListQuery3);
             }
             default: {
@@ -18576,7 +18588,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                         "?", ") OR ");
                 String sb = BuilderHelpers.appendAndBuild(newBuilder, "?", " = ''  OR ", "?",
                         " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
-                InvoiceListQuery3 invoiceListQuery3 = new InvoiceListQuery3(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 2);
+                InvoiceListSearchQuery invoiceListQuery3 = new InvoiceListSearchQuery(sb, supplierId, from, to, shippingStatus, paymentStatuses, size, search, 2);
                 return ((CDatabase_Impl) cRoomDatabase).getInvalidationTracker().createLiveData(new String[]{"invoices"}, true, invoiceListQuery3);
             }
         }
@@ -18888,9 +18900,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // Variant 0 queries the lite database, any other variant the full one.
         switch (variant) {
             case 0:
-                return androidx.room.e.c((CDatabaseLite_Impl) database, new LiteQueryCallable(this, serverId, 3));
+                return io.reactivex.Maybe.fromCallable(() -> DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceQueryCallable(this, serverId, 3)));
             default:
-                return androidx.room.e.c((CDatabase_Impl) database, new QueryCallable(this, serverId, 3));
+                return io.reactivex.Maybe.fromCallable(() -> DBUtil.performBlocking((CDatabase_Impl) database, true, false, new DatabaseKeyLookup(this, serverId, 3)));
         }
     }
 
@@ -18899,9 +18911,9 @@ public final class InvoiceDao extends InvoiceDaoBase {
         // The two branches differ only in the database cast and the last query argument.
         switch (variant) {
             case 0:
-                return (InvoiceListBasic) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceIdQuery(id, 1));
+                return (InvoiceListBasic) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, false, new InvoiceQuery(id, 1));
             default:
-                return (InvoiceListBasic) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceIdQuery(id, 19));
+                return (InvoiceListBasic) DBUtil.performBlocking((CDatabase_Impl) database, true, false, new InvoiceQuery(id, 19));
         }
     }
 
@@ -18950,7 +18962,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     // The query watches only the invoices table. Changes to other tables do not
                     // re-run it.
                     return ((CDatabaseLite_Impl) database).getInvalidationTracker()
-                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
+                            .createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery4(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
                 }
             default:
                 {
@@ -18979,7 +18991,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     String sql = StringBuilderJoins.appendAllToString(builder, "?", " = ''  OR ", "?",
                             " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                     return ((CDatabase_Impl) database).getInvalidationTracker()
-                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
+                            .createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery4(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
                 }
         }
     }

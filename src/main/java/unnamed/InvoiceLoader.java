@@ -32,7 +32,7 @@ import java.util.Iterator;
  * _1 helpers, and loadInvoiceImpl with the _3 helpers. The two sets differ only in the batch task
  * type they hand to BatchRunner.
  */
-public final class InvoiceLoader implements SettingsDao {
+public final class InvoiceLoader implements SuspendingUpdateDao {
   public static final int IMPL_VARIANT = 0;
 
   public static final int LITE_VARIANT = 0;
@@ -82,7 +82,7 @@ public final class InvoiceLoader implements SettingsDao {
   }
 
   @Override
-  public final Object runInTransaction(final ResultContinuation $completion, final Object value) {
+  public final Object updateSuspend(final kotlin.coroutines.Continuation $completion, final Object value) {
     CRoomDatabase $database = this.database;
     switch (variant) {
       case 0: {

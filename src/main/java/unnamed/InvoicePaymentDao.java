@@ -244,4 +244,36 @@ public final class InvoicePaymentDao extends BasePaymentRepository {
                 break;
         }
     }
+
+    // The repository's statements (BasePaymentRepository), handed on to this DAO's own.
+
+    @Override
+    public final void deleteById(String serverId) {
+        updateByKey(serverId);
+    }
+
+    @Override
+    public final void deleteByInvoiceId(String invoiceServerId) {
+        deleteAllByKey(invoiceServerId);
+    }
+
+    @Override
+    public final void deleteBySupplierId(String appointmentServerId) {
+        deleteByKey(appointmentServerId);
+    }
+
+    @Override
+    public final InvoicePayment findById(String serverId) {
+        return findByKey(serverId);
+    }
+
+    @Override
+    public final List findBySupplierId(String appointmentServerId) {
+        return findAllByKey(appointmentServerId);
+    }
+
+    @Override
+    public final List findUnsynced() {
+        return findAllChanged();
+    }
 }

@@ -431,13 +431,9 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun observeSummary3(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary4(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary5(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary6(queryId: Long, objectId: String?, labelId: String?, labelId2: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
-    abstract fun observeSummary7(queryId: Long, objectId: String?, labelId: String?, fromDate: Date?, toDate: Date?): LiveData<*>
 
     abstract fun observeSummary(
         invoiceId: Long,
@@ -528,7 +524,6 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun countDeleted(): Int
 
-    abstract fun observeOverdue(supplierId: Long, clientId: Long, fromDate: Date?, toDate: Date?): Flow<*>
 
     abstract fun observeTotals(invoiceId: Long): LiveData<*>
 
@@ -550,7 +545,6 @@ abstract class InvoiceRepository2 : SettingsDao
 
     abstract fun findPaymentsForInvoice(invoiceId: Long): List<*>?
 
-    abstract fun observeSummaryForItems(supplierId: Long, currency: String?, status: String?, fromDate: Date?, toDate: Date?, itemIds: List<*>?): LiveData<*>
 
     abstract fun observeSummaryForClientsAndItems(supplierId: Long, currency: String?, fromDate: Date?, toDate: Date?, clientIds: List<*>?, itemIds: List<*>?): LiveData<*>
 

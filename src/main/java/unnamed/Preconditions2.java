@@ -194,7 +194,7 @@ public abstract class Preconditions2 {
                 firstStateInit = new SupplierLambda(20);
                 composerImpl.updateRememberedValue(firstStateInit);
             }
-            ObservableState wasFocusedState = (ObservableState) SaveableRemember.rememberSaveable(noInputs,
+            androidx.compose.runtime.MutableState wasFocusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs,
                     (Function0) firstStateInit, composerImpl, 48);
             Object[] noInputs1 = new Object[0];
             Object secondStateInit = composerImpl.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class Preconditions2 {
                 secondStateInit = new SupplierLambda(21);
                 composerImpl.updateRememberedValue(secondStateInit);
             }
-            ObservableState focusedState = (ObservableState) SaveableRemember.rememberSaveable(noInputs1,
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs1,
                     (Function0) secondStateInit, composerImpl, 48);
             long backgroundColor;
             // Each branch uses its own group key, so switching enabled replaces that group's
@@ -218,14 +218,14 @@ public abstract class Preconditions2 {
             }
             Modifier backgroundModifier = BackgroundModifiers.background(
                     SizeKt.fillMaxWidth(currentModifier, 1.0F), backgroundColor, RectShapes.rectangle);
-            HorizontalAlign startAlign = Alignments.start;
-            VerticalArrangement topArrangement = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal startAlign = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the layout node; on recomposition the existing node is reused.
             // Each startReusableNode must be closed by one end(true) below.
@@ -254,9 +254,9 @@ public abstract class Preconditions2 {
                 composerImpl.startReplaceGroup(1028456112);
                 composerImpl.endReplaceGroup();
             }
-            Modifier paddedModifier = InteractionModifiers.interactive(
+            Modifier paddedModifier = androidx.compose.foundation.FocusableKt.focusable(
                     Paddings.symmetric(16.0F, 11.0F, SizeKt.fillMaxWidth(baseModifier, 1.0F)),
-                    currentInteractionSource);
+                    true, currentInteractionSource);
             // Rebuilds the focus callback when onFocusChanged is marked different (0x4000 in its
             // slot) or either state object changed. Using | rather than || makes both changed()
             // calls run on every pass, which keeps the slot reads in order.
@@ -283,9 +283,9 @@ public abstract class Preconditions2 {
             ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, innerKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, innerMaterializedModifier, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.f(
+            Modifier rowModifier = Paddings.padding(
                     SizeKt.fillMaxWidth(baseModifier, 1.0F), 26.0F, 0.0F, 2);
-            VerticalAlign centerAlign = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerAlign = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerAlign,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -302,12 +302,12 @@ public abstract class Preconditions2 {
             ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, rowMaterializedModifier, setModifier);
             CompositionLocal colorsKey;
-            SelectionColors selectionColors = new SelectionColors(
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = SelectionColors.TextSelectionColors(
                     ((DorvavioColors) composerImpl.consume(colorsKey = ThemeKt.getLocalDorvavioColors())).getBrandBlue(),
                     ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive());
             // Text selection colours are taken from the theme's primary and accent colours for the
             // content below only.
-            LocalProviders.provide(TextSelectionLocals.local.provides(selectionColors),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
                     ComposableLambdas.composableLambda(1867461144,
                             new CellContent(currentMaxLength = maxLength, currentMaxLines = maxLines,
                                     currentImeAction = imeAction, currentValueTransform, value, onValueChange,
@@ -320,7 +320,7 @@ public abstract class Preconditions2 {
             } else {
                 composerImpl.startReplaceGroup(-244483006);
                 SpacerKt.Spacer(SizeModifiers.width(baseModifier, 12.0F), composerImpl, 0);
-                androidx.compose.ui.graphics.painter.a iconPainter = CellBorderComposables
+                androidx.compose.ui.graphics.painter.Painter iconPainter = CellBorderComposables
                         .loadPainterResource(currentIconRes, composerImpl, dirtyLast >> 6 & 0xe);
                 long iconTint = ((DorvavioColors) composerImpl.consume(colorsKey)).getTypoActive();
                 Function0 iconClick;
@@ -346,7 +346,7 @@ public abstract class Preconditions2 {
                     composerImpl.endReplaceGroup();
                 }
                 currentOnIconClick = iconClick;
-                TintedIcons.tintedIcon(iconPainter, null, baseModifier, iconTint, composerImpl, 56, 0);
+                TintedIcons.Icon(iconPainter, null, baseModifier, iconTint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row node. Lines 304 and 306 close the inner and outer column nodes, in
@@ -354,7 +354,7 @@ public abstract class Preconditions2 {
             composerImpl.endNode();
             ComposableLambda errorContent = ComposeLambdaCache.composableLambda(852510948,
                     new TextContentLambda(currentErrorText, 3), composerImpl);
-            androidx.compose.animation.a.e(ColumnScopes.INSTANCE, errorVisible, null, null, null, null, errorContent,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, errorVisible, null, null, null, null, errorContent,
                     composerImpl, 0x180006 | dirtyDefaults >> 9 & 0x70, 30);
             composerImpl.endNode();
             Dividers.divider(null, composerImpl, 0, 1);
@@ -370,14 +370,14 @@ public abstract class Preconditions2 {
             currentValueTransform = valueTransform;
             currentInteractionSource = interactionSource;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved values and the original masks, so a restart
             // replays this call with the same inputs.
-            restartScope.updateBlock = new CellRestartLambda(currentModifier, value, label, enabled, errorVisible,
+            restartScope.updateScope(new CellRestartLambda(currentModifier, value, label, enabled, errorVisible,
                     currentErrorText, currentValueTransform, currentMaxLines, currentImeAction, currentMaxLength,
                     borderType, currentInteractionSource, currentIconRes, currentOnIconClick, currentOnFocusChanged,
-                    onValueChange, changed, changed1, defaults);
+                    onValueChange, changed, changed1, defaults));
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class Preconditions2 {
             // extra 1 is the final ".".
             StringBuilder builder = new StringBuilder(String.valueOf(expectedName).length() + 35 + String.valueOf(name).length() + 1);
             CodeHelpers.appendStrings4(builder, "Must be called on ", expectedName, " thread, but got ", name);
-            NoValueTransform.failWith(builder, ".");
+            throw new IllegalStateException(builder.append(".").toString());
         }
     }
 
@@ -469,11 +469,11 @@ public abstract class Preconditions2 {
     }
 
     /**
-     * On false, calls io.sentry.x.h() without any message.
+     * On false, throws IllegalStateException without a message.
      */
     public static void checkState(boolean condition) {
         if (!condition) {
-            io.sentry.x.h();
+            throw new IllegalStateException();
         }
     }
 

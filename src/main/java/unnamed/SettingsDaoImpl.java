@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * always reaches the bean as null.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SettingsDaoImpl implements SettingsDao {
+public final class SettingsDaoImpl implements SuspendingUpdateDao {
   /**
    * Set only in the constructor, and final, so it keeps that value for the life of the object.
    */
@@ -5658,7 +5658,7 @@ public final class SettingsDaoImpl implements SettingsDao {
      * continuation on. It returns whatever androidx.room.util.a.d returns.
      */
     @Override
-    public final Object invoke(final ho2 continuation, final Object value)
+    public final Object updateSuspend(final kotlin.coroutines.Continuation continuation, final Object value)
     {
         switch (this.schemaVersion)
         {

@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static String appendAndBuild(int value, String text, StringBuilder builder) {
         return builder.append(value).append(text).toString();
     }
+
+    /** The text followed by the value. */
+    public static String concatInt(int value, String text) {
+        return text + value;
+    }
 }

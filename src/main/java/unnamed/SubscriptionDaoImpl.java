@@ -23,7 +23,7 @@ import java.util.Locale;
  * One DAO type serves both databases; databaseKind is fixed by the constructor and picks the
  * database cast and task kind for every call.
  */
-public final class SubscriptionDaoImpl implements SettingsDao {
+public final class SubscriptionDaoImpl implements SuspendingSettingsDao {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAG = 0;
     // 0 for the lite database, 1 for the full database

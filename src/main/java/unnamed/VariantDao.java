@@ -18,7 +18,7 @@ import java.util.List;
  * Variant DAO over either the lite or the full database. Every method branches on dbKind and must
  * pair the matching database cast with that database's lambda tag.
  */
-public final class VariantDao implements SettingsDao {
+public final class VariantDao implements SuspendingSettingsDao {
     public static final int DAO_STABILITY = 0;
     public static final int LAMBDA_STABILITY = 0;
     // 0 selects the lite database, any other value the full database

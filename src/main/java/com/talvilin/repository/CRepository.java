@@ -298,7 +298,7 @@ public class CRepository {
                                 // An id with no local row is skipped, so deleting something that
                                 // is already gone locally does nothing.
                                 if (invoice != null) {
-                                    mDatabase.daoInvoice().delete(mDatabase, invoice);
+                                    unnamed.DocumentDaosKt.documentDao(mDatabase).removeInvoice(mDatabase, invoice);
                                 }
                             } else {
                                 ExpenseDocument expenseDocument = mDatabase.daoExpenseDocument().findByServerId(id);
@@ -426,7 +426,7 @@ public class CRepository {
 
             @Override
             protected void saveCallResult(CResponseUploadAppointments data) {
-                List<CCSAppointment> appointments = data.getAppointments();
+                List<com.talvilin.service.api.model.response.UploadEntityResponse> appointments = data.getAppointments();
                 List<ResponseEntity> appointmentResponse = CConverterAppointment.INSTANCE.getUploadAppointmentsMapping(appointments);
 
                 if(appointmentResponse != null) {
@@ -1166,7 +1166,7 @@ public class CRepository {
                                     // carries a non-zero one, otherwise by its server id.
                                     Item oldItem = id != null && id != 0 ? mDatabase.daoItem().findById(id) :
                                             mDatabase.daoItem().findByServerId(CConverter.toString(item.getItem().getServerID(), ""));
-                                    mDatabase.daoItem().deleteByServerId(mObjectBox.boxFor(ItemImageBox.class), oldItem);
+                                    mDatabase.daoItem().deleteWithImages(mDatabase, mObjectBox.boxFor(ItemImageBox.class), oldItem);
                                 } else {
                                     Item oldItem = mDatabase.daoItem().findByServerId(CConverter.toString(item.getItem().getServerID(), ""));
                                     // Image writes go to the ObjectBox store, which the Room
@@ -1174,7 +1174,7 @@ public class CRepository {
                                     Box<ItemImageBox> boxItemImage = mObjectBox.boxFor(ItemImageBox.class);
                                     item.getItem().setStatus("synchronized");
                                     if (oldItem == null) {
-                                        mDatabase.daoItem().save(boxItemImage, item.getItem(), item.getItemImages());
+                                        mDatabase.daoItem().insertWithImages(boxItemImage, item.getItem(), item.getItemImages());
                                     } else {
                                         item.getItem().setId(oldItem.getId());
                                         mDatabase.daoItem().update(item.getItem());
@@ -1453,7 +1453,7 @@ public class CRepository {
                 // Only the pattern is taken from the server; every other stored setting is kept.
                 Supplier supplier = mDatabase.daoSupplier().findByComId(request.getData().getSupplierCompanyId());
                 User user = mDatabase.daoUser().load();
-                Settings settings = CConverterSettings.getSetting(mDatabase, data.getSettings(), supplier, user);
+                Settings settings = CConverterSettings.getSetting(mDatabase, data.getSettings(), supplier, user, mDatabase.subscriptionDao().findByComId(supplier.getComID() != null ? supplier.getComID() : ""));
                 SettingsDAO daoSettings = mDatabase.daoSettings();
                 SettingsAll settingsAll = daoSettings.findBySupplierId(supplier.getId());
                 settingsAll.setPattern(settings.getPattern());
@@ -1669,7 +1669,7 @@ public class CRepository {
         return Transformations.switchMap(getSupplierSelectedIdLive(), supplierSelectedId ->
                 Transformations.switchMap(mDatabase.daoSettings().findBySupplierIdLive(supplierSelectedId), settings ->
                 Transformations.switchMap(mDatabase.daoSupplier().findByIdLive(supplierSelectedId), supplier ->
-                Transformations.switchMap(mDatabase.daoUser().loadLive(), user ->
+                Transformations.switchMap(androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(mDatabase.daoUser().loadFlowable()), user ->
                 Transformations.switchMap(clientLiveData == null ? CAbsentLiveData.createData(null) : clientLiveData, client ->
                 Transformations.map(invoiceTypeLiveData, invoiceType -> {
 
@@ -1720,7 +1720,7 @@ public class CRepository {
         // other invoice is marked "delete" and an upload is started so the deletion reaches the
         // server.
         if ("add".equals(invoiceAll.getStatus()) && invoiceAll.getId() != null) {
-            mDatabase.daoInvoice().delete(mDatabase, invoiceAll);
+            unnamed.DocumentDaosKt.documentDao(mDatabase).removeInvoice(mDatabase, invoiceAll);
         } else {
             invoiceAll.setStatus("delete");
             Long supplierID = invoiceAll.getSupplierId();

@@ -6,15 +6,35 @@ import com.talvilin.service.api.model.data.CCSAppointment
 import com.talvilin.service.api.model.data.CCSAppointmentItem
 import com.talvilin.service.api.model.data.CCSAppointmentSerie
 import com.talvilin.service.api.model.data.CCSPayment
+import com.talvilin.service.api.model.response.UploadEntityResponse
 import eu.caldato.beans.model.Appointment
 import eu.caldato.beans.model.AppointmentItem
 import eu.caldato.beans.model.InvoicePayment
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.AppointmentAll
 import unnamed.DateFormatter
+import unnamed.ResponseEntity
 import java.util.Collections
 
 object CConverterAppointment {
+
+    /**
+     * The server's answers to an appointments upload, one result entity per appointment in the same
+     * order: its result, ids, number and error; for each, the server ids of its items.
+     */
+    fun getUploadAppointmentsMapping(responses: List<UploadEntityResponse>?): List<ResponseEntity> =
+        responses.orEmpty().map { response ->
+            ResponseEntity().apply {
+                result = response.result
+                appId = response.appId
+                serverId = response.serverId
+                hash = response.hash
+                number = response.number
+                errorReason = response.errorReason
+                serial = response.serial
+                items = ArrayList<Any?>(response.items.orEmpty().map { it.serverId })
+            }
+        }
 
     // --- Private
 

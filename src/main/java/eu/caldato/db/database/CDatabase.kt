@@ -18,6 +18,7 @@ import unnamed.EntityDaoBase
 import unnamed.ExpenseDao
 import unnamed.InvoiceItemDao
 import unnamed.SettingsDao
+import unnamed.SuspendingUpdateDao
 import unnamed.TagDao
 
 /**
@@ -53,7 +54,7 @@ abstract class CDatabase : CRoomDatabase() {
 
     abstract fun getClientDao2(): SettingsDao
 
-    abstract fun getInvoiceLoader(): SettingsDao
+    abstract fun getInvoiceLoader(): SuspendingUpdateDao
 
     abstract fun getSignatureDao(): SettingsDao
 

@@ -89,12 +89,12 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 			// user is reloaded afterwards because later steps need the stored state as it is after
 			// this call.
 			new CSyncCommandGetSubscription()
-					.sync(context, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator);
+					.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator, rudderstackManager, featureManager);
 			// reload user after the subscription sync
 			user = userDao.load();
 
 			new CSyncCommandGetCredentials()
-					.sync(context, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator);
+					.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator, rudderstackManager, featureManager);
 
 			// This runs before the supplier list is fetched, so the loop sees the store as it is
 			// after this cleanup.
@@ -113,7 +113,7 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 					supplierId = supplier.getId();
 				}
 				// Download specified supplier settings
-				synchronizeDownloadSettings(context, mDatabase, supplier, user);
+				synchronizeDownloadSettings(context, mDatabase, supplier, user, iSupplierCount);
 				// Exchange hashes
 				final PendingBuckets hashes = synchronizeExchangeHashes(context, mDatabase, user, supplier);
 				// Download specified supplier images
@@ -124,11 +124,11 @@ public class CSyncCommandDownloadData extends ASyncCommand {
 				// steps above may have changed the stored row; toLong maps a null id to 0. It is
 				// uploaded and then downloaded again, so what is stored afterwards matches the
 				// server after the upload.
-				supplier = synchronizeUploadSupplier(context, user, supplier);
+				supplier = synchronizeUploadSupplier(context, user, supplier, suppliers);
 				//goes through download again
 				supplier = synchronizeDownloadSupplier(context, user, supplier);
 				// Download specified supplier settings again
-				synchronizeDownloadSettings(context, mDatabase, supplier, user);
+				synchronizeDownloadSettings(context, mDatabase, supplier, user, iSupplierCount);
 				// Download specified supplier product variants
 				synchronizeDownloadProductVariants(context, mDatabase, user, supplier);
 				// Download specified supplier products

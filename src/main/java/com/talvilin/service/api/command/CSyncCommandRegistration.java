@@ -89,7 +89,7 @@ public class CSyncCommandRegistration extends AAsyncCommandData<Long> {
 			// rather than user. The subscription command swallows its own API and network errors,
 			// so registration continues even if that call fails.
 			new CSyncCommandGetSubscription()
-					.sync(context, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator);
+					.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, mGson, navigator, rudderstackManager, featureManager);
 			// reload user after the subscription sync
 			final User syncUser = userDao.load();
 
@@ -104,12 +104,12 @@ public class CSyncCommandRegistration extends AAsyncCommandData<Long> {
 				supplierId = supplier.getId();
 			}
 			// Download specified supplier settings
-			synchronizeDownloadSettings(context, mDatabase, supplier, syncUser);
+			synchronizeDownloadSettings(context, mDatabase, supplier, syncUser, 1);
 			// re-get created supplier
 			final SupplierAll supplierAll = synchronizeDownloadSupplier(context, syncUser,
 					supplierDao.findByIdAll(CConverter.toLong(supplierId, 0L)));
 			// Download specified supplier settings again
-			synchronizeDownloadSettings(context, mDatabase, supplierAll, syncUser);
+			synchronizeDownloadSettings(context, mDatabase, supplierAll, syncUser, 1);
 			// Download specified supplier product
 			synchronizeDownloadProducts(context, mDatabase, syncUser, supplierAll);
 			// Download specified supplier clients
