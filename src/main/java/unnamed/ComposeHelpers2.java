@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,8 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.MissingFieldException;
 
 public abstract class ComposeHelpers2 {
+    /**
+     * A screen section: Material 3's Scaffold (SectionLayout) inside the system bars' insets, with
+     * the given top and bottom bars (empty when left out) and content.
+     */
     public static final void OptionalSection(androidx.compose.ui.Modifier modifier, Function2 trailingIcon, Function2 leadingIcon, Function2 title, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
-        DefaultComposer compositionContext = (DefaultComposer) composer;
+        ComposerImpl compositionContext = (ComposerImpl) composer;
         compositionContext.startRestartGroup(661028771);
         int changedA = defaultsChanged & 1;
         int dirty;
@@ -51,7 +59,7 @@ public abstract class ComposeHelpers2 {
         }
         Function2 leadingIconSlot;
         Function2 titleSlot;
-        if (compositionContext.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (compositionContext.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             if (changedA != 0) {
                 modifierSlot = Modifier.Companion;
             }
@@ -63,9 +71,8 @@ public abstract class ComposeHelpers2 {
             } else {
                 leadingIconSlot = leadingIcon;
             }
-            WeakHashMap cache = ViewWeakCache.entries;
-            Modifier paddedModifier = ModifierHelpers.withInsets(modifierSlot, ThemeProvider.current(compositionContext).insets);
-            androidx.compose.runtime.internal.a defaultTitle = DefaultSlots.title;
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifierSlot, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, compositionContext, 0));
+            Function2 defaultTitle = DefaultSlots.title;
             SectionLayout.render(paddedModifier, trailingIconSlot, leadingIconSlot, defaultTitle, null, 0, 0L, 0L, null, content, compositionContext, (dirtyAll & 8176) | (dirtyAll << 15 & 1879048192), 496);
             titleSlot = defaultTitle;
         } else {

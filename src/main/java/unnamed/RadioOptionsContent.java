@@ -5,7 +5,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +52,7 @@ public final class RadioOptionsContent implements Function3 {
 
     @Override  // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        PaddingValues columnScope2 = (PaddingValues) obj;
         Composer composer3 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope2.getClass();
@@ -57,15 +67,15 @@ public final class RadioOptionsContent implements Function3 {
         int skipFlag = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer3;
         if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Scope padding is applied before the background, so the primary colour does not fill
             // the padded area.
-            Modifier paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(androidx.compose.foundation.layout.b.c);
-            CompositionLocalKey colorsLocal = ThemeConstants.LOCAL_THEME_COLORS;
+            Modifier paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            ProvidableCompositionLocal colorsLocal = ThemeConstants.LOCAL_THEME_COLORS;
             long primaryColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryColor;
-            ShapeSpec shape = ShapeDefaults.defaultShape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Then = BackgroundModifiers.background(paddedModifier, primaryColor, shape);
-            MeasurePolicy measurePolicyRowColumnMeasurePolicy = RowColumnHelper.measurePolicy(Arrangement.top, false);
+            MeasurePolicy measurePolicyRowColumnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Every node below follows the same order. Read the key hash and current node,
             // materialise the modifier, and start a reusable node. Create it when inserting,
             // otherwise reuse it. Then set the measure policy, node, key hash and modifier.
@@ -91,8 +101,8 @@ public final class RadioOptionsContent implements Function3 {
             ComposeUpdater.set(composerImpl, numValueOf, function23);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2C, function24);
-            Vertical vertical2 = Arrangement.centerVertically;
-            Arranger custom = SpacingArrangements.noOpArranger;
+            Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical custom = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnMeasurePolicyCreate = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode2 = composerImpl.getCurrentCompositionLocalMap();
@@ -110,9 +120,9 @@ public final class RadioOptionsContent implements Function3 {
             // Icon box with a secondary-coloured background and symmetric padding values of 55 and
             // 20.
             Modifier iconBoxModifier = PaddingModifiers.paddingSymmetric(55.0f, 20.0f,
-                    androidx.compose.foundation.layout.b.f(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+                    SizeModifiers.heightIn(BackgroundModifiers.background(SizeKt.fillMaxWidth(modifier, 1.0f),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, shape), 150.0f, 0.0f, 2));
-            MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = RowColumnHelper.measurePolicy(Arrangement.start, false);
+            MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
@@ -130,7 +140,7 @@ public final class RadioOptionsContent implements Function3 {
             IconComposables.icon(CellBorderComposables.loadPainterResource(2131231208, composerImpl, 0), null, null, IconTints.defaultTint, composerImpl, 3128, 4);
             // Closes the icon row opened just above.
             composerImpl.endNode();
-            ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0f, true);
+            Modifier elevationModifierElement = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicyCreate2 = BoxMeasureFactory.create(custom, vertical2, composerImpl, 0);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode4 = composerImpl.getCurrentCompositionLocalMap();
@@ -162,44 +172,44 @@ public final class RadioOptionsContent implements Function3 {
             ComposeUpdater.set(composerImpl, iHashCode5, function23);
             ComposeUpdater.set(composerImpl, modifier2C5, function24);
             // Emitted nodes sized 24, 16 and 24 separate the title and the subtitle.
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(modifier, 24.0f));
             String title = CoroutineExceptionUtils.getString2(composerImpl, 2132018407);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body;
             long j = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
             // Filled after the radio cells. Index 0 holds the primary button and index 1 the
             // secondary one.
             CallbackHolder[] buttons = new CallbackHolder[2];
             ComposeHelpers.renderText(title, null, textStyle2, j, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 16.0f));
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(modifier, 16.0f));
             ComposeHelpers.renderText(CoroutineExceptionUtils.getString2(composerImpl, 2132018404), null, ((TypographyScheme) composerImpl.consume(typographyLocal)).subtitle, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, null, 0, false, null, 0, 0, null,
                     composerImpl, 0, 0, 2034);
-            ComposeNodeUtil.emitNode(composerImpl, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
+            ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(modifier, 24.0f));
             composerImpl.endNode();
             String printTitle = CoroutineExceptionUtils.getString2(composerImpl, 2132019387);
             String printSubtitle = CoroutineExceptionUtils.getString2(composerImpl, 2132018406);
             InvoicingSetupUiState invoicingSetupUiState = this.state;
-            boolean primaryChecked = invoicingSetupUiState.primaryChecked;
-            RadioOption primaryOption = invoicingSetupUiState.primaryOption;
+            boolean primaryChecked = invoicingSetupUiState.standardSelected;
+            RadioOption primaryOption = invoicingSetupUiState.option;
             RadioButtonPosition radioButtonPosition = RadioButtonPosition.LEFT;
             // The first cell reads primaryChecked and calls onPrimaryChanged. The second cell
             // takes its texts and checked state from primaryOption and calls onSecondaryChanged.
             // Both cells place the radio button on the left.
             RadioCellComposables.RadioButtonCell(printTitle, primaryChecked, null, printSubtitle, null, radioButtonPosition, this.onPrimaryChanged, composerImpl, 196608, 20);
-            String optionTitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.titleResId);
-            String optionSubtitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.subtitleResId);
-            RadioCellComposables.RadioButtonCell(optionTitle, primaryOption.checked, null, optionSubtitle, null, radioButtonPosition, this.onSecondaryChanged, composerImpl, 196608, 20);
+            String optionTitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.titleRes);
+            String optionSubtitle = CoroutineExceptionUtils.getString2(composerImpl, primaryOption.descriptionRes);
+            RadioCellComposables.RadioButtonCell(optionTitle, primaryOption.isSelected, null, optionSubtitle, null, radioButtonPosition, this.onSecondaryChanged, composerImpl, 196608, 20);
             composerImpl.endNode();
             // The primary button receives secondaryChecked from the state, while the secondary
             // button always receives false.
-            buttons[0] = new CallbackHolder(new PrimaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017442)), invoicingSetupUiState.secondaryChecked, this.onFirstOption, 4);
+            buttons[0] = new CallbackHolder(new PrimaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017442)), invoicingSetupUiState.isContinueEnabled, this.onFirstOption, 4);
             buttons[1] = new CallbackHolder(new SecondaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017691)), false, this.onSecondOption, 6);
             BottomButtons.render(ListHelpers.listOf(buttons), null, false, composerImpl, 8, 14);
             composerImpl.endNode();
             composerImpl.endNode();
             // Emitted after every group is closed, so the content variant sits beside the outer
             // row, not inside it.
-            ContentVariantHost.renderVariant(invoicingSetupUiState.contentVariant, this.onSubmit, composerImpl, 0);
+            ContentVariantHost.renderVariant((DialogsState) invoicingSetupUiState.dialog, this.onSubmit, composerImpl, 0);
         } else {
             // Nothing changed, so the composer keeps the previous output for this group.
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,13 @@ import androidx.compose.runtime.CompositionLocal;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
 import com.dorvavio.uilibrary.theme.ThemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -37,12 +43,12 @@ public abstract class TagTextField {
         // skipped.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             CompositionLocal colorsLocal = ThemeKt.getLocalDorvavioColors();
             long background = ((DorvavioColors)composerImpl.consume(colorsLocal)).getBackgroundPrimary();
-            FillShape shape = ShapeConstants.rectangle;
+            Shape shape = ShapeConstants.rectangle;
             Modifier columnModifier = Paddings.padding(Backgrounds.background(fillMaxSize, background, shape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy measurePolicy = ColumnLayouts.policyFor(SpacingArrangements.vertical, AlignmentValues.horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.vertical, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -65,12 +71,12 @@ public abstract class TagTextField {
                     1.0F), 44.0F), ((DorvavioColors)composerImpl.consume(colorsLocal)).getGrey100(), shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
             long fontSize = TextUnits.sp(17);
             long lineHeight = TextUnits.sp(22);
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             long textColor = ((DorvavioColors)composerImpl.consume(colorsLocal)).getTypoPrimary();
-            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
-            ShapeSpec defaults = ShapeSpec.DEFAULT;
-            ShapeSpec keyboardOptions = ShapeSpec.create(3, 0, 7, 118);
-            CursorBrush cursorBrush = new CursorBrush(((DorvavioColors)composerImpl.consume(colorsLocal)).getBrandBlue());
+            TextStyle textStyle = TextFieldStyles.textStyle(textColor, fontSize, weight, lineHeight);
+            KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            KeyboardOptions keyboardOptions = TextFieldStyles.keyboardOptions(3, 7);
+            Brush cursorBrush = TextFieldStyles.solidColor(((DorvavioColors)composerImpl.consume(colorsLocal)).getBrandBlue());
             // The value-change callback is remembered and rebuilt only when state changed or
             // nothing was stored yet, so recompositions keep the same instance.
             boolean changed = composerImpl.changed(state);
@@ -79,7 +85,7 @@ public abstract class TagTextField {
                 onValueChange = new CallbackDispatcher3(state, 22);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            CurvedTextGenerator.textField(value, (Function1)onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(value, (Function1)onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     ClientDao2.rememberComposableLambda(-2037004737, new TagFieldLambda(state, 0), composerImpl), composerImpl, 100663296, 196608, 16024);
             composerImpl.endNode();
         } else {
