@@ -28,4 +28,19 @@ public final class ProtoRegistry {
     public static String appendAndClose(StringBuilder builder, boolean value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /**
+     * A composable's when matched none of its states (ClientSetupUtils.ShowDialogForState): the
+     * branch's replace group (key) is opened and closed, so the composition stays balanced, and the
+     * error to throw is handed back.
+     */
+    public static RuntimeException createException(int key, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

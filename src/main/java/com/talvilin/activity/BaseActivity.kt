@@ -565,4 +565,27 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         runnable.run()
         eventHelper.trackingEnabled = true
     }
+
+    /**
+     * The fingerprint dialog (CDialogFingerPrint) recognised the user: this session's prompt flag is
+     * cleared, so later screens of the session do not ask again.
+     */
+    open fun onAuthenticated() {
+        com.talvilin.util.SharedPreferencesUtil.setShowFingerprintThisSession(this, false)
+    }
+
+    /** The fingerprint dialog's third failed try: the password is asked for on the relogin screen. */
+    open fun onAuthError() {
+        openLoginScreen()
+    }
+
+    /** The fingerprint dialog's password button: the relogin screen. */
+    open fun onPasswordClick() {
+        openLoginScreen()
+    }
+
+    /** The relogin screen, where the password is entered. */
+    fun openLoginScreen() {
+        sk.raldezo.activities.CActivityRelogin.startActivity(this)
+    }
 }
