@@ -3,6 +3,9 @@ package unnamed;
 public abstract class Defaults2
 {
     public static final tt5 DEFAULT;
+
+    /** An image's default filter quality (DrawScope.DefaultFilterQuality, FilterQuality.Low) as its number. */
+    public static final int filterQuality = 1;
     
     static {
         // Shared default, built once when the class loads.

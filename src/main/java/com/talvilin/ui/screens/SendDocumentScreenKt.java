@@ -42,7 +42,7 @@ import unnamed.ClickableModifiers;
 import unnamed.ClientDao2;
 import unnamed.CodeHelpers;
 import unnamed.ColorKt;
-import unnamed.ColorProvider;
+import coil.Coil;
 import unnamed.ColorTokens;
 import unnamed.ComposeCardLayout;
 import unnamed.ComposeHelpers;
@@ -57,8 +57,8 @@ import unnamed.Defaults2;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter2;
 import unnamed.IconComposables;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
+import coil.request.ImageRequest;
+import android.graphics.drawable.Drawable;
 import unnamed.LauncherDisposable;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LauncherHelper;
@@ -291,19 +291,19 @@ public abstract class SendDocumentScreenKt {
             }
             if (iconRes == null) {
                 composerImpl.startReplaceGroup(1007508144);
-                ImageRequestBuilder builder = new ImageRequestBuilder(
+                ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data = attachment.source;
-                builder.placeholderResId = placeholderIcon;
-                builder.placeholderDrawable = null;
+                builder.data(attachment.source);
+                builder.placeholder(placeholderIcon);
+                builder.placeholder((Drawable) null);
                 ImageRequest request = builder.build();
                 // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
                 // modifier.
                 Modifier imageModifier = SizeModifiers.size(Modifier.Companion, 40.0F);
                 composerImpl.startReplaceableGroup(1451072229);
                 Alignment alignment = Alignments.center;
-                AsyncImageContent.asyncImage(request, "", ColorProvider.current(ThemeColors.local, composerImpl),
-                        imageModifier, AsyncImagePainter.Y, null, alignment, ContentScales.thumbnail, null,
+                AsyncImageContent.asyncImage(request, "", Coil.imageLoader((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
+                        imageModifier, AsyncImagePainter.Companion.getDefaultTransform(), null, alignment, ContentScales.thumbnail, null,
                         Defaults2.filterQuality, composerImpl, 12586552, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
