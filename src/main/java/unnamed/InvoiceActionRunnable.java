@@ -111,7 +111,7 @@ public final class InvoiceActionRunnable implements Runnable {
                 activityNewInvoice.finish();
                 return;
             case 1:
-                activityNewInvoice.getViewModel().reset();
+                activityNewInvoice.getViewModel().postSubscriptionsRequest();
                 return;
             case 2:
                 // Stored attachments are deleted before the current list is saved, so entries
@@ -151,7 +151,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         string = activityNewInvoice.getString(2132018073);
                         // Set only when the e-invoicing feature is enabled and the client or the
                         // items fail its checks.
-                        activityNewInvoice.mViewModel.missingEinvoicingData = true;
+                        activityNewInvoice.mViewModel.extendedValidationEnabled = true;
                     } else {
                         string = null;
                     }
@@ -235,7 +235,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         // keep whatever number they already have.
                         if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.INVOICE && (activityNewInvoice.invoice.getVs() == null || activityNewInvoice.invoice.getVs().isEmpty())) {
                             int counterFormat = CConverter.toInt(activityNewInvoice.settings.getCounterFormat(), 0);
-                            Long lockedId = DocumentLockUtils.resolveId(activityNewInvoice, activityNewInvoice.getDatabase());
+                            Long lockedId = ActivityDataHelper.getSupplierId(activityNewInvoice, activityNewInvoice.getDatabase());
                             CRoomDatabase cRoomDatabase = activityNewInvoice.getDatabase();
                             activityNewInvoice.supplier.getCountry();
                             activityNewInvoice.applyDocumentNumber(NextInvoiceNumber.buildNumber(lockedId, cRoomDatabase, -1L, counterFormat));
@@ -497,18 +497,18 @@ public final class InvoiceActionRunnable implements Runnable {
                     // finishes. With a message id a loading overlay is shown and the view model
                     // sends the document; this screen stays open.
                     if (activityNewInvoice.messageId == null) {
-                        activityNewInvoice.uploadDocumentsCommand = new CSyncCommandUploadDocuments(activityNewInvoice.uploadId);
+                        activityNewInvoice.uploadDocumentsCommand = new CSyncCommandUploadDocuments(activityNewInvoice.getCurrentSupplierId());
                         CIntentServiceCommand.startService(activityNewInvoice.getApplicationContext(), activityNewInvoice.uploadDocumentsCommand);
                         InvoiceAll invoiceAll9 = activityNewInvoice.invoice;
-                        if (activityNewInvoice.sendDirectly) {
+                        if (activityNewInvoice.getCreatedFromClient()) {
                             Long id = invoiceAll9.getId();
                             // Credit invoices are sent as credit notes. Every other type,
                             // including a null type, is sent as a document.
                             EDocumentSendType eDocumentSendType = (activityNewInvoice.getInvoiceTypeConstant() == null || !activityNewInvoice.getInvoiceTypeConstant().equals(InvoiceTypeConstants.CREDIT_INVOICE)) ? EDocumentSendType.DOCUMENT : EDocumentSendType.CREDIT_NOTE;
-                            boolean sendDirectly = activityNewInvoice.sendDirectly;
+                            boolean sendDirectly = activityNewInvoice.getCreatedFromClient();
                             activityNewInvoice.startActivity(FragmentSendDocument.Companion.createSendDocumentIntent(activityNewInvoice, id, eDocumentSendType, sendDirectly));
                         } else {
-                            FragmentInvoiceDetail.startActivity(activityNewInvoice, activityNewInvoice.getInvoiceTypeConstant(), invoiceAll9, activityNewInvoice.sendDirectly, activityNewInvoice.clientEmail, isNewInvoice);
+                            FragmentInvoiceDetail.startActivity(activityNewInvoice, activityNewInvoice.getInvoiceTypeConstant(), invoiceAll9, activityNewInvoice.getCreatedFromClient(), activityNewInvoice.clientEmail, isNewInvoice);
                         }
                         Intent intent2 = new Intent();
                         if (activityNewInvoice.invoice != null) {

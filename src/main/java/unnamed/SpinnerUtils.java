@@ -2,6 +2,9 @@ package unnamed;
 
 import android.widget.ArrayAdapter;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -16,12 +19,12 @@ public abstract class SpinnerUtils {
     public static boolean enabled;
     public static PlatformState platformState;
 
-    public static final androidx.compose.runtime.internal.a cachedComposable;
+    public static final ComposableLambda cachedComposable;
 
     static {
-        cachedComposable = new androidx.compose.runtime.internal.a(1658566610, new ComposableContent(4), false);
-        new androidx.compose.runtime.internal.a(1620784229, new ComposableContent(5), false);
-        new androidx.compose.runtime.internal.a(-23759768, new QuadCombiner(2), false);
+        cachedComposable = ComposableLambdaKt.composableLambdaInstance(1658566610, false, new ComposableContent(4));
+        ComposableLambdaKt.composableLambdaInstance(1620784229, false, new ComposableContent(5));
+        ComposableLambdaKt.composableLambdaInstance(-23759768, false, new QuadCombiner(2));
     }
 
     /**

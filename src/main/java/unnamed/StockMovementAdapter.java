@@ -133,7 +133,7 @@ public final class StockMovementAdapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        final ItemStockMovementHistory2Binding itemStockMovementHistory2Binding = (ItemStockMovementHistory2Binding) ActionBarUtils.inflate(viewGroup, 2131624256, viewGroup, false);
+        final ItemStockMovementHistory2Binding itemStockMovementHistory2Binding = (ItemStockMovementHistory2Binding) ActionBarUtils.inflateBinding(viewGroup, 2131624256, viewGroup, false);
         EShapedViewType.Companion.getClass();
         final EShapedViewType type = EShapedViewType.fromStyleNumber(viewType);
         holderPool.getClass();

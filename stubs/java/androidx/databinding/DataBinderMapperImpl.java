@@ -43,6 +43,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "fragment_security_options", "ItemDetailBinding",
             "fragment_settings_email_document", "FragmentSettingsEmailDocumentBinding",
             "fragment_settings_email_reminder", "FragmentSettingsEmailReminderBinding",
+            "item_stock_movement_history", "ItemStockMovementHistory2Binding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);
