@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -233,14 +235,14 @@ public abstract class CellUtils {
                     showStatusIcon = false;
                 }
                 if ((defaults & 0x40) != 0) {
-                    valueColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.current)).titleColor;
+                    valueColor = ((ThemeColors) composerImpl.consume(ThemeColors.local)).titleColor;
                     dirty &= ~0x380000;
                 }
                 actualValueStyle = ((TypographyScheme) composerImpl.consume(LocalTypography.current)).bodyStyle;
                 resolvedDirty = dirty & 0xfe3fffff;
                 alignValueStart = alignDefault != 0 ? false : alignValueStart;
                 if ((defaults & 0x200) != 0) {
-                    textColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.current)).textColor;
+                    textColor = ((ThemeColors) composerImpl.consume(ThemeColors.local)).primaryText;
                     resolvedDirty = dirty & 0x8e3fffff;
                 }
                 actualFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
@@ -258,7 +260,7 @@ public abstract class CellUtils {
                 } else {
                     actualTrailingIcon = trailingIconRes;
                 }
-                trailingIconTint = ((ColorScheme) composerImpl.consume(LocalColorScheme.current)).secondaryColor;
+                trailingIconTint = ((ThemeColors) composerImpl.consume(ThemeColors.local)).iconColor;
                 resolvedDirty2 = dirty2 & ~0x70000;
                 // An omitted border type means ALL.
                 actualBorderType = borderTypeDefault != 0 ? DorvavioCellBorderType.ALL : borderType;
@@ -312,8 +314,8 @@ public abstract class CellUtils {
             }
             Modifier rowBase = SizeModifiers.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 48.0F,
                     0.0F, 2);
-            CompositionLocal colorsLocal = LocalColorScheme.current;
-            Modifier background = Backgrounds.background(rowBase, ((ColorScheme) composerImpl.consume(colorsLocal)).borderColor, CellShapes.INSTANCE);
+            CompositionLocal colorsLocal = ThemeColors.local;
+            Modifier background = Backgrounds.background(rowBase, ((ThemeColors) composerImpl.consume(colorsLocal)).backgroundColor, ShapeConstants.rectangle);
             // The click handler is rebuilt only when onClick's slot in dirty2 is 0x20000000 (2 <<
             // 28, "changed") or on first composition. Otherwise the remembered lambda is reused,
             // so clickable keeps the same instance across recompositions.
@@ -396,18 +398,18 @@ public abstract class CellUtils {
             // parameter list.
             Texts.text(text, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyStyle, textColor, null, 2, false, actualFontFamily, 1, 0, null, composerImpl,
                     resolvedDirty >> 3 & 0xe | 0x6030000 | resolvedDirty >> 18 & 0x1c00 | resolvedDirty2 << 21 & 0x1c00000, 0, 1618);
-            androidx.compose.runtime.internal.a labelContent = ComposableLambdas.rememberComposableLambda(554570741, new LabelTextLambda(actualLabel, 1), composerImpl);
+            ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(554570741, new LabelTextLambda(actualLabel, 1), composerImpl);
             // The showLabel slot (dirty2 bits 22–24) >> 18 goes to bits 4–6, the callee's second
             // slot. The label is composed through the animated visibility call, not with a plain
             // if.
-            androidx.compose.animation.a.e(ColumnScopeInstance.INSTANCE, showLabel, null, null, null, null, labelContent, composerImpl, resolvedDirty2 >> 18 & 0x70 | 0x180006, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showLabel, null, null, null, null, (kotlin.jvm.functions.Function3) labelContent, composerImpl, resolvedDirty2 >> 18 & 0x70 | 0x180006, 30);
             if (actualSubtitle == null) {
                 composerImpl.startReplaceGroup(900660161);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(900660162);
                 Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 2.0F));
-                Texts.text(actualSubtitle, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, null, 2, false, null, 1, 0, null, composerImpl, 100859904,
+                Texts.text(actualSubtitle, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryText, null, 2, false, null, 1, 0, null, composerImpl, 100859904,
                         0, 1746);
                 composerImpl.endReplaceGroup();
             }
@@ -441,17 +443,17 @@ public abstract class CellUtils {
                 int valueAlign = !alignValueStart ? 6 : startAlign;
                 // The value slot (bits 7–9) >> 6 goes to bits 1–3, and valueColor (bits 19–21) >>
                 // 9 goes to bits 10–12.
-                Texts.text(actualValue, valueModifier, actualValueStyle, valueColor, new TextAlign(valueAlign), 2, false, null, 1, 0, null, composerImpl,
+                Texts.text(actualValue, valueModifier, actualValueStyle, valueColor, valueAlign, 2, false, null, 1, 0, null, composerImpl,
                         resolvedDirty >> 6 & 0xe | 0x6030000 | resolvedDirty >> 9 & 0x1c00, 0, 1728);
                 composerImpl.endReplaceGroup();
             } else if (actualHint != null && actualHint.length() != 0) {
                 composerImpl.startReplaceGroup(1688872395);
                 TextStyle hintStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyStyle;
-                long hintColor = ((ColorScheme) composerImpl.consume(colorsLocal)).subtitleColor;
+                long hintColor = ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryText;
                 Modifier hintModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 int hintAlign = !alignValueStart ? 6 : startAlign;
                 // The hint slot (bits 10–12) >> 9 goes to bits 1–3.
-                Texts.text(actualHint, hintModifier, hintStyle, hintColor, new TextAlign(hintAlign), 0, false, null, 0, 0, null, composerImpl, resolvedDirty >> 9 & 0xe, 0, 2016);
+                Texts.text(actualHint, hintModifier, hintStyle, hintColor, hintAlign, 0, false, null, 0, 0, null, composerImpl, resolvedDirty >> 9 & 0xe, 0, 2016);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1689191044);
@@ -534,153 +536,5 @@ public abstract class CellUtils {
         drawCell(modifier, text, value, hint, showStatusIcon, valueColor, valueStyle, alignValueStart, textColor,
                 fontFamily, subtitle, iconRes, fixedIconSize, trailingIconRes, trailingIconTint, borderType, showLabel,
                 label, onClick, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * Returns a new array of length i holding the first min(i, length) elements, zero-padded when
-     * growing. For example, [1, 2, 3] becomes [1, 2] with i = 2 and [1, 2, 3, 0, 0] with i = 5. A
-     * negative i is handed to ArgumentChecks.fail(), and null is returned only if that call
-     * returns.
-     */
-    public static float[] resizeFloats(float[] fArr, int i) {
-        if (i >= 0) {
-            int length = fArr.length;
-            if (length < 0) {
-                throw new ArrayIndexOutOfBoundsException();
-            }
-            int min = Math.min(i, length);
-            float[] fArr2 = new float[i];
-            System.arraycopy(fArr, 0, fArr2, 0, min);
-            return fArr2;
-        }
-        ArgumentChecks.fail();
-        return null;
-    }
-
-    // Splits path data into command nodes, each with the float arguments that follow the command letter.
-    public static PathNode[] parsePathNodes(String str) {
-        ArrayList arrayList = new ArrayList<>();
-        int start = 0;
-        int end;
-        // The character at start is taken as the command, so the scan begins one past it. After
-        // each segment end++ skips the command letter just found.
-        for (end = 1; end < str.length(); end++) {
-            for (; end < str.length(); end++) {
-                char charAt = str.charAt(end);
-                // (c - 90) * (c - 65) <= 0 holds only for 'A'..'Z', e.g. 'M' = 77 gives -13 * 12 =
-                // -156, and likewise for 'a'..'z'. 'e' and 'E' are excluded because they mark
-                // exponents in numbers.
-                if (((charAt - 90) * (charAt - 65) <= 0 || (charAt - 122) * (charAt - 97) <= 0) && charAt != 'e'
-                        && charAt != 'E') {
-                    break;
-                }
-            }
-            // Segments that are empty after trimming, such as leading whitespace before the first
-            // command, are dropped.
-            String trim = str.substring(start, end).trim();
-            if (!trim.isEmpty()) {
-                float[] values;
-                // A z or Z command always gets an empty argument list, whatever follows it in the
-                // segment.
-                if (trim.charAt(0) != 'z' && trim.charAt(0) != 'Z') {
-                    try {
-                        // Every number uses at least one character, so the segment length bounds
-                        // the count. The buffer is trimmed to the real count afterwards.
-                        float[] buffer = new float[trim.length()];
-                        int length = trim.length();
-                        int count = 0;
-                        // Position 0 is the command letter.
-                        int pos = 1;
-                        while (pos < length) {
-                            int afterExponent = 0;
-                            int seenDot = 0;
-                            int numberEnded = 0;
-                            int nextStartsHere = 0;
-                            int cursor;
-                            for (cursor = pos; cursor < trim.length(); cursor++) {
-                                char charAt = trim.charAt(cursor);
-                                if (charAt != ' ') {
-                                    if (charAt != 'E' && charAt != 'e') {
-                                        switch (charAt) {
-                                            case ',':
-                                                afterExponent = 0;
-                                                numberEnded = 1;
-                                                break;
-                                            case '-':
-                                                // A '-' anywhere but at a number's start or right
-                                                // after an exponent starts a new number, so "l-1-2"
-                                                // yields -1 and -2, while "1e-5" stays one number.
-                                                if (cursor != pos && afterExponent == 0) {
-                                                    afterExponent = 0;
-                                                    numberEnded = 1;
-                                                    nextStartsHere = 1;
-                                                    break;
-                                                }
-                                                afterExponent = 0;
-                                                break;
-                                            case '.':
-                                                // A second '.' starts a new number at that dot, so
-                                                // "0.5.5" yields 0.5 and .5.
-                                                if (seenDot == 0) {
-                                                    afterExponent = 0;
-                                                    seenDot = 1;
-                                                    break;
-                                                }
-                                                afterExponent = 0;
-                                                numberEnded = 1;
-                                                nextStartsHere = 1;
-                                                break;
-                                            default:
-                                                afterExponent = 0;
-                                                break;
-                                        }
-                                    } else {
-                                        afterExponent = 1;
-                                    }
-                                } else {
-                                    afterExponent = 0;
-                                    numberEnded = 1;
-                                }
-                                if (numberEnded != 0) {
-                                    break;
-                                }
-                            }
-                            // Consecutive separators such as ", " produce empty tokens, which are
-                            // skipped rather than parsed.
-                            if (pos < cursor) {
-                                buffer[count] = Float.parseFloat(trim.substring(pos, cursor));
-                                count++;
-                            }
-                            // When a '-' or '.' ended the number, it belongs to the next one and
-                            // is not skipped as a separator.
-                            if (nextStartsHere != 0) {
-                                pos = cursor;
-                            } else {
-                                pos = cursor + 1;
-                            }
-                        }
-                        values = resizeFloats(buffer, count);
-                    } catch (NumberFormatException e) {
-                        ParseErrors.report(StringConcat.concat("error in parsing \"", trim, "\""), e);
-                        return null;
-                    }
-                } else {
-                    values = new float[0];
-                }
-                char charAt2 = trim.charAt(0);
-                arrayList.add(new PathNode(charAt2, values));
-            }
-            start = end;
-        }
-        // A command letter in the final position never gets a segment in the loop, so it is added
-        // here with no arguments. For example, "M1 2z" ends with a 'z' node. start < length stops
-        // a duplicate when the last segment already reached the end, and an empty input gives an
-        // empty array.
-        if (end - start == 1 && start < str.length()) {
-            char charAt3 = str.charAt(start);
-            float[] fArr = new float[0];
-            arrayList.add(new PathNode(charAt3, fArr));
-        }
-        return (PathNode[]) arrayList.toArray(new PathNode[0]);
     }
 }

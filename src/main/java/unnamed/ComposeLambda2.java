@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -46,9 +50,9 @@ public final class ComposeLambda2 implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     int index = this.index;
-    ShapeSpec rectangle = RectangleShapes.rectangle;
+    Shape rectangle = RectangleShapes.rectangle;
     Object emptyMarker = SharedLimiterHolder.sharedLimiter;
-    NoOpArranger noOpArranger = SpacingArrangements.noOpArranger;
+    Arrangement.Vertical noOpArranger = Arrangement.INSTANCE.getTop();
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Object value2 = this.captured2;
     Object value1 = this.captured1;
@@ -59,7 +63,7 @@ public final class ComposeLambda2 implements Function3 {
         TagManagementViewModel tagManagementViewModel = (TagManagementViewModel) value0;
         Function0 onAction = (Function0) value1;
         ValueHolder3 tagUiState = (ValueHolder3) value2;
-        ColumnScope columnScope = (ColumnScope) scope;
+        PaddingValues columnScope = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
@@ -73,7 +77,7 @@ public final class ComposeLambda2 implements Function3 {
         // always runs it. The skip path calls skipToGroupEnd so the slot table stays aligned.
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           Modifier
-              paddedModifier = LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, columnScope);
+              paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), columnScope);
           MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(
               Alignments.boxAlignment, false);
           int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -109,7 +113,7 @@ public final class ComposeLambda2 implements Function3 {
         SheetContentState sheetState = (SheetContentState) value0;
         Context context = (Context) value1;
         Function1 function1 = (Function1) value2;
-        ColumnScope columnScope2 = (ColumnScope) scope;
+        PaddingValues columnScope2 = (PaddingValues) scope;
         Composer composer2 = (Composer) composerArg;
         int intValue2 = (Integer) changedArg;
         columnScope2.getClass();
@@ -123,8 +127,8 @@ public final class ComposeLambda2 implements Function3 {
               CurrencyFormatter.background(
                   LayoutModifiers.padding(modifierCompanion, columnScope2)
                       .then(
-                          androidx.compose.foundation.layout.b.c),
-                  ((ColorScheme) composerImplOf.consume(ThemeConstants.CORNER_LARGE)).backgroundColor,
+                          SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                  ((ThemeColors) composerImplOf.consume(ThemeConstants.CORNER_LARGE)).backgroundColor,
                   rectangle);
           ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(
               noOpArranger,
@@ -252,7 +256,7 @@ public final class ComposeLambda2 implements Function3 {
         PickImageRequest pickImageRequest = (PickImageRequest) value0;
         Function2 function2 = (Function2) value1;
         Function1 dismissButtonLabel = (Function1) value2;
-        ColumnScope columnScope4 = (ColumnScope) scope;
+        PaddingValues columnScope4 = (PaddingValues) scope;
         Composer composer5 = (Composer) composerArg;
         int intValue4 = (Integer) changedArg;
         columnScope4.getClass();
@@ -265,8 +269,8 @@ public final class ComposeLambda2 implements Function3 {
               shadowForColorScheme2 =
               CurrencyFormatter.background(
                   LayoutModifiers.padding(modifierCompanion, columnScope4)
-                      .then(androidx.compose.foundation.layout.b.c),
-                  ((ColorScheme) composerImpl5.consume(ThemeConstants.CORNER_LARGE)).backgroundColor, rectangle);
+                      .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                  ((ThemeColors) composerImpl5.consume(ThemeConstants.CORNER_LARGE)).backgroundColor, rectangle);
           ColumnMeasurePolicy columnMeasurePolicy3 = BoxMeasureFactory.columnMeasurePolicy(
               noOpArranger, Alignments.startAlignment,
               composerImpl5, 0);

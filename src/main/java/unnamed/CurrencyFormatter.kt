@@ -76,4 +76,12 @@ object CurrencyFormatter {
     @JvmStatic
     fun dpToPx(dp: Int, context: android.content.Context?): Float =
         dp * (context?.resources ?: android.content.res.Resources.getSystem()).displayMetrics.density
+
+    /**
+     * Compose's background modifier (BackgroundModifiers.background, the colour a packed long)
+     * under the name the compiled composables call it by, the shrinker having merged it here.
+     */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        BackgroundModifiers.background(modifier, color, shape)
 }
