@@ -20,9 +20,8 @@ import com.talvilin.custom.MySpinner;
 /**
  * The binding of fragment_invoice_details (the document details): the views of
  * InvoiceItemEditorBinding, its root and the 38 bound views (slots 1 to 38 of the layout, which the
- * mapper untags), and the layout's two variables. The labels among the bound views take the labels'
- * column width (leftPanelWidth), the inputs among them start after the right panel's indent
- * (rightPanelWidth).
+ * mapper untags), and the layout's two variables: the rows' labels take the labels' column width
+ * (leftPanelWidth), their values and inputs start after the right panel's indent (rightPanelWidth).
  */
 public class FragmentInvoiceDetailsBinding extends InvoiceItemEditorBinding {
 
@@ -70,6 +69,33 @@ public class FragmentInvoiceDetailsBinding extends InvoiceItemEditorBinding {
     public final View boundView36;
     public final View boundView37;
     public final View boundView38;
+
+    /** Inflated by the data binding mapper: the layout's views carry the binding tags of their slots. */
+    public FragmentInvoiceDetailsBinding(DataBindingComponent component, View view) {
+        this(component, view, mapBindings(view, 80, null, VIEWS_WITH_IDS));
+    }
+
+    private FragmentInvoiceDetailsBinding(DataBindingComponent component, View view, Object[] b) {
+        this(component, view, (RelativeLayout) b[0], (RelativeLayout) b[76], (Spinner) b[78], (ImageView) b[69],
+                (TextView) b[1], (EditText) b[2], (RelativeLayout) b[50], (EditText) b[14],
+                (RelativeLayout) b[42], (RelativeLayout) b[72], (Spinner) b[73], (RelativeLayout) b[45],
+                (ImageButton) b[46], (TextView) b[8], (RelativeLayout) b[54], (Spinner) b[21],
+                (RelativeLayout) b[59], (TextView) b[23], (EditText) b[25], (TextView) b[6], (EditText) b[35],
+                (EditText) b[68], (RelativeLayout) b[47], (ImageButton) b[48], (TextView) b[10],
+                (TextView) b[4], (RelativeLayout) b[74], (Spinner) b[75], (RelativeLayout) b[57],
+                (RelativeLayout) b[67], (ConstraintLayout) b[33], (RelativeLayout) b[60], (TableLayout) b[34],
+                (RelativeLayout) b[53], (EditText) b[20], (RelativeLayout) b[52], (EditText) b[18],
+                (RelativeLayout) b[64], (EditText) b[30], (MySpinner) b[63], (TextView) b[27],
+                (RelativeLayout) b[51], (EditText) b[16], (TextView) b[26], (TextView) b[24], (TextView) b[5],
+                (TextView) b[70], (RelativeLayout) b[43], (RelativeLayout) b[49], (EditText) b[12],
+                (EditText) b[71], (RelativeLayout) b[65], (TextView) b[13], (TextView) b[36], (TextView) b[7],
+                (TextView) b[19], (TextView) b[22], (TextView) b[56], (TextView) b[79], (TextView) b[31],
+                (TextView) b[32], (TextView) b[38], (TextView) b[9], (TextView) b[3], (TextView) b[37],
+                (TextView) b[17], (TextView) b[29], (TextView) b[11], (TextView) b[61], (TextView) b[28],
+                (TextView) b[15], (Toolbar) b[39], (TextView) b[40]);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     public FragmentInvoiceDetailsBinding(DataBindingComponent component, View view, RelativeLayout leftPanel, RelativeLayout rightPanel,
             Spinner leftSpinner, ImageView leadingIcon, TextView titleText, EditText primaryInput,
@@ -179,6 +205,20 @@ public class FragmentInvoiceDetailsBinding extends InvoiceItemEditorBinding {
         }
     }
 
+    /** The rows' labels, which take the labels' column width. */
+    private View[] labels() {
+        return new View[] {item1Label, item2Label, item3Label, item4Label, item5Label, subtotalLabel, item7Value,
+                item9Value, item1Value, item6Label, itemNoteLabel, amountLabel, itemTotalLabel, itemTaxLabel, item2Value,
+                itemSubtotalLabel, item5Value, item4Value, item7Label, item3Value};
+    }
+
+    /** The rows' values and inputs, which start after the right panel's indent. */
+    private View[] values() {
+        return new View[] {primaryInput, taxValueLabel, dueDateText, subtitleText, taxLabel, itemPriceInput,
+                footerLabelThree, footerLabelTwelve, secondaryExtraInput, amountInput, itemExtraInput, itemNameInput,
+                itemDiscountInput, secondaryInput, itemQtyInput, discountInput, totalInput};
+    }
+
     @Override
     protected void executeBindings() {
         long flags;
@@ -186,23 +226,21 @@ public class FragmentInvoiceDetailsBinding extends InvoiceItemEditorBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        View[] bound = {boundView1, boundView2, boundView3, boundView4, boundView5, boundView6, boundView7, boundView8,
-            boundView9, boundView10, boundView11, boundView12, boundView13, boundView14, boundView15,
-            boundView16, boundView17, boundView18, boundView19, boundView20, boundView21, boundView22,
-            boundView23, boundView24, boundView25, boundView26, boundView27, boundView28, boundView29,
-            boundView30, boundView31, boundView32, boundView33, boundView34, boundView35, boundView36,
-            boundView37, boundView38};
-        for (View view : bound) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (view instanceof EditText) {
-                if ((flags & 2L) != 0 && rightPanelWidth != null && params instanceof ViewGroup.MarginLayoutParams) {
-                    ((ViewGroup.MarginLayoutParams) params).setMarginStart(rightPanelWidth);
-                    view.setLayoutParams(params);
-                }
-            } else if (view instanceof TextView) {
-                if ((flags & 1L) != 0 && leftPanelWidth != null && params != null) {
+        if ((flags & 1L) != 0 && leftPanelWidth != null) {
+            for (View label : labels()) {
+                ViewGroup.LayoutParams params = label.getLayoutParams();
+                if (params != null) {
                     params.width = leftPanelWidth;
-                    view.setLayoutParams(params);
+                    label.setLayoutParams(params);
+                }
+            }
+        }
+        if ((flags & 2L) != 0 && rightPanelWidth != null) {
+            for (View value : values()) {
+                ViewGroup.LayoutParams params = value.getLayoutParams();
+                if (params instanceof ViewGroup.MarginLayoutParams) {
+                    ((ViewGroup.MarginLayoutParams) params).setMarginStart(rightPanelWidth);
+                    value.setLayoutParams(params);
                 }
             }
         }

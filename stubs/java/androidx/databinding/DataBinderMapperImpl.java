@@ -41,6 +41,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "activity_new_client_form", "ShippingAddressBinding",
             "cdialog_supplier_settings", "SignatureButtonsBinding",
             "fragment_security_options", "ItemDetailBinding",
+            "activity_colors_picker", "ColorPickerViewHolder",
+            "fragment_invoice_details", "FragmentInvoiceDetailsBinding",
             "fragment_settings_email_document", "FragmentSettingsEmailDocumentBinding",
             "fragment_settings_email_reminder", "FragmentSettingsEmailReminderBinding",
             "item_stock_movement_history", "ItemStockMovementHistory2Binding",

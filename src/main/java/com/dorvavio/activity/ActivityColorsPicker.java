@@ -99,11 +99,10 @@ public class ActivityColorsPicker extends BaseActivity {
             dInitialColor = getColor(R.color.invoiceBackgroundDefault);
         }
         ColorPickerView colorPickerView = binding.colorPickerView;
-        colorPickerView.c(dInitialColor, true);
-        colorPickerView.d();
+        colorPickerView.setColor(dInitialColor, true);
         colorPickerView.invalidate();
         try {
-            binding.colorPickerView.L.add(new ColorChangeListener(this));
+            binding.colorPickerView.addOnColorChangedListener(new ColorChangeListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

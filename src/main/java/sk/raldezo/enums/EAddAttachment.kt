@@ -15,6 +15,6 @@ enum class EAddAttachment (var enumTitleRes: Int) : Serializable, IBottomSheetRe
     companion object {
         // Keeps declaration order and drops only FILES, giving CAMERA, GALLERY.
         @JvmStatic
-        fun getValuesWithoutFiles(): List<EAddAttachment> = EAddAttachment.values().filter { it != FILES }
+        fun getValuesWithoutFiles(): List<IBottomSheetRecyclerMenuItem> = EAddAttachment.values().filter { it != FILES }
     }
 }

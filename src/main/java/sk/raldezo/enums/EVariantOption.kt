@@ -19,7 +19,7 @@ enum class EVariantOption(var enumTitleRes: Int) : Serializable, IBottomSheetRec
 
     companion object {
         @JvmStatic
-        fun getValuesAsList(): List<EVariantOption>{
+        fun getValuesAsList(): List<IBottomSheetRecyclerMenuItem>{
             return values().toList()
         }
     }

@@ -157,6 +157,14 @@ public class InvoiceClient implements Serializable {
 	 * serverClientId become null and clientId becomes -1. id is left as it was, so a cleared
 	 * object keeps its own key.
 	 */
+	/**
+	 * The older document screens' form of clear: removing the client (true) and dropping a hidden
+	 * client when the screen opens (false) both leave the same blank client as clear().
+	 */
+	public void clear(boolean removedByUser) {
+		clear();
+	}
+
 	public void clear() {
 		setCompany("");
 		setStreet("");
