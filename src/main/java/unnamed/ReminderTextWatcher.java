@@ -11,7 +11,7 @@ import sk.raldezo.fragments.FragmentSettingsEmailReminder;
  * kind selects the reminder: 0 maps to REMINDER1, 1 to REMINDER2, 2 to REMINDER3, and any other
  * value to REMINDER4.
  */
-public final class ReminderTextWatcher extends TextFieldController2 {
+public final class ReminderTextWatcher extends FormFieldController {
     public final int kind;
     public final FragmentSettingsEmailReminder reminder;
     
