@@ -84,7 +84,7 @@ public final class CollectionDaoImpl implements SettingsDao {
 	 * The listener is wrapped before registration, and parent is passed along with the key.
 	 */
 	public static final void setFragmentResultListener(Fragment parent, String requestKey, Function2 listener) {
-		parent.getParentFragmentManager().e0(requestKey, parent, new ResultListenerAdapter(listener, 3));
+		parent.getParentFragmentManager().setFragmentResultListener(requestKey, parent, (key, bundle) -> listener.invoke(key, bundle));
 	}
 
 	@Override

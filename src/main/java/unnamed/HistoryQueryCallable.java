@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The lite database's reads of InvoiceDao that take one id, chosen by kind: 0 the document by its
  * local id, 1 all documents of a supplier, 2 and 4 the document with its relations, 3 the
  * supplier's own documents not marked deleted, 5 the supplier's documents with their relations,
- * 6 the supplier's documents not yet synchronized.
+ * 6 the supplier's documents not yet synchronized, 7 all the supplier's documents with their
+ * relations.
  */
 public final class HistoryQueryCallable implements Function1 {
 
@@ -40,6 +41,8 @@ public final class HistoryQueryCallable implements Function1 {
                 return owner.loadInvoice(id, c);
             case 5:
                 return owner.findSupplierInvoices(id, c);
+            case 7:
+                return owner.findInvoicesBySupplier2(id, c);
             default:
                 return owner.getUnsyncedBySupplier(id, c);
         }

@@ -166,6 +166,17 @@ public final class InvoiceDao extends InvoiceDaoBase {
         roomDatabase = database;
     }
 
+    /** All the supplier's documents with their client and relations, of any type or status. */
+    @Override
+    public final List findBySupplierId(long supplierId) {
+        switch (kind) {
+            case 0:
+                return (List) DBUtil.performBlocking((CDatabaseLite_Impl) database, true, true, new HistoryQueryCallable(this, supplierId, 7));
+            default:
+                return (List) DBUtil.performBlocking((CDatabase_Impl) database, true, true, new HistoryListCallable(this, supplierId, 6));
+        }
+    }
+
     /** Deletes the document row with this local id (its lines, payments and files are not touched). */
     @Override
     public final void deleteById(long invoiceId) {

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
-import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.Invoice;
 import eu.caldato.beans.model.InvoiceItem;
-import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.Date;
 import java.util.List;
@@ -93,14 +91,9 @@ public abstract class InvoiceDaoBase extends InvoiceRepository2 {
 
     // The repository's queries, handed on.
 
-    /** Deletes the stored document row (InvoiceDao's delete adapter). */
+    @Override
     public final void delete(Object invoice) {
         insertInvoice2(invoice);
-    }
-
-    /** Removes a document and what belongs to it (removeInvoice), as the sync commands name it. */
-    public final void deleteSyncBasic(CRoomDatabase database, IInvoiceBase invoice) {
-        removeInvoice(database, invoice);
     }
 
     @Override

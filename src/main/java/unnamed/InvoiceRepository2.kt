@@ -410,6 +410,18 @@ abstract class InvoiceRepository2 : SettingsDao
     }
 
 
+    /** Deletes the stored document row (the DAO's delete adapter). */
+    abstract fun delete(invoice: Any?)
+
+    /** Removes a document and what belongs to it (removeInvoice), as the sync commands name it. */
+    fun deleteSyncBasic(database: CRoomDatabase, invoice: IInvoiceBase) = removeInvoice(database, invoice)
+
+    /** How many of the supplier's own documents there are, not marked deleted and not received (countItems' count). */
+    fun countBySupplierId(supplierId: Long): Int = countItems(supplierId)
+
+    /** All the supplier's documents, each with its client, supplier, lines, payments and history. */
+    abstract fun findBySupplierId(supplierId: Long): List<InvoiceAll>
+
     abstract fun findAllForSupplier(supplierId: Long): List<Invoice?>?
 
     abstract fun updateSignInvoiceId(signId: Long?, invoiceId: Long)

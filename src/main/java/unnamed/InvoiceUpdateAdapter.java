@@ -20,9 +20,9 @@ import eu.caldato.beans.model.InvoiceItem;
  */
 public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
-    public final SettingsDao dao;
+    public final Object dao;
 
-    public InvoiceUpdateAdapter(SettingsDao dao, int kind) {
+    public InvoiceUpdateAdapter(Object dao, int kind) {
         this.kind = kind;
         this.dao = dao;
     }

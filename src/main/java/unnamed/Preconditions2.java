@@ -195,7 +195,7 @@ public abstract class Preconditions2 {
                 composerImpl.updateRememberedValue(firstStateInit);
             }
             androidx.compose.runtime.MutableState wasFocusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs,
-                    (Function0) firstStateInit, composerImpl, 48);
+                    null, null, (Function0) firstStateInit, composerImpl, 3072, 6);
             Object[] noInputs1 = new Object[0];
             Object secondStateInit = composerImpl.rememberedValue();
             if (secondStateInit == empty) {
@@ -203,7 +203,7 @@ public abstract class Preconditions2 {
                 composerImpl.updateRememberedValue(secondStateInit);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs1,
-                    (Function0) secondStateInit, composerImpl, 48);
+                    null, null, (Function0) secondStateInit, composerImpl, 3072, 6);
             long backgroundColor;
             // Each branch uses its own group key, so switching enabled replaces that group's
             // contents instead of reusing them.
@@ -308,7 +308,7 @@ public abstract class Preconditions2 {
             // Text selection colours are taken from the theme's primary and accent colours for the
             // content below only.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
-                    ComposableLambdas.composableLambda(1867461144,
+                    (Function2) ComposeLambdaCache.composableLambda(1867461144,
                             new CellContent(currentMaxLength = maxLength, currentMaxLines = maxLines,
                                     currentImeAction = imeAction, currentValueTransform, value, onValueChange,
                                     enabled, focusedState, label),
@@ -354,7 +354,7 @@ public abstract class Preconditions2 {
             composerImpl.endNode();
             ComposableLambda errorContent = ComposeLambdaCache.composableLambda(852510948,
                     new TextContentLambda(currentErrorText, 3), composerImpl);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, errorVisible, null, null, null, null, errorContent,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, errorVisible, null, null, null, null, (kotlin.jvm.functions.Function3) errorContent,
                     composerImpl, 0x180006 | dirtyDefaults >> 9 & 0x70, 30);
             composerImpl.endNode();
             Dividers.divider(null, composerImpl, 0, 1);

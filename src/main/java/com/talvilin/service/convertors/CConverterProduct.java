@@ -394,7 +394,7 @@ public class CConverterProduct {
         returnValue.setCount(item.getCount());
         returnValue.setPrice(item.getPrice());
         returnValue.setUnit(item.getUnit());
-        returnValue.setTrackStock(item.getTrackStock());
+        ((CCSProductUpload) returnValue).setTrackStock(item.getTrackStock());
         returnValue.setStock(item.getStock());
 
         returnValue.setServerId(item.getServerID());

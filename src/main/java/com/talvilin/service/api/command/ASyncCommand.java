@@ -323,7 +323,6 @@ import com.talvilin.service.api.model.response.CResponseUploadSettings;
 import com.talvilin.service.api.model.response.CResponseUploadSupplier;
 import unnamed.SettingsUploadedEvent;
 import unnamed.KindedBitmapHelper;
-import unnamed.MultiActionFunction;
 import unnamed.RoomQueryFunction;
 import unnamed.UploadStockMovementsSuccessEvent;
 import unnamed.UploadSupplierSuccessEvent;
@@ -864,7 +863,7 @@ public abstract class ASyncCommand {
                     invoiceHolder.getInvoiceClient(),
                     invoiceHolder.getInvoiceSupplier());
 
-            attachmentRepository.setInvoiceType(alreadyExistingBasic.getId(), InvoiceTypeConstants.findTypeBy(alreadyExistingBasic.getInvoiceType()));
+            attachmentRepository.deleteForInvoice(alreadyExistingBasic.getId(), InvoiceTypeConstants.findTypeBy(alreadyExistingBasic.getInvoiceType()));
 
             // Create attachments
             for (Attachment attachment : invoiceHolder.getInvoiceAttachments()) {
@@ -4769,14 +4768,7 @@ public abstract class ASyncCommand {
                AppointmentDao appointmentDao = mDatabase.appointmentDao();
                AppointmentAll appointment;
                // the same DAO serves both the lite and the full database
-               switch (appointmentDao.databaseType) {
-                  case 0:
-                     appointment = (AppointmentAll) DBUtil.performBlocking((CDatabaseLite_Impl) appointmentDao.database, true, false, new MultiActionFunction(5, appointmentDao, id));
-                     break;
-                  default:
-                     appointment = (AppointmentAll) DBUtil.performBlocking((CDatabase_Impl) appointmentDao.database, true, false, new MultiActionFunction(8, appointmentDao, id));
-                     break;
-               }
+               appointment = appointmentDao.findByIdAllActive(id);
                if (appointment != null) {
                   List<InvoicePayment> payments = database.invoicePaymentDao().findByAppointmentServerId(appointment.getServerId());
                   for (InvoicePayment payment : payments) {

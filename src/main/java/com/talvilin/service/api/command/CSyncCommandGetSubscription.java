@@ -56,7 +56,7 @@ public class CSyncCommandGetSubscription extends ASyncCommand {
 		super.sync(context, repository, resolver, adapter, database, store, bus, manager, preferences, gson, navigator, rudderstackManager, featureManager);
 
 		// The user is read from the database when the command runs, not when it is created.
-		handleErrors(() -> synchronizeGetSubscription(mDatabase.userDao().getUser()));
+		handleErrors(context, () -> synchronizeGetSubscription(mDatabase.userDao().getUser()));
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CSyncCommandGetSubscription extends ASyncCommand {
 	 * exception passes out unchanged.
 	 */
 	@Override
-	void handleErrors(final ISyncWork pSyncWork) throws StopException {
+	public void handleErrors(Context context, final ISyncWork pSyncWork) {
 		try {
 			pSyncWork.doWork();
 		} catch (ApiException e) {

@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
-import eu.caldato.db.database.model.ClientAll;
+import eu.caldato.beans.model.Client;
 
 import io.objectbox.BoxStore;
 
@@ -62,8 +62,8 @@ public class CSyncCommandUploadClients extends AAsyncCommandData<Long> {
 
         final User user = mDatabase.userDao().getUser();
         final Supplier supplier = mDatabase.supplierDao().findById(supplierId);
-        // The full client list of the supplier is passed on as loaded, with no filtering here.
-        final List<ClientAll> clients = mDatabase.clientDao().findAllBySupplierId(supplierId);
+        // The supplier's clients not yet synchronized are passed on as loaded, with no filtering here.
+        final List<Client> clients = mDatabase.clientDao().loadAll_notSynchronized(supplierId);
 
         synchronizeUploadClientsAll(context, user, supplier, clients);
     }

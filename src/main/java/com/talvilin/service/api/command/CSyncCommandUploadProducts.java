@@ -20,7 +20,7 @@ import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
 import unnamed.TaskDispatcher2;
-import unnamed.ItemDao;
+import eu.caldato.db.dao.ItemsDAO;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.util.CFirebaseAnalyticsManager;
@@ -52,10 +52,10 @@ public class CSyncCommandUploadProducts extends AAsyncCommandData<Long>
 
 		final User currentUser = this.mDatabase.userDao().getUser();
 		final Supplier currentSupplier = this.mDatabase.supplierDao().getSupplier(mData);
-		final ItemDao itemDao = mDatabase.itemDao();
+		final ItemsDAO itemDao = mDatabase.itemDao();
 
-		// Passes every item stored for the supplier, together with the user and the supplier row.
-		synchronizeUploadProductsAll(context, mDatabase, currentUser, currentSupplier, itemDao.getItemsBySupplier(mData));
+		// Passes the supplier's items not yet synchronized, together with the user and the supplier row.
+		synchronizeUploadProductsAll(context, mDatabase, currentUser, currentSupplier, itemDao.loadAll_notSynchronized(mData));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
 
         SupplierAll supplier = baseDao.findByIdAll(supplierId);
         Settings settings = this.mDatabase.settingsDao().findBySupplierId(supplierId);
-        int revOfDbFile = db.supplierDao().getSyncRevision();
+        int revOfDbFile = db.supplierDao().count();
 
         if(supplier.getStatus().equals("edit")){
             PendingBuckets pendingBuckets = this.synchronizeExchangeHashes(context, this.mDatabase, user, supplier);
