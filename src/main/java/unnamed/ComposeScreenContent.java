@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +139,7 @@ public final class ComposeScreenContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The first pass finds the EMPTY sentinel and stores a new object. Later passes get
             // the same instance back, so the modifier sees an unchanged callback.
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == SharedLimiterHolder.EMPTY) {
                 remembered = new ComposeMutableState(6);
                 composer.updateRememberedValue(remembered);
             }
@@ -147,8 +149,8 @@ public final class ComposeScreenContent implements Function2 {
             // The lambda keys 1516438013 and -685885705 must stay distinct and unchanged so each
             // remembered lambda is found again on recomposition. onCancel is passed to both
             // lambdas.
-            OptionalObjectType.true2false(
-                    ComposeModifierUtils.withFlagAndCallback(BaseModifier.INSTANCE, false, callback),
+            ComposeHelpers2.OptionalSection(
+                    SemanticsModifierKt.semantics(Modifier.Companion, false, callback),
                     ClientDao2.rememberComposableLambda(1516438013, new ComposeScreenLambda(this.state, this.onConfirm, this.onCancel, 22), composer),
                     null,
                     null,

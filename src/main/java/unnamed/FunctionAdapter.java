@@ -59,12 +59,13 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
     public Object apply(Object object) {
         // Kind 4 uses IntrinsicFallback, and unlisted kinds use FallbackMapper. Each
         // result is cast to OptionalResult.
+        // (Each of them is a Kotlin function of the value; its result is handed on as it is.)
         switch (this.kind) {
             case 4:
                 int i3 = CActivityMain.DEFAULT_STATE;
-                return (OptionalResult) ((IntrinsicFallback) this.delegate).invoke(object);
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(object);
             case 14:
-                return (OptionalResult) ((FilterFunction) this.delegate).invoke(object);
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(object);
             case 15:
                 // Combines three count streams for the current session: documents, invoices and
                 // proformas.
@@ -85,9 +86,9 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
                 int bufferSize = Observable.bufferSize();
                 return new ResultWrapper(Observable.combineLatest(new MultiCallbackHolder(combiner, 11), bufferSize, obj, obj2, obj3), 2);
             case 23:
-                return (OptionalResult) ((ReducerFunction) this.delegate).invoke(object);
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(object);
             default:
-                return (OptionalResult) ((FallbackMapper) this.delegate).invoke(object);
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(object);
         }
     }
 

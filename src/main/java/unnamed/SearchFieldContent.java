@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -45,7 +47,7 @@ public final class SearchFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ShapeSpec keyboardOptions;
+        KeyboardOptions keyboardOptions;
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // The body runs unless the low two change bits equal 2 and the composer allows skipping.
@@ -55,13 +57,14 @@ public final class SearchFieldContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(this.modifier, 1.0f);
-            TextStyle textStyle = TextStyle.copy(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            ShapeSpec defaultOptions = ShapeSpec.DEFAULT;
-            keyboardOptions = ShapeSpec.copy(this.minLines, this.maxLines, this.imeAction, 114);
-            SolidColorBrush solidColorBrush = new SolidColorBrush(((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).textColor);
+            TextStyle textStyle = TextComposables.withColor(((TypographyScheme) composerImpl.consume(LocalTypography.KEY)).bodyText, ((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).primaryText);
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
+            keyboardOptions = TextFieldStyles.keyboardOptions(this.minLines, this.maxLines, this.imeAction);
+            Brush solidColorBrush = TextFieldStyles.solidColor(((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).primaryText);
             // While valueState holds true, the sentinel is passed in place of the stored
             // interaction source.
-            InteractionSource interactionSource = ((Boolean) this.valueState.getValue()).booleanValue() ? ComposerSentinel.NONE : this.colors;
+            // (The sentinel is no source: the text field then keeps its own.)
+            InteractionSource interactionSource = ((Boolean) this.valueState.getValue()).booleanValue() ? null : this.colors;
             // The forwarder is rebuilt only when onValueChange changes or nothing has been
             // remembered yet. Otherwise the same instance is reused across recompositions, so the
             // text field gets a stable callback.

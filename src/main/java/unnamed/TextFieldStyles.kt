@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
@@ -48,6 +49,24 @@ object TextFieldStyles {
                 6 -> ImeAction.Next
                 7 -> ImeAction.Done
                 else -> ImeAction.Unspecified
+            },
+        )
+
+    /** Keyboard options with the capitalization, the keyboard type and the IME action given (their int values). */
+    @JvmStatic
+    fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int): KeyboardOptions =
+        keyboardOptions(capitalization, imeAction).copy(
+            keyboardType = when (keyboardType) {
+                1 -> KeyboardType.Text
+                2 -> KeyboardType.Ascii
+                3 -> KeyboardType.Number
+                4 -> KeyboardType.Phone
+                5 -> KeyboardType.Uri
+                6 -> KeyboardType.Email
+                7 -> KeyboardType.Password
+                8 -> KeyboardType.NumberPassword
+                9 -> KeyboardType.Decimal
+                else -> KeyboardType.Unspecified
             },
         )
 
