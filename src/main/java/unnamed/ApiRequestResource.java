@@ -220,7 +220,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
                 bsPageResponse.setIsMe(isMe);
                 // The product list is dropped before posting, so observers of this code never
                 // receive products from the response.
-                bsPageResponse.setProducts((List)null);
+                bsPageResponse.setProducts((com.talvilin.data.CExternalProductsHolder) null);
                 this.liveData.postValue(bsPageResponse);
                 return;
             case 2:
@@ -311,7 +311,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
                 // Unlike code 1, code 11 reads the request from argument.
                 isMe = TextUtils.isEmpty(((CRequestDownloadBSPage) this.argument).getData().getSupplierServerId());
                 repositoryBsPageResponse.setIsMe(isMe);
-                repositoryBsPageResponse.setProducts((List)null);
+                repositoryBsPageResponse.setProducts((com.talvilin.data.CExternalProductsHolder) null);
                 this.liveData.postValue(repositoryBsPageResponse);
                 return;
             case 12:
@@ -513,7 +513,7 @@ public final class ApiRequestResource extends NetworkBoundResource {
             case 4:
                 return ((EInvoicingRepositoryImpl)this.receiver).apiService.createElectronicDocument((CRequestCreateElectronicDocument)this.argument);
             case 5:
-                return ((InstantPageRepository)this.receiver).apiService.downloadInstantPageLive((CRequestDownloadInstantPage)this.argument);
+                return ((com.talvilin.repository.instantpage.InstantPageRepositoryImpl)this.receiver).apiService.downloadInstantPageLive((CRequestDownloadInstantPage)this.argument);
             case 6:
                 return ((InterestsRepositoryImpl)this.receiver).apiService.downloadInterestsLive((CRequestDownloadInterests)this.argument);
             case 7:

@@ -93,9 +93,9 @@ public final class SubscriptionManager {
             final String lowerCase = productId.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             ESubsTag subsTag;
-            // DISCOUNT when StringsKt.A matches "discount" against the lower-cased id, otherwise
+            // DISCOUNT when the lower-cased id contains "discount" (StringsKt.contains), otherwise
             // BASE. For example, "Pro_DISCOUNT_Year" is checked as "pro_discount_year".
-            if (StringsKt.A(lowerCase, "discount", false)) {
+            if (StringsKt.contains(lowerCase, "discount", false)) {
                 subsTag = ESubsTag.DISCOUNT;
             }
             else {

@@ -579,7 +579,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      */
     private Object mergeText(Object base) {
         String incoming = (String) base;
-        boolean incomingBlank = StringsKt.H(incoming);
+        boolean incomingBlank = StringsKt.isBlank(incoming);
         // argument is dereferenced on both paths, so it must be non-null for this kind.
         // String.concat also throws NullPointerException when incoming is null.
         String capture = argument;

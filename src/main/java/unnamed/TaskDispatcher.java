@@ -26,7 +26,7 @@ public final class TaskDispatcher implements Function0 {
                 ((ConstantSymbolViewModel) this.payload).onEvent(Event.OnNavigateUp.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((EInvoicingSettingsViewModel) this.payload).onAction(EInvoicingSettingsAction.INSTANCE);
+                ((EInvoicingSettingsViewModel) this.payload).onAction(NavigateUpAction.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 return FragmentItemNewEdit.createLazyValue((FragmentItemNewEdit) this.payload);
