@@ -147,7 +147,7 @@ public abstract class OnlinePaymentBannerKt {
                     0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -164,7 +164,7 @@ public abstract class OnlinePaymentBannerKt {
             Modifier contentPadding = LayoutModifiers.padding(companion, 10.0F, 16.0F, 16.0F, 16.0F);
             MeasurePolicy contentRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -179,7 +179,7 @@ public abstract class OnlinePaymentBannerKt {
             Modifier elevationModifierElement = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, Alignments.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, elevationModifierElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

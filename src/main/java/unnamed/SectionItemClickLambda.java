@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click on an e-invoicing setting's cell (kind 1): hands the setting (its invoicing type, which
- * setting and its current value) to onClick as an EInvoicingSettingsValueState, the codes shown.
+ * setting and its current value, none for EInvoicingUnitNotSet) to onClick as an EInvoicingSettingsValueState,
+ * the codes shown.
  */
 public final class SectionItemClickLambda implements Function0<Unit> {
     private final Function1 onClick;
@@ -27,7 +28,7 @@ public final class SectionItemClickLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        onClick.invoke(new EInvoicingSettingsValueState(type, setting, value, true));
+        onClick.invoke(new EInvoicingSettingsValueState(type, setting, value == EInvoicingUnitNotSet.INSTANCE ? null : value, true));
         return Unit.INSTANCE;
     }
 }

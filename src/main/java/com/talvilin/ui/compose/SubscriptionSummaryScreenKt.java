@@ -1,7 +1,6 @@
 package com.talvilin.ui.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,7 @@ import unnamed.ContentRestartLambda;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.IndexedLambda;
 import unnamed.ScreenCard;
-import unnamed.StateHolder;
+import androidx.compose.runtime.State;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionSummaryState;
 import androidx.compose.runtime.ComposerImpl;

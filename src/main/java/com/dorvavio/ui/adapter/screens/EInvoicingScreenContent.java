@@ -31,6 +31,7 @@ import unnamed.EInvoicingUnitValue;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeScreenLambda;
+import unnamed.EInvoicingSettingsContentLambda;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SectionItemClickLambda;
 import androidx.compose.ui.Modifier;
@@ -130,7 +131,7 @@ public abstract class EInvoicingScreenContent {
                 composerImplR.updateRememberedValue(objN);
             }
             NumberingFormats.BackHandler(0, 1, composerImplR, (Function0) objN, false);
-            ComposeCardLayout.show(false, ClientDao2.rememberComposableLambda(1447678333, new ComposeScreenLambda(verifactuSettings, function0, function1), composerImplR), composerImplR, 48, 1);
+            ComposeCardLayout.show(false, ClientDao2.rememberComposableLambda(1447678333, new EInvoicingSettingsContentLambda(verifactuSettings, function0, function1), composerImplR), composerImplR, 48, 1);
             // After the body runs, the restart scope gets ModifierCompanion.INSTANCE rather than
             // the caller's modifier; only the skip branch keeps the argument.
             modifier = Modifier.Companion;
