@@ -64,6 +64,10 @@ object CurrencyFormatter {
     @JvmStatic
     fun appendPercent(text: String): String = "$text %"
 
+    /** A value shown as a percentage (appendPercent; the document details' name for it). */
+    @JvmStatic
+    fun formatPercentage(text: String): String = appendPercent(text)
+
     /** The label column's width in pixels: the style's share of the screen's width. */
     @JvmStatic
     fun getLabelWidth(screenWidthPx: Int, style: ELabelStyle): Int = (screenWidthPx * style.sizeWidthPercentage).toInt()

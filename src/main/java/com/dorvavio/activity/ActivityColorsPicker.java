@@ -206,4 +206,11 @@ public class ActivityColorsPicker extends BaseActivity {
         intent.putExtra("KEY_INVOICE_DATA", aInvoice);
         hostFragment.startActivityForResult(intent, 230);
     }
+
+    /** The same screen opened from an activity (the invoice preview), answering under requestCode. */
+    public static void startActivity(@NonNull android.app.Activity activity, @Nullable Invoice aInvoice, int requestCode) {
+        Intent intent = new Intent(activity, ActivityColorsPicker.class);
+        intent.putExtra("KEY_INVOICE_DATA", aInvoice);
+        activity.startActivityForResult(intent, requestCode);
+    }
 }

@@ -1,6 +1,7 @@
 package sk.raldezo.activities;
 
 import android.Manifest;
+import com.dorvavio.activity.ActivityColorsPicker;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
