@@ -78,6 +78,11 @@ public class FragmentSettingsEmailThank extends FragmentSettingsEmailBase {
         return TypedFactory.createDetailIntent(activity, getFactory(settings, openedFromSettings), prepareArguments(settings, openedFromSettings), false);
     }
 
+    /** The screen opened from the communication settings (FragmentSettingsEmail). */
+    public static Intent getIntent(@NonNull final Activity activity, final Settings settings) {
+        return getIntent(activity, settings, true);
+    }
+
     public static <T extends Activity> FragmentSettingsEmailThank newInstance(final Settings settings, final Boolean openedFromSettings) {
         FragmentSettingsEmailThank fragment = new FragmentSettingsEmailThank();
         fragment.setArguments(prepareArguments(settings, openedFromSettings));
