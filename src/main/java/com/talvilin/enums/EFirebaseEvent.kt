@@ -1,5 +1,7 @@
 package com.talvilin.enums
 
+import com.talvilin.R
+
 /**
  * Each constant carries its own string in value. The two differ, so renaming a constant leaves
  * that string as it is, while editing a value changes it. Nothing here checks that values are
@@ -78,4 +80,65 @@ enum class EFirebaseEvent(val value: String) {
     PREVIEW_CONTROLLER("preview_controller"),
     SEND_VIEW("send_view"),
     USER_FORCE_LOGOUT("user_force_logout");
+
+    /**
+     * The event's name as a string resource (its text is value), for the callers that log it
+     * through getString.
+     */
+    val eventNameResId: Int
+        get() = when (this) {
+            REGISTRATION_SUCCESS -> R.string.EFirebaseEvent_registration_success
+            EMAIL_VERIFICATION_NO_ENTRY_FOUND -> R.string.EFirebaseEvent_email_verification_no_entry_found
+            EMAIL_VERIFICATION_FAILED_ERROR -> R.string.EFirebaseEvent_email_verification_failed_error
+            EMAIL_VERIFICATION_FAILED_NO_CONNECTION -> R.string.EFirebaseEvent_email_verification_failed_no_connection
+            PRINT_FILE_ERROR -> R.string.EFirebaseEvent_print_file_error
+            SUPPLIER_FIRST_TIME_SAVED -> R.string.EFirebaseEvent_supplier_first_time_saved
+            SUPPLIER_CITY_WRONG -> R.string.EFirebaseEvent_supplier_city_wrong
+            SUBSCRIPTIONS_NOT_ALLOWED -> R.string.EFirebaseEvent_subscriptions_not_allowed
+            SUBSCRIPTIONS_POPUP_TRIAL_OPENED -> R.string.EFirebaseEvent_subscriptions_popup_trial_opened
+            SUBSCRIPTIONS_POPUP_TRIAL_CLOSED -> R.string.EFirebaseEvent_subscriptions_popup_trial_closed
+            SUBSCRIPTIONS_POPUP_HELP -> R.string.EFirebaseEvent_subscriptions_popup_help
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_STARTER_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_starter_month
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_STARTER_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_starter_month
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_STANDARD_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_standard_month
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_STANDARD_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_standard_month
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_PREMIUM_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_premium_month
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_PREMIUM_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_premium_month
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_STARTER_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_starter_year
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_STARTER_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_starter_year
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_STANDARD_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_standard_year
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_STANDARD_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_standard_year
+            SUBSCRIPTIONS_POPUP_TRIAL_BTN_PREMIUM_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_btn_premium_year
+            SUBSCRIPTIONS_POPUP_TRIAL_PURCHASED_PREMIUM_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_trial_purchased_premium_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_STARTER_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_starter_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_STARTER_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_starter_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_STANDARD_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_standard_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_STANDARD_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_standard_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_PREMIUM_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_premium_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_PREMIUM_MONTH -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_premium_month
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_STARTER_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_starter_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_STARTER_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_starter_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_STANDARD_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_standard_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_STANDARD_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_standard_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_BTN_PREMIUM_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_btn_premium_year
+            SUBSCRIPTIONS_POPUP_DISCOUNT_TRIAL_PURCHASED_PREMIUM_YEAR -> R.string.EFirebaseEvent_subscriptions_popup_discount_trial_purchased_premium_year
+            PUSH_TYPE_NOT_FOUND -> R.string.EFirebaseEvent_push_type_not_found
+            CUSTOM_BITMAP_EMPTY -> R.string.EFirebaseEvent_custom_bitmap_empty
+            BUTTON_CLICK -> R.string.EFirebaseEvent_button_click
+            SCREEN_VIEW -> R.string.EFirebaseEvent_screen_view
+            ALERT_VIEW -> R.string.EFirebaseEvent_alert_view
+            INPUT_START_TYPING -> R.string.EFirebaseEvent_input_start_typing
+            INPUT_END_TYPING -> R.string.EFirebaseEvent_input_end_typing
+            SWITCH_CHANGED -> R.string.EFirebaseEvent_switch_changed
+            SEGMENT_CONTROL_CHANGED -> R.string.EFirebaseEvent_segment_control_changed
+            PURCHASE -> R.string.EFirebaseEvent_purchase
+            HELP -> R.string.EFirebaseEvent_help
+            SEARCH_START_EDITING -> R.string.EFirebaseEvent_search_start_editing
+            DOCUMENTS_FILTER_SELECTED -> R.string.EFirebaseEvent_documents_filter_selected
+            DOCUMENTS_PERIOD_SELECTED -> R.string.EFirebaseEvent_documents_period_selected
+            SHARE_DOCUMENT_SUCCESSFUL -> R.string.EFirebaseEvent_share_document_successful
+            PREVIEW_CONTROLLER -> R.string.EFirebaseEvent_preview_controller
+            SEND_VIEW -> R.string.EFirebaseEvent_send_view
+            USER_FORCE_LOGOUT -> R.string.EFirebaseEvent_user_force_logout
+        }
 }
