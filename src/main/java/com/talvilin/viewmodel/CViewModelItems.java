@@ -287,7 +287,7 @@ public final class CViewModelItems extends AndroidViewModel {
      * Runs one image query per item. An item without an id is queried with -1L.
      */
     public final ItemsWithImageHolder buildItemsSummary(Integer stockTrackerItemsCount, List<ItemAll> mappedItems) {
-        List<Pair<ItemAll, List<ItemImageBox>>> data = new ArrayList<>();
+        ArrayList<Object> data = new ArrayList<>();
         int productsCount = 0;
         double totalSum = 0;
         double stockSum = 0;

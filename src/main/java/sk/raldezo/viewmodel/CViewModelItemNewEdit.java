@@ -1,6 +1,7 @@
 package sk.raldezo.viewmodel;
 
 import io.objectbox.query.QueryBuilder;
+import unnamed.VatRates2;
 import unnamed.IterableAttributesProvider;
 import android.app.Application;
 import android.net.Uri;
@@ -40,6 +41,7 @@ import com.facebook.FacebookSdk;
 
 import eu.caldato.beans.model.Collection;
 import eu.caldato.beans.model.CollectionItem;
+import eu.caldato.beans.model.CVat;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
@@ -496,7 +498,8 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
         long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(FacebookSdk.getApplicationContext(), mDatabase);
         SettingsAll settings = mDatabase.daoSettings().findBySupplierId(supplierId);
 
-        Item item = new Item(ValueHelper.calculateBiggestVat(settings));
+        CVat biggestVat = ValueHelper.calculateBiggestVat(settings);
+        Item item = new Item(new VatRates2(biggestVat.getFirstVatMax(), biggestVat.getSecondVatMax()));
         item.setSupplierID(supplierId);
         return item;
     }

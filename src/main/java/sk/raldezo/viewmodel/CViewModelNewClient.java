@@ -90,16 +90,16 @@ public class CViewModelNewClient extends AndroidViewModel {
                     // getSecond() is non-null here because the posting methods only post when both
                     // keys are non-empty.
                     String verificationHash = FinstatUtils.INSTANCE.computeVerificationHash(input.getFirst(), input.getSecond().getApiKey(), input.getSecond().getPrivateKey());
-                    return mRepository.getFinstatAutocompleteData(getAutocompleteUrl(input.getThird()), input.getFirst(), input.getSecond().getApiKey(), verificationHash);
+                    return (LiveData) mRepository.downloadSupplierSummary(getAutocompleteUrl(input.getThird()), input.getFirst(), input.getSecond().getApiKey(), verificationHash);
                 });
 
         mLiveDataGetFinstatDetail = Transformations.switchMap(mLiveDataGetFinstatDetailRestart,
                 input -> {
                     String verificationHash = FinstatUtils.INSTANCE.computeVerificationHash(input.getFirst(), input.getSecond().getApiKey(), input.getSecond().getPrivateKey());
-                    return mRepository.getFinstatDetailData(getFinstatDetailUrl(input.getThird()), input.getFirst(), input.getSecond().getApiKey(), verificationHash);
+                    return (LiveData) mRepository.downloadSupplierDetails(getFinstatDetailUrl(input.getThird()), input.getFirst(), input.getSecond().getApiKey(), verificationHash);
                 });
 
-        mLiveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart, input -> mRepository.getSubscriptions(input));
+        mLiveDataGetSubscription = Transformations.switchMap(mLiveDataGetSubscriptionRestart, input -> (LiveData) mRepository.getSubscriptions(input));
 
         //get user and supplier
         mUser = mDatabase.daoUser().load();
@@ -189,7 +189,7 @@ public class CViewModelNewClient extends AndroidViewModel {
      * Gets users subscription.
      */
     public Subscription getCurrentSubscription() {
-        return mRepository.getCurrentSubscription();
+        return mRepository.getSubscription();
     }
 
 

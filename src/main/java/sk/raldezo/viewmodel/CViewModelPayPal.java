@@ -257,7 +257,7 @@ public class CViewModelPayPal extends AndroidViewModel {
         CCSDataUploadSupplier data = new CCSDataUploadSupplier();
         data.setSupplierCompanyId(supplier.getComID());
         data.setLastUpdate(supplier.getLastUpdate_upload_supplier());
-        data.setSupplier(CConverterSupplier.toSupplier(supplier));
+        data.setSupplier(CConverterSupplier.toSupplier(mDatabase, supplier));
         data.setDeviceToken(user.getDeviceToken());
         r.setData(data);
 
