@@ -6,7 +6,7 @@ package unnamed
  * closed after the positive click too (through the negative, else the neutral action).
  */
 data class ActionHolder(
-    val title: String,
+    val title: String?,
     val message: String?,
     val positiveButtonText: String? = null,
     val removeAfterClick: Boolean = true,

@@ -7,6 +7,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import com.talvilin.R
 
 /** The app's Material alert dialog for an [ActionHolder]. */
 object AlertDialogComposable {
@@ -19,7 +21,7 @@ object AlertDialogComposable {
         AlertDialog(
             onDismissRequest = dismiss,
             modifier = modifier ?: Modifier,
-            title = { Text(options.title) },
+            title = options.title?.let { title -> { Text(title) } },
             text = options.message?.let { message -> { Text(message) } },
             confirmButton = {
                 options.positiveButtonText?.let { text ->
@@ -50,6 +52,35 @@ object AlertDialogComposable {
             }
         )
     }
+
+    /** The dialog for options under the name the clients screen calls it by (DialogContent). */
+    @JvmStatic
+    @Composable
+    fun show(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
+
+    /**
+     * The unsaved-changes dialog of a form: leaving discards the changes (onDiscardChanges), the
+     * other button and a dismissal keep the form open (onSaveChanges).
+     */
+    @JvmStatic
+    @Composable
+    fun show(request: DiscardChanges, modifier: Modifier?) = DialogContent(
+        ActionHolder(
+            title = stringResource(R.string.dialog_title_warning),
+            message = stringResource(R.string.dialog_message_unsaved_changes),
+            positiveButtonText = stringResource(R.string.dialog_option_yes),
+            removeAfterClick = false,
+            onPositiveClick = request.onDiscardChanges,
+            negativeButtonText = stringResource(R.string.dialog_option_no),
+            onNegativeClick = request.onSaveChanges,
+        ),
+        modifier
+    )
+
+    /** The unsaved-changes dialog under the name the client form calls it by (show). */
+    @JvmStatic
+    @Composable
+    fun alertDialog(request: DiscardChanges, modifier: Modifier?) = show(request, modifier)
 
     /** The dialog for options, as the Java composables call it (DialogContent). */
     @JvmStatic

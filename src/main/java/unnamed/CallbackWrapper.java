@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home screen's back callback (kind 0): hands the back press on to the screen's callback.
+ * A screen's back callback: hands the back press on to the screen's callback (kind 0 the home
+ * screen's, kind 9 the More and clients screens').
  */
 public final class CallbackWrapper implements Function0<Unit> {
     private final int kind;

@@ -23,6 +23,10 @@ public final class ComposeErrors {
         return new NoWhenBranchMatchedException();
     }
 
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
+        return unexpectedBranch(key, composer, node);
+    }
+
     public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean node) {
         return unexpectedBranch(key, composer, node);
     }

@@ -45,4 +45,15 @@ public abstract class ComposeNodeUtil {
     public static final void spacer(final Composer composer, final Modifier modifier) {
         emitNode(composer, modifier);
     }
+
+    /** modifier padded by all dp on every side (LayoutModifiers.padding), as the client detail's text link asks for it. */
+    public static final Modifier padding(final Modifier modifier, final float all) {
+        return LayoutModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** modifier padded by the given dp per side; a set bit of defaults leaves that side at 0 (LayoutModifiers.padding). */
+    public static final Modifier paddingEdges(final Modifier modifier, final float start, final float top, final float end,
+            final float bottom, final int defaults) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

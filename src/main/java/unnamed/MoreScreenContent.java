@@ -15,7 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType;
-import com.dorvavio.uilibrary.elements.ModalSheetKt;
+import com.dorvavio.uilibrary.elements.ComposableElements;
+import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 
 import kotlin.Unit;
@@ -393,8 +394,8 @@ public final class MoreScreenContent implements Function3 {
             Function0<Unit> onCompany = this.onOpenCompany;
             // Both slot lambdas are remembered under fixed keys. Changing a key discards the
             // remembered lambda.
-            SheetSlots content = new SheetSlots(LambdaFactory2.rememberLambda(-1963927702, new IndexedContent(6, onCompany), composerImpl), LambdaFactory2.rememberLambda(1288798281, new IndexedContent(7, this.onOpenPrivacy), composerImpl));
-            ModalSheetKt.ModalSheet(z, this.colors, content, onCompany, composerImpl, 0);
+            DorvavioBottomSheetType.Sheet content = new DorvavioBottomSheetType.Sheet(LambdaFactory2.rememberLambda(-1963927702, new IndexedContent(6, onCompany), composerImpl), LambdaFactory2.rememberLambda(1288798281, new IndexedContent(7, this.onOpenPrivacy), composerImpl));
+            ComposableElements.bottomSheet(z, this.colors, content, onCompany, composerImpl, 0);
             // Closes the outer box node opened at the top.
             composerImpl.endNode();
         } else {

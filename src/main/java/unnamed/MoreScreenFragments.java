@@ -7,7 +7,6 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.enums.EMoreScreenItem;
 import com.talvilin.fragments.FragmentMore;
 import com.talvilin.fragments.FragmentMoreIntegration;
-import com.talvilin.fragments.FragmentMoreIntegration$Companion$getFactory$1;
 import com.talvilin.ui.bottomsheet.CBottomSheetContainer;
 
 public final class MoreScreenFragments {
@@ -30,6 +29,6 @@ public final class MoreScreenFragments {
         // requireContext throws IllegalStateException if the fragment is not attached.
         Context context = fragment.requireContext();
         // Request code 346 comes back in onActivityResult and identifies this result.
-        fragment.startActivityForResult(TypedFactory.createDetailIntent(context, new FragmentMoreIntegration$Companion$getFactory$1(screenItem), new Bundle(), false), 346);
+        fragment.startActivityForResult(TypedFactory.createDetailIntent(context, FragmentMoreIntegration.Companion.getFactory(screenItem), new Bundle(), false), 346);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -95,7 +96,7 @@ public abstract class ScreenComposables
          Modifier buttonModifier = wide ? SizeModifiers.width(modifier, 300.0F)
                : SizeKt.fillMaxWidth(modifier, 1.0F);
          CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
-         Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(CurrencyFormatter.background(modifier, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 24.0F, 0.0F, 2);
+         Modifier columnModifier = ComposeNodeUtil.paddingSymmetric(Backgrounds.background(modifier, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 24.0F, 0.0F, 2);
          Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.center, alignment, composer2, 54);
          int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -115,7 +116,7 @@ public abstract class ScreenComposables
          ComposeUpdater.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUpdater.set(composer2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Only the painter's slot (bits 1-3) is taken from dirty; the description is a literal.
-         ImageIcon.image(painter, "", null, null, null, 0.0F, null, composer2, 0x38 | dirty & 0xe, 124);
+         ImageKt.Image(painter, "", null, null, null, 0.0F, null, composer2, 0x38 | dirty & 0xe, 124);
          SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F));
          CompositionLocal typographyLocal = LocalTypography.local;
          // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the callee's text
@@ -267,7 +268,7 @@ public abstract class ScreenComposables
 
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          CompositionLocal colorsLocal = ThemeConstants.localColorScheme;
-         Modifier columnModifier = CurrencyFormatter.background(fillMaxSize, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle);
+         Modifier columnModifier = Backgrounds.background(fillMaxSize, ((ThemeColors) composer2.consume(colorsLocal)).background, RectShapes.rectangle);
          Alignment.Horizontal start = AlignmentConstants.start;
          Arrangement.Vertical top = SpacingArrangements.top;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(top, start, composer2, 0);
@@ -534,7 +535,7 @@ public abstract class ScreenComposables
                      composer2.endReplaceGroup();
                      break;
                   default:
-                     throw ComposerErrors.invalidBranch(-864497242, composer2, false);
+                     throw ComposeErrors.invalidBranch(-864497242, composer2, false);
                }
 
                composer2.endReplaceGroup();
@@ -594,78 +595,5 @@ public abstract class ScreenComposables
                onAppointmentSectionClick, onAppointmentChange, onDismiss, clientActionPopup, changed));
       }
 
-   }
-
-   /**
-    * Returns a semantics node built from the first SemanticsModifierNode in layoutNode's chain,
-    * searching delegates depth-first. Throws NullPointerException when the chain holds none. A
-    * null layoutNode.k() is replaced by an empty SemanticsConfiguration.
-    */
-   public static final androidx.compose.ui.semantics.c findSemanticsNode(androidx.compose.ui.node.h layoutNode, boolean isFake) {
-      // walk the node chain, including delegates, to the first semantics node
-      ModifierNode node = layoutNode.Q0.f;
-      // If bit 8 is unset in aggregateChildKindSet, no node from here down can hold semantics and
-      // the walk is skipped.
-      int aggregate = node.aggregateChildKindSet & 8;
-      ModifierNode semanticsNode = null;
-      if (aggregate != 0) {
-         outer:
-         for (; node != null; node = node.child) {
-            // Only nodes with bit 8 in their own kindSet are examined, either directly or through
-            // their delegates.
-            if ((node.kindSet & 8) != 0) {
-               ModifierNode candidate = node;
-               MutableNodeVector stack = null;
-               while (candidate != null) {
-                  if (candidate instanceof SemanticsModifierNode) {
-                     semanticsNode = candidate;
-                     break outer;
-                  }
-                  if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
-                     ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                     int count = 0;
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 8) != 0) {
-                           // The first matching delegate becomes the next candidate directly. A
-                           // second match moves that candidate onto the stack and nulls it, so it
-                           // is not pushed twice; every further match is pushed as well.
-                           if (++count == 1) {
-                              candidate = delegate;
-                           } else {
-                              if (stack == null) {
-                                 // The stack is created only when one delegating node has two or
-                                 // more matching delegates.
-                                 stack = new MutableNodeVector(new ModifierNode[16], 0);
-                              }
-                              if (candidate != null) {
-                                 stack.add(candidate);
-                                 candidate = null;
-                              }
-                              stack.add(delegate);
-                           }
-                        }
-                     }
-                     // With exactly one match, the loop continues on it without touching the
-                     // stack. With none or several, the next candidate is popped, so the delegate
-                     // found last is searched first.
-                     if (count == 1) {
-                        continue;
-                     }
-                  }
-                  candidate = NodeVectors.pop(stack);
-               }
-            }
-            // Stops walking the chain once nothing further down can hold semantics.
-            if ((node.aggregateChildKindSet & 8) == 0) {
-               break;
-            }
-         }
-      }
-
-      semanticsNode.getClass();
-      ModifierNode outerNode = ((ModifierNode) (SemanticsModifierNode) semanticsNode).node;
-      SemanticsConfiguration configuration = layoutNode.k();
-      SemanticsConfiguration unmergedConfiguration = configuration == null ? new SemanticsConfiguration() : configuration;
-      return new androidx.compose.ui.semantics.c(outerNode, isFake, layoutNode, unmergedConfiguration);
    }
 }

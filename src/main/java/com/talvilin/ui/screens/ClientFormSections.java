@@ -33,7 +33,6 @@ import unnamed.AlertDialogComposable;
 import unnamed.ArrayListUtil;
 import unnamed.DorvavioButtonComposables;
 import unnamed.CcEmailChangeAction;
-import unnamed.CcEmailClickAction;
 import unnamed.CellBorderComposables;
 import unnamed.CellUtils;
 import unnamed.ClientDao2;
@@ -83,6 +82,7 @@ import unnamed.TextFieldValues;
 import unnamed.TwoButtonDialogArgs;
 import unnamed.ValidationRecomposeBlock;
 import unnamed.ValueConverters;
+import unnamed.ScrollModifiers;
 import unnamed.ValueHolder3;
 import unnamed.ViewModelBinder;
 
@@ -722,7 +722,7 @@ public abstract class ClientFormSections {
                             // Both cc handlers capture the row index. They are rebuilt when the
                             // index stored at this slot changes, or when onCcEmailChange's slot
                             // (bits 7–9) reports 0b010, i.e. 256.
-                            ccIconClick = new CcEmailClickAction(onCcEmailChange, index, 2);
+                            ccIconClick = new CcEmailChangeAction(onCcEmailChange, index, 2);
                             composerImpl.updateRememberedValue(ccIconClick);
                         }
                         onCcIconClick = (Function0) ccIconClick;
@@ -966,7 +966,7 @@ public abstract class ClientFormSections {
             ValueHolder3 uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateHolder,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                     0, 7);
-            ScrollState draggableState = ValueConverters.rememberDraggableState(0, composerImpl, 1);
+            ScrollState draggableState = ScrollModifiers.rememberScrollPosition(0, composerImpl, 1);
             Object rememberedHolder = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.EMPTY;
             // Remembered without a key, so the same holder survives every recomposition and is

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback;
 import unnamed.ActionHolder;
 import unnamed.AlertDialogComposable;
+import unnamed.CallbackWrapper;
 import unnamed.ClientDao2;
 import unnamed.ClientDetailState;
 import unnamed.ClientsScreenUpdate;
@@ -139,7 +140,7 @@ public abstract class ClientsScreenKt {
             // 234881024 masks the onEditClientClick slot, and 67108864 means it changed. Only then
             // is the back callback recreated.
             if ((i3 & 234881024) == 67108864 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ActionCallback(9, onEditClientClick);
+                objRememberedValue3 = new CallbackWrapper(9, onEditClientClick);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             NumberingFormats.BackHandler(0, 1, composerStartRestartGroup, (Function0) objRememberedValue3, false);
@@ -188,7 +189,7 @@ public abstract class ClientsScreenKt {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 function03 = (Function0) objRememberedValue7;
-                AlertDialogComposable.show(new ActionHolder(null, strStringResource, strStringResource2, false, null, function02, strStringResource3, null, function03, null, null, 32152), null, composerStartRestartGroup, 0);
+                AlertDialogComposable.show(new ActionHolder(null, strStringResource, strStringResource2, false, null, function02, strStringResource3, null, function03, null, null, null), null, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1348288570);

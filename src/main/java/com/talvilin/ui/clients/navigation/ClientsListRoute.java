@@ -24,16 +24,17 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ClientDetailScreen;
 import unnamed.ClientDetailState;
 import unnamed.ClientDualPaneViewModelFactory;
+import unnamed.ClientDetailViewModelFactory;
 import unnamed.ClientRouteArgs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import unnamed.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.DispatchingThunk;
 import unnamed.EffectRunner;
 import unnamed.ErrorReporter4;
 import com.talvilin.manager.feature.FeatureManager;
-import unnamed.LifecycleTarget;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.LifecycleTargetUtils;
 import unnamed.ListState;
 import unnamed.QuadFunction;
@@ -91,8 +92,8 @@ public final class ClientsListRoute implements QuadFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope composable = (ContentScope) obj;
-        LifecycleTarget it = (LifecycleTarget) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         composable.getClass();
@@ -109,7 +110,7 @@ public final class ClientsListRoute implements QuadFunction {
         // A new factory is built on every composition. The lookup below uses it only when no
         // ClientDetailViewModel exists yet in the current store, so later factories are simply
         // dropped.
-        ClientDualPaneViewModelFactory clientDualPaneViewModelFactory = new ClientDualPaneViewModelFactory(application, this.database, this.repository, cAppNavigator.getBillduverseApp(), clientDualPaneViewModel, this.syncManager);
+        ClientDetailViewModelFactory clientDualPaneViewModelFactory = new ClientDetailViewModelFactory(application, this.database, this.repository, cAppNavigator.getBillduverseApp(), clientDualPaneViewModel, this.syncManager);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without a store owner there is nowhere to keep the view model. The failure is reported
         // and null is returned instead of Unit.

@@ -29,7 +29,7 @@ import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SubmitButtonContentLambda;
-import unnamed.SubmitButtonOnClick;
+import com.dorvavio.uilibrary.elements.NavigationIconState;
 import unnamed.SubmitButtonUpdater;
 import unnamed.TagManagementScreenState;
 import unnamed.TwoButtonDialogArgs;
@@ -151,7 +151,7 @@ public abstract class AddTagScreenKt {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The header's action runs onSubmit. enabled and onClear go to the trailing content
             // lambda.
-            ComposeWidgets.HeaderWithAction(StringResources.stringResource($composer, 2132018686), null, false, null, false, new SubmitButtonOnClick(true, onSubmit),
+            ComposeWidgets.HeaderWithAction(StringResources.stringResource($composer, 2132018686), null, false, null, false, new NavigationIconState.Back(onSubmit, true),
                     ClientDao2.rememberComposableLambda(-58907206, new SubmitButtonContentLambda(enabled, onClear), $composer), null, null, $composer, 1572864, 414);
         } else {
             $composer.skipToGroupEnd();

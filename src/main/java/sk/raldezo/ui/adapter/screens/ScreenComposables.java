@@ -252,7 +252,7 @@ public abstract class ScreenComposables {
                 // Its arguments follow the parameter order except that function07 comes before
                 // function06. The trailing null fills its last parameter.
                 HomeScreenKt$HomeScreen$1$1 homeScreenLambda = new HomeScreenKt$HomeScreen$1$1(homeViewModel, function0, function02, function1, function12, function03, function04, function05, function07, function06, function08, function09, function010, function011, function012, function013, function014, function13, function2, function15, context, function015, function016, null);
-                composerImpl.j0(homeScreenLambda);
+                composerImpl.updateRememberedValue(homeScreenLambda);
                 effect = homeScreenLambda;
             }
             // homeViewModel is passed alongside the lambda. The lambda is swapped only when z was
