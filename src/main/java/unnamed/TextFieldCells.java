@@ -12,6 +12,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.dorvavio.uilibrary.theme.DorvavioColors;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import com.dorvavio.uilibrary.elements.DorvavioDividerKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -172,7 +186,7 @@ public abstract class TextFieldCells {
                 // the caller passed.
                 resolvedSupportingText = CoroutineExceptionUtils.getString2(composerImpl, 2132019136);
                 dirtyWithDefaults = dirtyFirst & ~0x380000;
-                DefaultInteractionSource defaultSource = ComposerSentinel.defaultSource;
+                InteractionSource defaultSource = null;
                 if (maxLinesDefault != 0) {
                     // 7 is the default line limit.
                     maxLines = 7;
@@ -214,7 +228,7 @@ public abstract class TextFieldCells {
                 focusedInit = new LazySerializerSupplier(16);
                 composerImpl.updateRememberedValue(focusedInit);
             }
-            SaveableStateHolder focusedState = (SaveableStateHolder) SaveableState.rememberSaveable(focusedKeys,
+            MutableState focusedState = (MutableState) SaveableState.rememberSaveable(focusedKeys,
                     (Function0) focusedInit, composerImpl, 48);
             Object[] fieldKeys = new Object[0];
             Object fieldInit = composerImpl.rememberedValue();
@@ -222,14 +236,14 @@ public abstract class TextFieldCells {
                 fieldInit = new LazySerializerSupplier(17);
                 composerImpl.updateRememberedValue(fieldInit);
             }
-            SaveableStateHolder fieldState = (SaveableStateHolder) SaveableState.rememberSaveable(fieldKeys,
+            MutableState fieldState = (MutableState) SaveableState.rememberSaveable(fieldKeys,
                     (Function0) fieldInit, composerImpl, 48);
             Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new androidx.compose.foundation.relocation.a();
+                rememberedRequester = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
-            BringIntoViewHandle bringIntoView = (BringIntoViewHandle) rememberedRequester;
+            BringIntoViewRequester bringIntoView = (BringIntoViewRequester) rememberedRequester;
             // The coroutine scope is created once for this slot and then reused.
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
@@ -249,11 +263,11 @@ public abstract class TextFieldCells {
                 backgroundColor = ((DorvavioColors) composerImpl.consume(ThemeConstants.localColors)).getGrey100();
                 composerImpl.endReplaceGroup();
             }
-            Modifier cellModifier = ViewUtilsImpl.bringIntoViewRequester(
+            Modifier cellModifier = BringIntoViewRequesterKt.bringIntoViewRequester(
                     BackgroundModifiers.background(SizeKt.fillMaxWidth(currentModifier, 1.0F),
                     backgroundColor, RectShapes.rectangle), bringIntoView);
-            HorizontalAlignment startAlignment = Alignments.start;
-            VerticalArrangement topArrangement = SpacingArrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.start;
+            Arrangement.Vertical topArrangement = SpacingArrangements.top;
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             // Node setup order is: create or reuse the node, then set the measure policy, locals,
@@ -285,14 +299,14 @@ public abstract class TextFieldCells {
             // structure.
             if (borderType == DorvavioCellBorderType.ALL) {
                 composerImpl.startReplaceGroup(-370765762);
-                CellDivider.draw(null, composerImpl, 0, 1);
+                DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-370728283);
                 composerImpl.endReplaceGroup();
             }
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(LayoutModifiers.padding(16.0F, 11.0F,
-                    androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    SizeModifiers.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     48.0F, 0.0F, 2)), resolvedFocusRequester);
             // Bitwise | is used rather than || so every changed() call runs and stores its current
             // value; short-circuiting would leave later slots stale. The last term is true when
@@ -301,7 +315,7 @@ public abstract class TextFieldCells {
                     | composerImpl.changedInstance(bringIntoView) | composerImpl.changed(fieldState)
                     | (dirtySecond & 0xe000) == 16384;
             Object focusListener = composerImpl.rememberedValue();
-            SaveableStateHolder capturedFieldState;
+            MutableState capturedFieldState;
             // The listener is rebuilt only on first composition or when one of its captured values
             // has changed. Otherwise the remembered instance is reused.
             if (!invalid && focusListener != empty) {
@@ -312,8 +326,8 @@ public abstract class TextFieldCells {
                 composerImpl.updateRememberedValue(focusListener);
             }
             Modifier rowModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusListener);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = SpacingArrangements.start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal startArrangement = SpacingArrangements.start;
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -332,9 +346,9 @@ public abstract class TextFieldCells {
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
             // this check never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ElevationModifierElement labelWeight = new ElevationModifierElement(
+            Modifier labelWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy labelColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(topArrangement,
                     startAlignment, composerImpl, 0);
@@ -370,7 +384,7 @@ public abstract class TextFieldCells {
             CompositionLocal localColors = ThemeConstants.localColors;
             // dirtyWithDefaults >> 3 & 0xe moves title's slot (bits 4-6) into the callee's first
             // slot (bits 1-3). For example, a changed title, 32, arrives as 4.
-            TextComposables.text(title, null, bodyStyle, ((ColorScheme) composerImpl.consume(localColors)).labelColor,
+            TextComposables.text(title, null, bodyStyle, ((ThemeColors) composerImpl.consume(localColors)).secondaryText,
                     null, 2, false, null, 1, 0, null, composerImpl, dirtyWithDefaults >> 3 & 0xe | 0x6030000, 0,
                     1746);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 10.0F), composerImpl, 0);
@@ -381,15 +395,15 @@ public abstract class TextFieldCells {
                     new TextComposable(resolvedSupportingText, 2), composerImpl);
             // >> 12 & 0x70 moves showSupportingText's slot (bits 16-18) to bits 4-6, so 131072
             // becomes 32.
-            androidx.compose.animation.a.e(ColumnScopeImpl.instance, showSupportingText, null, null, null, null,
-                    supportingContent, composerImpl, 0x180006 | dirtyWithDefaults >> 12 & 0x70, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSupportingText, null, null, null, null,
+                    (Function3) supportingContent, composerImpl, 0x180006 | dirtyWithDefaults >> 12 & 0x70, 30);
             // Closes the label column.
             composerImpl.endNode();
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ElevationModifierElement fieldWeight = new ElevationModifierElement(
+            Modifier fieldWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             RowMeasurePolicy fieldRowPolicy = RowMeasureFactory.rowMeasurePolicy(SpacingArrangements.center,
                     centerVertically, composerImpl, 54);
@@ -408,11 +422,11 @@ public abstract class TextFieldCells {
             ComposeUpdater.set(composerImpl, materializedFieldRow, setModifier);
             // The field's text selection takes the theme's primary and selectionBackground
             // colours.
-            SelectionColors selectionColors = new SelectionColors(
-                    ((ColorScheme) composerImpl.consume(localColors)).primary,
-                    ((ColorScheme) composerImpl.consume(localColors)).selectionBackground);
-            LocalProvider.provide(SelectionColorsLocal.local.provides(selectionColors),
-                    ComposeLambdaCache.composableLambda(1323300645,
+            TextSelectionColors selectionColors = TextFieldStyles.selectionColors(
+                    ((ThemeColors) composerImpl.consume(localColors)).primary,
+                    TextFieldStyles.selectionBackground(((ThemeColors) composerImpl.consume(localColors)).primary));
+            CompositionLocalKt.CompositionLocalProvider(TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
+                    (Function2) ComposeLambdaCache.composableLambda(1323300645,
                     new SearchFieldContent(resolvedModifier = currentModifier, resolvedMaxLength = maxLength,
                     keyboardType, resolvedMaxLines = maxLines, resolvedInteractionSource = sourceWithDefault, value,
                     onValueChange, resolvedEnabled = enabled, capturedFieldState, label), composerImpl),
@@ -421,7 +435,7 @@ public abstract class TextFieldCells {
             // cell column before that column closes.
             composerImpl.endNode();
             composerImpl.endNode();
-            CellDivider.draw(null, composerImpl, 0, 1);
+            DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
             composerImpl.endNode();
         } else {
             // On a skipped pass the arguments go to the restart block unchanged.
@@ -437,12 +451,12 @@ public abstract class TextFieldCells {
         }
         // Null means no restart block is needed. Otherwise the block receives the resolved values
         // together with the original changed, changed1 and defaults masks.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BorderedCellUpdate(resolvedModifier, title, value, label, resolvedEnabled,
+            recomposeScope.updateScope(new BorderedCellUpdate(resolvedModifier, title, value, label, resolvedEnabled,
                     showSupportingText, resolvedSupportingText, resolvedInteractionSource, keyboardType,
                     resolvedMaxLines, resolvedMaxLength, borderType, resolvedFocusRequester, resolvedOnFocused,
-                    onValueChange, changed, changed1, defaults);
+                    onValueChange, changed, changed1, defaults));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -73,6 +74,15 @@ object TextFieldStyles {
     /** A brush of one colour (the text field's cursor). */
     @JvmStatic
     fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+    /** The text selection's colours: its handles and its background (packed colours). */
+    @JvmStatic
+    fun selectionColors(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+        TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
+
+    /** A selection background of the colour given: the colour at 40 % alpha, as Compose's default selection colours derive it. */
+    @JvmStatic
+    fun selectionBackground(color: Long): Long = Color(color.toULong()).copy(alpha = 0.4f).value.toLong()
 
     /** A packed text unit: the unit type in the upper 32 bits (1 sp, 2 em), the value's float bits in the lower. */
     private fun unpack(packed: Long): TextUnit =
