@@ -22,7 +22,7 @@ enum class OnlinePaymentsType {
 
     @get:DrawableRes
     val iconRes: Int
-        get() = if (this == PAYPAL) R.drawable.ic_brand_paypal_24 else R.drawable.ic_credit_card_outline_24
+        get() = if (this == PAYPAL) R.drawable.pay12_ic_paypal else R.drawable.pay12_ic_online_payment
 
     @get:StringRes
     val titleRes: Int
