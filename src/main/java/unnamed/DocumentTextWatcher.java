@@ -12,9 +12,9 @@ import sk.raldezo.fragments.FragmentSettingsEmailDocument;
  * Logs the typing in one document e-mail text of the communication settings (kind: 0 general,
  * 1 estimate, 2 proforma, 3 order, 4 delivery note): the subject field as SUBJECT, the message
  * field as MESSAGE, any other field as UNDEFINED; the start of typing and its end, as
- * ReminderTextWatcher does for the reminders.
+ * ReminderTextWatcher does for the reminders (FormFieldController attaches it to the fields).
  */
-public final class DocumentTextWatcher extends TextFieldController2 {
+public final class DocumentTextWatcher extends FormFieldController {
     public final int kind;
     public final FragmentSettingsEmailDocument document;
 
