@@ -56,4 +56,10 @@ public abstract class ComposeNodeUtil {
             final float bottom, final int defaults) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** modifier padded by horizontal and vertical dp; a set bit of defaults leaves that pair at 0 (LayoutModifiers.paddingSymmetric). */
+    public static final Modifier paddingSymmetric(final Modifier modifier, final float horizontal, final float vertical,
+            final int defaults) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -121,11 +121,11 @@ public abstract class ScreenComposables
          CompositionLocal typographyLocal = LocalTypography.local;
          // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the callee's text
          // parameter.
-         ComposeHelpers.text(title, null, ((TypographyScheme) composer2.consume(typographyLocal)).title, ((ThemeColors) composer2.consume(colorsLocal)).primaryText, new TextAlignment(3), 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe, 0, 2018);
+         ComposeHelpers.text(title, null, ((TypographyScheme) composer2.consume(typographyLocal)).title, ((ThemeColors) composer2.consume(colorsLocal)).primaryText, TextAligns.center, 0, false, null, 0, 0, null, composer2, dirty >> 3 & 0xe, 0, 2018);
          SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F));
          TextStyle bodyStyle = ((TypographyScheme) composer2.consume(typographyLocal)).body;
          long subtitleColor = ((ThemeColors) composer2.consume(colorsLocal)).secondaryText;
-         TextAlignment subtitleAlignment = new TextAlignment(3);
+         Object subtitleAlignment = TextAligns.center;
          int dirtyShifted = dirty >> 6;
          // Shifting by 6 brings the subtitle slot (bits 7-9) to slot 0. It also brings the onClick
          // slot (bits 10-12) to bits 4-6, which the button call below uses as its second slot.
@@ -217,7 +217,7 @@ public abstract class ScreenComposables
    public static final void ScreenContent(ClientDetailScreenState state, LoadState mobile, CAppNavigator navigator, Function0 onActionLinkClick, Function0 onShowAppClick, Function0 onAddAppClick, Function0 onClearClick, Function0 onCardChange, Function0 onActiveCardClick, Function0 onAddAppointmentClick, Function0 onEditAppointmentClick, Settings settings, Function1 onAppointmentClicked, Function1 onDeleteAppointmentClicked, Function3 AppContent, Function1 AllAppointmentsContent, Function3 AddAppointmentContent, Function2 onEditAppointmentForm, Function0 onCreateAppointmentForm, Function0 onAppointmentSectionClick, Function1 onAppointmentChange, Function1 onDismiss, Function0 clientActionPopup, Composer composer, int changed) {
       Alignment topStart = AlignmentConstants.topStart;
       state.getClass();
-      ClientState clientState = state.clientState;
+      ClientState clientState = state.getClientState();
       mobile.getClass();
       navigator.getClass();
       onActionLinkClick.getClass();
@@ -295,14 +295,14 @@ public abstract class ScreenComposables
          ComposeUpdater.set(composer2, modifierMaterialized, setModifier);
          DorvavioApp app = state.app;
          boolean appEnabled = state.appEnabled;
-         int selectedTab = state.selectedTab;
+         int selectedTab = state.getSelectedTab();
          int dirty2Shifted = dirty2 << 3;
          int dirty3Shifted = dirty3 << 12;
          // onAppointmentClicked sits in dirty2 bits 7-9; shifting by 3 lands it at bits 10-12, the
          // header's fourth parameter. onDismiss and clientActionPopup sit in dirty3 bits 4-9;
          // shifting by 12 lands them at bits 16-21, the header's sixth and seventh parameters.
          HeaderComposables.header(app, clientState, appEnabled, onAppointmentClicked, selectedTab, onDismiss, clientActionPopup, composer2, dirty2Shifted & 0x1c00 | dirty3Shifted & 0x70000 | dirty3Shifted & 0x380000);
-         int currentTab = state.selectedTab;
+         int currentTab = state.getSelectedTab();
          Object empty = SharedLimiterHolder.sharedLimiter;
          if (currentTab == 0) {
             composer2.startReplaceGroup(-1029671825);
