@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import com.dorvavio.uilibrary.elements.ComposableElements;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.dorvavio.uilibrary.elements.DorvavioDividerKt;
 import com.dorvavio.uilibrary.elements.DorvavioBottomSheetType;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ActionBarContent implements Function3 {
     public final Function1 onItemClick;
     public final Function1 onPriceChange;
     public final Function1 onQuantityChange;
-    public final ScreenUiState uiState;
+    public final SendDocumentState uiState;
     public final Function0 onCancel;
     public final Function0 onDelete;
     public final Function0 onShare;
@@ -51,7 +53,7 @@ public final class ActionBarContent implements Function3 {
     public final Function1 onTextChange;
     public final Function1 onSelected;
 
-    public ActionBarContent(MutableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, ScreenUiState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
+    public ActionBarContent(MutableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, SendDocumentState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
         this.expandedState = expandedState;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
@@ -128,7 +130,7 @@ public final class ActionBarContent implements Function3 {
             ComposeUpdater.set(composerImpl, columnHash, setCompositeHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // A third node, the elevated inner column, nests inside the outer column.
-            ElevationModifierElement elevationModifierElement = new ElevationModifierElement(1.0F, true);
+            Modifier elevationModifierElement = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -143,17 +145,17 @@ public final class ActionBarContent implements Function3 {
             ComposeUpdater.set(composerImpl, innerLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, innerHash, setCompositeHash);
             ComposeUpdater.set(composerImpl, innerModifier, setModifier);
-            ComposeCardLayout.spacer(null, composerImpl, 0, 1);
-            ScreenUiState state = this.uiState;
+            DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
+            SendDocumentState state = this.uiState;
             // The arguments are positional and must stay in the order of emailSection's
             // parameters.
-            ComposeSectionHelpers.emailSection(state.email, state.emails, state.emailSuggestions, onPrint, this.onSend, onDismiss, onNameChange, onQuantityChange, onPriceChange, null, composerImpl, 0);
-            ComposeCardLayout.spacer(null, composerImpl, 0, 1);
+            ComposeSectionHelpers.section(state.getEmail(), state.getEmails(), state.getEmailSuggestions(), onPrint, this.onSend, onDismiss, onNameChange, onQuantityChange, onPriceChange, null, composerImpl, 0);
+            DorvavioDividerKt.DorvavioDivider(null, composerImpl, 0, 1);
             // The lambda key must stay fixed so the remembered lambda survives recomposition.
-            CollapsibleCard.show(false, ComposableLambdas.rememberLambda(-375901636, new MyTeamUpdateLambda(state, onItemClick, this.onTextChange, onSelected, 19), composerImpl), composerImpl, 54, 0);
+            ComposeCardLayout.show(false, ComposableLambdas.rememberLambda(-375901636, new MyTeamUpdateLambda(state, onItemClick, this.onTextChange, onSelected, 19), composerImpl), composerImpl, 54, 0);
             // Closes the elevated inner column, so the button below belongs to the outer column.
             composerImpl.endNode();
-            ActionButtonGroup buttonGroup = new ActionButtonGroup(CollectionFactory.singletonList(new ActionButtonItem(CoroutineExceptionUtils.getString2(composerImpl, 2132019205), ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).accent, 2131231135)));
+            ActionButtonGroup buttonGroup = new ActionButtonGroup(CollectionFactory.singletonList(new ActionButtonItem(CoroutineExceptionUtils.getString2(composerImpl, 2132019205), ((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).accent, 2131231135)));
             MutableState expandedState = this.expandedState;
             // Remembered slots are read in a fixed order. Adding, removing or reordering these
             // blocks shifts every later slot.
@@ -179,7 +181,7 @@ public final class ActionBarContent implements Function3 {
             boolean cancelChanged = cancelStateChanged | composerImpl.changed(onCancel);
             Object cancelCallback = composerImpl.rememberedValue();
             if (cancelChanged || cancelCallback == empty) {
-                cancelCallback = new StateCallbackLambda(expandedState, onCancel, 6);
+                cancelCallback = new MenuActionLambda(expandedState, onCancel, 6);
                 composerImpl.updateRememberedValue(cancelCallback);
             }
             Function0 cancelAction = (Function0) cancelCallback;
@@ -190,7 +192,7 @@ public final class ActionBarContent implements Function3 {
             boolean deleteChanged = deleteStateChanged | composerImpl.changed(onDelete);
             Object deleteCallback = composerImpl.rememberedValue();
             if (deleteChanged || deleteCallback == empty) {
-                deleteCallback = new StateCallbackLambda(expandedState, onDelete, 7);
+                deleteCallback = new MenuActionLambda(expandedState, onDelete, 7);
                 composerImpl.updateRememberedValue(deleteCallback);
             }
             Function0 deleteAction = (Function0) deleteCallback;
@@ -201,7 +203,7 @@ public final class ActionBarContent implements Function3 {
             boolean shareChanged = shareStateChanged | composerImpl.changed(onShare);
             Object shareCallback = composerImpl.rememberedValue();
             if (shareChanged || shareCallback == empty) {
-                shareCallback = new StateCallbackLambda(expandedState, onShare, 8);
+                shareCallback = new MenuActionLambda(expandedState, onShare, 8);
                 composerImpl.updateRememberedValue(shareCallback);
             }
             // Menu order is fixed: cancel, delete, share.
@@ -220,7 +222,7 @@ public final class ActionBarContent implements Function3 {
             }
             Function0 dismissAction = (Function0) dismissCallback;
             ComposableElements.bottomSheet(booleanValue, this.colors, menuModel, dismissAction, composerImpl, 512);
-            ClientSetupUtils.ShowDialogForState(state.dialogState, this.onDialogDismiss, composerImpl, 0);
+            ClientSetupUtils.ShowDialogForState(state.getDialogsState(), this.onDialogDismiss, composerImpl, 0);
             // Closes the box opened first.
             composerImpl.endNode();
         } else {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A button the app's button composables draw: TextButtonItem is the text-only one. */
+/** A button the app's button composables draw: the UI library's DorvavioButtonType, TextButtonItem (a text with an icon) or an ActionButtonGroup. */
 interface ButtonKind

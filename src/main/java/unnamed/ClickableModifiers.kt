@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Modifier
 
 /**
@@ -15,4 +18,23 @@ object ClickableModifiers {
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             onClick = onClick,
         )
+
+    /**
+     * Clickable with the given interaction source, indication and semantics role (by its number:
+     * 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), without a
+     * click label.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun clickableWithIndication(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Int,
+        onClick: () -> Unit,
+        defaults: Int,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, null, roles[role], onClick)
+
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 }

@@ -17,8 +17,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.dorvavio.uilibrary.elements.DorvavioButtonType$Login;
-import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+import com.dorvavio.uilibrary.elements.DorvavioButtonType;
+import androidx.compose.material3.ButtonKt;
 
 import java.util.List;
 
@@ -207,12 +213,12 @@ public abstract class DorvavioButtonComposables {
             // Horizontal padding is fixed at 16 on each side. The flags move the onClick slot
             // (0x30) to 0x6 and the enabled slot (0x6) to 0x180, matching their positions in this
             // call.
-            androidx.compose.material3.a.a(onClick,
+            ButtonKt.Button(onClick,
                     BorderModifiers.border(modifier, 1.0F, currentBorderColor, RoundedShapes.rounded(cornerRadius)),
                     enabled, RoundedShapes.rounded(cornerRadius),
                     ButtonColorDefaults.colors(backgroundColor, 0L, disabledBackgroundColor, 0L, composerImpl, 10),
-                    null, null, new PaddingValues(16.0F, verticalPadding, 16.0F, verticalPadding),
-                    ComposeLambdaCache.composableLambda(215859698, new TextButtonContent(leadingIconValue, text,
+                    null, null, PaddingValuesFactory.PaddingValues(16.0F, verticalPadding, 16.0F, verticalPadding), null,
+                    (Function3) ComposeLambdaCache.composableLambda(215859698, new TextButtonContent(leadingIconValue, text,
                             textStyleValue, enabled, textColor, disabledTextColor, trailingIconValue), composerImpl),
                     composerImpl, dirtyFlags >> 3 & 0xe | 0x30000000 | dirty2 << 6 & 0x380, 352);
         } else {
@@ -238,9 +244,9 @@ public abstract class DorvavioButtonComposables {
      * last-click time. A defaulted modifier (bit 4) falls back to the plain Modifier, and a
      * defaulted enabled (bit 8) falls back to true. A variant that no branch matches throws.
      */
-    public static final void RenderButtonContent(ButtonVariant variant, Function0 onClick, Modifier modifier,
+    public static final void RenderButtonContent(ButtonKind variant, Function0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        Alignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
         variant.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -292,10 +298,10 @@ public abstract class DorvavioButtonComposables {
             // The last-click time starts at 0. It is created only on the first composition of this
             // call site and kept across recompositions.
             if (lastClickHolder == empty) {
-                lastClickHolder = new LongStateHolder(0L);
+                lastClickHolder = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(lastClickHolder);
             }
-            MutableLongValue lastClickTime = (MutableLongValue) lastClickHolder;
+            MutableLongState lastClickTime = (MutableLongState) lastClickHolder;
             // True when the onClick slot says changed (4), or when it is undetermined (0) and
             // changed(onClick) reports a difference. Unchanged (2) and static (6) skip the
             // comparison.
@@ -308,8 +314,8 @@ public abstract class DorvavioButtonComposables {
                 composerImpl.updateRememberedValue(throttledHolder);
             }
             Function0 throttledClick = (Function0) throttledHolder;
-            boolean isSegmented = variant instanceof TabGroup;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            boolean isSegmented = variant instanceof ActionButtonGroup;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             if (isSegmented) {
                 composerImpl.startReplaceGroup(-327420979);
                 Modifier clickModifier;
@@ -335,7 +341,7 @@ public abstract class DorvavioButtonComposables {
                         ShadowModifiers.shadow(SizeKt.fillMaxWidth(modifierValue, 1.0F), 10.0F, null, composerImpl, 6),
                         ((ThemeColors) composerImpl.consume(ThemeConstants.localColors)).surface, RectShapes.rectangle)
                         .then(clickModifier);
-                HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -364,7 +370,7 @@ public abstract class DorvavioButtonComposables {
                 Modifier rowModifier = AlphaKt.alpha(
                         LayoutModifiers.padding(16.0F, 10.0F, SizeKt.fillMaxWidth(companion, 1.0F)),
                         enabled ? 1.0F : 0.6F);
-                List items = ((TabGroup) variant).items;
+                List items = ((ActionButtonGroup) variant).items;
                 // One item is centered and several are spaced evenly; an empty list draws an empty
                 // row.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(items.size() == 1 ? Arrangements.center : Arrangements.spaceEvenly,
@@ -391,7 +397,7 @@ public abstract class DorvavioButtonComposables {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    TabItem tabItem = (TabItem) item;
+                    ActionButtonItem tabItem = (ActionButtonItem) item;
                     RowMeasurePolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
                     int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -445,14 +451,14 @@ public abstract class DorvavioButtonComposables {
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-            } else if (variant.equals(ButtonIcon.INSTANCE)) {
+            } else if (variant.equals(DorvavioButtonType.Close.INSTANCE)) {
                 // enabled is not read in this branch.
                 composerImpl.startReplaceGroup(-324512745);
                 Modifier sizedModifier = SizeModifiers.size(modifierValue, 30.0F);
                 CompositionLocal localColors = ThemeConstants.localColors;
                 Modifier clickableModifier = ClickableModifiers.clickableWithIndication(
                         BackgroundModifiers.background(sizedModifier, ((ThemeColors) composerImpl.consume(localColors)).background, RoundedShapes.pill),
-                        null, RippleFactory.ripple(4, 15.0F, true), true, new SemanticsRole(0), throttledClick, 8);
+                        null, RippleFactory.ripple(4, 15.0F, true), true, 0, throttledClick, 8);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -474,10 +480,10 @@ public abstract class DorvavioButtonComposables {
                         ((ThemeColors) composerImpl.consume(localColors)).outline, composerImpl, 432, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonTextWithBadge) {
+            } else if (variant instanceof TextButtonItem) {
                 composerImpl.startReplaceGroup(-323534447);
-                ButtonTextWithBadge textVariant = (ButtonTextWithBadge) variant;
-                DorvavioButtonType$Text$Type type = textVariant.type;
+                TextButtonItem textVariant = (TextButtonItem) variant;
+                DorvavioButtonType.Text.Type type = textVariant.getType();
                 long baseColor;
                 // The type maps to onBackground, primary or accent; any other mapping throws.
                 switch (ButtonTextTypeMappings.$SwitchMap$com$dorvavio$uilibrary$elements$DorvavioButtonType$Text$Type[type.ordinal()]) {
@@ -497,11 +503,11 @@ public abstract class DorvavioButtonComposables {
                         composerImpl.endReplaceGroup();
                         break;
                     default:
-                        throw ProtoRegistry.unexpectedBranch(128110639, composerImpl, false);
+                        throw ComposeErrors.unexpectedBranch(128110639, composerImpl, false);
                 }
                 // When disabled, the text and icon are drawn at 0.6 alpha of that color.
                 long color = ColorKt.withAlpha(enabled ? 1.0F : 0.6F, baseColor);
-                Modifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierValue, 0.0F, 24.0F, 1);
+                Modifier paddedModifier = SizeModifiers.defaultMinSize(modifierValue, 0.0F, 24.0F, 1);
                 // An enabled slot reading changed (2048) also forces a rebuild. The
                 // non-short-circuit | runs changed(throttledClick) every time, keeping the
                 // remembered slots aligned between compositions.
@@ -528,7 +534,7 @@ public abstract class DorvavioButtonComposables {
                 ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                Number icon = textVariant.icon;
+                Number icon = textVariant.getIconLeft();
                 // A null icon still opens a group, under a key of its own.
                 if (icon == null) {
                     composerImpl.startReplaceGroup(998114831);
@@ -538,13 +544,13 @@ public abstract class DorvavioButtonComposables {
                     ResourceIcons.icon(icon.intValue(), null, false, true, 0.0F, color, composerImpl, 3072, 22);
                     composerImpl.endReplaceGroup();
                 }
-                ComposeHelpers.text(textVariant.text, null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body,
+                ComposeHelpers.text(textVariant.getText(), null, ((TypographyScheme) composerImpl.consume(LocalTypography.local)).body,
                         color, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
                 composerImpl.startReplaceGroup(998530541);
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonFilled) {
+            } else if (variant instanceof DorvavioButtonType.Primary) {
                 composerImpl.startReplaceGroup(-322108075);
                 long backgroundColor;
                 // The filled background switches to primaryDisabled here; the disabled background
@@ -568,20 +574,20 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).primaryDisabled),
                         ((ThemeColors) composerImpl.consume(localColors)).onPrimary,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).onPrimary), null, 0L, 0L,
-                        ((ButtonFilled) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
+                        ((DorvavioButtonType.Primary) variant).getText(), enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 25024);
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonOutlined) {
+            } else if (variant instanceof DorvavioButtonType.Secondary) {
                 composerImpl.startReplaceGroup(-321351737);
                 CompositionLocal localColors = ThemeConstants.localColors;
                 RenderTextButton(modifierValue, throttledClick, ((ThemeColors) composerImpl.consume(localColors)).background,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).backgroundDisabled),
                         ((ThemeColors) composerImpl.consume(localColors)).onBackground,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).onBackground), null, 0L, 0L,
-                        ((ButtonOutlined) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
+                        ((DorvavioButtonType.Secondary) variant).getText(), enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 25024);
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonTonal) {
+            } else if (variant instanceof DorvavioButtonType.Outline) {
                 composerImpl.startReplaceGroup(-320154796);
                 CompositionLocal localColors = ThemeConstants.localColors;
                 // defaults 24640 (0x4000|0x2000|0x40) leaves out the border bits, so the outline
@@ -592,10 +598,10 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).onBackground), null,
                         ((ThemeColors) composerImpl.consume(localColors)).outline,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).outline),
-                        ((ButtonTonal) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
+                        ((DorvavioButtonType.Outline) variant).getText(), enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 24640);
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonText) {
+            } else if (variant instanceof DorvavioButtonType.OutlineDanger) {
                 composerImpl.startReplaceGroup(-319409680);
                 CompositionLocal localColors = ThemeConstants.localColors;
                 // Same flags as the tonal button, with accent for the text and the border.
@@ -605,39 +611,39 @@ public abstract class DorvavioButtonComposables {
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).accent), null,
                         ((ThemeColors) composerImpl.consume(localColors)).accent,
                         ColorKt.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(localColors)).accent),
-                        ((ButtonText) variant).text, enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
+                        ((DorvavioButtonType.OutlineDanger) variant).getText(), enabled, null, null, 0.0F, 0.0F, composerImpl, dirty >> 6 & 0xe,
                         dirty >> 9 & 0xe, 24640);
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ErrorMessage) {
+            } else if (variant instanceof DorvavioButtonType.Text) {
                 composerImpl.startReplaceGroup(-318677460);
                 // The modifier slot moves to bits 4 to 6 and the enabled slot to bits 7 to 9 for
                 // this call.
-                androidx.compose.material3.a.e(throttledClick, modifierValue, enabled, null, null, null,
-                        ComposeLambdaCache.composableLambda(1004831616, new VariantContent(variant, 0), composerImpl),
+                ButtonKt.TextButton(throttledClick, modifierValue, enabled, null, null, null, null, null, null,
+                        (Function3) ComposeLambdaCache.composableLambda(1004831616, new VariantContent(variant, 0), composerImpl),
                         composerImpl, shiftedDirty & 0x70 | 0x30000000 | shiftedDirty & 0x380, 504);
                 composerImpl.endReplaceGroup();
-            } else if (variant instanceof ButtonBorderless) {
+            } else if (variant instanceof DorvavioButtonType.Floating) {
                 composerImpl.startReplaceGroup(-318167169);
-                RoundedShape shape = RoundedShapes.pill;
-                long color = ((ButtonBorderless) variant).color;
+                Shape shape = RoundedShapes.pill;
+                long color = ((DorvavioButtonType.Floating) variant).getButtonColor();
                 float pressedElevation = ElevationValues.pressed;
                 float focusedElevation = ElevationValues.focused;
                 float hoveredElevation = ElevationValues.hovered;
                 // Pill-shaped, in the variant's own color.
-                androidx.compose.material3.o.a(throttledClick, modifierValue, shape, color, 0L,
-                        new ButtonElevation(10.0F, pressedElevation, focusedElevation, hoveredElevation),
+                FloatingButtons.FloatingActionButton(throttledClick, modifierValue, shape, color,
+                        10.0F, pressedElevation, focusedElevation, hoveredElevation,
                         ComposeLambdaCache.composableLambda(574029127, new VariantContent(variant, 1), composerImpl),
                         composerImpl, shiftedDirty & 0x70 | 0xc00000);
                 composerImpl.endReplaceGroup();
-            } else if (variant == DorvavioButtonType$Login.GOOGLE) {
+            } else if (variant == DorvavioButtonType.Login.GOOGLE) {
                 composerImpl.startReplaceGroup(-317116579);
                 ThemeWrapper.wrap(false, ComposeLambdaCache.composableLambda(-943800325,
                         new LoginButtonContent(modifierValue, throttledClick, 0, (byte) 0), composerImpl), composerImpl, 54, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // Only the GOOGLE and EMAIL login types remain; anything else throws.
-                if (variant != DorvavioButtonType$Login.EMAIL) {
-                    throw ProtoRegistry.unexpectedBranch(127925953, composerImpl, false);
+                if (variant != DorvavioButtonType.Login.EMAIL) {
+                    throw ComposeErrors.unexpectedBranch(127925953, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-316536352);
                 ThemeWrapper.wrap(false, ComposeLambdaCache.composableLambda(986430524,

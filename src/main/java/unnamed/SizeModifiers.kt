@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -45,5 +46,15 @@ object SizeModifiers {
     fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.widthIn(
         if (defaults and 1 != 0) Dp.Unspecified else min.dp,
         if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+    /**
+     * The modifier with a minimum width and height in dp where nothing else constrains it; a bound
+     * whose bit is set in defaults (1 for the width, 2 for the height) is left open.
+     */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier = modifier.defaultMinSize(
+        if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+        if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
     )
 }

@@ -7,6 +7,8 @@ import com.dorvavio.uilibrary.theme.ThemeKt;
 
 public abstract class ThemeConstants {
    public static final long COLOR_WHITE;
+   /** The send-document screen's background behind its sections: white. */
+   public static final long baseColor = ColorKt.Color(4294967295L);
    public static final long COLOR_BLACK;
    public static final long COLOR_BLACK_ALT;
    public static final long COLOR_DARK_BLUE;

@@ -2,9 +2,10 @@ package com.dorvavio.uilibrary.elements
 
 import androidx.annotation.DrawableRes
 import androidx.compose.ui.graphics.Color
+import unnamed.ButtonKind
 
 /** Which of the UI library's buttons DorvavioButton draws, with what that button shows. */
-sealed interface DorvavioButtonType {
+sealed interface DorvavioButtonType : ButtonKind {
     /** A filled pill in the brand blue. */
     data class Primary(val text: String, @DrawableRes val iconLeft: Int? = null, @DrawableRes val iconRight: Int? = null) : DorvavioButtonType
 
@@ -35,8 +36,18 @@ sealed interface DorvavioButtonType {
     data class GroupActionButton(val text: String, val enabled: Boolean = true) : DorvavioButtonType
 
     /** A round floating button with an icon. */
-    data class Floating(@DrawableRes val icon: Int, val buttonColor: Color, val iconColor: Color) : DorvavioButtonType
+    data class Floating(
+        @DrawableRes val icon: Int,
+        @get:JvmName("getButtonColor") val buttonColor: Color,
+        @get:JvmName("getIconColor") val iconColor: Color,
+    ) : DorvavioButtonType
 
     /** A round floating button showing today's day of the month on a calendar icon. */
     data class FloatingCalendar(val currentDay: Int) : DorvavioButtonType
+
+    /** The sign-in buttons: with Google or with an e-mail address. */
+    enum class Login : DorvavioButtonType {
+        GOOGLE,
+        EMAIL,
+    }
 }
