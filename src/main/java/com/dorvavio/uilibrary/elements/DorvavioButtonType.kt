@@ -45,8 +45,8 @@ sealed interface DorvavioButtonType : ButtonKind {
     /** A round floating button showing today's day of the month on a calendar icon. */
     data class FloatingCalendar(val currentDay: Int) : DorvavioButtonType
 
-    /** The sign-in buttons: with Google or with an e-mail address. */
-    enum class Login : DorvavioButtonType {
+    /** The sign-in buttons, with Google or with an e-mail address (drawn by the compiled button, not by DorvavioButton). */
+    enum class Login : ButtonKind {
         GOOGLE,
         EMAIL,
     }
