@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes the back handler (ComposeWidgets.BackHandler) again with the arguments of its last
+ * Composes the back handler (PredictiveBackHandlerCopy.BackHandler) again with the arguments of its last
  * call when its scope restarts.
  */
 public final class BackHandlerRestart implements Function2<Composer, Integer, Unit> {
@@ -21,7 +21,7 @@ public final class BackHandlerRestart implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeWidgets.BackHandler(enabled, onBack, composer, ChangedBits.updateChangedFlags(changed | 1));
+        PredictiveBackHandlerCopy.BackHandler(enabled, onBack, composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
