@@ -246,19 +246,4 @@ public abstract class CardComposables {
         }
         return false;
     }
-
-    /**
-     * Only the top-left and bottom-right corners are mapped into window coordinates. The result is
-     * built from those two points.
-     */
-    public static final BoundingRect getBoundsInWindow(Row node) {
-        BoundingRect bounds = RowDecoder.bounds(node, true);
-        long topLeftInWindow = node.localToWindow(bounds.topLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
-        // Packs right into the high 32 bits and bottom into the low 32. The mask stops a negative
-        // bottom's sign bits from overwriting the high word.
-        long bottomRightInWindow = node.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
-        return new BoundingRect(Float.intBitsToFloat((int) (topLeftInWindow >> 32)), Float.intBitsToFloat((int) (topLeftInWindow & 4294967295L)), Float.intBitsToFloat((int) (bottomRightInWindow >> 32)), Float.intBitsToFloat((int) (bottomRightInWindow & 4294967295L)));
-    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import android.content.res.Configuration;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -52,7 +58,7 @@ public abstract class ComposeSectionHelpers {
                 composerImpl.updateRememberedValue(rememberListState);
             }
             LazyListState listState = (LazyListState) rememberListState;
-            Config configuration = (Config) composerImpl.consume(androidx.compose.ui.platform.n.p);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             Object[] keys = new Object[0];
             Object rememberFocusManager = composerImpl.rememberedValue();
@@ -72,12 +78,12 @@ public abstract class ComposeSectionHelpers {
             );
 
             // Selection colors come from the current theme's errorContainer and primary entries.
-            SelectionColors textStyle = new SelectionColors(
-                ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).errorContainer,
-                ((ColorScheme) composerImpl.consume(ThemeConstants.CORNER_LARGE)).primary
+            TextSelectionColors textStyle = SelectionColors.TextSelectionColors(
+                ((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).primary,
+                ((ThemeColors) composerImpl.consume(ThemeConstants.CORNER_LARGE)).accent
             );
-            LocalProviders.provide(
-                SelectionColorsLocals.LOCAL.provides(textStyle),
+            CompositionLocalKt.CompositionLocalProvider(
+                TextSelectionColorsKt.getLocalTextSelectionColors().provides(textStyle),
                 ClientDao2.rememberComposableLambda(
                     -901796162,
                     new SectionContent(
@@ -108,9 +114,9 @@ public abstract class ComposeSectionHelpers {
 
         // When the group can be restarted, the restarter re-calls section with the same arguments
         // and the original flags i.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(
+            scope.updateScope(new SectionRestarter(
                 title,
                 multiSelect,
                 suggestion,
@@ -122,17 +128,7 @@ public abstract class ComposeSectionHelpers {
                 serviceConnection,
                 sectionModifier,
                 i
-            );
+            ));
         }
-    }
-
-    public static TextParagraph createLayout(String str, TextStyle textStyle2, long j, Density density, FontFamily.Resolver fontFamilyResolver, EmptyList emptyList, int i, int i2) {
-        // Bit 32 of i2 marks the list argument as defaulted, which replaces it with the empty
-        // list. The second list is always empty.
-        if ((i2 & 32) != 0) {
-            emptyList = EmptyList.INSTANCE;
-        }
-        EmptyList emptyList2 = EmptyList.INSTANCE;
-        return new TextParagraph(new TextParagraphIntrinsics(str, textStyle2, emptyList, emptyList2, fontFamilyResolver, density), i, 1, j);
     }
 }

@@ -17,7 +17,7 @@ public abstract class SpacingArrangements {
 
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 
-    public static final SortKey cachedSpacerFour = new SortKey(4);
+    public static final Arrangement.HorizontalOrVertical cachedSpacerFour = SpacedArrangements.spacedBy(4.0F);
 
     public static final SortKey cachedSpacerThree = new SortKey(3);
 
