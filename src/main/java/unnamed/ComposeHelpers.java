@@ -65,11 +65,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** The same text as renderText, under the name the UI library's buttons call it by. */
-    public static final void text(String text, Modifier modifier, TextStyle textStyle, long color, Object isUR, int minLines, boolean softWrap, Object isFRS, int maxLines, int overflow, Object onClick, Composer composer, int flags, int flags1, int defaults) {
-        renderText(text, modifier, textStyle, color, isUR, minLines, softWrap, isFRS, maxLines, overflow, onClick, composer, flags, flags1, defaults);
-    }
-
     public static final void renderText(String text, Modifier modifier, TextStyle textStyle, long color, Object isUR, int minLines, boolean softWrap, Object isFRS, int maxLines, int overflow, Object onClick, Composer composer, int flags, int flags1, int defaults) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
