@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -92,7 +93,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * Fixes kind 6, with the sheet value in fifth and the team state in sixth.
      */
-    public ComposableActionLambda(androidx.compose.material3.b0 b0Value, Function0 function0, TeamOptionsState teamOptionsState, Function0 function02, Function0 function03, Function0 function04) {
+    public ComposableActionLambda(SheetState b0Value, Function0 function0, TeamOptionsState teamOptionsState, Function0 function02, Function0 function03, Function0 function04) {
         this.kind = 6;
         this.fifth = b0Value;
         this.first = function0;
@@ -161,7 +162,7 @@ public final class ComposableActionLambda implements Function2 {
                 ClientFormSections.contactSection((NewClientState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.material3.b0 b0Value = (androidx.compose.material3.b0) this.fifth;
+                SheetState b0Value = (SheetState) this.fifth;
                 Function0 function06 = (Function0) this.first;
                 TeamOptionsState teamOptionsState = (TeamOptionsState) this.sixth;
                 Function0 function07 = (Function0) this.second;

@@ -72,7 +72,7 @@ public final class RadioOptionsContent implements Function3 {
             // the padded area.
             Modifier paddedModifier = PaddingModifiers.paddingValues(modifier, columnScope2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             ProvidableCompositionLocal colorsLocal = ThemeConstants.LOCAL_THEME_COLORS;
-            long primaryColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryColor;
+            long primaryColor = ((ThemeColors) composerImpl.consume(colorsLocal)).surface;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Then = BackgroundModifiers.background(paddedModifier, primaryColor, shape);
             MeasurePolicy measurePolicyRowColumnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -121,7 +121,7 @@ public final class RadioOptionsContent implements Function3 {
             // 20.
             Modifier iconBoxModifier = PaddingModifiers.paddingSymmetric(55.0f, 20.0f,
                     SizeModifiers.heightIn(BackgroundModifiers.background(SizeKt.fillMaxWidth(modifier, 1.0f),
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryColor, shape), 150.0f, 0.0f, 2));
+                    ((ThemeColors) composerImpl.consume(colorsLocal)).backgroundColor, shape), 150.0f, 0.0f, 2));
             MeasurePolicy measurePolicyRowColumnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeCurrentNode3 = composerImpl.getCurrentCompositionLocalMap();
@@ -176,13 +176,13 @@ public final class RadioOptionsContent implements Function3 {
             String title = CoroutineExceptionUtils.getString2(composerImpl, 2132018407);
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body;
-            long j = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
+            long j = ((ThemeColors) composerImpl.consume(colorsLocal)).onBackground;
             // Filled after the radio cells. Index 0 holds the primary button and index 1 the
             // secondary one.
             CallbackHolder[] buttons = new CallbackHolder[2];
             ComposeHelpers.renderText(title, null, textStyle2, j, null, 0, false, null, 0, 0, null, composerImpl, 0, 0, 2034);
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(modifier, 16.0f));
-            ComposeHelpers.renderText(CoroutineExceptionUtils.getString2(composerImpl, 2132018404), null, ((TypographyScheme) composerImpl.consume(typographyLocal)).subtitle, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, null, 0, false, null, 0, 0, null,
+            ComposeHelpers.renderText(CoroutineExceptionUtils.getString2(composerImpl, 2132018404), null, ((TypographyScheme) composerImpl.consume(typographyLocal)).subtitle, ((ThemeColors) composerImpl.consume(colorsLocal)).onBackground, null, 0, false, null, 0, 0, null,
                     composerImpl, 0, 0, 2034);
             ComposeNodeUtil.emitNode(composerImpl, SizeModifiers.height(modifier, 24.0f));
             composerImpl.endNode();

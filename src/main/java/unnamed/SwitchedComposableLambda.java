@@ -4,12 +4,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.dorvavio.uilibrary.elements.DorvavioButtonType$Text$Type;
+import com.dorvavio.uilibrary.elements.DorvavioButtonType;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SwitchedComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int switchIndex = this.caseIndex;
-        PageChangeListener topArrangement = SpacingArrangements.noOpArranger;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 callback = this.content;
         switch (switchIndex) {
@@ -100,7 +101,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     // This link button uses the LINK_DANGER type and sits below a 16 dp gap.
                     DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composer, 2132017676),
-                            DorvavioButtonType$Text$Type.LINK_DANGER, 12), this.content, null, false, composer, 0, 12);
+                            DorvavioButtonType.Text.Type.LINK_DANGER, 12), this.content, null, false, composer, 0, 12);
                     composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
