@@ -33,4 +33,9 @@ public final class HashUtils {
     public static int combine(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Logs a value the caller does not handle: the message followed by the value, under the tag. */
+    public static void warn(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -194,16 +194,16 @@ public abstract class Preconditions2 {
                 firstStateInit = new SupplierLambda(20);
                 composerImpl.updateRememberedValue(firstStateInit);
             }
-            androidx.compose.runtime.MutableState wasFocusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs,
-                    null, null, (Function0) firstStateInit, composerImpl, 3072, 6);
+            androidx.compose.runtime.MutableState wasFocusedState = (androidx.compose.runtime.MutableState) SaveableRemember.rememberSaveable(noInputs,
+                    (Function0) firstStateInit, composerImpl, 48);
             Object[] noInputs1 = new Object[0];
             Object secondStateInit = composerImpl.rememberedValue();
             if (secondStateInit == empty) {
                 secondStateInit = new SupplierLambda(21);
                 composerImpl.updateRememberedValue(secondStateInit);
             }
-            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs1,
-                    null, null, (Function0) secondStateInit, composerImpl, 3072, 6);
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) SaveableRemember.rememberSaveable(noInputs1,
+                    (Function0) secondStateInit, composerImpl, 48);
             long backgroundColor;
             // Each branch uses its own group key, so switching enabled replaces that group's
             // contents instead of reusing them.

@@ -324,6 +324,7 @@ import com.talvilin.service.api.model.response.CResponseUploadSupplier;
 import unnamed.SettingsUploadedEvent;
 import unnamed.KindedBitmapHelper;
 import unnamed.RoomQueryFunction;
+import unnamed.SqlQueryFunction;
 import unnamed.UploadStockMovementsSuccessEvent;
 import unnamed.UploadSupplierSuccessEvent;
 import unnamed.UuidIdentifier;
@@ -4673,26 +4674,25 @@ public abstract class ASyncCommand {
       // null skips everything.
       Boolean setItemsType = mDatabase.userDao().getUser().getSetItemsType();
       if (setItemsType != null && !setItemsType)  {
-         ItemDao itemDao = mDatabase.itemDao();
+         int databaseType = mDatabase instanceof CDatabaseLite_Impl ? 0 : 1;
          Long catCount;
          // the same DAO serves both the lite and the full database
-         switch (itemDao.databaseType) {
+         switch (databaseType) {
             case 0:
-               catCount = (Long) DBUtil.performBlocking((CDatabaseLite_Impl) itemDao.database, true, false, new RoomQueryFunction(22));
+               catCount = (Long) DBUtil.performBlocking((CDatabaseLite_Impl) mDatabase, true, false, new SqlQueryFunction(22));
                break;
             default:
-               catCount = (Long) DBUtil.performBlocking((CDatabase_Impl) itemDao.database, true, false, new RoomQueryFunction(25));
+               catCount = (Long) DBUtil.performBlocking((CDatabase_Impl) mDatabase, true, false, new SqlQueryFunction(25));
                break;
          }
          if (catCount != null) {
-            itemDao = mDatabase.itemDao();
             Long itemCount;
-            switch (itemDao.databaseType) {
+            switch (databaseType) {
                case 0:
-                  itemCount = (Long) DBUtil.performBlocking((CDatabaseLite_Impl) itemDao.database, true, false, new RoomQueryFunction(23));
+                  itemCount = (Long) DBUtil.performBlocking((CDatabaseLite_Impl) mDatabase, true, false, new SqlQueryFunction(23));
                   break;
                default:
-                  itemCount = (Long) DBUtil.performBlocking((CDatabase_Impl) itemDao.database, true, false, new RoomQueryFunction(24));
+                  itemCount = (Long) DBUtil.performBlocking((CDatabase_Impl) mDatabase, true, false, new SqlQueryFunction(24));
                   break;
             }
             // When the first count query gives a value and the second gives null, every supplier's
