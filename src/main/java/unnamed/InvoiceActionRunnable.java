@@ -238,7 +238,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             Long lockedId = ActivityDataHelper.getSupplierId(activityNewInvoice, activityNewInvoice.getDatabase());
                             CRoomDatabase cRoomDatabase = activityNewInvoice.getDatabase();
                             activityNewInvoice.supplier.getCountry();
-                            activityNewInvoice.applyDocumentNumber(NextInvoiceNumber.buildNumber(lockedId, cRoomDatabase, -1L, counterFormat));
+                            activityNewInvoice.applyVarSymbolAsSerial(NextInvoiceNumber.buildNumber(lockedId, cRoomDatabase, -1L, counterFormat));
                         }
                         if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.ORDER) {
                             // New orders start awaiting processing and pending payment.
