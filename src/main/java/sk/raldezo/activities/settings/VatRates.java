@@ -719,4 +719,22 @@ public class VatRates extends BaseActivity
 	{
 		starter.startActivityForResult(getIntent(starter.requireContext()), requestCode);
 	}
+
+	/**
+	 * Opened from a fragment (the document settings); the answer comes back under request code 231.
+	 * The flag, whether it was opened from the settings, changes nothing on this screen.
+	 */
+	public static void startForResult(final androidx.fragment.app.Fragment fragment, final boolean fromSettings)
+	{
+		fragment.startActivityForResult(getIntent(fragment.requireContext()), 231);
+	}
+
+	/**
+	 * Opened from an activity (the item screen); the answer comes back under request code 231.
+	 * The flag, whether it was opened from the settings, changes nothing on this screen.
+	 */
+	public static void openSettings(final android.app.Activity activity, final boolean fromSettings)
+	{
+		activity.startActivityForResult(getIntent(activity), 231);
+	}
 }
