@@ -239,6 +239,12 @@ public abstract class DorvavioButtonComposables {
         }
     }
 
+    /** The same button (RenderButtonContent) under the name the online payment banner calls it by. */
+    public static final void button(ButtonKind variant, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        RenderButtonContent(variant, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     /**
      * Draws the button for one variant. Every click goes through a wrapper holding a remembered
      * last-click time. A defaulted modifier (bit 4) falls back to the plain Modifier, and a

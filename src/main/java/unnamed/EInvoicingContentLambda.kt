@@ -13,10 +13,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.dorvavio.uilibrary.elements.DorvavioButton
 import com.dorvavio.uilibrary.elements.DorvavioButtonType
 import com.dorvavio.uilibrary.elements.DorvavioText
@@ -61,7 +63,8 @@ class EInvoicingContentLambda(
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Image(painterResource(type.iconRes), contentDescription = null)
+                    // Any kind of drawable (the type's icon need not be a vector), painted through accompanist.
+                    Image(rememberDrawablePainter(ContextCompat.getDrawable(LocalContext.current, type.iconRes)), contentDescription = null)
                     DorvavioText(stringResource(type.titleRes), style = Theme.typography.paragraph2, textAlign = TextAlign.Center)
                     DorvavioText(stringResource(type.descriptionRes), color = Theme.colors.typoSecondary, textAlign = TextAlign.Center)
                     state.message?.let { DorvavioText(it, color = Theme.colors.typoDanger, textAlign = TextAlign.Center) }
