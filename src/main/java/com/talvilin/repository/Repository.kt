@@ -10,6 +10,7 @@ import java.io.File
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import com.talvilin.service.api.command.CSyncCommandUploadDocumentHistory
 import eu.caldato.beans.model.DocumentHistory
 import com.talvilin.service.api.model.request.CRequestUploadSupplier
@@ -367,6 +368,9 @@ class Repository(
 
     /** The selected supplier's id as a LiveData; its value is read at once, so it is never null. */
     fun currentSupplierId(): SharedPreferenceLongLiveData = getPreferenceStorage()
+
+    /** The selected supplier, read anew whenever the selection or its row changes (the clients list follows it). */
+    fun getSupplierLiveData(): LiveData<Supplier> = currentSupplierId().switchMap { id -> getSupplierLive(id) }
 
     /*
      * Supplier methods

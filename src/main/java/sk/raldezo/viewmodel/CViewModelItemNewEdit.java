@@ -459,7 +459,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
             else {
                 // Plain edit or new item: variants are read by the item's server id, and variant
                 // options are read by its three option ids.
-                mItemVariants = mDatabase.daoItem().findVariantsForItem(item.getServerID());
+                mItemVariants = mDatabase.daoItem().getItemsByParentServerId(item.getServerID());
                 mItemVariantsOptions = getOptionsForVariant(mItemVariants);
                 mVariantOptions = getVariantOptionsForItem(item);
                 mParentVariantOptions = parentVariantOptions;

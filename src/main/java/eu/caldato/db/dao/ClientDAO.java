@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Query;
 
+import io.reactivex.Flowable;
+
 import java.util.List;
 
 import eu.caldato.beans.model.Client;
@@ -22,6 +24,22 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	/** The client's note, live. */
 	@Query("SELECT note FROM clients WHERE id = :clientId")
 	public abstract LiveData<ClientNote> getClientNote(Long clientId);
+
+	/** The client with this id, read anew whenever the clients change. */
+	@Query("SELECT * FROM clients WHERE id = :id")
+	public abstract LiveData<Client> findByIdLive(Long id);
+
+	/** The supplier's first client not marked 'delete' (in the list's order), read anew whenever the clients change. */
+	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' ORDER BY upper(company) ASC LIMIT 1")
+	public abstract Flowable<Client> loadFirst_active(Long supplierId);
+
+	/** The supplier's clients not marked 'delete' whose company, name, e-mail, phone or company id matches the pattern (any, for null), in the list's order, read anew whenever the clients change. */
+	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' AND (company LIKE :pattern OR email LIKE :pattern OR name LIKE :pattern OR surname LIKE :pattern OR phone LIKE :pattern OR mobil LIKE :pattern OR comID LIKE :pattern OR :pattern is null) ORDER BY upper(company) ASC")
+	public abstract LiveData<List<Client>> loadAll_active(Long supplierId, String pattern);
+
+	/** The same clients as loadAll_active(supplierId, pattern), only those without an e-mail address. */
+	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' AND (email is null OR email = '') AND (company LIKE :pattern OR email LIKE :pattern OR name LIKE :pattern OR surname LIKE :pattern OR phone LIKE :pattern OR mobil LIKE :pattern OR comID LIKE :pattern OR :pattern is null) ORDER BY upper(company) ASC")
+	public abstract LiveData<List<Client>> loadAllActiveWithoutEmail(Long supplierId, String pattern);
 
 	@Query("SELECT * FROM clients WHERE serverID = :serverId")
 	public abstract Client findByServerId(String serverId);

@@ -12,6 +12,8 @@ import eu.caldato.db.converter.DateConverter;
 import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.model.ClientNote;
 
+import io.reactivex.Flowable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,6 +190,26 @@ public final class ClientDAO_Impl extends ClientDAO {
   @Override
   public int countByCompany(final String company, final long supplierId) {
     return count("SELECT COUNT(id) FROM clients WHERE supplierID = ? AND status != 'delete' AND company = ?", supplierId, company);
+  }
+
+  @Override
+  public LiveData<Client> findByIdLive(final Long id) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> first("SELECT * FROM clients WHERE id = ?", id));
+  }
+
+  @Override
+  public Flowable<Client> loadFirst_active(final Long supplierId) {
+    return flowable(__db, new String[] {"clients"}, () -> first("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY upper(company) ASC LIMIT 1", supplierId));
+  }
+
+  @Override
+  public LiveData<List<Client>> loadAll_active(final Long supplierId, final String pattern) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> list("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' AND (company LIKE ? OR email LIKE ? OR name LIKE ? OR surname LIKE ? OR phone LIKE ? OR mobil LIKE ? OR comID LIKE ? OR ? is null) ORDER BY upper(company) ASC", supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern));
+  }
+
+  @Override
+  public LiveData<List<Client>> loadAllActiveWithoutEmail(final Long supplierId, final String pattern) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> list("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' AND (email is null OR email = '') AND (company LIKE ? OR email LIKE ? OR name LIKE ? OR surname LIKE ? OR phone LIKE ? OR mobil LIKE ? OR comID LIKE ? OR ? is null) ORDER BY upper(company) ASC", supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern));
   }
 
   @Override

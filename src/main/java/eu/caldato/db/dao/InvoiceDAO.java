@@ -100,6 +100,16 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract LiveData<List<InvoiceAll>> loadAll_activeLive(long supplierId);
 
+	/** The supplier's own invoices for this client (by its id) not marked 'delete', with their relations, newest first (the client preview). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 ORDER BY issue DESC")
+	public abstract List<InvoiceAll> loadAllInvoicesForClientFlow(Long supplierId, Long clientId);
+
+	/** The supplier's own estimates for this client (by its id) not marked 'delete', with their relations, newest first (the client preview). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 3 ORDER BY issue DESC")
+	public abstract List<InvoiceAll> loadAllEstimatesForClientFlow(Long supplierId, Long clientId);
+
 	/** The supplier's documents not yet synchronized (added, edited or marked 'delete'), with their relations. */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'synchronized' AND supplierID = :supplierId")

@@ -199,6 +199,16 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public List<InvoiceAll> loadAllInvoicesForClientFlow(final Long supplierId, final Long clientId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 ORDER BY issue DESC", supplierId, clientId));
+  }
+
+  @Override
+  public List<InvoiceAll> loadAllEstimatesForClientFlow(final Long supplierId, final Long clientId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 3 ORDER BY issue DESC", supplierId, clientId));
+  }
+
+  @Override
   public InvoiceAll findAllById(final long id) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM invoices WHERE id = ?", id)));
   }

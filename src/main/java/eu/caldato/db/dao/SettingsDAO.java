@@ -93,4 +93,10 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 	public SettingsAll findAllBySupplierId(Long supplierId) {
 		return findBySupplierId(supplierId);
 	}
+
+	/** The supplier's settings, read anew whenever they change (findAllBySupplierIdFlowable, as plain settings). */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Flowable<Settings> findBySupplierIdFlowable(Long supplierId) {
+		return (Flowable) findAllBySupplierIdFlowable(supplierId);
+	}
 }

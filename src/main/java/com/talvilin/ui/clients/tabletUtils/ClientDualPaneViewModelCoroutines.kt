@@ -2,7 +2,10 @@ package com.talvilin.ui.clients.tabletUtils
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.withContext
 import unnamed.ClientState
 
@@ -35,5 +38,21 @@ class `ClientDualPaneViewModel$observerCurrentClient$$inlined$flatMapLatest$1`(
         )
         viewModel.currentClient.value = state
         collector.emit(state)
+    }
+}
+
+/**
+ * The selected company: when another company is selected, the panes select its first client, as
+ * they do at the start (the previous company's client is no longer shown).
+ */
+class `ClientDualPaneViewModel$observerCurrentSupplier$1`(
+    private val viewModel: ClientDualPaneViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.repository.currentSupplierId().asFlow()
+            .distinctUntilChanged()
+            .drop(1)
+            .collect { withContext(Dispatchers.IO) { viewModel.selectFirstClient() } }
     }
 }
