@@ -40,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.Path;
 
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
-import com.dorvavio.uilibrary.elements.cell.LabeledTextfieldFocusListener;
+import com.dorvavio.uilibrary.elements.cell.DorvavioLabeledTextfieldFocusListener;
 
 import java.util.Collection;
 import java.util.List;
@@ -321,7 +321,7 @@ public abstract class TextFieldCells {
             if (!invalid && focusListener != empty) {
                 capturedFieldState = fieldState;
             } else {
-                focusListener = new LabeledTextfieldFocusListener(coroutineScope, resolvedOnFocused, focusedState,
+                focusListener = new DorvavioLabeledTextfieldFocusListener(coroutineScope, resolvedOnFocused, focusedState,
                         bringIntoView, capturedFieldState = fieldState);
                 composerImpl.updateRememberedValue(focusListener);
             }

@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeRef;
-import unnamed.FocusStateInfo;
-import unnamed.InteractionHandle;
-import unnamed.MutableValueState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helper for handling focus changes in [DorvavioLabeledTextfieldCell].
@@ -28,13 +27,13 @@ import unnamed.MutableValueState;
  * field is focused).
  */
 public final class DorvavioLabeledTextfieldFocusListener implements Function1 {
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final Function0 onFocusLost;
-    public final MutableValueState focusedState;
-    public final InteractionHandle interactionState;
-    public final MutableValueState focusedValue;
+    public final MutableState focusedState;
+    public final BringIntoViewRequester interactionState;
+    public final MutableState focusedValue;
 
-    public DorvavioLabeledTextfieldFocusListener(CoroutineScopeRef scope, Function0 onFocusLost, MutableValueState focusedState, InteractionHandle interactionState, MutableValueState focusedValue) {
+    public DorvavioLabeledTextfieldFocusListener(CoroutineScope scope, Function0 onFocusLost, MutableState focusedState, BringIntoViewRequester interactionState, MutableState focusedValue) {
         this.scope = scope;
         this.onFocusLost = onFocusLost;
         this.focusedState = focusedState;
@@ -44,16 +43,14 @@ public final class DorvavioLabeledTextfieldFocusListener implements Function1 {
 
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object p1) {
-        FocusStateInfo focusState = (FocusStateInfo) p1;
+        FocusState focusState = (FocusState) p1;
         boolean focused = focusState.isFocused();
         if (focused) {
             // Set before the loss check below and never cleared by this class, so every later
             // unfocused event calls onFocusLost, not just the first.
             focusedState.setValue(Boolean.TRUE);
-            DorvavioLabeledTextfieldCellKt$DorvavioLabeledTextfieldCell$3$1$1$1 focusJob = new DorvavioLabeledTextfieldCellKt$DorvavioLabeledTextfieldCell$3$1$1$1(interactionState,
-                    null);
             // The job is started only on gaining focus, after focusedState is already true.
-            CoroutineLauncher.launch(scope, null, null, focusJob, 3);
+            DorvavioLabeledTextfieldCellKt.launchBringIntoView(scope, interactionState);
         }
         Boolean isFocused = focusState.isFocused();
         // Updated on every event, gain or loss, so it always reflects the latest reported state.
