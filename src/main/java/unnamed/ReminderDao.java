@@ -3,6 +3,8 @@ package unnamed;
 import eu.caldato.beans.model.Reminder;
 import eu.caldato.db.dao.ReminderDAO;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.List;
 
 /**
@@ -25,4 +27,7 @@ public abstract class ReminderDao extends ReminderDAO {
 
     /** The company's reminders whose status is not synchronized. */
     public abstract List<Reminder> getRemindersToUpload(long supplierId);
+
+    /** The company's reminders not marked 'delete', read anew whenever the reminders change (the reminders settings list). */
+    public abstract LiveData<List<Reminder>> loadAllActiveLive(Long supplierId);
 }

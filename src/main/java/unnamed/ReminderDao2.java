@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -78,6 +80,12 @@ public final class ReminderDao2 extends ReminderDao {
     @Override
     public List<Reminder> getRemindersToUpload(final long supplierId) {
         return list("SELECT * FROM `reminders` WHERE `supplierId` = ? AND `status` != 'synchronized'", supplierId);
+    }
+
+    @Override
+    public LiveData<List<Reminder>> loadAllActiveLive(final Long supplierId) {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"reminders"}, false,
+                (_connection) -> list("SELECT * FROM `reminders` WHERE `supplierId` = ? AND `status` != 'delete'", supplierId));
     }
 
     private List<Reminder> list(final String sql, final Object arg) {

@@ -343,10 +343,10 @@ public final class CViewModelItems extends AndroidViewModel {
      */
     public final LiveData getItemsLiveData(Pair<String, EItemsFilter> pair, long supplierId) {
         if (pair.getSecond() == EItemsFilter.PRODUCTS) {
-            return database.itemDao().getProducts(pair.getFirst(), pair.getSecond().getItemType(), supplierId);
+            return database.itemDao().loadAll_active_products_live(supplierId, pair.getFirst(), pair.getSecond().getItemType());
         }
 
-        return database.itemDao().getItems(pair.getFirst(), pair.getSecond().getItemType(), supplierId);
+        return database.itemDao().loadAll_active_services_live(supplierId, pair.getFirst(), pair.getSecond().getItemType());
     }
 
     /**

@@ -51,6 +51,11 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	@Query(LIST + SEARCH)
 	public abstract LiveData<List<ExpenseAll>> allByDate(long supplierId, String search, Date from, Date to);
 
+	/** The supplier's expenses matching the search, whatever their date (allByDate over every date; the items screen's expenses). */
+	public LiveData<List<ExpenseAll>> loadAll_active_withoutDate(Long supplierId, String search) {
+		return allByDate(supplierId, search, new Date(0L), new Date(Long.MAX_VALUE));
+	}
+
 	/** The expense with this id, again on every change of the expenses table. */
 	@Query("SELECT * FROM expenses WHERE id = :id")
 	public abstract LiveData<ExpenseDocument> findLiveById(long id);
