@@ -19,15 +19,9 @@ public abstract class SpacingArrangements {
 
     public static final Arrangement.HorizontalOrVertical cachedSpacerFour = SpacedArrangements.spacedBy(4.0F);
 
-    public static final SortKey cachedSpacerThree = new SortKey(3);
-
     public static final ColorSchemeCache noOpArranger = new ColorSchemeCache();
 
     public static final Arrangement.HorizontalOrVertical cachedDimensionSeven = Arrangement.INSTANCE.getCenter();
-
-    public static final StepKey cachedStepSeven = new StepKey(7);
-
-    public static final StructuralEqualityPolicy cachedFloatSeven = new StructuralEqualityPolicy(7);
 
     /**
      * outPosition must have at least size.length slots.
