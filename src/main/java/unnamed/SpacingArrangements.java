@@ -19,7 +19,7 @@ public abstract class SpacingArrangements {
 
     public static final Arrangement.HorizontalOrVertical cachedSpacerFour = SpacedArrangements.spacedBy(4.0F);
 
-    public static final ColorSchemeCache noOpArranger = new ColorSchemeCache();
+    public static final Arrangement.HorizontalOrVertical noOpArranger = SpacedArrangements.spacedBy(0.0F);
 
     public static final Arrangement.HorizontalOrVertical cachedDimensionSeven = Arrangement.INSTANCE.getCenter();
 

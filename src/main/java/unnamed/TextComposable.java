@@ -42,7 +42,7 @@ public final class TextComposable implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 bannerScope.getClass();
-                MeasurePolicy measurePolicy = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer, 0);
+                MeasurePolicy measurePolicy = ComposeMeasurePolicies.column(arrangement, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class TextComposable implements Function3 {
                     composerImpl1.endReplaceableGroup();
                 } else {
                     composerImpl1.startReplaceableGroup(-1522189755);
-                    MeasurePolicy measurePolicy1 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl1, 0);
+                    MeasurePolicy measurePolicy1 = ComposeMeasurePolicies.column(arrangement, Alignments.start, composerImpl1, 0);
                     int currentCompoundKeyHash1 = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl1.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier1 = Modifier.Companion;
@@ -131,7 +131,7 @@ public final class TextComposable implements Function3 {
                     composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(308272812);
-                    MeasurePolicy measurePolicy2 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composerImpl2, 0);
+                    MeasurePolicy measurePolicy2 = ComposeMeasurePolicies.column(arrangement, Alignments.start, composerImpl2, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
@@ -163,7 +163,7 @@ public final class TextComposable implements Function3 {
                 bannerScope3.getClass();
                 // Same layout as mode 0. Unlike modes 1 and 2, text goes to renderText without a
                 // null check.
-                MeasurePolicy measurePolicy3 = ComposeMeasurePolicies.column(arrangement, SpacingArrangements.noOpArranger, composer3, 0);
+                MeasurePolicy measurePolicy3 = ComposeMeasurePolicies.column(arrangement, Alignments.start, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int currentCompoundKeyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
