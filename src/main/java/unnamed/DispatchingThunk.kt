@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.navigation.NavHostController
 import com.talvilin.ui.tagManagement.TagManagementScreenType
 
 /**
  * A single no-argument callback whose behaviour is picked by variant. Each branch casts the three
  * captures back to the types its constructor stored, so a capture order that does not match the
- * variant fails with ClassCastException at invoke time. Kinds: 9 the client detail's action from
- * the clients list (ClientsListRoute), 21 the tag management screen's confirm action
+ * variant fails with ClassCastException at invoke time. Kinds: 9 the client detail's close action in
+ * the clients graph (ClientsListRoute: onClose when the graph started on the detail, else back
+ * to the list), 21 the tag management screen's confirm action
  * (TagManagementScreenKt). (Intercom's, Compose's, OkHttp's certificate chain cleaning,
  * WorkManager's network callback and the other library lambdas that the shrinker had merged in
  * here are their libraries' own: the libraries hold them. The cross-sell market link (3), the
@@ -34,14 +36,14 @@ class DispatchingThunk : Function0<Any?> {
 	override fun invoke() : Any? {
 		val result : Any? = when(variant) {
 			9 -> {
-				val actionResult = firstCapture as ActionResult
+				val actionResult = firstCapture as ClientsRoute
 				val function = secondCapture as () -> Any?
-				val destination = thirdCapture as Destination
+				val destination = thirdCapture as NavHostController
 
-				if(actionResult is ActionResultDone) {
+				if(actionResult is ClientDetailRoute) {
 					function()
 				} else {
-					Destinations.open(destination)
+					destination.popBackStack()
 				}
 				Unit
 			}

@@ -25,7 +25,7 @@ import unnamed.ClientDetailScreen;
 import unnamed.ClientDetailState;
 import unnamed.ClientDualPaneViewModelFactory;
 import unnamed.ClientDetailViewModelFactory;
-import unnamed.ClientRouteArgs;
+import unnamed.ClientDetailRoute;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +36,10 @@ import unnamed.ErrorReporter4;
 import com.talvilin.manager.feature.FeatureManager;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.LifecycleTargetUtils;
-import unnamed.ListState;
+import unnamed.ClientsRoute;
 import unnamed.QuadFunction;
 import unnamed.Reflection;
-import unnamed.SelectionState;
+import androidx.navigation.NavHostController;
 import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 
@@ -54,9 +54,9 @@ public final class ClientsListRoute implements QuadFunction {
     public final com.talvilin.repository.Repository repository;
     public final CAppNavigator navigator;
     public final FeatureManager syncManager;
-    public final ListState listState;
+    public final ClientsRoute listState;
     public final Function0 onAddClient;
-    public final SelectionState selectionState;
+    public final NavHostController selectionState;
     public final Function1 onClientSelected;
     public final Function2 onSaveClient;
     public final Function3 leftPane;
@@ -66,7 +66,7 @@ public final class ClientsListRoute implements QuadFunction {
     public final Function1 onNavigate;
     public final ValueHolder3 uiState;
 
-    public ClientsListRoute(ClientDualPaneViewModel clientDualPaneViewModel, FragmentActivity fragment, CRoomDatabase cRoomDatabase, com.talvilin.repository.Repository repository, CAppNavigator cAppNavigator, FeatureManager featureManager, ListState listState, Function0 function0, SelectionState selectionState, Function1 function1, Function2 function2, Function3 contentFunction, Function3 contentFunction2, Function2 function22, Function0 function02, Function1 function12, ValueHolder3 valueHolder3) {
+    public ClientsListRoute(ClientDualPaneViewModel clientDualPaneViewModel, FragmentActivity fragment, CRoomDatabase cRoomDatabase, com.talvilin.repository.Repository repository, CAppNavigator cAppNavigator, FeatureManager featureManager, ClientsRoute listState, Function0 function0, NavHostController selectionState, Function1 function1, Function2 function2, Function3 contentFunction, Function3 contentFunction2, Function2 function22, Function0 function02, Function1 function12, ValueHolder3 valueHolder3) {
         this.clientDualPaneViewModel = clientDualPaneViewModel;
         this.fragment = fragment;
         this.database = cRoomDatabase;
@@ -99,7 +99,7 @@ public final class ClientsListRoute implements QuadFunction {
         composable.getClass();
         it.getClass();
         // The client id is read from the typed route arguments of the current back-stack target.
-        String str = ((ClientRouteArgs) LifecycleTargetUtils.argsFor(it, Reflection.factory.classRef(ClientRouteArgs.class))).clientId;
+        String str = ((ClientDetailRoute) LifecycleTargetUtils.argsFor(it, Reflection.factory.classRef(ClientDetailRoute.class))).clientId;
         ClientDualPaneViewModel clientDualPaneViewModel = this.clientDualPaneViewModel;
         // Selecting before the detail view model is obtained means the shared state already holds
         // this id when the screen first reads it. A null id leaves the current selection as it is.

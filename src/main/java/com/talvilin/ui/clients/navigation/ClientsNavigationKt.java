@@ -54,6 +54,7 @@ import unnamed.ClientsListNavGraphUpdate;
 import com.talvilin.ui.clients.navigation.ClientsListRoute;
 import unnamed.ClientsNavGraphUpdate;
 import unnamed.ClientsRoute;
+import unnamed.ClientsListDestination;
 import unnamed.ClientsViewModelFactory;
 import unnamed.ComposeErrors;
 import androidx.compose.runtime.Composer;
@@ -456,7 +457,7 @@ public abstract class ClientsNavigationKt {
                     if (clientId != null && clientId.length() != 0 && !startWithList) {
                         remembered = new ClientDetailRoute(clientId);
                     } else {
-                        remembered = ClientsListRoute.INSTANCE;
+                        remembered = ClientsListDestination.INSTANCE;
                     }
                     composerImpl.updateRememberedValue(remembered);
                 }
