@@ -24,7 +24,7 @@ import eu.caldato.beans.model.Attachment;
 
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActionBarUtils;
-import unnamed.AttachmentDao;
+import eu.caldato.db.dao.AttachmentDAO;
 import unnamed.AttachmentDialogClickListener;
 import unnamed.AttachmentsDownloadedEvent;
 import unnamed.BitmapUtils;
@@ -50,7 +50,7 @@ public class ActivityNewAttachment extends BaseActivity {
 	/**
 	 * holds reference at Attachment repository
 	 */
-	public AttachmentDao attachmentRepository = null;
+	public AttachmentDAO attachmentRepository = null;
 
 	public EAttachment attachmentMode = null;
 

@@ -90,7 +90,7 @@ import dagger.android.AndroidInjection;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
-import eu.caldato.db.constants.LanguageConstants;
+import com.talvilin.enums.ELanguageCountry;
 import eu.caldato.db.database.model.SupplierAll;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -1406,7 +1406,7 @@ public class ActivityNewSupplier extends BaseActivity {
                             supplier_.setComID(Utils.generateComID());
 
                             Supplier savedSupplier = mDatabase.daoSupplier().save(ActivityNewSupplier.this, mDatabase, supplier_,
-                                    LanguageConstants.finByCode(user.getSelectedLanguage()));
+                                    ELanguageCountry.fromLanguageCode(user.getSelectedLanguage()));
                             settings = mDatabase.daoSettings().findBySupplierId(savedSupplier.getId());
 
                             if (savedSupplier != null) {

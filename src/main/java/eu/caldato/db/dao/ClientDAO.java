@@ -168,4 +168,17 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 		Client client = findByServerId(serverId);
 		return client == null ? null : client.getId();
 	}
+
+	/**
+	 * The supplier's client with this e-mail that was hidden instead of deleted (a client with a
+	 * chat), or null: the client forms take its row over when the same client is added again.
+	 */
+	public Client findHiddenClientByEmail(long supplierId, String email) {
+		for (Client client : loadAllNotDeletedWithEmail(supplierId)) {
+			if (Boolean.TRUE.equals(client.getHidden()) && client.getEmail().equals(email)) {
+				return client;
+			}
+		}
+		return null;
+	}
 }
