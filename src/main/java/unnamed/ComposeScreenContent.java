@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ComposeScreenContent implements Function2 {
 
     public final NewClientState state;
     public final Function0 onConfirm, onCancel, onEdit, onDelete, onRefresh, onPrevious, onSelect, onUpdate, onReset, onClear, onOpen, onClose;
-    public final NavigatorState navigator;
+    public final ScrollState navigator;
     public final Function1 onValueChange, onIndexChange, onTextChange, onKeyChange, onGroupChange, onHeaderChange, onSubmit,
             onLabelChange, onMarkerChange, onNoteChange, onOptionChange, onPriceChange, onQuantityChange,
             onRowChange, onTotalChange, onWidthChange, onXChange, onYChange, onZChange;
@@ -33,7 +34,7 @@ public final class ComposeScreenContent implements Function2 {
     public ComposeScreenContent(NewClientState state,
                                 Function0 onConfirm,
                                 Function0 onCancel,
-                                NavigatorState navigator,
+                                ScrollState navigator,
                                 Function0 onEdit,
                                 Function0 onDelete,
                                 Function0 onRefresh,
