@@ -141,6 +141,8 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
         sparseLayoutIds.put(R.layout.fragment_invoice_details, 25);
         sparseLayoutIds.put(R.layout.invoice_history_item, 26);
         sparseLayoutIds.put(R.layout.invoice_texts, 27);
+        // The document texts screen opens its layout as ecommerce_detail, bound as the texts layout.
+        sparseLayoutIds.put(R.layout.ecommerce_detail, 27);
         sparseLayoutIds.put(R.layout.item_attachment, 28);
         sparseLayoutIds.put(R.layout.item_bottom_sheet_value_selection, 29);
         sparseLayoutIds.put(R.layout.item_deposit_type, 30);

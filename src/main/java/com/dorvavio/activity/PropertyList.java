@@ -98,7 +98,7 @@ public class PropertyList extends BaseActivity {
             }
 
             if (helpTextResource != null) {
-                binding.d.setContentDescription(getString(helpTextResource));
+                binding.recyclerView.setContentDescription(getString(helpTextResource));
             }
 
             ActionBar actionBarNullable = getSupportActionBar();

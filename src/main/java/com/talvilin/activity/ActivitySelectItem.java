@@ -321,7 +321,7 @@ public class ActivitySelectItem extends BaseActivity {
                         addItemAction, 2, scanAction,
                         addServiceAction
                 );
-                composeView.setContent(new androidx.compose.runtime.internal.a(-304621419, content, true));
+                composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-304621419, true, content));
                 return true;
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.talvilin.activity.ActivityRegistration
+import com.talvilin.helpers.EventHelper
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.repository.Repository
 import com.talvilin.service.api.CIntentServiceCommand
@@ -34,6 +35,8 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
     lateinit var repository: Repository
     @Inject
     lateinit var mBus: MessageBus
+    @Inject
+    lateinit var eventHelper: EventHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
