@@ -25,7 +25,7 @@ public final class MoreScreenFragments {
     }
 
     public static void openDetail(FragmentMore fragment, EMoreScreenItem screenItem) {
-        int initialVal = ActivityForFragmentDetail.INITIAL_VALUE;
+        ActivityForFragmentDetail.Companion initialVal = ActivityForFragmentDetail.Companion;
         // requireContext throws IllegalStateException if the fragment is not attached.
         Context context = fragment.requireContext();
         // Request code 346 comes back in onActivityResult and identifies this result.

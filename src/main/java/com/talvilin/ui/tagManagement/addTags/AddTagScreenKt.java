@@ -24,7 +24,6 @@ import unnamed.DiscardChanges;
 import unnamed.EffectRunner;
 import unnamed.NumberingFormats;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.RestartScope;
 import unnamed.SharedLimiterHolder;
 import androidx.compose.runtime.State;
 import unnamed.StringResources;
