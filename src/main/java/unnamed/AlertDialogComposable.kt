@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -86,4 +93,76 @@ object AlertDialogComposable {
     @JvmStatic
     @Composable
     fun alertDialog(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
+
+    /**
+     * A text with two buttons: the confirming one (its text, or its string resource) runs
+     * onConfirm; the other one, back and a tap outside close the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun show(args: TwoButtonDialogArgs, modifier: Modifier?) {
+        var open by remember(args) { mutableStateOf(true) }
+        if (!open) return
+        val confirmText = args.confirmText ?: stringResource(args.confirmTextRes)
+        AlertDialog(
+            onDismissRequest = { open = false },
+            modifier = modifier ?: Modifier,
+            title = args.title?.let { title -> { Text(title) } },
+            text = { Text(args.message) },
+            confirmButton = {
+                TextButton(onClick = args.onConfirm, modifier = Modifier.testTag("dialog_positive_button")) { Text(confirmText) }
+            },
+            dismissButton = {
+                TextButton(onClick = { open = false }, modifier = Modifier.testTag("dialog_negative_button")) {
+                    Text(stringResource(R.string.dialog_option_cancel))
+                }
+            }
+        )
+    }
+
+    /** The alert's description with an OK button; OK, back and a tap outside run onDismiss. */
+    @JvmStatic
+    @Composable
+    fun show(alert: NetworkAlert, modifier: Modifier?) {
+        AlertDialog(
+            onDismissRequest = alert.onDismiss,
+            modifier = modifier ?: Modifier,
+            text = { Text(stringResource(alert.description)) },
+            confirmButton = {
+                TextButton(onClick = alert.onDismiss, modifier = Modifier.testTag("dialog_positive_button")) {
+                    Text(stringResource(R.string.dialog_option_ok))
+                }
+            }
+        )
+    }
+
+    /** A progress indicator in a dialog; back and a tap outside close it only when it is cancelable. */
+    @JvmStatic
+    @Composable
+    fun show(loading: LoadingContent, modifier: Modifier?) {
+        var open by remember(loading) { mutableStateOf(true) }
+        if (!open) return
+        Dialog(
+            onDismissRequest = { open = false },
+            properties = DialogProperties(dismissOnBackPress = loading.cancelable, dismissOnClickOutside = loading.cancelable)
+        ) {
+            CircularProgressIndicator(modifier = modifier ?: Modifier)
+        }
+    }
+
+    /** A progress indicator with a cancel button, which (like back) runs onCancel. */
+    @JvmStatic
+    @Composable
+    fun show(args: CancelDialogArgs, modifier: Modifier?) {
+        AlertDialog(
+            onDismissRequest = args.onCancel,
+            modifier = modifier ?: Modifier,
+            text = { CircularProgressIndicator() },
+            confirmButton = {
+                TextButton(onClick = args.onCancel, modifier = Modifier.testTag("dialog_negative_button")) {
+                    Text(stringResource(R.string.dialog_option_cancel))
+                }
+            }
+        )
+    }
 }

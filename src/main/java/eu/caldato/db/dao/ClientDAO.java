@@ -121,6 +121,10 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 	@Query("SELECT MAX(clientNumber) FROM clients WHERE supplierID = :supplierId")
 	public abstract Integer getMaxClientNumber(long supplierId);
 
+	/** The supplier's client added last (by its id) not marked 'delete', or null (the next client number follows its number). */
+	@Query("SELECT * FROM clients WHERE supplierID = :supplierId AND status != 'delete' ORDER BY id DESC LIMIT 1")
+	public abstract Client getLastClient(long supplierId);
+
 	/** How many of the supplier's clients, those marked 'delete' aside, have this company name. */
 	@Query("SELECT COUNT(id) FROM clients WHERE supplierID = :supplierId AND status != 'delete' AND company = :company")
 	public abstract int countByCompany(String company, long supplierId);

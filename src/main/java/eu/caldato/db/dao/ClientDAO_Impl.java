@@ -213,6 +213,11 @@ public final class ClientDAO_Impl extends ClientDAO {
   }
 
   @Override
+  public Client getLastClient(final long supplierId) {
+    return first("SELECT * FROM clients WHERE supplierID = ? AND status != 'delete' ORDER BY id DESC LIMIT 1", supplierId);
+  }
+
+  @Override
   public LiveData<ClientNote> getClientNote(final Long clientId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"clients"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare("SELECT note FROM clients WHERE id = ?");
