@@ -14,7 +14,7 @@ public final class FragmentSelectorLauncher {
         // check that same code.
         hostFragment.startActivityForResult(
                 TypedFactory.createDetailIntent(hostFragment.requireContext(),
-                        new FragmentSelector$Companion$getFactory$1(selectorConfig),
+                        FragmentSelector.Companion.getFactory(selectorConfig),
                         new Bundle(),
                         true),
                 1025);
