@@ -93,6 +93,9 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
     static final int DATE_DIALOG_EXECUTION_DATE = 2;
 
     private ActivityDetailsInvoiceBinding mBinding;
+
+    /** Set when the details show inside a dialog (CDialogForFragment): the result goes back through it. */
+    private IDialogBackPressListener mDialogBackListener;
     private List<Maturity> maturityArrayList;
     private List<EPayment> paymentTypesArrayList;
     private List<ConstantSymbol> constantSymbolsArrayList;
@@ -1297,6 +1300,21 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
         OnBackListenerActivity.put(args, backListenerActivity);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /** Takes the dialog's back listener from the arguments, where prepareArguments put it (null on the activity path). */
+    private void bindDialogBackListener() {
+        mDialogBackListener = getArguments() != null ? (IDialogBackPressListener) getArguments().getSerializable("KEY_DIALOG_CLICK_LISTENER") : null;
+    }
+
+    /** Hands the edited invoice to the dialog's listener, or sets it as the activity's result and closes the activity. */
+    private void returnDataOrGoBack(Intent data) {
+        if (mDialogBackListener != null) {
+            mDialogBackListener.returnData(data);
+        } else if (getActivity() != null) {
+            getActivity().setResult(Activity.RESULT_OK, data);
+            getActivity().finish();
+        }
     }
 
     /**

@@ -50,6 +50,15 @@ public abstract class AttachmentDAO implements AbstractDAO<Attachment> {
 	@Query("DELETE FROM attachments WHERE id = :id AND invoiceType = :invoiceType")
 	public abstract void deleteByAttachmentId(long id, String invoiceType);
 
+	/** The attachment with this row id among a document type's attachments, or null. */
+	@Query("SELECT * FROM attachments WHERE id = :id AND invoiceType = :invoiceType")
+	public abstract Attachment findByAttachmentId(long id, String invoiceType);
+
+	/** The attachment form's name for findByAttachmentId. */
+	public Attachment findAttachment(long id, String invoiceType) {
+		return findByAttachmentId(id, invoiceType);
+	}
+
 	/** Inserts the attachment, or replaces the row with its id; gives the row id. */
 	/** Deletes the document's stored attachments (deleteByInvoiceId), before its current list is saved again. */
 	public void deleteForInvoice(long invoiceId, String invoiceType) {

@@ -71,6 +71,11 @@ public final class AttachmentDAO_Impl extends AttachmentDAO {
   }
 
   @Override
+  public Attachment findByAttachmentId(final long id, final String invoiceType) {
+    return first("SELECT * FROM attachments WHERE id = ? AND invoiceType = ?", id, invoiceType);
+  }
+
+  @Override
   public long insert(final Attachment object) {
     return DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(INSERT);
