@@ -22,7 +22,7 @@ public final class SwitchableExecutor implements Executor {
                 runnable.run();
                 break;
             case 1:
-                SharedBackgroundExecutor.getInstance().delegate.executor.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 break;
             default:
                 break;
