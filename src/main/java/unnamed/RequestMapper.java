@@ -38,11 +38,11 @@ public final class RequestMapper implements Function1 {
                 Repository repository2 = paymentOptionsViewModel.repository;
                 // Each call builds a new RepositoryResource from the repository's executors, API
                 // service and database, and returns that resource's LiveData.
-                LiveData data = new RepositoryResource(
+                LiveData data = new SyncResource(
                         repository2,
                         it2,
                         repository2.appScope,
-                        repository2.apiService,
+                        repository2.dispatcher,
                         repository2.database,
                         5).asLiveData();
                 return data;

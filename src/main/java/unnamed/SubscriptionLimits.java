@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import sk.raldezo.dialog.CDialogFragmentRating;
+import sk.raldezo.util.KtUtil;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.convertors.CConverter;
@@ -124,7 +125,7 @@ public abstract class SubscriptionLimits {
             case DORVAVIO:
                 if (i != 3 && i % 10 != 0) {
                     if (i > 1) {
-                        InAppReviewHelper.requestReview(fragmentManager, dbHelper);
+                        KtUtil.showRatingDialog(fragmentManager);
                     }
                     return;
                 }
@@ -150,6 +151,6 @@ public abstract class SubscriptionLimits {
             default:
                 return;
         }
-        CDialogFragmentRating.show(fragment, CDialogFragmentRating.EType.TYPE_1, appNavigator.getAppVersionName(), appNavigator.getApplicationId());
+        CDialogFragmentRating.showRateDialog(fragment, CDialogFragmentRating.EType.TYPE_1);
     }
 }
