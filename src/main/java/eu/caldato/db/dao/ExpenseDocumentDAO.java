@@ -5,6 +5,8 @@ import androidx.room.Dao;
 import androidx.room.Query;
 
 import java.util.Date;
+
+import io.reactivex.Flowable;
 import java.util.List;
 
 import eu.caldato.beans.model.ExpenseDocument;
@@ -83,6 +85,27 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
 	/** The supplier's expenses not marked 'delete', again on every change (the statistics read them with their clients). */
 	@Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete'")
 	public abstract LiveData<List<ExpenseClient>> loadAllBySupplierIdActiveLive(long supplierId);
+
+	/** The supplier's expenses not marked 'delete', read anew whenever the expenses change (the statistics' stream). */
+	@Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete'")
+	public abstract Flowable<List<ExpenseClient>> loadAllBySupplierIdActiveFlow(Long supplierId);
+
+	/**
+	 * Whether the expense is unpaid after its due date: the whole due day counts (as for documents,
+	 * InvoiceDAO.isOverdue); an expense without a due date is not overdue.
+	 */
+	public static boolean isOverdue(ExpenseDocument expense) {
+		final Date due = expense.getMaturityDate();
+		if (Boolean.TRUE.equals(expense.getPaid()) || due == null) {
+			return false;
+		}
+		final java.util.Calendar endOfDay = java.util.Calendar.getInstance();
+		endOfDay.setTime(due);
+		endOfDay.set(java.util.Calendar.HOUR_OF_DAY, 23);
+		endOfDay.set(java.util.Calendar.MINUTE, 59);
+		endOfDay.set(java.util.Calendar.SECOND, 59);
+		return endOfDay.getTime().before(new Date());
+	}
 
 	/** Deletes an expense never uploaded, here only: its attachments in the object box, then its row. */
 	public void deleteLocal(CRoomDatabase database, ExpenseDocument expense, BoxStore boxStore) {

@@ -16,6 +16,8 @@ import eu.caldato.db.database.model.ExpenseClient;
 
 import java.util.ArrayList;
 import java.util.Date;
+
+import io.reactivex.Flowable;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -101,6 +103,13 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
   public LiveData<List<ExpenseClient>> loadAllBySupplierIdActiveLive(final long supplierId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"expenses"}, false,
         (_connection) -> (List<ExpenseClient>) (List<?>) list(_connection, ExpenseClient::new, "SELECT * FROM expenses WHERE supplier_id = ? AND status != 'delete'", supplierId));
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Flowable<List<ExpenseClient>> loadAllBySupplierIdActiveFlow(final Long supplierId) {
+    return flowable(__db, new String[] {"expenses"},
+        () -> (List<ExpenseClient>) (List<?>) DBUtil.performBlocking(__db, true, false, (_connection) -> list(_connection, ExpenseClient::new, "SELECT * FROM expenses WHERE supplier_id = ? AND status != 'delete'", supplierId)));
   }
 
   /**
