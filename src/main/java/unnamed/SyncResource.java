@@ -99,7 +99,7 @@ public final class SyncResource extends NetworkBoundResource {
     Supplier s = database.supplierDao().findById(clientArgs.supplierId);
     List<Client> clients = CConverterClient.getClients(clientsResponse.getClients());
     SaveClientsTask saveClientsTask = new SaveClientsTask(clients, 4, s, repository);
-    database.runTask(new TaskRunnable(0, saveClientsTask));
+    database.runInTransaction(saveClientsTask);
     // Without a server time the supplier timestamps stay unchanged, but the clients are still
     // saved and the response is still posted.
     if (clientsResponse.getTime() != null) {

@@ -7,21 +7,25 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 /**
  * Bars from 0 (or the left axis's minimum) up to each entry's value, each in its set's colour for
  * that entry, with the x axis's labels under them.
  */
-public class BarChart extends BarLineChartBase<BarData> {
+public class BarChart extends BarLineChartBase<BarData> implements BarDataProvider {
     private boolean mDrawBarShadow = false;
     private boolean mDrawValueAboveBar = true;
     private final Paint mBarPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF mBarRect = new RectF();
 
     public BarChart(Context context) {
         super(context);
@@ -41,6 +45,11 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     public void setDrawValueAboveBar(boolean enabled) {
         mDrawValueAboveBar = enabled;
+    }
+
+    @Override
+    public BarData getBarData() {
+        return mData;
     }
 
     @Override
@@ -71,6 +80,7 @@ public class BarChart extends BarLineChartBase<BarData> {
         float bottom = getHeight() - getPaddingBottom() - labelsHeight;
         float xScale = (right - left) / (maxX - minX);
         float yScale = (bottom - top) / (topValue - bottomValue);
+        mViewPortHandler.restrainViewPort(left, top, right, bottom);
         for (IBarDataSet set : mData.getDataSets()) {
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry entry = set.getEntryForIndex(i);
@@ -78,7 +88,12 @@ public class BarChart extends BarLineChartBase<BarData> {
                 float barLeft = left + (entry.getX() - halfBar - minX) * xScale;
                 float barRight = left + (entry.getX() + halfBar - minX) * xScale;
                 float barTop = bottom - (Math.max(entry.getY(), bottomValue) - bottomValue) * yScale;
-                canvas.drawRect(barLeft, barTop, barRight, bottom, mBarPaint);
+                mBarRect.set(barLeft, barTop, barRight, bottom);
+                if (mRenderer instanceof BarChartRenderer) {
+                    ((BarChartRenderer) mRenderer).drawBar(canvas, mBarRect, mBarPaint);
+                } else {
+                    canvas.drawRect(mBarRect, mBarPaint);
+                }
             }
         }
         if (mXAxis.isEnabled()) {

@@ -10,10 +10,13 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * A view that draws its data: the data, its legend, description and marker. Without data it
@@ -25,6 +28,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Legend mLegend = new Legend();
     protected IMarker mMarker;
     protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final ChartAnimator mAnimator = new ChartAnimator();
+    protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    /** The renderer set by the app (setRenderer); null draws the chart's own shapes. */
+    protected DataRenderer mRenderer;
 
     public Chart(Context context) {
         super(context);
@@ -66,6 +73,23 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public IMarker getMarker() {
         return mMarker;
+    }
+
+    public ChartAnimator getAnimator() {
+        return mAnimator;
+    }
+
+    public ViewPortHandler getViewPortHandler() {
+        return mViewPortHandler;
+    }
+
+    public DataRenderer getRenderer() {
+        return mRenderer;
+    }
+
+    public void setRenderer(DataRenderer renderer) {
+        mRenderer = renderer;
+        invalidate();
     }
 
     /** The stand-in does not animate: the chart is drawn in its end state. */
