@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import com.dorvavio.uilibrary.elements.DorvavioButtonType;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class ComposeToggleContent implements Function3 {
             Object emptySentinel = SharedLimiterHolder.sharedLimiter;
             if (isActive) {
                 composer2.startReplaceGroup(-330215677);
-                ErrorMessage message = new ErrorMessage(CoroutineExceptionUtils.getString2(composer2, 2132017660), null, 6);
+                DorvavioButtonType.Text message = new DorvavioButtonType.Text(CoroutineExceptionUtils.getString2(composer2, 2132017660));
                 // The non-short-circuit | makes both checks run every time, whatever the first one
                 // returns.
                 boolean invalidated = composer2.changed(function1) | composer2.changed(isActive);
@@ -59,7 +61,7 @@ public final class ComposeToggleContent implements Function3 {
                     remembered = new ClickAction(function1, isActive, 2);
                     composer2.updateRememberedValue(remembered);
                 }
-                ButtonComposables.RenderButtonContent(message, (Function0) remembered, null, false, composer2, 0, 12);
+                DorvavioButtonComposables.RenderButtonContent(message, (Function0) remembered, null, false, composer2, 0, 12);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-330985252);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.dorvavio.uilibrary.elements.DorvavioButtonType;
 import com.dorvavio.uilibrary.elements.cell.RadioButtonPosition;
 
 import kotlin.Unit;
@@ -202,9 +203,9 @@ public final class RadioOptionsContent implements Function3 {
             composerImpl.endNode();
             // The primary button receives secondaryChecked from the state, while the secondary
             // button always receives false.
-            buttons[0] = new CallbackHolder(new PrimaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017442)), invoicingSetupUiState.isContinueEnabled, this.onFirstOption, 4);
-            buttons[1] = new CallbackHolder(new SecondaryText(CoroutineExceptionUtils.getString2(composerImpl, 2132017691)), false, this.onSecondOption, 6);
-            BottomButtons.render(ListHelpers.listOf(buttons), null, false, composerImpl, 8, 14);
+            buttons[0] = new CallbackHolder(new DorvavioButtonType.Primary(CoroutineExceptionUtils.getString2(composerImpl, 2132017442), null, null), invoicingSetupUiState.isContinueEnabled, this.onFirstOption, 4);
+            buttons[1] = new CallbackHolder(new DorvavioButtonType.Secondary(CoroutineExceptionUtils.getString2(composerImpl, 2132017691), null, null), false, this.onSecondOption, 6);
+            BottomButtons.render(kotlin.collections.CollectionsKt.listOf(buttons), null, false, composerImpl, 8, 14);
             composerImpl.endNode();
             composerImpl.endNode();
             // Emitted after every group is closed, so the content variant sits beside the outer

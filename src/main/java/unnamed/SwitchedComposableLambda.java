@@ -73,7 +73,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     // This is a cell with a bottom border whose click runs content. Case 18 builds
                     // the same kind of cell with another label and without the resource id passed
                     // here.
-                    InputFieldKt.cell(null, NodeUtils.string(composer, 2132018480), null, null, false, 0L, null, false, 0L,
+                    CellUtils.cell(null, CoroutineExceptionUtils.getString2(composer, 2132018480), null, null, false, 0L, null, false, 0L,
                             null, null, 2131231225, false, null, 0L, DorvavioCellBorderType.BOTTOM, false, null, this.content,
                             composer, 0, 1572864, 1503229);
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SpacerComposables.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     // This link button uses the LINK_DANGER type and sits below a 16 dp gap.
-                    DialogFieldComposables.button(new TextButtonStyle(NodeUtils.string(composer, 2132017676),
+                    DorvavioButtonComposables.RenderButtonContent(new TextButtonItem(CoroutineExceptionUtils.getString2(composer, 2132017676),
                             DorvavioButtonType.Text.Type.LINK_DANGER, 12), this.content, null, false, composer, 0, 12);
                     composerImpl.endNode();
                     return Unit.INSTANCE;

@@ -23,6 +23,9 @@ sealed interface DorvavioButtonType : ButtonKind {
 
     /** A text-only button; without a colour of its own it takes the active text colour. */
     data class Text(val text: String, val textColor: Color? = null, val type: Type = Type.LINK) : DorvavioButtonType {
+        /** The link text button in the active text colour, as the compiled composables build it from Java. */
+        constructor(text: String) : this(text, null, Type.LINK)
+
         enum class Type {
             LINK,
             LINK_DANGER,
