@@ -39,3 +39,7 @@ fun render(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -
 @Composable
 fun show(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
     ComposeCardLayout(darkTheme, content)
+
+@Composable
+fun buildSearchHero(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ComposeCardLayout(darkTheme, content)
