@@ -517,15 +517,15 @@ public final class InvoiceActionRunnable implements Runnable {
                         activityNewInvoice.setResult(-1, intent2);
                         activityNewInvoice.finish();
                     } else {
-                        BindingHelper bindingHelper = activityNewInvoice.loadingHelper;
+                        BindingHelper bindingHelper = activityNewInvoice.getInvoiceHeader();
                         ((AppCompatImageView) bindingHelper.imageView).setVisibility(View.GONE);
-                        BindingHelper bindingHelper2 = activityNewInvoice.loadingHelper;
+                        BindingHelper bindingHelper2 = activityNewInvoice.getInvoiceHeader();
                         ((ProgressBar) bindingHelper2.progressBar).setVisibility(View.VISIBLE);
-                        BindingHelper bindingHelper3 = activityNewInvoice.loadingHelper;
+                        BindingHelper bindingHelper3 = activityNewInvoice.getInvoiceHeader();
                         ((TextView) bindingHelper3.textView).setText(activityNewInvoice.getString(2132019202));
-                        BindingHelper bindingHelper4 = activityNewInvoice.loadingHelper;
+                        BindingHelper bindingHelper4 = activityNewInvoice.getInvoiceHeader();
                         ((RelativeLayout) bindingHelper4.layout).setVisibility(View.VISIBLE);
-                        activityNewInvoice.mViewModel.sendWithMessage(activityNewInvoice.invoice, activityNewInvoice.messageId);
+                        activityNewInvoice.mViewModel.uploadInvoice(activityNewInvoice.invoice, activityNewInvoice.messageId);
                     }
                     // commit writes synchronously, so recording is turned off before the session
                     // is stopped.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talvilin.helpers.ShapedViewListHelper;
 import com.talvilin.helpers.ShapedViewListHelper.EShapedViewType;
 import com.talvilin.service.api.model.data.CCSStockMovement;
 
@@ -21,7 +22,7 @@ public final class StockMovementAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList movements = new ArrayList();
-    public final ComposerSentinel holderPool = new ComposerSentinel(8);
+    public final ShapedViewListHelper holderPool = ShapedViewListHelper.INSTANCE;
 
     /** Shows these movements in place of the ones shown before. */
     public final void setItems(List<CCSStockMovement> items) {
