@@ -66,6 +66,16 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
     public AlertDialog permissionDialog = null;
 
     public static final int FRONT_FACING = 0;
+
+    /** Opens the scanner for a result under request code 241, which the item forms handle. */
+    public static void startActivityForResult(android.app.Activity activity) {
+        activity.startActivityForResult(new Intent(activity, ActivityBarcodeScanner.class), 241);
+    }
+
+    /** Opens the scanner from a fragment, whose onActivityResult gets the result under request code 241. */
+    public static void startActivityForResult(androidx.fragment.app.Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), ActivityBarcodeScanner.class), 241);
+    }
     public CameraPreviewBinding binding;
 
     @Override

@@ -321,7 +321,7 @@ public class ActivitySelectItem extends BaseActivity {
                         addItemAction, 2, scanAction,
                         addServiceAction
                 );
-                composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-304621419, true, content));
+                composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-304621419, true, content));
                 return true;
             }
         }

@@ -33,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.talvilin.activity.ActivityBarcodeScanner;
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.data.CVariantOption;
 import com.talvilin.enums.ECountry;

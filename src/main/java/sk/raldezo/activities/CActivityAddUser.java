@@ -117,7 +117,7 @@ public class CActivityAddUser extends BaseActivity {
         if (getIntent() != null) {
             // A null extra means add mode. The rest of the screen branches on whether mUser is
             // null.
-            mUser = (CCSUser) getIntent().getSerializableExtra(KEY_USER);
+            mUser = (CCSUser) getIntent().getParcelableExtra(KEY_USER);
         }
         if (mUser != null) {
             // existujúci používateľ v zozname
