@@ -63,7 +63,7 @@ public abstract class AddressFormatterFactory {
                 }
             } else {
                 SupplierAll supplierAll = (SupplierAll) state.queue;
-                bindingHolder = new DynamicHolder(supplierAll);
+                bindingHolder = new SupplierAddress(supplierAll);
             }
             return new AddressFormatter(bindingHolder, state.currentLocale());
         }
@@ -85,7 +85,7 @@ public abstract class AddressFormatterFactory {
                         bindingHolder = null;
                     } else {
                         InvoiceClient invoiceClient = invoiceAll.getInvoiceClient();
-                        bindingHolder = new MultiHolder(invoiceClient, 8);
+                        bindingHolder = new ShippingAddress(invoiceClient);
                     }
                 } else {
                     InvoiceClient invoiceClient2 = invoiceAll.getInvoiceClient();

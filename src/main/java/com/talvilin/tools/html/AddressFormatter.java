@@ -18,13 +18,13 @@ public final class AddressFormatter {
 	public static final int DEFAULT_STYLE = 0;
 
 	public final AddressSource address;
-	public final FormatterAddress$EFormatter formatter;
+	public final sk.raldezo.tools.html.FormatterAddress.EFormatter formatter;
 
 	public AddressFormatter(AddressSource address, Locale locale) {
 		super();
 		this.address = address;
 		locale.getLanguage();
-		formatter = FormatterAddress$EFormatter.getFormatterByCountryCode(address.getCountry());
+		formatter = sk.raldezo.tools.html.FormatterAddress.EFormatter.getFormatterByCountryCode(address.getCountry());
 	}
 
 	/**
@@ -72,12 +72,12 @@ public final class AddressFormatter {
 			builder.append(HtmlEscaper.escape(address.getName()) +", ");
 		}
 
-		builder.append(formatter.getFormatOneLine(address, localize(languageCode)));
+		builder.append(formatter.getFormatOneLine(new AddressData(address), localize(languageCode)));
 		return builder.toString();
 	}
 
 	public final String formatHtml(String languageCode) {
-		return formatter.getFormatHtml(address, localize(languageCode));
+		return formatter.getFormatHtml(new AddressData(address), localize(languageCode));
 	}
 
 	/**

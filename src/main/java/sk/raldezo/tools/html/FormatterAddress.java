@@ -26,7 +26,7 @@ import java.util.Map;
  * address's country. That source is an invoice supplier, client or shipping address, or a
  * statement supplier or client.
  */
-class FormatterAddress implements IFormatterAddress {
+public class FormatterAddress implements IFormatterAddress {
 
     private static final String TAG = FormatterAddress.class.getSimpleName();
     private final IDataAddress mDataAddress;
@@ -330,7 +330,7 @@ class FormatterAddress implements IFormatterAddress {
      * Country-dependent address layouts. Each constant takes its country list from a Feature
      * constant.
      */
-    private enum EFormatter {
+    public enum EFormatter {
 
         CITY_PROVINCE_ZIP(Feature.CityProvinceZipOptional) {
 
@@ -431,7 +431,7 @@ class FormatterAddress implements IFormatterAddress {
      * Read-only view of one address. getProvince returns "" when the province feature is off for
      * that country.
      */
-    private interface IDataAddress {
+    public interface IDataAddress {
 
         String getName();
 
