@@ -58,3 +58,16 @@ class `TagManagementViewModel$removeTags$1`(
         viewModel.getTags()
     }
 }
+
+/**
+ * The stored tags: whenever they change (a tags download, another screen's change), the list is
+ * read again; the first reading is getTags' own.
+ */
+class `TagManagementViewModel$observeTags$1`(
+    private val viewModel: TagManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.database.invalidationTracker.createFlow("tag", emitInitialState = false).collect { viewModel.getTags() }
+    }
+}
