@@ -17,7 +17,9 @@ import java.util.logging.Logger;
 public abstract class SpinnerUtils {
 
     public static boolean enabled;
-    public static PlatformState platformState;
+    // SLF4J's Util keeps its caller-finding security manager here (a SecurityManager of its own,
+    // private to SLF4J); enabled is its flag that creating one was tried. No file reads either.
+    public static SecurityManager platformState;
 
     public static final ComposableLambda cachedComposable;
 
