@@ -47,7 +47,7 @@ public class ItemListBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.list_recycler_view, 16);
     }
     @NonNull
-    public final LinearLayout header;
+    public final androidx.appcompat.widget.Toolbar header;
 
     @NonNull
     public final Button itemListButtonClose;
@@ -101,7 +101,7 @@ public class ItemListBinding extends ViewDataBinding {
 
     private ItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.header = (LinearLayout) bindings[1];
+        this.header = (androidx.appcompat.widget.Toolbar) bindings[1];
         this.itemListButtonClose = (Button) bindings[2];
         this.itemListButtonNewItem = (Button) bindings[3];
         this.itemListEditSearch = (EditText) bindings[4];

@@ -70,7 +70,7 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements OnBack
 
                 replaceFragmentList(
                         mMenuItem.getFragmentTagList(),
-                        mMenuItem.getFragmentInstanceList(ToolbarListener.get(getArguments()))
+                        mMenuItem.getFragmentInstanceList(getArguments())
                 );
 
                 // The detail pane is created with no selection passed in, only the back listener.
