@@ -41,9 +41,9 @@ public final class DatabaseQueryFunction3 implements Function1 {
       // input to DatabaseConnection, so a mismatched input throws ClassCastException.
       switch (this.type) {
       case 0:
-         return SupplierDao.loadSupplier2(this.value, (SQLiteConnection) input);
+         return SupplierLoader.loadSupplier(this.value, (SQLiteConnection) input);
       case 1:
-         return SupplierDao.loadSupplier3(this.value, (SQLiteConnection) input);
+         return SupplierLoader.loadSupplier3(this.value, (SQLiteConnection) input);
       case 2: {
          // Deleting an id that has no row changes nothing, and the branch still returns null.
          SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM suppliers WHERE id =?");
@@ -57,9 +57,9 @@ public final class DatabaseQueryFunction3 implements Function1 {
          return null;
       }
       case 3:
-         return SupplierDao.querySupplier(this.value, (SQLiteConnection) input);
+         return SupplierLoader.querySupplier(this.value, (SQLiteConnection) input);
       case 4:
-         return SupplierDao.loadSupplier5(this.value, (SQLiteConnection) input);
+         return SupplierLoader.loadSupplier4(this.value, (SQLiteConnection) input);
       case 5: {
          // Returns null both when no supplier has this id and when urlName is NULL, so callers
          // cannot tell the two apart. Cases 6 and 7 follow the same rule for serverID and comID.

@@ -869,7 +869,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Delegates with argument as the key and returns the SupplierDao result as is.
      */
     private Object queryLastMatch(Object connection) throws Exception {
-        return SupplierDao.loadSupplierByServerId((SQLiteConnection) connection, argument);
+        return SupplierLoader.findSupplierByServerId((SQLiteConnection) connection, argument);
     }
 
     /**
@@ -883,7 +883,7 @@ final public class SupplierLookup implements Function1<Object, Object> {
      * Delegates with argument as the key and returns the SupplierDao result as is.
      */
     private Object queryCountMatches(Object connection) throws Exception {
-        return SupplierDao.loadSupplierByServerId2((SQLiteConnection) connection, argument);
+        return SupplierLoader.findSupplierByServerId2((SQLiteConnection) connection, argument);
     }
 
     /**
