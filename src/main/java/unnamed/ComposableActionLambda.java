@@ -66,7 +66,7 @@ public final class ComposableActionLambda implements Function2 {
      * Fixes kind 1. The list goes in second and the Function0 in first, matching the
      * PaymentSection argument order.
      */
-    public ComposableActionLambda(List list, Function2 function2, PaymentSectionConfig paymentSectionConfig, String str, String str2, Function0 function0, int i) {
+    public ComposableActionLambda(List list, Function2 function2, CommonFilterItem paymentSectionConfig, String str, String str2, Function0 function0, int i) {
         this.kind = 1;
         this.second = list;
         this.third = function2;
@@ -132,7 +132,7 @@ public final class ComposableActionLambda implements Function2 {
                 ActionsContent.Actions((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                InvoiceAmountHelper.PaymentSection((List) this.second, (Function2) this.third, (PaymentSectionConfig) this.fourth, (String) this.fifth, (String) this.sixth, (Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvoiceAmountHelper.PaymentSection((List) this.second, (Function2) this.third, (CommonFilterItem) this.fourth, (String) this.fifth, (String) this.sixth, (Function0) this.first, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 EInvoicingSettingsListScreenKt.EInvoicingSettingsListContent((EInvoicingSettingsListState) this.third, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function0) this.second, (Modifier) this.sixth, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));

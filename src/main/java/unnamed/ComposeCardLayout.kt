@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * The theme a screen's Compose content is shown in (the fragments wrap their whole content in it):
@@ -40,6 +41,8 @@ fun render(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -
 fun show(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
     ComposeCardLayout(darkTheme, content)
 
+/** The same theme under the name its restart (ComposeLambdaWrapper) calls it by, with the composable lambda that restart holds. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun buildSearchHero(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
-    ComposeCardLayout(darkTheme, content)
+fun buildSearchHero(darkTheme: Boolean = isSystemInDarkTheme(), content: Function2<Composer, Int, Any?>) =
+    ComposeCardLayout(darkTheme, content as @Composable () -> Unit)
