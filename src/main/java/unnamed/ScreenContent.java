@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function3 {
 
-	public final DraggableState theme;
+	public final ScrollState theme;
 	public final NewClientState state;
 
 	public final Function0 onDismissRequest;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3 {
 	public final Function0 onDeleteConfirm;
 	public final Function1 onLabelEditConfirm;
 
-	public ScreenContent(DraggableState theme, NewClientState state, Function0 onDismissRequest, Function0 onCompanyNameError,
+	public ScreenContent(ScrollState theme, NewClientState state, Function0 onDismissRequest, Function0 onCompanyNameError,
 						 Function0 onEmailError, Function0 onTaxIdError, Function0 onVatIdError, Function0 onAddressError,
 						 Function0 onCityError, Function0 onZipError, Function0 onCountryError, Function0 onPhoneError,
 						 Function0 onNoticeDismiss, Function1 onCompanyNameChanged, Function2 onCompanyNameFocused,
@@ -156,8 +156,8 @@ public final class ScreenContent implements Function3 {
 			Modifier modifierAlign = LayoutModifiers.inScope(ModifierTags.withTag(modifierTitle, string), $this$Box)
 					.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 			long surfaceColor = ((DorvavioColors) composer.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
-			// Scrolling is driven by the draggable state passed in as theme.
-			Modifier containerModifier = ScrollModifiers.scroll(
+			// Scrolling is driven by the scroll state passed in as theme.
+			Modifier containerModifier = ScrollModifiers.verticalScroll(
 					BackgroundModifiers.background(modifierAlign, surfaceColor, RectangleShapes.RECTANGLE), this.theme, 14);
 
 			MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -22,7 +22,7 @@ import unnamed.EInvoicingSettingsListState;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter;
 import unnamed.ModifierCompanion;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SharedLimiterHolder;
@@ -37,8 +37,8 @@ public abstract class EInvoicingSettingsListScreenKt {
      * Draws the card and wires back press to onClose. A modifier passed in is never applied to the
      * card.
      */
-    public static final void EInvoicingSettingsListContent(final EInvoicingSettingsListState state, final Function1 onAction, final Function0 onClose, final Function1 onSelect, final Function0 onDone, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 modifier2;
+    public static final void EInvoicingSettingsListContent(final EInvoicingSettingsListState state, final Function1 onAction, final Function0 onClose, final Function1 onSelect, final Function0 onDone, Modifier modifier, Composer composer, final int i) {
+        Modifier modifier2;
 
         // Each getClass call throws NullPointerException for a null argument. Nulls therefore fail
         // before the group starts.

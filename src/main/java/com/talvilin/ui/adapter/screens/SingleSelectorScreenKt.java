@@ -21,7 +21,7 @@ import unnamed.ComposableActionLambda;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter2;
 import unnamed.ModifierCompanion;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SelectorFunction;
@@ -37,8 +37,8 @@ public abstract class SingleSelectorScreenKt {
      * Draws the selector card and sends back press to onClose. A modifier passed in is not
      * applied.
      */
-    public static final void SingleSelectorContent(final SingleSelectorState state, final Function1 onAction, final Function0 onClose, final Function1 onSelect, final Function0 onDone, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 modifier5;
+    public static final void SingleSelectorContent(final SingleSelectorState state, final Function1 onAction, final Function0 onClose, final Function1 onSelect, final Function0 onDone, Modifier modifier, Composer composer, final int i) {
+        Modifier modifier5;
 
         // getClass on a null argument throws NullPointerException, so nulls fail before any group
         // opens.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.RecomposeScope;
 import unnamed.ComposeLambda3;
 import unnamed.ModifierCompanion;
 import unnamed.ItemListHolder;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.IndexedLambda;
 import unnamed.EffectRunner;
@@ -33,7 +33,7 @@ import unnamed.MyTeamUpdateLambda;
 
 public abstract class ConstantSymbolScreenKt {
 
-	public static final void ConstantSymbolContent(ItemListHolder uiState, Function0 onBackClick, Function1 onConstantSymbolSelected, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ConstantSymbolContent(ItemListHolder uiState, Function0 onBackClick, Function1 onConstantSymbolSelected, Modifier modifier, Composer composer, int changed) {
 		// getClass() serves as a null check, so a null argument throws before any group is
 		// started.
 		uiState.getClass();
@@ -65,7 +65,7 @@ public abstract class ConstantSymbolScreenKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		Modifier2 usedModifier = modifier;
+		Modifier usedModifier = modifier;
 		RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.block = new MyTeamUpdateLambda(uiState, onBackClick, onConstantSymbolSelected, usedModifier, changed, 6);
