@@ -33,72 +33,6 @@ import kotlin.collections.CollectionsKt;
 public abstract class TextFieldController2 {
    public final Object dataFrom;
 
-   public TextFieldController2(EditText[] texts) {
-      texts.getClass();
-      // Capacity never goes below 16. Fields sharing an id collapse into one map entry.
-      int expected = CapacityUtils.mapCapacity(texts.length);
-      int capacity = expected < 16 ? 16 : expected;
-      Map map = new LinkedHashMap<>(capacity);
-      int focusIndex = 0;
-      for (EditText text : texts) {
-         map.put(text.getId(), Boolean.FALSE);
-      }
-      dataFrom = new LinkedHashMap<>(map);
-      try {
-         EditText[] lifecycleTexts = Arrays.copyOf(texts, texts.length);
-         int length = lifecycleTexts.length;
-         Lifecycle lifecycle = null;
-         // Every field is tried, and the last one whose context gives a lifecycle wins. A context
-         // that is not a LifecycleContext throws, and the catch skips that field.
-         for (int i = 0; i < length; i++) {
-            View view = lifecycleTexts[i];
-            try {
-               Context context = view.getContext();
-               context.getClass();
-               lifecycle = ((LifecycleContext) context).getLifecycle();
-            } catch (Exception e) {
-               // a context without a lifecycle is skipped
-            }
-         }
-         if (lifecycle != null) {
-            lifecycle.addObserver(new FormLifecycleObserver(this));
-         }
-         // Each wiring step works on its own copy of the array, so later changes to the caller's
-         // array have no effect.
-         EditText[] watchedTexts = Arrays.copyOf(texts, texts.length);
-         FieldCallback textCallback = new FieldCallback(this, 0);
-         try {
-            for (EditText text : watchedTexts) {
-               text.addTextChangedListener(new FieldTextWatcher(textCallback, text));
-            }
-         } catch (Exception e) {
-            e.printStackTrace();
-         }
-         EditText[] layoutTexts = Arrays.copyOf(texts, texts.length);
-         FieldCallback layoutCallback = new FieldCallback(this, 1);
-         try {
-            // An empty array attaches no layout listener. Otherwise only the first field's root
-            // view is observed.
-            if (layoutTexts.length != 0) {
-               View rootView = layoutTexts[0].getRootView();
-               rootView.getViewTreeObserver().addOnGlobalLayoutListener(new RootLayoutListener(rootView, layoutTexts, layoutCallback));
-            }
-         } catch (Exception e) {
-            e.printStackTrace();
-         }
-         EditText[] focusTexts = Arrays.copyOf(texts, texts.length);
-         FieldFocusListener focusHandler = new FieldFocusListener(this, 2);
-         int focusLength = focusTexts.length;
-         // The outer catch stops this loop, so if one field throws, the fields before it keep the
-         // shared handler.
-         for (; focusIndex < focusLength; focusIndex++) {
-            focusTexts[focusIndex].setOnFocusChangeListener(focusHandler);
-         }
-      } catch (Exception e) {
-         e.printStackTrace();
-      }
-   }
-
    public TextFieldController2(Object dataFrom) {
       this.dataFrom = dataFrom;
    }
@@ -263,10 +197,6 @@ public abstract class TextFieldController2 {
    public void visitWildcard(WildcardType type) {
    }
 
-   public abstract void registerEditText(EditText editText);
-
-   public abstract void unregisterEditText(EditText editText);
-
    // visits each type once; a failed visit is undone
    public void collectTypes(Type... types) {
       HashSet seen = (HashSet) dataFrom;
@@ -307,9 +237,6 @@ public abstract class TextFieldController2 {
       Map emptyMap = Collections.emptyMap();
 
       return emptyMap;
-   }
-
-   public void onViewBound(View view) {
    }
 
    public void cancelAll() {
