@@ -167,7 +167,7 @@ object TextComposables {
         return { result -> callback?.invoke(result) }
     }
 
-    private fun overflowOf(overflow: Int): TextOverflow = when (overflow) {
+    internal fun overflowOf(overflow: Int): TextOverflow = when (overflow) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -46,11 +45,7 @@ fun cellText(
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
         },
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = TextComposables.overflowOf(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         minLines = if (minLines > 0) minLines else 1,
