@@ -45,5 +45,16 @@ data class ClientDetailScreenState(
 
     // whether the subscription allows the advanced filters, and whether the list animates its changes
     val proFeatureAdvancedFilters: Boolean = false,
-    val animateList: Boolean = false
-)
+    val animateList: Boolean = false,
+    // whether the appointments section shows all of its appointments (the screen starts collapsed)
+    @JvmField val expanded: Boolean = false
+) {
+    /** The app the screen is shown in: the header and the tabs follow it. */
+    @JvmField val app: DorvavioApp = currentApp
+
+    /** The cards (documents and appointments) show once the client has either; else the empty state. */
+    @JvmField val showCards: Boolean = invoiceNotEmpty || appointmentsNotEmpty
+
+    /** The client's appointments, as the appointment map holds them. */
+    @JvmField val items: List<Any> = appointmentItems.values.toList()
+}

@@ -14,11 +14,17 @@ public final class ClientDetailState {
     public final boolean isLoading;
     /** 2: whether the selected client is open for editing. */
     public final boolean isEditable;
+    /**
+     * The key the clients screen's effect restarts on: whether the selected client is open for
+     * editing, so that the list takes the client up again when the editing starts or ends.
+     */
+    public final Boolean changeKey;
 
     public ClientDetailState(String clientId, boolean isLoading, boolean isEditable) {
         this.clientId = clientId;
         this.isLoading = isLoading;
         this.isEditable = isEditable;
+        this.changeKey = isEditable;
     }
 
     /** A copy with the given values, except where the mask's bit for a field is set: that field is kept. */

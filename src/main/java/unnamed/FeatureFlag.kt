@@ -11,6 +11,12 @@ data class FeatureFlag(
     @JvmField val isEditable: Boolean,
     @JvmField val verificationDate: Date?
 ) {
+    /** The client form asks for the client's e-mail and phone: its e-invoices go out to them (e-invoicing on and verified). */
+    @JvmField val contactFieldsRequired: Boolean = enabled && isVerified
+
+    /** The client form asks for the client's country: e-invoicing is switched on. */
+    @JvmField val countryRequired: Boolean = enabled
+
     /** E-invoicing is switched on for the supplier. */
     val isEnabled: Boolean
         get() = enabled

@@ -13,7 +13,10 @@ object SubscriptionKey : FeatureId<Boolean>
 object IntegrationKey : FeatureId<Boolean>
 
 /** E-invoicing: the supplier's invoicing type and state, or null where it doesn't apply. */
-object FeatureKey : FeatureId<FeatureFlag?>
+object FeatureKey : FeatureId<FeatureFlag?> {
+    /** The same key, under the name the new invoice client form reads it by. */
+    @JvmField val CLIENT_FORM: FeatureKey = this
+}
 
 /** The same e-invoicing key, under the name the clients screen reads it by. */
 typealias EinvoicingFeature = FeatureKey

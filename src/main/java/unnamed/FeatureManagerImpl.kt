@@ -58,6 +58,9 @@ class FeatureManagerImpl(
         } as T
     }
 
+    /** getFeature under the name the new invoice client form calls it by. */
+    operator fun <T> get(key: FeatureId<T>): T = getFeature(key)
+
     /**
      * Returns the owning mapper's stream.
      */
