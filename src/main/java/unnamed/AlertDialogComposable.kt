@@ -165,4 +165,27 @@ object AlertDialogComposable {
             }
         )
     }
+
+    /** The maintenance notice with an OK button; OK, back and a tap outside run onDismiss. */
+    @JvmStatic
+    @Composable
+    fun show(state: MaintenanceState, modifier: Modifier?) =
+        show(NetworkAlert(R.string.maintenance_dialog_message, state.onDismiss), modifier)
+
+    // The dialogs under the name ContentVariantHost calls them by (show).
+    @JvmStatic
+    @Composable
+    fun render(loading: LoadingContent, modifier: Modifier?) = show(loading, modifier)
+
+    @JvmStatic
+    @Composable
+    fun render(alert: NetworkAlert, modifier: Modifier?) = show(alert, modifier)
+
+    @JvmStatic
+    @Composable
+    fun render(args: CancelDialogArgs, modifier: Modifier?) = show(args, modifier)
+
+    @JvmStatic
+    @Composable
+    fun render(state: MaintenanceState, modifier: Modifier?) = show(state, modifier)
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -177,7 +178,7 @@ public final class ComposeLambda2 implements Function3 {
         HomeState homeState = (HomeState) value0;
         Function0 onShowCardClick = (Function0) value1;
         Function1 onStepClick = (Function1) value2;
-        BannerScope bannerScope = (BannerScope) scope;
+        AnimatedVisibilityScope bannerScope = (AnimatedVisibilityScope) scope;
         Composer composer3 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         bannerScope.getClass();
@@ -208,11 +209,11 @@ public final class ComposeLambda2 implements Function3 {
         // A replace group wraps the loop because the number of remembered slots depends on how
         // many wizard steps there are. end(false) closes it before the list is shown.
         composerImpl3.startReplaceGroup(970757342);
-        Iterable<WizardStep> iterable = (Iterable) homeState.wizardSteps;
+        Iterable<WizardStepState> iterable = (Iterable) homeState.getWizardSteps();
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (WizardStep wizardStep : iterable) {
-          String string = CoroutineExceptionUtils.getString2(composer3, wizardStep.item.getTitle());
-          boolean done = wizardStep.done;
+        for (WizardStepState wizardStep : iterable) {
+          String string = CoroutineExceptionUtils.getString2(composer3, wizardStep.getStep().getTitle());
+          boolean done = wizardStep.isDone();
           // The per-step callback is rebuilt only when onStepClick or that step changed.
           boolean invalid = composerImpl3.changed(onStepClick) | composerImpl3.changed(wizardStep);
           Object remembered = composerImpl3.rememberedValue();

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,22 +23,22 @@ public final class ContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final Modifier colors;
     public final boolean enabled;
-    public final Density2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 placeholderContent;
     public final boolean readOnly;
     public final InteractionSource interactionSource;
-    public final ShapeSpec shape;
-    public final BorderColors borderColors;
+    public final KeyboardOptions shape;
+    public final KeyboardActions borderColors;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final ContentPaddingSpec contentPadding;
-    public final DimensionSpec dimensions;
+    public final PaddingValues contentPadding;
+    public final TextFieldColors dimensions;
     public final int changedFlags;
 
-    public ContentLambda(TextFieldValue stateHolder, Function1 onValueChange, Modifier colors, boolean enabled, Density2 textStyle, Function2 leadingContent, Function2 trailingContent, Function2 placeholderContent, boolean readOnly, InteractionSource interactionSource, ShapeSpec shape, BorderColors borderColors, boolean singleLine, int minLines, int maxLines, ContentPaddingSpec contentPadding, DimensionSpec dimensions, int changedFlags) {
+    public ContentLambda(TextFieldValue stateHolder, Function1 onValueChange, Modifier colors, boolean enabled, TextStyle textStyle, Function2 leadingContent, Function2 trailingContent, Function2 placeholderContent, boolean readOnly, InteractionSource interactionSource, KeyboardOptions shape, KeyboardActions borderColors, boolean singleLine, int minLines, int maxLines, PaddingValues contentPadding, TextFieldColors dimensions, int changedFlags) {
         this.stateHolder = stateHolder;
         this.onValueChange = onValueChange;
         this.colors = colors;

@@ -389,7 +389,7 @@ public final class MoreScreenContent implements Function3 {
             // Closes the scrolling column. What follows goes into the outer box.
             composerImpl.endNode();
             // Composed after the column in a TOP_START box, so it is drawn above the list.
-            AlternativesKt.Alternatives(moreState.alternatives, this.onOpenProfile, composerImpl, 0);
+            MoreDialogsKt.MoreDialog(moreState.getDialogState(), this.onOpenProfile, composerImpl, 0);
             boolean z = moreState.getShowBulkInventoryBottomSheet();
             Function0<Unit> onCompany = this.onOpenCompany;
             // Both slot lambdas are remembered under fixed keys. Changing a key discards the

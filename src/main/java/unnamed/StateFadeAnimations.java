@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +84,7 @@ public abstract class StateFadeAnimations {
             function0 = function02;
             // The class of stateHolder is passed, not the holder itself, so two holders of the
             // same class give the same value here.
-            androidx.compose.animation.a.k(Reflection.INSTANCE.getOrCreateKotlinClass(stateClass), null, TweenSpecs.tween(50, 0, null, 6), "state-fade", ClientDao2.rememberComposableLambda(-502783675, new ComposableStateContent(stateHolder, decoration, composableLambdaInstance, title, aVarRememberComposableLambda, aVarRememberComposableLambda2, function02), composerImplStartRestartGroup), composerImplStartRestartGroup, 28032, 2);
+            CrossfadeKt.Crossfade(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stateClass), null, AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), "state-fade", ClientDao2.rememberComposableLambda(-502783675, new ComposableStateContent(stateHolder, decoration, composableLambdaInstance, title, aVarRememberComposableLambda, aVarRememberComposableLambda2, function02), composerImplStartRestartGroup), composerImplStartRestartGroup, 28032, 2);
             resultModifier = Modifier.Companion;
             contentFunction = aVarRememberComposableLambda;
             contentFunction2 = aVarRememberComposableLambda2;

@@ -1,3 +1,5 @@
+@file:JvmName("EInvoicingSettingsListEvents")
+
 package com.talvilin.ui.adapter.screens
 
 import com.talvilin.ui.states.EInvoicingSettingsValueState

@@ -1,3 +1,5 @@
+@file:JvmName("SingleSelectorEvents")
+
 package com.talvilin.ui.adapter.screens
 
 import com.talvilin.viewmodel.SingleSelectorViewModel
