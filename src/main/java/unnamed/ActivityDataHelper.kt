@@ -37,6 +37,14 @@ object ActivityDataHelper {
     @JvmStatic
     fun getSelectedSupplierId(context: Context, database: Any?): Long = getSupplierId(context, database)
 
+    /**
+     * The selected supplier's id as the Rx preference the repository hands out (Repository.getSession):
+     * its value, and an Observable of each change.
+     */
+    @JvmStatic
+    fun obtainRepository(application: android.app.Application, database: CRoomDatabase): com.f2prateek.rx.preferences2.Preference<Long> =
+        com.talvilin.util.SharedPreferencesUtil.LoadSelectedSupplierIdRx(application, database)
+
     @JvmStatic
     fun resolveSupplierId(context: Context, database: Any?): Long = getSupplierId(context, database)
 

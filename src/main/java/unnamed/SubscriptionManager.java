@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import com.talvilin.data.InAppPrices;
@@ -83,10 +84,10 @@ public final class SubscriptionManager {
      * Returns null when offers is null or empty. productId must be non-null.
      */
     public static final ProductOffer createSubscriptionPlan(final ProductDetails productDetails) {
-        final List offers = productDetails.offers;
+        final List offers = productDetails.getSubscriptionOfferDetails();
         if (offers != null && offers.size() > 0) {
             final BillingServiceIdentifier billingServiceIdentifier = BillingServices.current;
-            final String productId = productDetails.productId;
+            final String productId = productDetails.getProductId();
             productId.getClass();
             // Locale.ROOT keeps the lower-casing independent of the device language. For example,
             // the Turkish locale would turn "I" into a dotless i.

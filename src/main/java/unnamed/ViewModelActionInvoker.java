@@ -28,71 +28,71 @@ public final class ViewModelActionInvoker implements Function0 {
         MoreViewModel moreViewModel = this.viewModel;
         switch (i) {
             case 0:
-                moreViewModel.onAction(FirstMoreAction.INSTANCE);
+                moreViewModel.onAction(IgnoredAction.INSTANCE); // 0: the back press; the More tab takes it and does nothing
                 return Unit.INSTANCE;
             case 1:
-                moreViewModel.onAction(SecondMoreAction.INSTANCE);
+                moreViewModel.onAction(DismissBanner.INSTANCE); // 1: the bulk inventory sheet is dismissed (its flag goes false)
                 return Unit.INSTANCE;
             case 2:
-                moreViewModel.onAction(ThirdMoreAction.INSTANCE);
+                moreViewModel.onAction(SettingsClick.INSTANCE); // 2: the top bar's settings icon
                 return Unit.INSTANCE;
             case 3:
-                moreViewModel.onAction(FourthMoreAction.INSTANCE);
+                moreViewModel.onAction(OnlinePaymentsBannerClick.INSTANCE); // 3: the online payments banner's click
                 return Unit.INSTANCE;
             case 4:
-                moreViewModel.onAction(FifthMoreAction.INSTANCE);
+                moreViewModel.onAction(ClearClick.INSTANCE); // 4: the shown dialog is closed
                 return Unit.INSTANCE;
             case 5:
-                moreViewModel.onAction(SixthMoreAction.INSTANCE);
+                moreViewModel.onAction(PrimaryActionClick.INSTANCE); // 5: the services row (first row)
                 return Unit.INSTANCE;
             case 6:
-                moreViewModel.onAction(SeventhMoreAction.INSTANCE);
+                moreViewModel.onAction(SecondaryActionClick.INSTANCE); // 6: the products row (second row)
                 return Unit.INSTANCE;
             case 7:
-                moreViewModel.onAction(EighthMoreAction.INSTANCE);
+                moreViewModel.onAction(TertiaryActionClick.INSTANCE); // 7: the expenses row (third row)
                 return Unit.INSTANCE;
             case 8:
-                moreViewModel.onAction(NinthMoreAction.INSTANCE);
+                moreViewModel.onAction(OnlineBookingClick.INSTANCE); // 8: the online booking row
                 return Unit.INSTANCE;
             case 9:
-                moreViewModel.onAction(TenthMoreAction.INSTANCE);
+                moreViewModel.onAction(SalesChannelsClick.INSTANCE); // 9: the sales channels row
                 return Unit.INSTANCE;
             case 10:
-                moreViewModel.onAction(EleventhMoreAction.INSTANCE);
+                moreViewModel.onAction(DismissAppSection.INSTANCE); // 10: the bulk inventory import row (its sheet shows)
                 return Unit.INSTANCE;
             case 11:
-                moreViewModel.onAction(TwelfthMoreAction.INSTANCE);
+                moreViewModel.onAction(SettingsMenuClick.INSTANCE); // 11: the sales reports row
                 return Unit.INSTANCE;
             case 12:
-                moreViewModel.onAction(ThirteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(InviteFriendsClick.INSTANCE); // 12: the inventory reports row
                 return Unit.INSTANCE;
             case 13:
-                moreViewModel.onAction(FourteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(ReportsClick.INSTANCE); // 13: the reports row
                 return Unit.INSTANCE;
             case 14:
-                moreViewModel.onAction(FifteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(QuoteRequestClick.INSTANCE); // 14: the quote request row
                 return Unit.INSTANCE;
             case 15:
-                moreViewModel.onAction(SixteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(XSellLinkClick.INSTANCE); // 15: the apps section's Invoice Maker row
                 return Unit.INSTANCE;
             case 16:
-                moreViewModel.onAction(SeventeenthMoreAction.INSTANCE);
+                moreViewModel.onAction(XSellAppointmentsClick.INSTANCE); // 16: the apps section's Appointments row
                 return Unit.INSTANCE;
             case 17:
-                moreViewModel.onAction(EighteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(NoAction.INSTANCE); // 17: the apps section's Store row
                 return Unit.INSTANCE;
             case 18:
-                moreViewModel.onAction(NineteenthMoreAction.INSTANCE);
+                moreViewModel.onAction(RefreshClick.INSTANCE); // 18: the apps section's Instant Page row
                 return Unit.INSTANCE;
             case 19:
-                moreViewModel.onAction(TwentiethMoreAction.INSTANCE);
+                moreViewModel.onAction(HelpCenterClick.INSTANCE); // 19: the support section's first row
                 return Unit.INSTANCE;
             case 20:
-                moreViewModel.onAction(TwentyFirstMoreAction.INSTANCE);
+                moreViewModel.onAction(HelpClick.INSTANCE); // 20: the support section's second row
                 return Unit.INSTANCE;
             // Any other index, including 21 or negative values, sends TwentySecondMoreAction.
             default:
-                moreViewModel.onAction(TwentySecondMoreAction.INSTANCE);
+                moreViewModel.onAction(SendInstructionClick.INSTANCE); // 21: the bulk inventory sheet's button
                 return Unit.INSTANCE;
         }
     }

@@ -56,9 +56,7 @@ import unnamed.LiveDataMapFunction;
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SingleNotifyLiveData;
-import unnamed.SubscribeOperator;
 import io.reactivex.Observable;
-import unnamed.ValueSubject;
 
 public final class DocumentsViewModel extends AndroidViewModel {
     public final Repository repository;
@@ -108,9 +106,9 @@ public final class DocumentsViewModel extends AndroidViewModel {
         this.repository = repository;
         // The company id is read once here; a later company switch does not re-point
         // invoicesLiveData at the new company.
-        LiveData companyData = (database.invoiceDao().observeByCompanyId(((Number) repository.getSession().get()).longValue())).map(new LiveDataMapFunction(6));
+        LiveData companyData = Transformations.map(database.invoiceDao().observeByCompanyId(((Number) repository.getSession().get()).longValue()), new LiveDataMapFunction(6));
         invoicesLiveData = companyData;
-        trigger.switchMap(new GroupActionSwitchMapFunction(this, 0));
+        Transformations.switchMap(trigger, new GroupActionSwitchMapFunction(this, 0));
         Observable companyUpdates = repository.getSession().asObservable();
         GroupActionSwitchMapFunction companyMapper = new GroupActionSwitchMapFunction(this, 1);
         Observable mappedUpdates = companyUpdates.map(new FunctionAdapter(companyMapper, 14));
@@ -120,12 +118,12 @@ public final class DocumentsViewModel extends AndroidViewModel {
         LiveDataReactiveStreams.fromPublisher(mappedUpdates.toFlowable(strategy));
         // filterTrigger is replaced here, so its field initializer's instance is discarded;
         // documentsLiveData reacts only to values set on this new instance.
-        LiveData filteredDocuments = (this.filterTrigger = new MutableLiveData()).switchMap(new GroupActionSwitchMapFunction(this, 2));
+        LiveData filteredDocuments = Transformations.switchMap(this.filterTrigger = new MutableLiveData(), new GroupActionSwitchMapFunction(this, 2));
         documentsLiveData = filteredDocuments;
         // The e-commerce update stream is wired only for the ECOMMERCE app.
         if (appNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) {
-            TimerSingle ecommerceUpdates = ((ValueSubject) ActivityDataHelper.obtainRepository(application, database).observable).transform(new FunctionAdapter(this, 15));
-            LiveDataReactiveStreams.fromPublisher(new SubscribeOperator(ecommerceUpdates, 0).toFlowable(strategy));
+            Observable ecommerceUpdates = ((Observable) ActivityDataHelper.obtainRepository(application, database).asObservable()).switchMap(new FunctionAdapter(this, 15));
+            LiveDataReactiveStreams.fromPublisher(ecommerceUpdates.toFlowable(strategy));
         }
     }
 

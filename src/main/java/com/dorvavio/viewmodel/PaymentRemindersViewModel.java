@@ -61,7 +61,7 @@ public final class PaymentRemindersViewModel extends AndroidViewModel {
         // -1 is the value used when nothing is stored.
         SharedPreferenceLongLiveData preferenceData = SharedPreferencesUtil.LoadSelectedSupplierIdLive(application);
         ActivityDataHelper.obtainRepository(application, database);
-        reminderLiveData = preferenceData.switchMap(new ReducerFunction(this, 0));
+        reminderLiveData = Transformations.switchMap(preferenceData, new ReducerFunction(this, 0));
         this.reminderState = new MutableLiveData<>();
         // null is the idle state, which both event handlers below restore.
         this.reminderState.setValue(null);

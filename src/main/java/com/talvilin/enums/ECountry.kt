@@ -260,6 +260,13 @@ enum class ECountry {
     val countryCode: String
         get() = name
 
+    /**
+     * The string of Stripe's fee per online card payment that the Stripe screen shows for a company
+     * of this country: Stripe's standard rate for European cards, the same for every country.
+     */
+    val stripeFeeResId: Int
+        get() = com.talvilin.R.string.ONLINE_STRIPE_FEE
+
     companion object {
         /** The constant for an ISO country code (any case); UNKNOWN for null, blank or unknown codes. */
         @JvmStatic

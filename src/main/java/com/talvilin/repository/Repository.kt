@@ -156,6 +156,13 @@ class Repository(
         return ApiRequestResource(resultLiveData, this, page, appScope, dispatcher, database, 11).asLiveData()
     }
 
+    /** Downloads the supplier's instant page (the documents screen's instant page). */
+    fun downloadInstantPage(request: com.talvilin.service.api.model.request.CRequestDownloadInstantPage): LiveData<*> {
+        val resultLiveData = MutableLiveData<Any?>()
+        resultLiveData.value = null
+        return ApiRequestResource(resultLiveData, this, request, appScope, dispatcher, database, 10).asLiveData()
+    }
+
     /** Deletes the user's account on the server; the answer clears the stored Iterable attributes. */
     fun deleteAccount(request: CRequestDeleteAccount): LiveData<*> {
         val resultLiveData = MutableLiveData<Any?>()

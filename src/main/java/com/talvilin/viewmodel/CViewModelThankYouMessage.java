@@ -57,8 +57,8 @@ public final class CViewModelThankYouMessage extends AndroidViewModel {
 
         // switchMap derives the settings and upload results, so each new trigger value restarts
         // the matching request and stops following the old one.
-        settingsLiveData = settingsTrigger.switchMap(new SettingsSwitchFunction(this,0));
-        uploadLiveData = uploadTrigger.switchMap(new SettingsSwitchFunction(this,1));
+        settingsLiveData = Transformations.switchMap(settingsTrigger, new SettingsSwitchFunction(this,0));
+        uploadLiveData = Transformations.switchMap(uploadTrigger, new SettingsSwitchFunction(this,1));
         subscriptionState = Transformations.switchMap(subscriptionRequest, request -> repository.downloadSubscriptions(request, true));
         user.setValue(database.userDao().getUser());
         supplier.setValue(database.supplierDao().getSupplier(repository.getSupplierSelectedIdRx().get()));

@@ -86,6 +86,9 @@ class SupplierRepositoryImpl(
         observeSharedPreferences()
             .flatMapLatest { flowOf(getCurrentSupplier()) }
 
+    /** The selected supplier, again on each change (the setup guide's name for getCurrentSupplierFlow). */
+    fun getSupplierFlow(): Flow<Supplier?> = getCurrentSupplierFlow()
+
     override fun observeSharedPreferences(): Flow<Long?> {
         val sharedPreferences = application.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
         // -1L is the same value setSelectedSupplier refuses to store as a selection.

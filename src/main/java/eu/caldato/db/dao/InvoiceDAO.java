@@ -100,6 +100,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId")
 	public abstract LiveData<List<InvoiceAll>> loadAll_activeLive(long supplierId);
 
+	/** The company's (the supplier's) own active documents, again on every change (the documents screen): loadAll_activeLive. */
+	public LiveData<List<InvoiceAll>> observeByCompanyId(long companyId) {
+		return loadAll_activeLive(companyId);
+	}
+
 	/** The supplier's own invoices for this client (by its id) not marked 'delete', with their relations, newest first (the client preview). */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 ORDER BY issue DESC")
