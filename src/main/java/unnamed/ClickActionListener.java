@@ -26,6 +26,11 @@ public final class ClickActionListener implements View.OnClickListener {
         this.primary = options;
     }
 
+    /** The stock movement's variant picker over any list of its options (copied into an ArrayList). */
+    public ClickActionListener(ActivityStockMovement activityStockMovement, java.util.List<CVariantOption> options) {
+        this(activityStockMovement, new ArrayList(options));
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.variant) {

@@ -17,6 +17,10 @@ data class FeatureFlag(
     /** The client form asks for the client's country: e-invoicing is switched on. */
     @JvmField val countryRequired: Boolean = enabled
 
+    /** E-invoicing is switched on in the supplier's settings (its e-invoicing mode), as the document details read it. */
+    @JvmField
+    val settingsEnabled: Boolean = enabled
+
     /** E-invoicing is switched on for the supplier. */
     val isEnabled: Boolean
         get() = enabled

@@ -446,6 +446,10 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
+    /** A discount (sconto) is offered to suppliers of the countries of Feature.Invoice_ProductSumary_Sconto (isSupplierInList). */
+    @JvmStatic
+    fun isDiscountAllowed(supplier: Supplier?): Boolean = isSupplierInList(supplier)
+
     @JvmStatic
     fun isInvoiceSupplierInOtherList(invoiceSupplier: InvoiceSupplier?): Boolean {
         if (invoiceSupplier == null) {

@@ -274,6 +274,16 @@ abstract class InvoiceRepository2 : SettingsDao
 
     }
 
+    /**
+     * Stores a new document with its supplier, client, lines and payments (saveNewInvoice) and
+     * hands back the same document, which now holds its row ids.
+     */
+    fun save(database: CRoomDatabase, invoice: InvoiceAll): InvoiceAll
+    {
+        saveNewInvoice(database, invoice, invoice.getInvoiceSupplier(), invoice.getInvoiceClient(), invoice.invoiceItems, invoice.invoicePayments)
+        return invoice
+    }
+
     /** Stores the document: a new one (no id yet) is inserted and takes its row id, a stored one is updated. */
     fun save(invoice: Invoice)
     {

@@ -53,6 +53,12 @@ public abstract class UiDialogs {
         return confirmationDialog;
     }
 
+    /** The document settings' name for showTwoButtonDialog (the unsaved changes question). */
+    public static final void showConfirmation(@NotNull Context context, DialogMessage messageData,
+            @NotNull AlertResultListener onChoosen) {
+        showTwoButtonDialog(context, messageData, onChoosen);
+    }
+
     /** The client form's name for showTwoButtonDialog (the unsaved changes question). */
     public static final void showMessageDialog(@NotNull Context context, DialogMessage messageData,
             @NotNull AlertResultListener onChoosen) {

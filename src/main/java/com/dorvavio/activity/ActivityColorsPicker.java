@@ -170,7 +170,7 @@ public class ActivityColorsPicker extends BaseActivity {
             settings.setInvoiceColor(colorCode);
             settingsRepository.update(settings);
         } else if (invoice instanceof InvoiceAll) {
-            InvoiceRepository2 invoiceRepository = mDatabase.getInvoiceRepository();
+            InvoiceRepository2 invoiceRepository = unnamed.DocumentDaosKt.documentDao(mDatabase);
             invoice.setInvoiceColor(ColorBitmapUtils.toHexColor(binding.colorPickerView.getSelectedColor()));
             // An invoice in "add" status keeps it; any other status becomes "edit".
             if (!"add".equals(((InvoiceAll) invoice).getStatus())) {
@@ -205,6 +205,11 @@ public class ActivityColorsPicker extends BaseActivity {
         Intent intent = new Intent(hostFragment.requireContext(), ActivityColorsPicker.class);
         intent.putExtra("KEY_INVOICE_DATA", aInvoice);
         hostFragment.startActivityForResult(intent, 230);
+    }
+
+    /** The same, as the document settings call it: their Serializable data is the document (null there: settings mode). */
+    public static void startForResult(@NonNull HostFragment hostFragment, @Nullable java.io.Serializable data) {
+        startForResult(hostFragment, (Invoice) data);
     }
 
     /** The same screen opened from an activity (the invoice preview), answering under requestCode. */

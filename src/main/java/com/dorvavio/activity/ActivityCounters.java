@@ -19,7 +19,7 @@ import eu.caldato.beans.model.Settings;
 import unnamed.ActivityDataHelper;
 import unnamed.CountersClickListener;
 import unnamed.CounterFocusListener;
-import unnamed.DispatchRunnable;
+import unnamed.CountersRunnable;
 import unnamed.FieldEditListener;
 import unnamed.FormActivityBinding;
 import androidx.appcompat.app.ActionBar;
@@ -40,7 +40,7 @@ public class ActivityCounters extends BaseActivity {
 	public FormActivityBinding binding;
 
 	public final void updateMenuVisibility(){
-		runWithoutEventTracking(new DispatchRunnable(this, 6));
+		runWithoutEventTracking(new CountersRunnable(this, 6));
 
 		// The two visibility values are always opposite, so each row group is shown in exactly one
 		// kind of app.

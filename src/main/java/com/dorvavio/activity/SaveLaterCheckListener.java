@@ -28,7 +28,7 @@ public final class SaveLaterCheckListener implements CompoundButton.OnCheckedCha
             addItem.isSaving = false;
         } else if (addItem.binding.saveLaterSwitch.isChecked() && addItem.getSupportFragmentManager().findFragmentByTag("bottom_sheet_save_later_tag") == null) {
             final EBillduverseApp billduverseApp = addItem.getAppNavigator().getBillduverseApp();
-            final ActivityAddItem$6 listener = new ActivityAddItem$6(addItem);
+            final ActivityAddItemSaveLaterListener listener = new ActivityAddItemSaveLaterListener(addItem);
             billduverseApp.getClass();
             final CBottomSheetSaveLater cBottomSheetSaveLater = new CBottomSheetSaveLater();
             final Bundle bundle = new Bundle();

@@ -188,7 +188,7 @@ public class ActivityLogin extends BaseActivity
     // initialization of actionbar
     if (actionbar != null)
     {
-      actionbar.applyDisplayOptions();
+      actionbar.setDisplayShowHomeEnabled(true);
       actionbar.setDisplayHomeAsUpEnabled(true);
       // set actionbar title
       actionbar.setTitle(R.string.connect_to_existed_account);

@@ -154,7 +154,7 @@ public class ActivityStockMovement extends BaseActivity {
             for (Item variant : item.getItemVariants()) {
                 List options = viewModel.database.variantOptionDao()
                         .findByServerIds(variant.getOption1ServerId(), variant.getOption2ServerId(), variant.getOption3ServerId());
-                list.add(new CVariantOption(variant, options, null, 4, null));
+                list.add(new CVariantOption(variant, options, null));
             }
         }
 

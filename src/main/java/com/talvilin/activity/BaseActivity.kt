@@ -566,6 +566,9 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
         eventHelper.trackingEnabled = true
     }
 
+    /** Whether the screen opens with a fragment of its own (the login shows its form without one). */
+    open fun hasInitFragmentScreen(): Boolean = true
+
     /**
      * The fingerprint dialog (CDialogFingerPrint) recognised the user: this session's prompt flag is
      * cleared, so later screens of the session do not ask again.

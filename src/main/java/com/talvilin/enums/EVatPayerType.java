@@ -123,6 +123,21 @@ public enum EVatPayerType {
     }
 
     /**
+     * The payer types offered in the supplier's country, in declaration (code) order: the VAT rates
+     * screen's spinner shows them (their toString) and takes the full list as code order.
+     */
+    public static List<EVatPayerType> getList(@NonNull final Context context, @NonNull Supplier supplier) {
+        List<EVatPayerType> types = new ArrayList<>(3);
+        ECountry countryType = ECountry.fromCountryCode(supplier.getCountry());
+        for (EVatPayerType payerType : EVatPayerType.values()) {
+            if (payerType.isAllowed(countryType)) {
+                types.add(payerType);
+            }
+        }
+        return types;
+    }
+
+    /**
      * Checks if can be displayed in country
      *
      * @param country Country to check for

@@ -34,6 +34,15 @@ public class CCreateSubscriptionParam {
         this.discountCode = discountCode;
     }
 
+    /**
+     * The older subscription screen's form (FragmentSubscription): the plan's period in months (1
+     * or 12) is named by the sku itself, so it is not sent again; no subscription, company or
+     * discount code goes with it.
+     */
+    public CCreateSubscriptionParam(String box, String purchaseToken, String sku, String orderId, int plan, int discount) {
+        this(box, purchaseToken, sku, orderId, discount, null, null, null);
+    }
+
     public String getBox() {
         return this.box;
     }

@@ -126,6 +126,16 @@ object CIntentUtil {
         startActivitySafely(context, Intent.createChooser(intent, title))
     }
 
+    /** The share sheet with a file the app already holds a Uri of (e.g. a downloaded PDF), readable by the app that takes it. */
+    @JvmStatic
+    fun openShareStreamDialog(context: Context, mimeType: String, title: String?, uri: Uri) {
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = mimeType
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivitySafely(context, Intent.createChooser(intent, title))
+    }
+
     /** The system screen with this app's notification settings. */
     @JvmStatic
     fun getNotificationsSettingsIntent(context: Context): Intent {

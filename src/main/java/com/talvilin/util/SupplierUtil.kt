@@ -5,6 +5,7 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.User
 import java.util.Locale
+import java.util.UUID
 
 /** Helpers for showing a supplier (a business): the initials that stand in for a missing logo. */
 object SupplierUtil {
@@ -66,4 +67,12 @@ object SupplierUtil {
     /** The same for the supplier as a document stores it. */
     @JvmStatic
     fun replaceVat(text: String, supplier: InvoiceSupplier?): String = text.replace("\$vat\$", supplier?.vatLabel.orEmpty())
+
+    /**
+     * The key an item's picture is uploaded under: the supplier's server id and a new unique name
+     * with the file's extension, e.g. "<serverId>/<uuid>.jpg" (no dot without an extension).
+     */
+    @JvmStatic
+    fun getAwsKey(supplier: Supplier, extension: String?): String =
+        supplier.serverID + "/" + UUID.randomUUID() + if (extension.isNullOrEmpty()) "" else ".$extension"
 }

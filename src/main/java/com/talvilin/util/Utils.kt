@@ -6,6 +6,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 import de.pelderex.R
+import eu.caldato.beans.model.Invoice
 import eu.caldato.beans.model.Supplier
 import java.util.UUID
 
@@ -30,6 +31,11 @@ class Utils {
         fun getStringWithSupplierName(context: Context, stringRes: Int, supplier: Supplier?): String =
             context.getString(stringRes, supplier?.company ?: "")
 
+        /** The text with the supplier's company name put in place of its "\$user\$" mark (empty when there is none). */
+        @JvmStatic
+        fun getStringWithSupplierName(context: Context, text: String, supplier: Supplier?): String =
+            text.replace("\$user\$", supplier?.company ?: "")
+
         /** The device's name as the user set it, else its maker and model. */
         @JvmStatic
         fun getDeviceName(contentResolver: ContentResolver): String =
@@ -39,6 +45,11 @@ class Utils {
         /** The Android version's number as people know it, e.g. "Android 14". */
         @JvmStatic
         fun getSdkVersionName(): String = "Android " + Build.VERSION.RELEASE
+
+        /** The document's share link: the base address followed by its hash; empty while it has none (not uploaded yet). */
+        @JvmStatic
+        fun getInvoiceShareLink(invoice: Invoice?, baseUrl: String): String =
+            invoice?.hash?.takeIf { it.isNotEmpty() }?.let { baseUrl + it } ?: ""
 
         @JvmStatic
         fun isLayoutRTL(context: Context): Boolean =

@@ -366,7 +366,6 @@ public abstract class AActivityNewInvoice extends BaseActivity
 			// start activity for edit
 			ActivityNewAttachment.startActivity(this, 211, EAttachment.EDIT, getInvoiceType(), mInvoiceId, item.getId());
 
-			return Unit.INSTANCE;
 		});
 
 		mRecyclerViewAttachments.setAdapter(mAdapterAttachments);

@@ -797,7 +797,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                 invoice.setInvoiceLocale(settings.getInvoiceLocale());
             }
 
-            mDatabase.daoInvoice().updateWithDependencies(mDatabase, invoice, settings);
+            unnamed.DocumentDaosKt.documentDao(mDatabase).updateInvoiceTotals(mDatabase, invoice, settings);
 
             Log.d(TAG, "------- updateWithDependencies invoice --------");
             Log.d(TAG, "updated invoice:" + invoice);
@@ -868,7 +868,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 
             // The saved instance replaces the field, so invoice.getId() holds the new row id for
             // the attachment links and the full payment below.
-            invoice = mDatabase.daoInvoice().save(mDatabase, invoice);
+            invoice = unnamed.DocumentDaosKt.documentDao(mDatabase).save(mDatabase, invoice);
 
             SubscriptionHelper.incrementCreatedOnlineInvoices(this, mDatabase.daoSettings(), settings);
 

@@ -78,7 +78,7 @@ public abstract class AFragmentDefault extends AFragmentBaseToolbar implements O
         KeyboardHelper.hideKeyboard(requireActivity());
 
         //create our intent manager to handle push intents
-        mIntentManager = CIntentManagerFactory.getInstance(requireActivity(), mUser, mDatabase);
+        mIntentManager = CIntentManagerFactory.INSTANCE.getInstance(requireActivity(), mDatabase, mFirebaseManager);
 
         if (mIntentManager != null) {
             mIntentManager.resolveIntent(requireActivity().getIntent());

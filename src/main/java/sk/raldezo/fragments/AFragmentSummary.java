@@ -501,7 +501,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
      */
     private void showHtmlPreview() {
         // async preview
-        CAsyncTaskShowHtml<AFragmentSummary, Object, Object, File> asyncTaskShowHtml = new CAsyncTaskShowHtml<>(this, null);
+        CAsyncTaskShowHtml<Object> asyncTaskShowHtml = new CAsyncTaskShowHtml<>(this, null);
         asyncTaskShowHtml.execute();
     }
 

@@ -663,7 +663,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
     }
 
     private void setAdapter(boolean isDiscountValid) {
-        mAdapterSubsNew = new CAdapterSubscriptions(mUser.getHadOrder(), mDisplayMetrics, pricesObject, true, isDiscountValid, mUser, (IOnSubscriptonClickListener<ESubs>) this::onSubscriptionClick);
+        mAdapterSubsNew = new CAdapterSubscriptions(mUser.getHadOrder(), mDisplayMetrics, pricesObject, true, isDiscountValid, mUser, (IOnSubscriptonClickListener) this::onSubscriptionClick);
         mBinding.fragmentSubscriptionRecyclerView.setAdapter(mAdapterSubsNew);
         // Scrolls to the second card one second after the adapter is set.
         mBinding.fragmentSubscriptionRecyclerView.postDelayed(new Runnable() {

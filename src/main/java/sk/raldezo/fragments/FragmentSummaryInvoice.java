@@ -609,7 +609,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
 
                                 Channel channel = ChatUtil.getChannelFromResponse(queryChannelsResponse, client.getChatId(), mViewModel.getSupplier().getChatId());
 
-                                FragmentClientDetail.Companion.startScreen(getActivity(), getParentFragment(), client.getId(), channel);
+                                FragmentClientDetail.Companion.startScreen(getActivity(), getParentFragment(), client.getId(), com.talvilin.enums.EFirebaseType.DOCUMENT);
                             }
                         }
 
@@ -1823,7 +1823,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
             mViewModel.getInvoice().setStatus("edit");
         }
 
-        invoiceDao.updateWithDependencies(mDatabase, mViewModel.getInvoice(), settings);
+        unnamed.DocumentDaosKt.documentDao(mDatabase).updateInvoiceTotals(mDatabase, mViewModel.getInvoice(), settings);
 
         SharedPreferencesUtil.SaveWasDataChanged(requireContext(), true);
     }
@@ -1932,7 +1932,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
     public void deleteCurrentInvoice() {
         if (mViewModel.getInvoice() != null) {
             // delete invoice
-            mDatabase.daoInvoice().deleteCurrentInvoice(mDatabase, mViewModel.getInvoice());
+            unnamed.DocumentDaosKt.documentDao(mDatabase).removeInvoice(mDatabase, mViewModel.getInvoice());
         }
 
         // reupload data

@@ -1,5 +1,6 @@
 package com.talvilin.service.push
 
+import com.talvilin.enums.EApiTrackEvent
 import java.util.Collections
 import java.util.HashMap
 
@@ -76,9 +77,19 @@ enum class EMessageAndUniversalLinkType(val type: String?) {
     VIEW_SETTINGS("view/settings"),
 
     /**
+     * A chat channel; its link names the channel as "type/id" after the path, e.g.
+     * "view/channel/messaging/abc" opens channel "messaging/abc".
+     */
+    CHANNEL("view/channel"),
+
+    /**
      * A null type means no link string can match this entry.
      */
     UNKNOWN(null);
+
+    /** The event the app's server gets when a push of this type opened the app; none for an unknown type. */
+    val pushEvent: EApiTrackEvent?
+        get() = if (this == UNKNOWN) null else EApiTrackEvent.PUSH_OPENED
 
     companion object {
 

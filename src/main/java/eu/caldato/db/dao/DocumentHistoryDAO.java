@@ -26,6 +26,15 @@ public abstract class DocumentHistoryDAO implements AbstractDAO<DocumentHistory>
 	@Query("SELECT * FROM documentHistory WHERE invoiceId = :invoiceServerId")
 	public abstract LiveData<List<DocumentHistory>> findLiveByInvoiceServerId(String invoiceServerId);
 
+	/** The document's latest event of this name (documentHistory.event), or null. */
+	@Query("SELECT * FROM documentHistory WHERE invoiceId = :invoiceServerId AND event = :event ORDER BY date DESC LIMIT 1")
+	public abstract DocumentHistory findLastByInvoiceServerIdAndEvent(String invoiceServerId, String event);
+
+	/** The client's rating of the document (its latest 'supplier.rating.added' event), or null. */
+	public DocumentHistory findRatingHistoryByInvoiceServerId(String invoiceServerId) {
+		return findLastByInvoiceServerIdAndEvent(invoiceServerId, "supplier.rating.added");
+	}
+
 	/** The events still to upload. */
 	@Query("SELECT * FROM documentHistory WHERE status != 'synchronized'")
 	public abstract List<DocumentHistory> getUnsynchronized();

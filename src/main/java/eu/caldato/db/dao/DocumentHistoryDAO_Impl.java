@@ -73,6 +73,11 @@ public final class DocumentHistoryDAO_Impl extends DocumentHistoryDAO {
   }
 
   @Override
+  public DocumentHistory findLastByInvoiceServerIdAndEvent(final String invoiceServerId, final String event) {
+    return first("SELECT * FROM documentHistory WHERE invoiceId = ? AND event = ? ORDER BY date DESC LIMIT 1", invoiceServerId, event);
+  }
+
+  @Override
   public List<DocumentHistory> getUnsynchronized() {
     return list("SELECT * FROM documentHistory WHERE status != 'synchronized'");
   }

@@ -69,6 +69,30 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = :invoiceType AND supplierID = :supplierId")
 	public abstract int loadAllInvoicesOfSpecificTypeCount(long supplierId, int invoiceType);
 
+	/** All suppliers' own documents of up to three types (a type may repeat), not marked 'delete' and not received. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType IN (:firstType, :secondType, :thirdType)")
+	public abstract int countOfTypesForAllSuppliers(int firstType, int secondType, int thirdType);
+
+	/** All suppliers' invoices and proformas (the invoice menu's documents). */
+	public int loadAllInvoicesAndProformasCountForAllSuppliers() {
+		return countOfTypesForAllSuppliers(eu.caldato.InvoiceTypeConstants.INVOICE.code, eu.caldato.InvoiceTypeConstants.PROFORMA_INVOICE.code, eu.caldato.InvoiceTypeConstants.PROFORMA_INVOICE.code);
+	}
+
+	/** All suppliers' orders and delivery notes (the order menu's documents). */
+	public int loadAllOrdersAndDelNotesCountForAllSuppliers() {
+		return countOfTypesForAllSuppliers(eu.caldato.InvoiceTypeConstants.ORDER.code, eu.caldato.InvoiceTypeConstants.DELIVERY_NOTE.code, eu.caldato.InvoiceTypeConstants.DELIVERY_NOTE.code);
+	}
+
+	/** All suppliers' estimates. */
+	public int loadAllEstimatesCountForAllSuppliers() {
+		return countOfTypesForAllSuppliers(eu.caldato.InvoiceTypeConstants.ESTIMATE.code, eu.caldato.InvoiceTypeConstants.ESTIMATE.code, eu.caldato.InvoiceTypeConstants.ESTIMATE.code);
+	}
+
+	/** All suppliers' basic documents: invoices, credit notes and proformas (the created-document analytics count them). */
+	public int loadAllBasicDocumentsCountForAllSuppliers() {
+		return countOfTypesForAllSuppliers(eu.caldato.InvoiceTypeConstants.INVOICE.code, eu.caldato.InvoiceTypeConstants.CREDIT_INVOICE.code, eu.caldato.InvoiceTypeConstants.PROFORMA_INVOICE.code);
+	}
+
 	@Query("SELECT * FROM invoices WHERE id = :id")
 	public abstract Invoice findById(long id);
 
@@ -176,6 +200,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 		sign.setId(signId);
 		invoice.setInvoiceSignId(signId);
 		update(invoice);
+	}
+
+	/** The document's new or changed signature stored and linked (saveSign), as the invoice preview names it. */
+	public void updateInvoiceSign(CRoomDatabase database, Invoice invoice, InvoiceSign sign) {
+		saveSign(database, invoice, sign);
 	}
 
 	/** The document with its lines and parties (findAllById), under the name the sync commands call. */

@@ -64,6 +64,11 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public int countOfTypesForAllSuppliers(final int firstType, final int secondType, final int thirdType) {
+    return count("SELECT COUNT(id) FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType IN (?, ?, ?)", firstType, secondType, thirdType);
+  }
+
+  @Override
   public int getEInvoiceDocumentCount(final long supplierId) {
     return count("SELECT COUNT(id) FROM invoices WHERE isEinvoice = 1 AND supplierID = ?", supplierId);
   }
@@ -518,7 +523,7 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   private static final String[] SUPPLIERS_COLUMNS = {"id", "company", "street", "street2", "province", "provinceCode", "zip", "city", "businessID", "taxID", "vatID", "type", "fullname", "phone", "fax", "mobil", "email", "web", "countryCode", "surname", "name", "registered", "logoId", "signId", "status", "businessIdLabel", "taxIdLabel", "vatIdLabel", "vatLabel", "vat2Label", "bankCodeLabel", "fullNameLabel", "bank1receiver", "bank1name", "bank1number", "bank1numberPrefix", "bank1code", "bank1swift", "bank1iban", "bank1Address", "bank2receiver", "bank2name", "bank2number", "bank2numberPrefix", "bank2code", "bank2swift", "bank2iban", "bank2Address", "accountHolder"};
 
-  private static List<InvoiceSupplier> suppliers(final SQLiteConnection _connection, final String sql, final Object... args) {
+  static List<InvoiceSupplier> suppliers(final SQLiteConnection _connection, final String sql, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);

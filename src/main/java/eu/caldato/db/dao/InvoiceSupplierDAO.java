@@ -13,4 +13,7 @@ public abstract class InvoiceSupplierDAO implements AbstractDAO<InvoiceSupplier>
 
 	@Query("DELETE FROM invoiceSuppliers WHERE id = :id")
 	public abstract void deleteById(long id);
+
+	@Query("SELECT * FROM invoiceSuppliers WHERE id = :id")
+	public abstract InvoiceSupplier findById(long id);
 }

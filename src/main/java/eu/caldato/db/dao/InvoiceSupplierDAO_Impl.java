@@ -14,7 +14,7 @@ import static eu.caldato.db.dao.DaoBindings.*;
 
 /**
  * Room's implementation of InvoiceSupplierDAO (written here because no annotation processor runs): the invoiceSuppliers
- * columns InvoiceDAO_Impl reads.
+ * columns InvoiceDAO_Impl reads (a row by its id read through InvoiceDAO_Impl's reader).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class InvoiceSupplierDAO_Impl extends InvoiceSupplierDAO {
@@ -31,6 +31,12 @@ public final class InvoiceSupplierDAO_Impl extends InvoiceSupplierDAO {
   @Override
   public void deleteById(final long id) {
     DaoBindings.execute(__db, "DELETE FROM `invoiceSuppliers` WHERE `id` = ?", id);
+  }
+
+  @Override
+  public InvoiceSupplier findById(final long id) {
+    final List<InvoiceSupplier> _rows = DBUtil.performBlocking(__db, true, false, (_connection) -> InvoiceDAO_Impl.suppliers(_connection, "SELECT * FROM invoiceSuppliers WHERE id = ?", id));
+    return _rows.isEmpty() ? null : _rows.get(0);
   }
 
   @Override

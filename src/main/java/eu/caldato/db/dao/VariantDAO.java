@@ -17,6 +17,11 @@ public abstract class VariantDAO implements AbstractDAO<Variant> {
 	@Query("SELECT * FROM variant WHERE serverId IN (:option1ServerId, :option2ServerId, :option3ServerId)")
 	public abstract List<Variant> findAllByOptionIds(String option1ServerId, String option2ServerId, String option3ServerId);
 
+	/** The same options (findAllByOptionIds), under the name the stock movement calls them by. */
+	public List<Variant> findByServerIds(String option1ServerId, String option2ServerId, String option3ServerId) {
+		return findAllByOptionIds(option1ServerId, option2ServerId, option3ServerId);
+	}
+
 	/** The options under the variant with this server id. */
 	@Query("SELECT * FROM variant WHERE parentServerId = :serverId")
 	public abstract List<Variant> findAllOptionsForVariant(String serverId);

@@ -25,6 +25,9 @@ import eu.caldato.db.dao.ConstantSymbolDAO_CDatabase_Impl
 import eu.caldato.db.dao.DocumentHistoryDAO
 import eu.caldato.db.dao.DraftDao
 import eu.caldato.db.dao.CoolSubscriptionDao
+import eu.caldato.db.dao.CreditDao
+import eu.caldato.db.dao.LoginStateDao
+import eu.caldato.db.dao.PropertyDao
 import eu.caldato.db.dao.ExpenseCategoryDAO
 import eu.caldato.db.dao.ExpenseCategoryDAO_Impl
 import eu.caldato.db.dao.ExpenseDocumentDAO
@@ -271,4 +274,44 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     /** The tags (table tag): the full database keeps its one DAO (CDatabase). */
     open fun tagDao(): TagDao = TagDao(this)
+
+    /** Opens the database (creating or migrating it) before a screen takes its DAOs. */
+    fun prepare() {
+        openHelper.writableDatabase
+    }
+
+    private val settingsCache = SettingsCache(this)
+
+    /** The settings as the screens observe them (refresh() re-reads the changed tables). */
+    fun getSettingsCache(): SettingsCache = settingsCache
+
+    private val properties = PropertyDao()
+
+    /** The document settings' choices (payment types, due dates), one for the database. */
+    fun propertyDao(): PropertyDao = properties
+
+    /** The due date choices (PropertyDao's), under the name the document details call it. */
+    fun daoMaturity(): PropertyDao = properties
+
+    private val credit = CreditDao()
+
+    /** The account's credit as last downloaded (not a table), one for the database. */
+    fun daoCredit(): CreditDao = credit
+
+    private val loginState = LoginStateDao()
+
+    /** How far the sign-in got (not a table), one for the database. */
+    fun loginStateDao(): LoginStateDao = loginState
+
+    /** The documents' suppliers under the name the invoice preview calls it. */
+    fun daoInvoiceSupplier(): InvoiceSupplierDAO = invoiceSupplierDao()
+
+    /** The variants' options (table variant) under the name the stock movement calls it. */
+    fun variantOptionDao(): VariantDAO = daoVariant()
+
+    /**
+     * The push's offline check: the signed-in supplier's row (by the current supplier id); an
+     * unknown push is logged only while one is stored.
+     */
+    fun messagingOfflineDao(): SupplierDAO = supplierDao()
 }

@@ -161,5 +161,13 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
             this.payment = payment;
             this.state = state;
         }
+
+        /**
+         * The payment screen's form, naming the payment's document too: the command finds the
+         * document by the payment's invoice server id, so only the payment and state are kept.
+         */
+        public CParam(InvoiceAll invoice, InvoicePayment payment, String state){
+            this(payment, state);
+        }
     }
 }

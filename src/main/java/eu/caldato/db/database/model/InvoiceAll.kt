@@ -90,6 +90,14 @@ class InvoiceAll : Invoice, IInvoiceBase, Serializable {
         this.setDocumentHistory(ArrayList())
     }
 
+    /** A new document in the device's language (the invoice preview's sample document). */
+    constructor(
+        settings: Settings?,
+        user: User?,
+        supplier: Supplier?,
+        invoiceTypeCode: Int?
+    ) : this(java.util.Locale.getDefault().language, settings, user, supplier, invoiceTypeCode)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is InvoiceAll) return false

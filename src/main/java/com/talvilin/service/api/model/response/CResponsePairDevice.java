@@ -20,6 +20,11 @@ public class CResponsePairDevice extends CResponseBase {
     @SerializedName("nextAllowedTimeUTC")
     private String nextAllowedTimeUTC;
 
+    /** The user's role in the account (as the user row keeps it), sent with the new device token. */
+    @Expose
+    @SerializedName("role")
+    private String role;
+
     public String getDeviceToken() {
         return deviceToken;
     }
@@ -42,5 +47,13 @@ public class CResponsePairDevice extends CResponseBase {
 
     public void setNextAllowedTimeUTC(String nextAllowedTimeUTC) {
         this.nextAllowedTimeUTC = nextAllowedTimeUTC;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
     }
 }
