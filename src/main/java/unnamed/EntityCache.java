@@ -3,13 +3,13 @@ package unnamed;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Subscription;
 import eu.caldato.beans.model.Variant;
-import eu.caldato.db.dao.ClientDAO_Impl;
+import eu.caldato.db.dao.InvoiceClientDAO_Impl;
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl;
 import eu.caldato.db.dao.InvoicePaymentDAO_Impl;
 import eu.caldato.db.dao.InvoiceSignDAO_Impl;
@@ -19,8 +19,8 @@ import eu.caldato.db.dao.VariantDAO_Impl;
 /**
  * The second insert adapter for many entity tables (RowInserter is the first): the kind chosen at
  * construction picks the table's INSERT OR REPLACE statement and the binding of its row, the same
- * as the table's Room DAO writes it. Kinds, lite and full database: 1 and 2 clients (ClientDao2),
- * 3 and 4 invoicePayments (InvoicePaymentDao), 5 and 6 invoiceSigns (InvoiceSignDao), 15 settings
+ * as the table's Room DAO writes it. Kinds, lite and full database: 1 and 2 invoiceClients
+ * (ClientDao2, the documents' clients), 3 and 4 invoicePayments (InvoicePaymentDao), 5 and 6 invoiceSigns (InvoiceSignDao), 15 settings
  * (SettingsDaoImpl2), 16 and 17 subscription (SubscriptionDaoImpl), 25 and 26 variant (VariantDao).
  */
 public final class EntityCache extends EntityInsertAdapter {
@@ -36,7 +36,7 @@ public final class EntityCache extends EntityInsertAdapter {
         switch (kind) {
             case 1:
             case 2:
-                return ClientDAO_Impl.INSERT;
+                return InvoiceClientDAO_Impl.INSERT;
             case 3:
             case 4:
                 return InvoicePaymentDAO_Impl.INSERT;
@@ -61,7 +61,7 @@ public final class EntityCache extends EntityInsertAdapter {
         switch (kind) {
             case 1:
             case 2:
-                ClientDAO_Impl.bind(statement, (Client) entity);
+                InvoiceClientDAO_Impl.bind(statement, (InvoiceClient) entity);
                 return;
             case 3:
             case 4:

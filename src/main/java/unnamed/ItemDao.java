@@ -35,7 +35,7 @@ import java.util.List;
  * One DAO serves two databases, the lite one and the full one, chosen by the constructor. Every
  * database method switches on __dbVariant and casts db to the matching implementation.
  */
-public final class ItemDao implements SettingsDao {
+public final class ItemDao implements ItemEntityDao {
 
     public static final int STABILITY = 0;
 

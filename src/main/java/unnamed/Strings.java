@@ -4,11 +4,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class Strings {
-    public static final androidx.compose.runtime.internal.a EMPTY_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda EMPTY_LAMBDA;
 
     static {
-        ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(3);
-        EMPTY_LAMBDA = new androidx.compose.runtime.internal.a(1593952944, composeLambdaHolder, false);
+        EmptyComposableContent composeLambdaHolder = new EmptyComposableContent();
+        EMPTY_LAMBDA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1593952944, false, composeLambdaHolder);
     }
 
     /**

@@ -6930,7 +6930,6 @@ class SupplierLoader(
         }
 
 		@JvmStatic
-		@Throws(Exception::class)
 		fun loadSupplier4(l: Long, oo: SQLiteConnection): Supplier? {
 			// The statement is opened here and closed in the finally block below on every path,
 			// including an early return and a thrown exception. Any new exit from this method must
@@ -8166,7 +8165,6 @@ class SupplierLoader(
      * the binder.
      */
         @JvmStatic
-        @Throws(Exception::class)
         fun querySupplier(id: Long, connection: SQLiteConnection): Supplier? {
             // prepare sits outside the try. If it throws, there is no statement to close, and the
             // finally never sees an unassigned _stmt. The id is bound as a parameter, not pasted
@@ -9351,7 +9349,6 @@ class SupplierLoader(
          * Load supplier data.
          */
         @JvmStatic
-        @Throws(Exception::class)
         fun loadSupplier(supplierId: Long, connection: SQLiteConnection): Supplier? {
             // The query selects every column, and each column below is addressed through its own
             // name string. Column order in the table does not matter, but a column renamed in the
@@ -10712,7 +10709,7 @@ class SupplierLoader(
     }
 
     suspend fun findSupplierById(id: kotlin.Long): SupplierAll? = when (dbKind) {
-        0 -> performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false) { this.loadSupplier(id, it) }
+        0 -> performSuspending(database as eu.caldato.db.database.CDatabaseLite_Impl, true, false) { this.loadSupplierAll(id, it) }
         else -> performSuspending(database as eu.caldato.db.database.CDatabase_Impl, true, false) { getSupplierById(id, it) }
     }
 
@@ -10736,7 +10733,7 @@ class SupplierLoader(
      * twice. The first pass gathers image ids, then the statement is rewound and its first row is
      * mapped. The statement is closed before the method returns, whether or not the call succeeds.
      */
-    fun loadSupplier(supplierId: Long, connection: SQLiteConnection): SupplierAll? {
+    fun loadSupplierAll(supplierId: Long, connection: SQLiteConnection): SupplierAll? {
         val sql = "SELECT * FROM suppliers WHERE id=?"
         val statement = connection.prepare(sql)
         try {

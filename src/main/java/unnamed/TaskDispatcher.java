@@ -29,7 +29,9 @@ public final class TaskDispatcher implements Function0 {
                 ((EInvoicingSettingsViewModel) this.payload).onAction(NavigateUpAction.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                return FragmentItemNewEdit.createLazyValue((FragmentItemNewEdit) this.payload);
+                // kind 17: the item form's info dialog button; the dialog closes itself and nothing
+                // else is done, as with the app's other info dialogs ({}).
+                return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("No action for kind " + this.kind);
     }

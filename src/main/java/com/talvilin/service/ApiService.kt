@@ -164,6 +164,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -515,6 +516,15 @@ interface ApiService {
     fun createEinvoicingAccount(@Body request: CRequestCreateEinvoicingAccount): LiveData<ApiResponse<CResponseCreateEinvoicingAccount?>?>
     @POST(PATH_API)
     fun createElectronicDocument(@Body request: CRequestCreateElectronicDocument): LiveData<ApiResponse<CResponseCreateElectronicDocument?>?>
+
+    // E-mail check *********************************************************************************
+    /** Whether the e-mail address exists (CRepository.verifyEmail), with the checking service's app id and key. */
+    @GET("email/verify")
+    fun verifyEmailLive(
+            @Query("appId") appId: String?,
+            @Query("apiKey") apiKey: String?,
+            @Query("email") email: String?
+    ): LiveData<ApiResponse<com.talvilin.service.api.model.response.CResponseVerifyEmail>?>
 
     // Finstat *************************************************************************************
     @POST

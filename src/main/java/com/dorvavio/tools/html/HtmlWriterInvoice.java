@@ -46,7 +46,7 @@ import unnamed.ClientSetupUtils;
 import unnamed.CodeHelpers;
 import unnamed.ColorUpdateTask;
 import unnamed.ComposeState;
-import unnamed.CoroutineContexts;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.CountryRules;
 import unnamed.DateFormatter;
@@ -63,9 +63,9 @@ import unnamed.StringConcat;
 import com.talvilin.util.StringUtils;
 import com.talvilin.util.SupplierUtil;
 import unnamed.TaskDispatcher;
-import unnamed.TaskDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.TaxIdentifiers;
-import unnamed.UtilsPdf;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Writer to fill invoice template
@@ -118,8 +118,8 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 		//== reference to the document this one was created from, loaded in background
 		if ((invoiceAll.getCreatedFromServerId() != null) && (invoiceAll.getCreatedFromServerId().length() != 0)) {
-			TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
-			CoroutineLauncher.launch(UtilsPdf.createScope(CoroutineContexts.background), null, null, new HtmlWriterDeliveryNote$writeHtml$1(invoiceDetails, invoiceAll, this, null), 3);
+			CoroutineDispatcher dispatcher = Dispatchers.getIO();
+			CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new HtmlWriterDeliveryNote$writeHtml$1(invoiceDetails, invoiceAll, this, null), 3);
 		}
 
 		//== any number ?

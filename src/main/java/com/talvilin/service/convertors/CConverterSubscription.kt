@@ -2,6 +2,7 @@ package com.talvilin.service.convertors
 
 import com.talvilin.service.api.model.data.CCSDataGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
+import com.talvilin.service.api.model.response.CResponseGetSubscription
 import com.talvilin.service.api.model.response.CResponseGetSubscriptions
 
 import eu.caldato.beans.model.Subscription
@@ -89,6 +90,56 @@ object CConverterSubscription {
      * @param user User
      * @return Api request
      */
+    /**
+     * Maps the server's answer about the user's subscription to the bean the repository copies onto
+     * the user: the flags (absent means false), the current plan's period, limits and what is left
+     * of them (agends are the appointments, months the plan's box months), and the next plan's.
+     */
+    @JvmStatic
+    fun getSubscription(serverResponse: CResponseGetSubscription): eu.caldato.beans.model.network.Subscription {
+        val subscription = eu.caldato.beans.model.network.Subscription()
+        subscription.isBlocked = serverResponse.blocked == true
+        subscription.isAllowedBuyout = serverResponse.allowedBuyout == true
+        serverResponse.actualSubscription?.let { actual ->
+            subscription.actualSubscriptionStart = actual.start
+            subscription.actualSubscriptionEnd = actual.end
+            subscription.actualSubscriptionRemainDays = actual.remainingDays
+            subscription.actualSubscriptionRemainAgends = actual.remainingAppointments
+            subscription.actualSubscriptionRemainInvoices = actual.remainingInvoices
+            subscription.actualSubscriptionRemainingEstimates = actual.remainingEstimates
+            subscription.actualSubscriptionRemainingExpenses = actual.remainingExpenses
+            subscription.actualSubscriptionRemainingExtraInvoices = actual.remainingExtraInvoices
+            subscription.actualSubscriptionRemainingOrders = actual.remainingOrders
+            subscription.actualSubscriptionRemainingDeliveryNotes = actual.remainingDeliveryNotes
+            subscription.actualSubscriptionRemainingAppointments = actual.remainingAppointments
+            subscription.actualSubscriptionRemainingClients = actual.remainingClients
+            subscription.actualSubscriptionRemainingUsers = actual.remainingUsers
+            subscription.actualSubscriptionBox = actual.box
+            subscription.actualSubscriptionLabel = actual.label
+            subscription.actualSubscriptionInvoices = actual.invoices
+            subscription.actualSubscriptionOrders = actual.orders
+            subscription.actualSubscriptionDeliveryNotes = actual.deliveryNotes
+            subscription.actualSubscriptionAgends = actual.appointments
+            subscription.actualSubscriptionUsers = actual.users
+            subscription.actualSubscriptionClients = actual.clients
+            subscription.actualSubscriptionMonths = actual.boxMonths
+            subscription.trial = actual.isTrial
+        }
+        serverResponse.nextSubscription?.let { next ->
+            subscription.nextSubscriptionStart = next.start
+            subscription.nextSubscriptionEnd = next.end
+            subscription.nextSubscriptionLabel = next.label
+            subscription.nextSubscriptionBox = next.box
+            subscription.nextSubscriptionInvoices = next.invoices
+            subscription.nextSubscriptionAgends = next.appointments
+            subscription.nextSubscriptionUsers = next.users
+        }
+        subscription.role = serverResponse.role
+        subscription.hadOrder = serverResponse.hadOrder
+        subscription.gplayLastNotification = serverResponse.gplayLastNotification
+        return subscription
+    }
+
     @JvmStatic
     fun getSubscriptionsApiRequest(
         user: User,

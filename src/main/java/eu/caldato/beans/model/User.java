@@ -115,6 +115,15 @@ public class User extends BaseEntity implements Serializable {
     private String role;
     private Boolean hadOrder;
     private Boolean trial;
+    private String ns_start;
+    private String ns_end;
+    private String ns_label;
+    private String ns_box;
+    private Integer ns_invoices;
+    private Integer ns_agends;
+    private Integer ns_users;
+    private Integer ns_devices;
+    private String gplayLastNotification;
 
     /**
      * Every User passes 0 to BaseEntity, and its fields keep the defaults declared above.
@@ -541,6 +550,80 @@ public class User extends BaseEntity implements Serializable {
 
     public void setTrial(Boolean trial) {
         this.trial = trial;
+    }
+
+    /** The next subscription (after the current one): its start, end, label, box and limits. */
+    public String getNs_start() {
+        return ns_start;
+    }
+
+    public void setNs_start(String ns_start) {
+        this.ns_start = ns_start;
+    }
+
+    public String getNs_end() {
+        return ns_end;
+    }
+
+    public void setNs_end(String ns_end) {
+        this.ns_end = ns_end;
+    }
+
+    public String getNs_label() {
+        return ns_label;
+    }
+
+    public void setNs_label(String ns_label) {
+        this.ns_label = ns_label;
+    }
+
+    public String getNs_box() {
+        return ns_box;
+    }
+
+    public void setNs_box(String ns_box) {
+        this.ns_box = ns_box;
+    }
+
+    public Integer getNs_invoices() {
+        return ns_invoices;
+    }
+
+    public void setNs_invoices(Integer ns_invoices) {
+        this.ns_invoices = ns_invoices;
+    }
+
+    public Integer getNs_agends() {
+        return ns_agends;
+    }
+
+    public void setNs_agends(Integer ns_agends) {
+        this.ns_agends = ns_agends;
+    }
+
+    public Integer getNs_users() {
+        return ns_users;
+    }
+
+    public void setNs_users(Integer ns_users) {
+        this.ns_users = ns_users;
+    }
+
+    public Integer getNs_devices() {
+        return ns_devices;
+    }
+
+    public void setNs_devices(Integer ns_devices) {
+        this.ns_devices = ns_devices;
+    }
+
+    /** When Google Play last notified the subscription (as the server says). */
+    public String getGplayLastNotification() {
+        return gplayLastNotification;
+    }
+
+    public void setGplayLastNotification(String gplayLastNotification) {
+        this.gplayLastNotification = gplayLastNotification;
     }
 
     /**

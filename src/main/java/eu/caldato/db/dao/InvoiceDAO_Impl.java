@@ -320,7 +320,7 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
     return _rows;
   }
 
-  private static List<Invoice> invoices(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
+  public static List<Invoice> invoices(final SQLiteConnection _connection, final String sql, final boolean all, final Object... args) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {
       bindArgs(_stmt, args);

@@ -69,6 +69,12 @@ public final class ItemsDAO_Impl extends ItemsDAO {
 
   private static final String[] TABLES = {"items", "collections", "collectionItem", "tag", "item_tag"};
 
+  /** The supplier's active products (or, without a type, those tracking stock) like the pattern. */
+  private static final String ACTIVE_PRODUCTS = "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC";
+
+  /** The supplier's active services (or, without a type, those not tracking stock) like the pattern. */
+  private static final String ACTIVE_SERVICES = "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC";
+
   private final RoomDatabase __db;
 
   public ItemsDAO_Impl(@NonNull final RoomDatabase __db) {
@@ -173,13 +179,13 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   @Override
   public LiveData<List<ItemAll>> loadAll_active_products_live(final long supplierId, final String pattern, final String itemType) {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
-        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
+        (_connection) -> all(_connection, ACTIVE_PRODUCTS,
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
   @Override
   public List<ItemAll> loadAll_active_products(final long supplierId, final String pattern, final String itemType) {
-    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, ACTIVE_PRODUCTS,
         supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
@@ -216,7 +222,7 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   @Override
   public LiveData<List<ItemAll>> loadAll_active_services_live(final long supplierId, final String pattern, final String itemType) {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
-        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC",
+        (_connection) -> all(_connection, ACTIVE_SERVICES,
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
@@ -243,37 +249,55 @@ public final class ItemsDAO_Impl extends ItemsDAO {
 
   @Override
   public List<ItemAll> loadAll_active_services(final long supplierId, final String pattern, final String itemType) {
-    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC",
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, ACTIVE_SERVICES,
         supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
   @Override
   public long insert(final Item object) {
-    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(INSERT);
-      try {
-        bind(_stmt, object);
-        _stmt.step();
-      } finally {
-        _stmt.close();
-      }
-      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
-    });
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> insert(_connection, object));
+  }
+
+  /** Stores the item on the connection given; its row id. */
+  public static long insert(final SQLiteConnection _connection, final Item object) {
+    final SQLiteStatement _stmt = _connection.prepare(INSERT);
+    try {
+      bind(_stmt, object);
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
   }
 
   @Override
   public int update(final Item object) {
-    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare(UPDATE);
-      try {
-        bind(_stmt, object);
-        bindLong(_stmt, COLUMNS.length + 1, object.getId());
-        _stmt.step();
-      } finally {
-        _stmt.close();
-      }
-      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
-    });
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> update(_connection, object));
+  }
+
+  /** Writes the item's row (by its id) on the connection given; how many rows changed. */
+  public static int update(final SQLiteConnection _connection, final Item object) {
+    final SQLiteStatement _stmt = _connection.prepare(UPDATE);
+    try {
+      bind(_stmt, object);
+      bindLong(_stmt, COLUMNS.length + 1, object.getId());
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+  }
+
+  /** Deletes the item's row (by its id) on the connection given; how many rows changed. */
+  public static int delete(final SQLiteConnection _connection, final Item object) {
+    final SQLiteStatement _stmt = _connection.prepare("DELETE FROM `items` WHERE `id` = ?");
+    try {
+      bindLong(_stmt, 1, object.getId());
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return SQLiteConnectionUtil.getTotalChangedRows(_connection);
   }
 
   @Override
@@ -333,7 +357,7 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   /** The rows as ItemAll, each with its collections, tags and variants. */
-  private static List<ItemAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
+  public static List<ItemAll> all(final SQLiteConnection _connection, final String sql, final Object... args) {
     final List<ItemAll> _rows = (List<ItemAll>) (List<?>) read(_connection, sql, true, args);
     for (ItemAll _row : _rows) {
       final String _serverId = _row.getServerID();
@@ -364,6 +388,16 @@ public final class ItemsDAO_Impl extends ItemsDAO {
     } finally {
       _stmt.close();
     }
+  }
+
+  /**
+   * The supplier's active products (services false) or services like the pattern (an empty or null
+   * pattern takes all), by name, with their relations, read on the connection given.
+   */
+  public static List<ItemAll> active(final SQLiteConnection _connection, final boolean services, final long supplierId,
+      final String pattern, final String itemType) {
+    return all(_connection, services ? ACTIVE_SERVICES : ACTIVE_PRODUCTS, supplierId, pattern, pattern, pattern, pattern,
+        pattern, pattern, pattern, pattern, itemType);
   }
 
   private static <T> T first(final List<T> rows) {

@@ -334,7 +334,7 @@ public final class SupplierDAO_Impl extends SupplierDAO {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> readAll(_connection, sql, id, null));
   }
 
-  private static List<SupplierAll> readAll(final SQLiteConnection _connection, final String sql, final Long id, final String text) {
+  public static List<SupplierAll> readAll(final SQLiteConnection _connection, final String sql, final Long id, final String text) {
     final List<SupplierAll> _rows = (List<SupplierAll>) (List<?>) read(_connection, sql, id, text, true);
     for (SupplierAll _row : _rows) {
       _row.setLogo(findImage(_connection, _row.getLogoId()));
@@ -370,7 +370,7 @@ public final class SupplierDAO_Impl extends SupplierDAO {
     }
   }
 
-  private static List<Supplier> read(final SQLiteConnection _connection, final String sql, final Long id,
+  public static List<Supplier> read(final SQLiteConnection _connection, final String sql, final Long id,
       final String text, final boolean all) {
     final SQLiteStatement _stmt = _connection.prepare(sql);
     try {

@@ -3,6 +3,7 @@ package eu.caldato.db.database
 import android.content.Context
 import android.util.Log
 import androidx.room.Room
+import androidx.sqlite.SQLiteConnection
 import eu.caldato.db.dao.BalanceHistoryDAO
 import eu.caldato.db.dao.BalanceHistoryDAO_CDatabaseLite_Impl
 import eu.caldato.db.dao.CoolABTestDao
@@ -80,8 +81,11 @@ abstract class CDatabase : CRoomDatabase() {
 
     abstract fun getSubscriptionDao(): SettingsDao
 
+    /** The subscription's DAO (table subscription), made once (CDatabase_Impl). */
+    abstract fun getDeviceInfo(): CoolSubscriptionDao
+
     /** The subscription (table subscription) and the A/B tests (table abTest), as on the lite database. */
-    override fun subscriptionDao(): CoolSubscriptionDao = CoolSubscriptionDao_Impl(this)
+    override fun subscriptionDao(): CoolSubscriptionDao = getDeviceInfo()
 
     override fun abTestDao(): CoolABTestDao = CoolABTestDao_Impl(this)
 
@@ -126,6 +130,9 @@ abstract class CDatabase : CRoomDatabase() {
             }
         }
     }
+
+    /** Room's open delegate (OpenHelperImpl) starts the invalidation tracker on each connection it opens. */
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     /** Opening the writable database makes a new file's tables (Room's open helper). */
     final override fun initialize() {

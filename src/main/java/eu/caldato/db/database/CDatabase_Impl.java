@@ -32,7 +32,7 @@ import eu.caldato.db.dao.DocumentHistoryDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.SettingsDAO_Impl;
 import unnamed.ImageDao_Impl;
-import unnamed.DeviceInfo;
+import eu.caldato.db.dao.CoolSubscriptionDao;
 import eu.caldato.db.dao.SupplierDAO;
 import unnamed.ByteStringBase;
 import unnamed.ClientDao2;
@@ -155,7 +155,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile SubscriptionDaoImpl subscriptionDao;
 
-  public volatile DeviceInfo deviceInfo;
+  public volatile CoolSubscriptionDao deviceInfo;
 
   public volatile AppointmentItemDao appointmentDao2;
 
@@ -233,7 +233,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(DocumentHistoryDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ReminderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SubscriptionDaoImpl.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(DeviceInfo.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CoolSubscriptionDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AppointmentItemDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AppointmentDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AppointmentChildDao.class, Collections.<Class<?>>emptyList());
@@ -623,13 +623,13 @@ public final class CDatabase_Impl extends CDatabase {
   }
 
   @Override
-  public final DeviceInfo getDeviceInfo() {
+  public final CoolSubscriptionDao getDeviceInfo() {
     if (deviceInfo != null) {
       return deviceInfo;
     } else {
       synchronized(this) {
         if(deviceInfo == null) {
-          deviceInfo = new DeviceInfo(this);
+          deviceInfo = new eu.caldato.db.dao.CoolSubscriptionDao_Impl(this);
         }
         return deviceInfo;
       }
