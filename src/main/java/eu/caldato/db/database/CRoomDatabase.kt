@@ -156,6 +156,9 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     abstract fun invoiceDao(): InvoiceDAO
 
+    /** The supplier's document counts as live streams, read through the invoices DAO. */
+    fun documentDao(): unnamed.DocumentDao = unnamed.DocumentDao(invoiceDao())
+
     /** The invoices' totals per currency (a client's, or a supplier's per client) for the statistics. */
     fun invoiceStatsDao(): InvoiceStatsDao = InvoiceStatsDao(this)
 

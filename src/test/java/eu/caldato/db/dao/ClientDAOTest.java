@@ -40,7 +40,7 @@ public class ClientDAOTest {
         sql.execSQL("CREATE TABLE clients (id INTEGER PRIMARY KEY AUTOINCREMENT, supplierID, serverID, company, street, street2, zip, city, "
                 + "clientNumber, created, comID, taxID, vatID, comIdLabel, taxIdLabel, vatIdLabel, phone, fax, mobil, email, ccEmails, web, "
                 + "note, status, country, salutation, title, surname, name, province, ProvinceCode, shippingCompany, shippingStreet, "
-                + "shippingStreet2, shippingZip, shippingCity, shippingProvince, shippingProvinceCode, shippingCountry, contact)");
+                + "shippingStreet2, shippingZip, shippingCity, shippingProvince, shippingProvinceCode, shippingCountry, contact, hidden)");
     }
 
     @After
