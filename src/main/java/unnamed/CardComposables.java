@@ -246,4 +246,9 @@ public abstract class CardComposables {
         }
         return false;
     }
+
+    /** The client detail's cards (drawNavigationMenu) under the name the detail content (ScreenComposables.ScreenContent) calls them by. */
+    public static final void cards(final ClientDetailScreenState detailScreenState, final CAppNavigator appNavigator, final Function0 onHelpAction, final Function0 onCloseAction, final Function0 onSettingsAction, final Function0 onBillingAction, final Function0 onLogoutAction, final Function0 onDeleteAction, final Function0 onExtraAction, Composer composer, final int changed) {
+        drawNavigationMenu(detailScreenState, appNavigator, onHelpAction, onCloseAction, onSettingsAction, onBillingAction, onLogoutAction, onDeleteAction, onExtraAction, composer, changed);
+    }
 }

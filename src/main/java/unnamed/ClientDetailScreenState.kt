@@ -57,4 +57,10 @@ data class ClientDetailScreenState(
 
     /** The client's appointments, as the appointment map holds them. */
     @JvmField val items: List<Any> = appointmentItems.values.toList()
+
+    /** Whether the header offers the client's actions (scheduling an appointment for the client). */
+    @JvmField val appEnabled: Boolean = canScheduleAppointment
+
+    /** Whether the appointments tab shows the appointments (else their empty state). */
+    @JvmField val showAppointments: Boolean = appointmentsNotEmpty
 }

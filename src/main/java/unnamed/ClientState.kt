@@ -14,4 +14,7 @@ data class ClientState(
     val hasPhone: Boolean = false,
     val hasEmail: Boolean = false,
     val hasPhoneAndMobil: Boolean = false,
-)
+) {
+    /** The name the detail screen shows for the client: its company name ("" when it has none). */
+    @JvmField val name: String = company
+}

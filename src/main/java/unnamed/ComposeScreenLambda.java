@@ -51,10 +51,21 @@ public final class ComposeScreenLambda implements Function2<Composer, Integer, U
         this(first, second, third, changed, kind);
     }
 
+    /** A content block: the arguments and the kind (22 the new-client form's top bar, 25 the send-document screen's). */
+    public ComposeScreenLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 22:
+                ScreenTopBars.newClientTopBar(first, (Function0) second, (Function0) third, composer, 0);
+                break;
+            case 25:
+                ScreenTopBars.sendDocumentTopBar((SendDocumentState) first, (Function0) second, (Function0) third, composer, 0);
+                break;
             case 0:
                 ComposeScreens.AccessDeniedScreen((Function0) first, (Function0) second, (AccessDeniedViewModel) third, composer, flags);
                 break;

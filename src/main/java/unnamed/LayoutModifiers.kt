@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -60,5 +61,9 @@ object LayoutModifiers {
         padding(modifier, horizontal, vertical, defaults)
 
     /** A side's padding: 0 where its bit in defaults is set. */
+    /** ColumnScope's weight: the child takes the column's height left over by the others (weight 1, filled). */
+    @JvmStatic
+    fun weight(modifier: Modifier, scope: ColumnScope): Modifier = with(scope) { modifier.weight(1f) }
+
     internal fun side(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import sk.raldezo.ui.adapter.screens.ConstantSymbolScreenKt;
+import sk.raldezo.ui.adapter.state.ConstantSymbolState;
 
 /**
  * A composable's restart block with four arguments: when its scope is recomposed on its own, it
@@ -40,16 +41,26 @@ public final class MyTeamUpdateLambda implements Function2<Composer, Integer, Un
         this.kind = kind;
     }
 
+    /** A content block with four arguments (kind 13: the home screen's create sheet), composed with its caller's flags. */
+    public MyTeamUpdateLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 13:
+                // The create sheet's choices: a new invoice, estimate or expense, each closing the sheet first.
+                HomeLayout.CreateSheetContent((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, composer, 0);
+                break;
             case 4:
                 // A filter card: its item, click action, label and the selected filter's name.
                 CardComposables.drawImageCard((CommonFilterItem) first, (Function0) second, (String) third, (String) fourth, composer, flags);
                 break;
             case 6:
-                ConstantSymbolScreenKt.ConstantSymbolContent((ItemListHolder) first, (Function0) second, (Function1) third, (Modifier) fourth, composer, flags);
+                // The constant symbol screen's content (ConstantSymbolScreen.kt: its state, no defaulted arguments).
+                ConstantSymbolScreenKt.ConstantSymbolContent((ConstantSymbolState) first, (Function0) second, (Function1) third, (Modifier) fourth, composer, flags, 0);
                 break;
             case 8:
                 EInvoicingScreenContent.EInvoicingSectionItem((EInvoicingType) first, (EEinvoicingVerifactu) second, (EInvoicingUnitValue) third, (Function1) fourth, composer, flags);

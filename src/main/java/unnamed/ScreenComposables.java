@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import com.dorvavio.core.model.DorvavioApp;
+import com.dorvavio.uilibrary.elements.DorvavioButtonType;
 import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.navigator.CAppNavigator;
 
@@ -131,7 +132,7 @@ public abstract class ScreenComposables
          // slot (bits 10-12) to bits 4-6, which the button call below uses as its second slot.
          ComposeHelpers.text(subtitle, null, bodyStyle, subtitleColor, subtitleAlignment, 0, false, null, 0, 0, null, composer2, dirtyShifted & 0xe, 0, 2018);
          SpacerComposables.spacer(composer2, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F));
-         DorvavioButtonComposables.primaryButton(new TextLabel(CoroutineExceptionUtils.stringResource(composer2, 2132017649)), onClick, buttonModifier, false, composer2, dirtyShifted & 0x70, 8);
+         DorvavioButtonComposables.button(new DorvavioButtonType.Primary(CoroutineExceptionUtils.stringResource(composer2, 2132017649), null, null), onClick, buttonModifier, false, composer2, dirtyShifted & 0x70, 8);
          // end(true) closes the node group opened by startReusableNode, while end(false) closes a
          // plain replace group. Every start must meet the matching kind of end, or the slot table
          // goes out of balance.
@@ -570,7 +571,7 @@ public abstract class ScreenComposables
             // one was opened.
             if (clientState.name.length() == 0) {
                composer2.startReplaceGroup(-864243711);
-               color = ((ColorScheme) composer2.consume(colorsLocal)).hintText;
+               color = ((ThemeColors) composer2.consume(colorsLocal)).secondaryText;
             } else {
                composer2.startReplaceGroup(-864242875);
                color = ((ThemeColors) composer2.consume(colorsLocal)).primaryText;

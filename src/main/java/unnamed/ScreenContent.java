@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
 			String string = CoroutineExceptionUtils.getString2(composer, 2132020012);
 
 			Modifier.Companion modifierTitle = Modifier.Companion;
-			Modifier modifierAlign = LayoutModifiers.inScope(ModifierTags.withTag(modifierTitle, string), $this$Box)
+			Modifier modifierAlign = LayoutModifiers.weight(ModifierTags.withTag(modifierTitle, string), $this$Box)
 					.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 			long surfaceColor = ((DorvavioColors) composer.consume(ThemeKt.getLocalDorvavioColors())).getBackgroundSecondary();
 			// Scrolling is driven by the scroll state passed in as theme.

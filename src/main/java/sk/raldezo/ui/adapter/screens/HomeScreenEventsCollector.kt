@@ -9,7 +9,7 @@ import eu.caldato.InvoiceTypeConstants
 import sk.raldezo.viewmodel.HomeViewModel
 
 import unnamed.ErrorReporter
-import unnamed.UiEventDispatcher
+import unnamed.HomeEventDispatcher
 
 /**
  * Class represent collector of action/navigation events from [HomeViewModel.events] you need to implement callback
@@ -48,8 +48,8 @@ internal class HomeScreenEventsCollector(
         // throws CancellationException when the calling coroutine is cancelled. Every callback is
         // handed on unchanged, so each one must be safe to call from the collecting coroutine's
         // context.
-        viewModel.events.flow.collect(
-            UiEventDispatcher(
+        viewModel.events.collect(
+            HomeEventDispatcher(
                 onNavigateUp = onNavigateUp,
                 goToSettings = goToSettings,
                 goToNewSupplier = goToNewSupplier,
