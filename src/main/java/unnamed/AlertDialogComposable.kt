@@ -94,6 +94,11 @@ object AlertDialogComposable {
     @Composable
     fun alertDialog(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
 
+    /** The one-button dialog (show) under the name the client form's invalid e-mail dialog calls it by. */
+    @JvmStatic
+    @Composable
+    fun alertDialog(args: TwoButtonDialogArgs, modifier: Modifier?) = show(args, modifier)
+
     /**
      * A text with two buttons: the confirming one (its text, or its string resource) runs
      * onConfirm; the other one, back and a tap outside close the dialog.

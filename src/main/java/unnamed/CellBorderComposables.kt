@@ -132,6 +132,27 @@ fun CellBorderSection(
  * Resolves a drawable id to a painter. Resources whose path contains ".xml" load as vectors;
  * anything else must decode to a BitmapDrawable.
  */
+/**
+ * The client form's identifier fields (company, tax and VAT ID; ClientFormSections calls them
+ * identifierField): a cell titled with the field's label, whose info click hands on (tag, label), so
+ * that the label can be renamed; a null error hint takes the cell's own.
+ */
+@Composable
+fun identifierField(
+  modifier: Modifier,
+  label: String,
+  tag: String,
+  value: TextFieldValue,
+  onValueChange: (TextFieldValue) -> Unit,
+  onLabelClick: (String, String) -> Unit,
+  borderType: DorvavioCellBorderType?,
+  isError: Boolean,
+  errorHint: String? = null,
+) {
+  CellBorderSection(modifier, label, tag, value, onValueChange, onLabelClick, borderType, isError,
+    errorHint ?: stringResource(2132019136))
+}
+
 @Composable
 fun loadPainterResource(@DrawableRes id: Int): Painter {
   val context = LocalContext.current

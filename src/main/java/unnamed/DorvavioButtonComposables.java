@@ -245,6 +245,13 @@ public abstract class DorvavioButtonComposables {
         RenderButtonContent(variant, onClick, modifier, enabled, composer, changed, defaults);
     }
 
+    /** The outlined button in the danger colour (the client form's delete) under the name ClientFormSections calls it by. */
+    public static final void outlinedButton(DangerOutlineLabel label, Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        RenderButtonContent(new DorvavioButtonType.OutlineDanger(label.getText(), null, null), onClick, modifier, enabled,
+                composer, changed, defaults);
+    }
+
     /**
      * Draws the button for one variant. Every click goes through a wrapper holding a remembered
      * last-click time. A defaulted modifier (bit 4) falls back to the plain Modifier, and a

@@ -50,3 +50,19 @@ internal data class NewClientState(
     @JvmField val showEmailInvalidDialog: Boolean,
     @JvmField val textFields: Map<String, TextFieldValue>
 )
+
+/**
+ * The view model's form (NewClientUiState) under the names of this state: the fields stand in the same
+ * order; the e-mails can be edited while the form is not read-only, the validation errors show with
+ * the mandatory fields' dialog, the save-for-later dialog with the feature-expired one and the
+ * update-existing-client dialog with the name-exists one.
+ */
+internal fun NewClientUiState.toNewClientState(): NewClientState = NewClientState(
+    client, mode, isEditMode, comIdLabel, taxIdLabel, vatIdLabel, countryName, provinceName, shippingCountryName,
+    shippingProvinceName, showShippingAddress, isLoading, canDelete, ccEmails, canAddCcEmail, !readOnly,
+    showChooseFromContactsButton, addressSectionTitle, showShippingAddressSection, showClientNumber, showProvince,
+    showShippingProvince, showCompanyId, showTaxId, editLabelDialogShow, editingLabelTag, editingLabelValue,
+    mandatoryFillDialogShow, isEmailMandatory, isZipMandatory, isVatIdMandatory, showExtendedValidation,
+    showUnsavedDialog, showDeleteDialog, featureExpiredDialogShow, nameExistDialogShow, invalidEmailDialogShow,
+    textFields
+)

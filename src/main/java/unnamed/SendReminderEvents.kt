@@ -3,7 +3,14 @@ package unnamed
 import com.dorvavio.uilibrary.elements.Rating
 
 /** What the send-reminder screen hands its view model (SendReminderViewModel.onEvent). */
-abstract class ViewEvent
+abstract class ViewEvent {
+    companion object {
+        /** The clients list's options sheet (ClientsOptionsSheet) under the name the Java composables call it by. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun Content(onSelectionMode: (Boolean) -> Unit, onClose: () -> Unit) = ClientsOptionsSheet(onSelectionMode, onClose)
+    }
+}
 
 /** The back arrow: the screen closes. */
 object NavigateUpEvent2 : ViewEvent()

@@ -27,6 +27,10 @@ abstract class ThemeColors(
     @JvmField val primaryText: Long,
     @JvmField val secondaryText: Long,
 ) {
+    /** The tonal container colour (material's secondaryContainer), as the client form's add button reads it. */
+    @JvmField
+    val secondaryContainer: Long = containerColor
+
     companion object {
         /** The local that provides the theme's colours. */
         @JvmField

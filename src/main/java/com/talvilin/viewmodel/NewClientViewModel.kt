@@ -25,7 +25,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,6 +41,7 @@ import unnamed.LocaleCodeHelper
 import unnamed.NewClientAction
 import unnamed.NewClientEvent
 import unnamed.NewClientUiState
+import unnamed.toNewClientState
 import unnamed.copyClient
 import unnamed.isValidEmail
 
@@ -128,6 +132,14 @@ class NewClientViewModel(
         // which only exist after the assignments above.
         loadClient()
     }
+
+    /**
+     * The form under the names the client form's composables read it by (NewClientState; Java reads
+     * the field and casts the value), following uiState.
+     */
+    @JvmField
+    val stateHolder: StateFlow<Any> = uiState.map { it.toNewClientState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.toNewClientState())
 
     // ====================================================================
     // ACTION HANDLER (MVI entry point)

@@ -84,6 +84,7 @@ import unnamed.ValidationRecomposeBlock;
 import unnamed.ValueConverters;
 import unnamed.ScrollModifiers;
 import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.ViewModelBinder;
 
 /**
@@ -761,7 +762,7 @@ public abstract class ClientFormSections {
                         canAddAnother = !(lastCcEmail == null || lastCcEmail.length() <= 0);
                     }
                     String addLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017184);
-                    long buttonColor = ((ColorScheme) composerImpl.consume(ThemeConstants.localColorScheme))
+                    long buttonColor = ((unnamed.ThemeColors) composerImpl.consume(ThemeConstants.localColorScheme))
                             .secondaryContainer;
                     Integer addIcon = 2131231284;
                     // canAddAnother is captured by the remembered handler, so a change in it must
@@ -963,7 +964,7 @@ public abstract class ClientFormSections {
             // The three nulls with mask 7 (0b111) request the library defaults for the lifecycle
             // owner, the minimum state and the coroutine context. Collection then follows the
             // local lifecycle.
-            ValueHolder3 uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateHolder,
+            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateHolder,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl,
                     0, 7);
             ScrollState draggableState = ScrollModifiers.rememberScrollPosition(0, composerImpl, 1);

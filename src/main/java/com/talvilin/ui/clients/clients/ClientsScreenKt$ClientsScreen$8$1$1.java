@@ -1,0 +1,20 @@
+package com.talvilin.ui.clients.clients;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The clients list's options sheet's "select clients" (ClientsScreenSectionContent 1): ClientsViewModel::setSelectionMode.
+ */
+final class ClientsScreenKt$ClientsScreen$8$1$1 extends FunctionReferenceImpl implements Function1 {
+    ClientsScreenKt$ClientsScreen$8$1$1(ClientsViewModel viewModel) {
+        super(1, viewModel, ClientsViewModel.class, "setSelectionMode", "setSelectionMode(Z)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object isSelecting) {
+        ((ClientsViewModel) this.receiver).setSelectionMode((Boolean) isSelecting);
+        return Unit.INSTANCE;
+    }
+}
