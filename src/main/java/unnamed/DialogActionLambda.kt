@@ -3,6 +3,7 @@ package unnamed
 
 
 import com.talvilin.enums.ConstantSymbol
+import com.talvilin.enums.EItemsFilter
 import com.talvilin.enums.IActionMenuItem
 import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.viewmodel.CViewModelActForFragDetail
@@ -43,8 +44,18 @@ class DialogActionLambda(val target: Any?, val id: Int) : (Any?) -> Any? {
                 viewModel.getDatabase().expenseDao().findLiveById(arg as Long)
             }
             21 -> {
-                val viewModel = target as ItemEditViewModel
-                viewModel.database.itemDao().findAllLiveById(arg as Long)
+                // kind 21: the items list's items of the filter set (ItemsViewModelFactory's
+                // switchMap over ItemsViewModel.filter), of the selected company: its expenses,
+                // services or products.
+                val viewModel = target as ItemsViewModel
+                val filter = arg as EItemsFilter
+                val database = viewModel.database!!
+                val supplierId = viewModel.repository!!.getSession().get()
+                when (filter) {
+                    EItemsFilter.EXPENSES -> database.expenseDocumentDao().loadAll_active_withoutDate(supplierId, "%%")
+                    EItemsFilter.SERVICES -> database.itemDao().loadAll_active_services_live(supplierId, "%%", filter.itemType)
+                    else -> database.itemDao().loadAll_active_products_live(supplierId, "%%", filter.itemType)
+                }
             }
             28 -> {
                 val viewModel = target as ConstantSymbolViewModel

@@ -42,7 +42,7 @@ public final class ItemListViewModel extends AndroidViewModel {
         new ArrayList();
         new MutableLiveData();
         this.searchQuery = new MutableLiveData();
-        this.mLiveDataItems = Transformations.switchMap(repository.observeItems(), new SelectedItemsMapper(this, 0));
+        this.mLiveDataItems = Transformations.switchMap(searchQuery, new SelectedItemsMapper(this, 0));
         this.supplier = cRoomDatabase.supplierDao().findById(((Number) repository.getSession().get()).longValue());
         cRoomDatabase.itemDao().prefetch();
     }

@@ -38,7 +38,7 @@ public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFa
         }
         CodeHelpers.checkDependencies(application, repository, database);
         ItemsViewModel viewModel = new ItemsViewModel(this.application);
-        ItemsFilterLookup companion = EItemsFilter.Companion;
+        EItemsFilter.Companion companion = EItemsFilter.Companion;
         viewModel.filter = new MutableLiveData<>();
         viewModel.repository = this.repository;
         viewModel.database = this.database;
@@ -48,7 +48,7 @@ public final class ItemsViewModelFactory extends ViewModelProvider.NewInstanceFa
         LiveData filterLiveData = viewModel.filter;
         // items is recomputed each time filter changes. Since filter starts with no value, items
         // emits nothing until a filter is set.
-        LiveData recreatedList = Transformations.switchMap(filterLiveData, new DialogActionLambda(viewModel, 21));
+        LiveData recreatedList = Transformations.switchMap(filterLiveData, (kotlin.jvm.functions.Function1) new DialogActionLambda(viewModel, 21));
 
         viewModel.items = recreatedList;
         return viewModel;

@@ -10,6 +10,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import localserver.ServerAddress
 import timber.log.Timber
 import java.io.File
 import java.util.Locale
@@ -105,6 +106,14 @@ object CIntentUtil {
     fun openWebsiteInBrowser(context: Context, url: String?) {
         startActivitySafely(context, Intent(Intent.ACTION_VIEW, Uri.parse(url ?: "")))
     }
+
+    /**
+     * The browser on the server's PayPal connection page for the company (its comID goes in the
+     * state parameter, as for Stripe's); the server marks the company's PayPal address verified.
+     */
+    @JvmStatic
+    fun getIntentPaypal(comId: String?): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse(ServerAddress.url("paypal/connect?state=") + (comId ?: "")))
 
     /** The share sheet with a text (e.g. a link). */
     @JvmStatic

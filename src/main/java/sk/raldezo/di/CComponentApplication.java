@@ -16,6 +16,7 @@ import sk.raldezo.viewmodel.CViewModelIntegrationServices;
 import sk.raldezo.viewmodel.CViewModelItemIntegration;
 import sk.raldezo.viewmodel.CViewModelMessagesList;
 import sk.raldezo.viewmodel.CViewModelInvoiceList;
+import sk.raldezo.viewmodel.CViewModelStats;
 import unnamed.SupplierViewModel;
 import unnamed.SyncActionViewModel;
 import android.content.SharedPreferences;
@@ -268,6 +269,8 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
     void inject(CViewModelMessagesList cViewModelMessagesList);
 
     void inject(CViewModelInvoiceList cViewModelInvoiceList);
+
+    void inject(CViewModelStats cViewModelStats);
 
     void inject(SupplierViewModel supplierViewModel);
 

@@ -16,6 +16,8 @@ import sk.raldezo.viewmodel.CViewModelIntegrationServices_MembersInjector;
 import sk.raldezo.viewmodel.CViewModelItemIntegration_MembersInjector;
 import sk.raldezo.viewmodel.CViewModelMessagesList_MembersInjector;
 import sk.raldezo.viewmodel.CViewModelInvoiceList_MembersInjector;
+import sk.raldezo.viewmodel.CViewModelStats;
+import sk.raldezo.viewmodel.CViewModelStats_MembersInjector;
 import sk.raldezo.viewmodel.model.CViewModelAppointments;
 import sk.raldezo.viewmodel.CViewModelMenu;
 import sk.raldezo.viewmodel.CViewModelNewAppointment;
@@ -7453,6 +7455,12 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       CViewModelInvoiceList_MembersInjector.injectMDatabase(cViewModelInvoiceList, providesDatabaseProvider.get());
       CViewModelInvoiceList_MembersInjector.injectMRetrofitAdapter(cViewModelInvoiceList, provideRetrofitAdapterProvider.get());
       CViewModelInvoiceList_MembersInjector.injectMRepository(cViewModelInvoiceList, cRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CViewModelStats cViewModelStats) {
+      CViewModelStats_MembersInjector.injectMDatabase(cViewModelStats, providesDatabaseProvider.get());
+      CViewModelStats_MembersInjector.injectMRepository(cViewModelStats, cRepositoryProvider.get());
     }
 
     @Override

@@ -368,6 +368,10 @@ public class Supplier implements Serializable {
 	private String einvoicingVerifiedAt;
 
     private String supplierRedFlag;
+
+    /** The PayPal address the supplier takes online payments at (the PayPal settings), and whether PayPal confirmed it. */
+    private String paypalEmail;
+    private Boolean paypalVerified;
     
     /**
      * Builds a blank supplier. The string fields set here get "" so their getters return non-null.
@@ -717,6 +721,8 @@ public class Supplier implements Serializable {
 		this.einvoicingVerified = copy.einvoicingVerified;
 		this.einvoicingVerifiedAt = copy.einvoicingVerifiedAt;
         this.supplierRedFlag = copy.supplierRedFlag;
+        this.paypalEmail = copy.paypalEmail;
+        this.paypalVerified = copy.paypalVerified;
 
 	}
 	
@@ -1633,6 +1639,22 @@ public class Supplier implements Serializable {
 
     public void setSupplierRedFlag(String supplierRedFlag) {
         this.supplierRedFlag = supplierRedFlag;
+    }
+
+    public String getPaypalEmail() {
+        return paypalEmail;
+    }
+
+    public void setPaypalEmail(String paypalEmail) {
+        this.paypalEmail = paypalEmail;
+    }
+
+    public Boolean getPaypalVerified() {
+        return paypalVerified;
+    }
+
+    public void setPaypalVerified(Boolean paypalVerified) {
+        this.paypalVerified = paypalVerified;
     }
 
     public StripePaymentMethods getStripePaymentMethods() {

@@ -9,14 +9,19 @@ import java.util.Date;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.talvilin.helpers.ValueHelper;
 
 import eu.caldato.beans.model.IInvoiceBase;
 import eu.caldato.beans.model.Invoice;
 import eu.caldato.beans.model.InvoiceSign;
+import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import io.reactivex.Flowable;
 import eu.caldato.db.database.model.InvoiceBasic;
 import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.helper.ValueHelper.PayStatus;
 import unnamed.InvoiceUtils;
 
 /**
@@ -127,6 +132,134 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	/** The company's (the supplier's) own active documents, again on every change (the documents screen): loadAll_activeLive. */
 	public LiveData<List<InvoiceAll>> observeByCompanyId(long companyId) {
 		return loadAll_activeLive(companyId);
+	}
+
+	/**
+	 * The document list's queries (LIST + type + filter + SEARCH): the supplier's own documents not
+	 * marked 'delete', with their relations, whose list date (filterDate) lies in the range.
+	 */
+	static final String LIST = "SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND filterDate BETWEEN :from AND :to AND ";
+	/** The invoices list holds the invoices and their credit notes. */
+	static final String INVOICES = "(invoiceType = 0 OR invoiceType = 1) AND ";
+	static final String PROFORMAS = "invoiceType = 2 AND ";
+	static final String ESTIMATES = "invoiceType = 3 AND ";
+	static final String ORDERS = "invoiceType = 4 AND ";
+	static final String DELIVERY_NOTES = "invoiceType = 5 AND ";
+	static final String ACCEPTED = "accepted = 1 AND ";
+	/** Invoiced, not accepted (accepted goes first, as the list's rows show them). */
+	static final String INVOICED = "(accepted IS NULL OR accepted != 1) AND invoiced = 1 AND ";
+	static final String OPEN = "(accepted IS NULL OR accepted != 1) AND (invoiced IS NULL OR invoiced != 1) AND ";
+	static final String ORDER_STATUS = "orderStatus = :orderStatus AND ";
+	/** Past the due day (issue plus maturity days) before today (isOverdue's rule). */
+	static final String OVERDUE = "issue IS NOT NULL AND date(issue, '+' || IFNULL(maturity, 0) || ' days') < date(:today) AND ";
+	/** The search text is a LIKE pattern over the client's name, the number and the total; an empty or null one matches all. Highest number first. */
+	static final String SEARCH = "(clientName LIKE :search OR number LIKE :search OR totalSum LIKE :search OR :search = '' OR :search IS NULL) ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC";
+
+	/** The supplier's own documents of every type matching the search (null: all), again on every change (the statistics). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND " + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_activeLive(Long supplierId, String search);
+
+	/** As loadAll_activeLive(supplierId, search), read anew whenever the documents change. */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND " + SEARCH)
+	public abstract Flowable<List<InvoiceAll>> loadAll_activeFlow(Long supplierId, String search);
+
+	/** The invoices list: invoices and credit notes. */
+	@Transaction
+	@Query(LIST + INVOICES + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_activeLive(Long supplierId, String search, Date from, Date to);
+
+	@Transaction
+	@Query(LIST + INVOICES + OVERDUE + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_pastDue(Long supplierId, String search, Date from, Date to, Date today);
+
+	@Transaction
+	@Query(LIST + PROFORMAS + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_proforma(Long supplierId, String search, Date from, Date to);
+
+	@Transaction
+	@Query(LIST + PROFORMAS + OVERDUE + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_pastDue_proforma(Long supplierId, String search, Date from, Date to, Date today);
+
+	@Transaction
+	@Query(LIST + ESTIMATES + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_estimates(Long supplierId, String search, Date from, Date to);
+
+	@Transaction
+	@Query(LIST + ESTIMATES + ACCEPTED + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_accepted(Long supplierId, String search, Date from, Date to);
+
+	@Transaction
+	@Query(LIST + ESTIMATES + INVOICED + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_invoiced(Long supplierId, String search, Date from, Date to);
+
+	/** Estimates neither accepted nor invoiced past their due day (the list's expired ones). */
+	@Transaction
+	@Query(LIST + ESTIMATES + OPEN + OVERDUE + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_overdue(Long supplierId, String search, Date from, Date to, Date today);
+
+	/** The expired estimates as of now. */
+	public LiveData<List<InvoiceAll>> loadAll_active_estimates_overdue(Long supplierId, String search, Date from, Date to) {
+		return loadAll_active_estimates_overdue(supplierId, search, from, to, new Date());
+	}
+
+	@Transaction
+	@Query(LIST + ORDERS + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_order(Long supplierId, String search, Date from, Date to);
+
+	/** The orders in this order status (its server code). */
+	@Transaction
+	@Query(LIST + ORDERS + ORDER_STATUS + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_order_for_status(Long supplierId, String search, String orderStatus, Date from, Date to);
+
+	@Transaction
+	@Query(LIST + DELIVERY_NOTES + SEARCH)
+	public abstract LiveData<List<InvoiceAll>> loadAll_active_delivery_notes(Long supplierId, String search, Date from, Date to);
+
+	/** The invoices list's paid documents: their payments cover the total the settings work out (ValueHelper). */
+	public LiveData<List<InvoiceAll>> loadAll_active_paid(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_activeLive(supplierId, search, from, to), settings, true);
+	}
+
+	/** The invoices list's documents not fully paid (unpaid or partly paid). */
+	public LiveData<List<InvoiceAll>> loadAll_active_unpaid(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_activeLive(supplierId, search, from, to), settings, false);
+	}
+
+	/** The invoices list's documents not fully paid past their due day. */
+	public LiveData<List<InvoiceAll>> loadAll_active_overdue(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_active_pastDue(supplierId, search, from, to, new Date()), settings, false);
+	}
+
+	public LiveData<List<InvoiceAll>> loadAll_active_paid_proforma(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_active_proforma(supplierId, search, from, to), settings, true);
+	}
+
+	public LiveData<List<InvoiceAll>> loadAll_active_unpaid_proforma(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_active_proforma(supplierId, search, from, to), settings, false);
+	}
+
+	public LiveData<List<InvoiceAll>> loadAll_active_overdue_proforma(Long supplierId, String search, Date from, Date to, Settings settings) {
+		return byPayment(loadAll_active_pastDue_proforma(supplierId, search, from, to, new Date()), settings, false);
+	}
+
+	/**
+	 * The documents whose payment status (ValueHelper.getPaidStatusFromInvoice with the settings,
+	 * the second tax and sconto by the document's supplier's country) is paid, or not paid.
+	 */
+	static LiveData<List<InvoiceAll>> byPayment(LiveData<List<InvoiceAll>> documents, Settings settings, boolean paid) {
+		return Transformations.map(documents, list -> {
+			final List<InvoiceAll> result = new java.util.ArrayList<>();
+			for (InvoiceAll document : list) {
+				final PayStatus status = ValueHelper.getPaidStatusFromInvoice(document, settings,
+						ValueHelper.isCountryWithTwoTaxes(document.getInvoiceSupplier()), ValueHelper.isCountryWithSconto(document.getInvoiceSupplier()));
+				if ((status == PayStatus.PAID) == paid) {
+					result.add(document);
+				}
+			}
+			return result;
+		});
 	}
 
 	/** The supplier's own invoices for this client (by its id) not marked 'delete', with their relations, newest first (the client preview). */

@@ -203,6 +203,100 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
         (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ?", supplierId));
   }
 
+  /** The tables a document with its relations is read from: its lists follow changes of each. */
+  private static final String[] ALL_TABLES = {"invoices", "invoiceItems", "invoiceClients", "invoiceSuppliers", "invoicePayments", "documentHistory"};
+
+  /** The statistics' query (all types and the search), its named parameters as ?. */
+  private static final String ACTIVE = ("SELECT * FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND " + SEARCH).replaceAll(":[a-zA-Z]+", "?");
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_activeLive(final Long supplierId, final String search) {
+    return __db.getInvalidationTracker().createLiveData(ALL_TABLES, true,
+        (_connection) -> all(_connection, ACTIVE, supplierId, search, search, search, search, search));
+  }
+
+  @Override
+  public Flowable<List<InvoiceAll>> loadAll_activeFlow(final Long supplierId, final String search) {
+    return flowable(__db, ALL_TABLES, () -> DBUtil.performBlocking(__db, true, true,
+        (_connection) -> all(_connection, ACTIVE, supplierId, search, search, search, search, search)));
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_activeLive(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(INVOICES, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_pastDue(final Long supplierId, final String search, final Date from, final Date to, final Date today) {
+    return liveList(INVOICES + OVERDUE, supplierId, search, from, to, DateConverter.toTimestamp(today));
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_proforma(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(PROFORMAS, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_pastDue_proforma(final Long supplierId, final String search, final Date from, final Date to, final Date today) {
+    return liveList(PROFORMAS + OVERDUE, supplierId, search, from, to, DateConverter.toTimestamp(today));
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_estimates(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(ESTIMATES, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_estimates_accepted(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(ESTIMATES + ACCEPTED, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_estimates_invoiced(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(ESTIMATES + INVOICED, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_estimates_overdue(final Long supplierId, final String search, final Date from, final Date to, final Date today) {
+    return liveList(ESTIMATES + OPEN + OVERDUE, supplierId, search, from, to, DateConverter.toTimestamp(today));
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_order(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(ORDERS, supplierId, search, from, to);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_order_for_status(final Long supplierId, final String search, final String orderStatus, final Date from, final Date to) {
+    return liveList(ORDERS + ORDER_STATUS, supplierId, search, from, to, orderStatus);
+  }
+
+  @Override
+  public LiveData<List<InvoiceAll>> loadAll_active_delivery_notes(final Long supplierId, final String search, final Date from, final Date to) {
+    return liveList(DELIVERY_NOTES, supplierId, search, from, to);
+  }
+
+  /**
+   * A document list query (LIST + filter + SEARCH, its named parameters as ?), again on every
+   * change of the documents or their relations: the supplier, the range as stored dates, the
+   * filter's own values, then the search text for each of its five places.
+   */
+  private LiveData<List<InvoiceAll>> liveList(final String filter, final Long supplierId, final String search,
+      final Date from, final Date to, final Object... filterArgs) {
+    final String sql = (LIST + filter + SEARCH).replaceAll(":[a-zA-Z]+", "?");
+    final List<Object> args = new ArrayList<>();
+    args.add(supplierId);
+    args.add(DateConverter.toTimestamp(from));
+    args.add(DateConverter.toTimestamp(to));
+    for (Object arg : filterArgs) {
+      args.add(arg);
+    }
+    for (int i = 0; i < 5; i++) {
+      args.add(search);
+    }
+    return __db.getInvalidationTracker().createLiveData(ALL_TABLES, true, (_connection) -> all(_connection, sql, args.toArray()));
+  }
+
   @Override
   public List<InvoiceAll> loadAllInvoicesForClientFlow(final Long supplierId, final Long clientId) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 ORDER BY issue DESC", supplierId, clientId));

@@ -217,4 +217,15 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 			imageBox.put(images);
 		}
 	}
+
+	/**
+	 * Has the item lists read the items table anew if it changed (Room's invalidation check), as
+	 * the items list's view model asks on each creation.
+	 */
+	public abstract void refresh();
+
+	/** The same check before the collection's item list is first read (refresh). */
+	public void prefetch() {
+		refresh();
+	}
 }

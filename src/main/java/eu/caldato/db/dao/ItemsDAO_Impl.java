@@ -82,6 +82,11 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public void refresh() {
+    __db.getInvalidationTracker().refreshVersionsAsync();
+  }
+
+  @Override
   public Item findById(final long id) {
     return first("SELECT * FROM items WHERE id = ?", id);
   }

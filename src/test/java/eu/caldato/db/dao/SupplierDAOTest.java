@@ -66,7 +66,7 @@ public class SupplierDAOTest {
                 + "paymentMethodsstripeActivationUrl, paymentMethodsstripeAchMethod, "
                 + "paymentMethodsstripeBacsMethod, paymentMethodsstripeBecsMethod, paymentMethodsstripeSepaMethod, "
                 + "paymentMethodsstripeIdealMethod, paymentMethodsstripeTwintMethod, "
-                + "paymentMethodsstripePaypalMethod, paymentMethodsstripeCardPaymentMethod"
+                + "paymentMethodsstripePaypalMethod, paymentMethodsstripeCardPaymentMethod, paypalEmail, paypalVerified"
                 + ")");
         sql.execSQL("CREATE TABLE images (id INTEGER PRIMARY KEY, serverID TEXT, image BLOB, hash TEXT, comID TEXT, status TEXT)");
     }

@@ -102,6 +102,9 @@ public class CCSSupplier implements Serializable {
     @SerializedName("paymentOptional")
     @Expose
     private Boolean paymentOptional;
+    @SerializedName("paypalEmail")
+    @Expose
+    private String paypalEmail;
     @SerializedName("paypalVerified")
     @Expose
     private Boolean paypalVerified;
@@ -315,6 +318,10 @@ public class CCSSupplier implements Serializable {
 
     public Boolean getPaymentOptional() {
         return paymentOptional;
+    }
+
+    public String getPaypalEmail() {
+        return paypalEmail;
     }
 
     public Boolean getPaypalVerified() {
@@ -550,6 +557,10 @@ public class CCSSupplier implements Serializable {
 
     public void setPaymentOptional(Boolean paymentOptional) {
         this.paymentOptional = paymentOptional;
+    }
+
+    public void setPaypalEmail(String paypalEmail) {
+        this.paypalEmail = paypalEmail;
     }
 
     public void setPaypalVerified(Boolean paypalVerified) {
