@@ -21,6 +21,10 @@ object ErrorReporter4 {
     @JvmStatic
     fun fail(message: String): Nothing = throw NullPointerException(message)
 
+    /** A layout lacks a view its binding requires (as a view binding's bind does): NullPointerException naming the view. */
+    @JvmStatic
+    fun reportMissingView(name: String): Nothing = throw NullPointerException("Missing required view with ID: $name")
+
     /** A failed state check (TopAlertUi.requireMessage): IllegalStateException with the message. */
     @JvmStatic
     fun failState(message: String): Nothing = throw IllegalStateException(message)

@@ -8,17 +8,20 @@ import com.talvilin.enums.EFirebaseScreenName
 import com.talvilin.enums.EMaturity
 import com.talvilin.helpers.EventHelper
 import com.talvilin.listeners.IBottomSheetRecyclerMenuItem
+import com.talvilin.ui.IActivityStarter
 import com.talvilin.service.api.model.data.CCSFinstatResult
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.objectbox.ItemImageBox
 import eu.caldato.db.database.CRoomDatabase
+import sk.raldezo.activities.ActivityImagePreview
+import sk.raldezo.enums.EObjectBoxImageType
 import java.util.Date
 
 /**
  * A list row's click, by [kind]: [target] is the row's holder and [item] what the row was bound
  * with (or its adapter). Kind 3 picks a deposit type in the deposit type sheet, kind 9 an item of a menu sheet, kind 11 picks a due date in the due date screen's list, kind 12 a company of the
  * company register's results, kind 14 an item's image, kind 15 picks the
- * default due date in the document settings' list, kind 20 an option of the variant options list.
+ * default due date in the document settings' list, kind 20 an option of the variant options list, kind 27 a picture of the item detail's pager.
  */
 class ItemClickListener(private val kind: Int, private val target: Any, private val item: Any?) : View.OnClickListener {
 
@@ -74,6 +77,12 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
                 // The variant options list: the row's option goes to the list's callback.
                 @Suppress("UNCHECKED_CAST")
                 ((target as OptionViewHolder).onOptionClick as (Any?) -> Any?).invoke(item)
+            }
+            27 -> {
+                // kind 27: the item detail's image pager (MultiTypeAdapter3, whose extra is the
+                // detail); the tapped picture opens full size, without the delete menu.
+                val holder = target as BoxViewHolder
+                ActivityImagePreview.startActivity(holder.adapter.extra as IActivityStarter, (item as ItemImageBox).key, false, EObjectBoxImageType.ITEM)
             }
             else -> throw IllegalStateException("No click action for kind $kind")
         }

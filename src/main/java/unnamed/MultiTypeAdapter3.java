@@ -15,6 +15,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.talvilin.R;
+import com.talvilin.databinding.ItemExpenseBoxBinding;
 import com.talvilin.util.BitmapUtils;
 
 import eu.caldato.beans.objectbox.ItemImageBox;
@@ -45,7 +46,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             case 3: {
                 BoxViewHolder boxViewHolder = (BoxViewHolder) holder;
                 ItemImageBox box = (ItemImageBox) ((List) this.items).get(position);
-                ExpenseHeaderBinding binding = boxViewHolder.binding;
+                ItemExpenseBoxBinding binding = boxViewHolder.binding;
                 box.getClass();
                 // With neither a URL nor image data, a fixed placeholder drawable is shown.
                 if (TextUtils.isEmpty(box.getUrl()) && TextUtils.isEmpty(box.getImageString())) {
@@ -81,7 +82,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 if (view != null) {
                     AppCompatImageView rootImage = (AppCompatImageView) view;
                     // The inflated image view is both the root and the image in the binding.
-                    boxViewHolder = new BoxViewHolder(this, new ExpenseHeaderBinding(21, rootImage, rootImage));
+                    boxViewHolder = new BoxViewHolder(this, new ItemExpenseBoxBinding(rootImage, rootImage));
                 } else {
                     ErrorReporter4.reportMissingView("rootView");
                     boxViewHolder = null;

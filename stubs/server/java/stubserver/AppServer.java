@@ -262,6 +262,20 @@ public final class AppServer {
                 r.addProperty("hasValidAppleReceipt", false);
                 return r;
             }
+            case "verifyCode": {
+                // a voucher code is another account's invite code ("I" and its id, as getCredit
+                // gives it): valid; the account's own code cannot be used by it (unavailable)
+                String code = str(data, "code", "").trim().toUpperCase();
+                String status = "invalid";
+                for (Store.Account other : store.accountsByLogin.values()) {
+                    if (code.equals(("I" + other.accountId).toUpperCase())) {
+                        status = other == account ? "unavailable" : "valid";
+                    }
+                }
+                JsonObject r = okBody();
+                r.addProperty("codeStatus", status);
+                return r;
+            }
             case "createSubscription":
                 // a purchase the server cannot verify with the store: not paid (700, which the app
                 // shows as a refused subscription; 418 would send it to the access-denied screen)

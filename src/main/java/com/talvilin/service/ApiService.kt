@@ -54,6 +54,7 @@ import com.talvilin.service.api.model.request.CRequestGetSubscriptions
 import com.talvilin.service.api.model.request.CRequestGetSuppliers
 import com.talvilin.service.api.model.request.CRequestGroupAction
 import com.talvilin.service.api.model.request.CRequestHideOnboarding
+import com.talvilin.service.api.model.request.CRequestVerifyCode
 import com.talvilin.service.api.model.request.CRequestTrackEvent
 import com.talvilin.service.api.model.response.CResponseBase
 import com.talvilin.service.api.model.request.CRequestLogout
@@ -132,6 +133,7 @@ import com.talvilin.service.api.model.response.CResponseGetSuppliers
 import com.talvilin.service.api.model.response.CResponseGroupAction
 import com.talvilin.service.api.model.response.CResponseGroupActionNew
 import com.talvilin.service.api.model.response.CResponseHideOnboarding
+import com.talvilin.service.api.model.response.CResponseVerifyCode
 import com.talvilin.service.api.model.response.CResponseLogout
 import com.talvilin.service.api.model.response.CResponsePairDevice
 import com.talvilin.service.api.model.response.CResponseRemovePayment
@@ -234,6 +236,9 @@ interface ApiService {
     fun deleteAccount(@Body request: CRequestDeleteAccount): Call<CResponseDeleteAccount?>
     @POST(PATH_API)
     fun hideOnboarding(@Body request: CRequestHideOnboarding): Call<CResponseHideOnboarding?>
+    /** A voucher code checked (the subscription screen's discount field). */
+    @POST(PATH_API)
+    fun verifyCode(@Body request: CRequestVerifyCode): Call<CResponseVerifyCode?>
     @POST(PATH_API)
     fun trackEvent(@Body request: CRequestTrackEvent): Call<CResponseBase?>
     @POST(PATH_API)

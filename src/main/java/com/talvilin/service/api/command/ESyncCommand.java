@@ -72,7 +72,8 @@ public enum ESyncCommand implements Parcelable {
     UPLOAD_SETTINGS,
     UPLOAD_STOCK_MOVEMENTS,
     UPLOAD_SUPPLIER,
-    UPLOAD_SUPPLIERS;
+    UPLOAD_SUPPLIERS,
+    VERIFY_CODE;
 
     public ASyncCommand newInstance(Bundle bundle, CAppNavigator appNavigator) {
         switch (this) {
@@ -150,6 +151,8 @@ public enum ESyncCommand implements Parcelable {
                 return appNavigator.getSynchronizeAllCommand(bundle);
             case TRACK_EVENT:
                 return new CSyncCommandTrackEvent(bundle);
+            case VERIFY_CODE:
+                return new CSyncCommandVerifyCode(bundle);
             case UPDATE_APPOINTMENT_PAYMENTS:
                 return new CSyncCommandUpdateAppointmentPayments(bundle);
             case UPDATE_PAYMENTS:
