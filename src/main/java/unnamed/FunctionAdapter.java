@@ -72,15 +72,15 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.delegate;
                 Long id = (Long) object;
                 CRoomDatabase cRoomDatabase = viewModel.database;
-                DocumentDao documentDao = cRoomDatabase.documentDao();
+                DocumentDao documentDao = cRoomDatabase.documentCountDao();
                 Repository repository = viewModel.repository;
                 // The session value is read again for each of the three queries. It must be a
                 // Number and is used as a long.
                 Observable documentCount = documentDao.observeDocumentCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj = new ReactiveSource(documentCount);
-                Observable invoiceCount = cRoomDatabase.documentDao().observeInvoiceCount(((Number) repository.getSession().get()).longValue());
+                Observable invoiceCount = cRoomDatabase.documentCountDao().observeInvoiceCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj2 = new ReactiveSource(invoiceCount);
-                Observable proformaCount = cRoomDatabase.documentDao().observeProformaCount(((Number) repository.getSession().get()).longValue());
+                Observable proformaCount = cRoomDatabase.documentCountDao().observeProformaCount(((Number) repository.getSession().get()).longValue());
                 ReactiveSource obj3 = new ReactiveSource(proformaCount);
                 FunctionAdapter combiner = new FunctionAdapter(new ComposeContentFactory(4), 16);
                 int bufferSize = Observable.bufferSize();

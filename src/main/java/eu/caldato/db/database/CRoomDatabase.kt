@@ -156,8 +156,11 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     abstract fun invoiceDao(): InvoiceDAO
 
-    /** The supplier's document counts as live streams, read through the invoices DAO. */
-    fun documentDao(): unnamed.DocumentDao = unnamed.DocumentDao(invoiceDao())
+    /**
+     * The supplier's document counts as live streams, read through the invoices DAO (documentDao(),
+     * the documents' repository DAO, is the full database's; see unnamed/DocumentDaos.kt).
+     */
+    fun documentCountDao(): unnamed.DocumentDao = unnamed.DocumentDao(invoiceDao())
 
     /** The invoices' totals per currency (a client's, or a supplier's per client) for the statistics. */
     fun invoiceStatsDao(): InvoiceStatsDao = InvoiceStatsDao(this)

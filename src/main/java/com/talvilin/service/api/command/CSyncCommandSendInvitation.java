@@ -16,6 +16,14 @@ import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 
 import eu.caldato.db.database.CRoomDatabase;
+import com.talvilin.service.ApiException;
+import com.talvilin.service.api.model.data.CCSDataResendInvitation;
+import com.talvilin.service.api.model.request.CRequestResendInvitation;
+import com.talvilin.service.api.model.response.CResponseError;
+import com.talvilin.service.api.model.response.CResponseResendInvitation;
+import eu.caldato.beans.model.User;
+import java.io.IOException;
+import retrofit2.Response;
 
 import io.objectbox.BoxStore;
 
@@ -68,5 +76,22 @@ public class CSyncCommandSendInvitation extends AAsyncCommandData<String> {
 			// The user is read from the database when the command runs, not when it is created.
 			synchronizeSendInvitation(mDatabase.userDao().getUser(), mData);
 		});
+	}
+
+	/**
+	 * Asks the server to send the invitation of the team member with this server id again, from the
+	 * user's device; an answer with an error throws ApiException, which handleErrors reports.
+	 */
+	private void synchronizeSendInvitation(User user, String serverId) throws ApiException, IOException {
+		CRequestResendInvitation request = new CRequestResendInvitation();
+		CCSDataResendInvitation data = new CCSDataResendInvitation();
+		data.setDeviceToken(user.getDeviceToken());
+		data.setServerId(serverId);
+		request.setData(data);
+		Response<CResponseResendInvitation> response = mRepo.apiService.resendInvitation(request).execute();
+		CResponseError error = mRetrofitAdapter.parseError(response);
+		if (error != null) {
+			throw new ApiException("Missing response", error);
+		}
 	}
 }
