@@ -12,12 +12,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.talvilin.R
+import com.talvilin.viewmodel.MyTeamScreenState
 
 /**
  * What StateFadeContent cross-fades to for its state (the target, the state's class, is not read):
  * while loading (LoadingContent, LoadingInProgress) the loading content; after a failure
- * (LoadingFailed) the back and close controls, which both call the screen's callback, and the
- * try-again message; otherwise the title and then the screen's content.
+ * (LoadingFailed, or the team's NoInternet and Error) the back and close controls, which both call
+ * the screen's callback, and the try-again message; otherwise the title and then the screen's
+ * content, which gets the state.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposableStateContent(
@@ -35,7 +37,7 @@ class ComposableStateContent(
             when (stateHolder) {
                 is LoadingContent, LoadingInProgress ->
                     (loadingContent as? Function3<Any?, Composer, Int, Any?>)?.invoke(null, currentComposer, 0)
-                LoadingFailed -> Column(
+                LoadingFailed, MyTeamScreenState.NoInternet, MyTeamScreenState.Error -> Column(
                     Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -48,7 +50,7 @@ class ComposableStateContent(
                 }
                 else -> Column(Modifier.fillMaxSize()) {
                     (title as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
-                    (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(stateHolder, currentComposer, 0)
                 }
             }
         }

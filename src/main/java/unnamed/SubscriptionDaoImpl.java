@@ -26,6 +26,8 @@ import java.util.Locale;
 public final class SubscriptionDaoImpl implements SuspendingSettingsDao {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAG = 0;
+    /** The team screen's title content, which the shrinker merged into this class (TeamMembersTitle). */
+    public static final androidx.compose.runtime.internal.ComposableLambda ledgerLambda = TeamMembersTitle.content;
     // 0 for the lite database, 1 for the full database
     public final int databaseKind;
     public final CRoomDatabase database;

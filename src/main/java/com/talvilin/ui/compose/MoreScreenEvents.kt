@@ -8,7 +8,6 @@ import com.talvilin.viewmodel.MoreViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import sk.raldezo.activities.ActivityInviteAFriend
 
 /**
  * The More screen's launched effect (MoreScreenContent.MoreScreenWithViewModel): collects the view
@@ -59,7 +58,13 @@ class `MoreScreenKt$MoreScreen$1$1`(
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text)
                     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
-                MoreEvent.InviteFriends -> (context as? Activity)?.let { ActivityInviteAFriend.startActivity(it) }
+                MoreEvent.InviteFriends -> {
+                    // The invite-a-friend screen (sk.raldezo.activities.ActivityInviteAFriend, as its
+                    // startActivity opens it), named so that this effect does not wait for its part.
+                    val invite = Intent().setClassName(context, "sk.raldezo.activities.ActivityInviteAFriend")
+                    if (context !is Activity) invite.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(invite)
+                }
                 MoreEvent.OpenHelpCenter, MoreEvent.OpenHelp -> Unit
             }
         }
