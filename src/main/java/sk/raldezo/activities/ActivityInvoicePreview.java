@@ -109,7 +109,7 @@ import com.talvilin.enums.EDocumentSendType;
 import sk.raldezo.tools.html.HtmlWriterBase;
 import sk.raldezo.tools.html.HtmlWriterCashReceipt;
 import sk.raldezo.tools.html.HtmlWriterDeliveryNote;
-import com.dorvavio.tools.html.HtmlWriterInvoice;
+import sk.raldezo.tools.html.HtmlWriterInvoice;
 import sk.raldezo.tools.pdf.PdfWriter;
 import sk.raldezo.util.CEmailUtil;
 import sk.raldezo.util.CHtmlUtils;

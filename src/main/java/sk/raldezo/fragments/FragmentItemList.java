@@ -163,7 +163,7 @@ public class FragmentItemList extends AFragmentBaseToolbar {
         mBinding.itemListLayoutSubfilter.setOnClickListener(this::openSubfilterBottomSheetMenu);
 
         // click item listener need for open detail item summary
-        mAdapter = new CAdapterItemList(false, mViewModel.getSupplier(), item -> FragmentItemSummary.Companion.startScreen(requireActivity(), getParentFragment(), ((Item) item).getId(), false, null), null);
+        mAdapter = new CAdapterItemList(false, mViewModel.getSupplier(), item -> com.talvilin.fragments.FragmentItemDetail.Companion.startScreen(requireActivity(), getParentFragment(), ((Item) item).getId(), false, null), null);
 
         // Swipe-to-delete asks for confirmation. The dialog is not cancelable, so exactly one of
         // the two buttons always runs.
@@ -439,7 +439,7 @@ public class FragmentItemList extends AFragmentBaseToolbar {
                     Item itemTemp = (Item) data.getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
 
                     if(itemTemp != null) {
-                        FragmentItemSummary.Companion.startScreen(requireActivity(), getParentFragment(), itemTemp.getId(), false, null);
+                        com.talvilin.fragments.FragmentItemDetail.Companion.startScreen(requireActivity(), getParentFragment(), itemTemp.getId(), false, null);
                     }
                 }
                 break;

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.talvilin.repository.CRepository;
+import com.talvilin.repository.Repository;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadReminders;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -28,11 +28,11 @@ import sk.raldezo.enums.EReminderTimeMode;
  */
 public class CViewModelSettingsPaymentReminder  extends AndroidViewModel {
     CRoomDatabase mDatabase;
-    CRepository mRepository;
+    Repository mRepository;
 
     private final MutableLiveData<Reminder> mLiveReminder;
 
-    public CViewModelSettingsPaymentReminder(Application application, CRoomDatabase database, CRepository repository) {
+    public CViewModelSettingsPaymentReminder(Application application, CRoomDatabase database, Repository repository) {
         super(application);
         MyApplication.getComponent(application).inject(this);
 

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.talvilin.repository.CRepository
+import com.talvilin.repository.Repository
 
 import eu.caldato.db.database.CRoomDatabase
 
@@ -17,7 +17,7 @@ import sk.raldezo.viewmodel.CViewModelSettingsPaymentReminder
 class CViewModelSettingsPaymentReminderFactory(
     private val mApplication: Application,
     private val mDatabase: CRoomDatabase,
-    private val mRepository: CRepository
+    private val mRepository: Repository
 ) :
     ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
