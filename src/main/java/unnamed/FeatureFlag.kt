@@ -21,6 +21,21 @@ data class FeatureFlag(
     @JvmField
     val settingsEnabled: Boolean = enabled
 
+    /**
+     * E-invoicing of this type is offered in the supplier's country: a flag is only made where it
+     * is (EInvoicingMapper.createInvoicingInfo), so a flag's type is always supported.
+     */
+    @JvmField
+    val supported: Boolean = true
+
+    /** The CRM feature's extended client field (and the notes) are shown and checked on the client form. */
+    @JvmField
+    var showExtendedFields: Boolean = false
+
+    /** The CRM feature's item field is shown and checked on the client form. */
+    @JvmField
+    var showItemFields: Boolean = false
+
     /** E-invoicing is switched on for the supplier. */
     val isEnabled: Boolean
         get() = enabled

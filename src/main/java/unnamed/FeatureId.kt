@@ -16,7 +16,14 @@ object IntegrationKey : FeatureId<Boolean>
 object FeatureKey : FeatureId<FeatureFlag?> {
     /** The same key, under the name the new invoice client form reads it by. */
     @JvmField val CLIENT_FORM: FeatureKey = this
+
+    /** The CRM client fields, under the name the client form reads them by (CrmFeature). */
+    @JvmField
+    val CRM: FeatureId<FeatureFlag?> = CrmFeature
 }
+
+/** The CRM's extra client fields (extended and item fields): their flag, or null where the feature is not offered. */
+object CrmFeature : FeatureId<FeatureFlag?>
 
 /** The same e-invoicing key, under the name the clients screen reads it by. */
 typealias EinvoicingFeature = FeatureKey

@@ -55,6 +55,8 @@ class FeatureManagerImpl(
             // No server flag narrows these: inventory and estimate requests are offered, drafts have no configuration.
             InventoryFeature, EstimateRequestsFeature -> true
             DraftInvoicesFeature -> null
+            // No server flag configures the CRM's extra client fields: the client form keeps its usual fields.
+            CrmFeature -> null
         } as T
     }
 
@@ -72,6 +74,7 @@ class FeatureManagerImpl(
             IntegrationKey -> integrationMapper.observeFeature()
             FeatureKey -> eInvoicingMapper.observeFeature()
             InventoryFeature, EstimateRequestsFeature, DraftInvoicesFeature -> flowOf(getFeature(key))
+            CrmFeature -> flowOf(getFeature(key))
         } as Flow<T>
     }
 

@@ -435,6 +435,11 @@ object InvoiceAmountHelper {
         return CountryTaxRules.containsAny(countryEnum, *Feature.Invoice_ProductSumary_Sconto)
     }
 
+    /** A number as typed in the item form: spaces dropped and a decimal comma made a point ("1 250,5" gives "1250.5"). */
+    @JvmStatic
+    fun normalizeNumberInput(input: String): String =
+        input.replace(" ", "").replace("\u00A0", "").replace(',', '.')
+
     @JvmStatic
     fun isSupplierInList(supplier: Supplier?): Boolean {
         if (supplier == null) {

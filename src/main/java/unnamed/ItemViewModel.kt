@@ -4,13 +4,18 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.switchMap
 import com.talvilin.enums.EItemsFilter
 import com.talvilin.repository.Repository
+import com.talvilin.service.api.model.data.CCSDataUploadInterests
+import com.talvilin.service.api.model.data.CCSInterests
 import com.talvilin.service.api.model.request.CRequestDownloadStockMovements
+import com.talvilin.service.api.model.request.CRequestUploadInterests
 import com.talvilin.service.api.model.response.CResponseDownloadStockMovements
 import com.talvilin.service.api.resource.Resource
 import eu.caldato.db.database.CRoomDatabase
+import eu.caldato.db.database.model.InvoiceAll
 import io.objectbox.BoxStore
 
 class ItemViewModel(
@@ -75,5 +80,33 @@ class ItemViewModel(
     @Suppress("UNCHECKED_CAST")
     val stockMovements = stockMovementsRequest.switchMap {
         repository.downloadStockMovements(it) as LiveData<Resource<CResponseDownloadStockMovements>>
+    }
+
+    /** The add-item screen's document (ActivityAddItem observes it while it is shown). */
+    @JvmField
+    val invoice = MutableLiveData<InvoiceAll?>()
+
+    /** The add-item screen's state, observed beside invoice while the screen is shown. */
+    @JvmField
+    val state = MutableLiveData<Any?>()
+
+    /**
+     * Sends the user's interests (e.g. that the taxes page was seen) to the server with this
+     * device's token and attribution; the answer is not read. The call runs once its LiveData is
+     * observed, and the observer goes with the answer.
+     */
+    fun uploadInterests(interests: CCSInterests) {
+        val request = CRequestUploadInterests()
+        val data = CCSDataUploadInterests()
+        data.deviceToken = database.userDao().getUser()?.deviceToken
+        data.interests = interests
+        data.iterableAttributes = Repository.getIterableAttributionData(getApplication())
+        request.data = data
+        val upload = repository.apiService.uploadInterestsLive(request)
+        upload.observeForever(object : Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                upload.removeObserver(this)
+            }
+        })
     }
 }

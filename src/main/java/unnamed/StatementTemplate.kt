@@ -883,6 +883,18 @@ class StatementTemplate(
     }
 
     /**
+     * The statement's HTML file: the period's invoices and those before it (the opening balance)
+     * filled in for the template type, coloured with the template colour (generateFileWithItems).
+     */
+    fun createStatementFile(
+        invoices: List<InvoiceAll>?,
+        invoicesBefore: List<InvoiceAll>?,
+        params: ComposeState,
+        type: ETemplateType,
+        color: Int
+    ): java.io.File = generateFileWithItems(invoices ?: emptyList<InvoiceAll>(), invoicesBefore ?: emptyList<InvoiceAll>(), params, type, color)
+
+    /**
      * RTL languages get a mirrored copy of the statement template.
      */
     override fun getAssetName(isRtl: Boolean): String {

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import unnamed.ItemViewModelFactory;
 import androidx.appcompat.app.AlertDialog;
 import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
@@ -105,7 +106,6 @@ import unnamed.CountryTaxRules;
 import unnamed.CurrencyFormatter;
 import com.talvilin.util.ViewUtils;
 import unnamed.CurrencyInputFormatter;
-import unnamed.DelayedRunnable;
 import unnamed.DialogClickListener;
 import unnamed.DispatchRunnable4;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -1421,7 +1421,7 @@ public class ActivityAddItem extends BaseActivity {
                 (int) (ViewUtils.convertDpToPx(this, 8) + labelWidth)
         );
 
-        viewModel = new ViewModelProvider(this, new ViewModelFactory(getApplication(), mDatabase, mRepository, mObjectBox)).get(ItemViewModel.class);
+        viewModel = new ViewModelProvider(this, new ItemViewModelFactory(getApplication(), mDatabase, mRepository, mObjectBox)).get(ItemViewModel.class);
 
         settingsRepository = mDatabase.getSettingsDao();
 
@@ -1439,7 +1439,7 @@ public class ActivityAddItem extends BaseActivity {
 
         // Snapshot for confirmDiscard, taken before updateViews writes defaults into the item.
         originalItemInvoice = new CItemInvoice(itemInvoice);
-        mDatabase.getPreferences().get();
+        mRepository.getSession().get();
 
         // Binding view components
         discountEdit = findViewById(R.id.discount_edit);
@@ -1486,7 +1486,7 @@ public class ActivityAddItem extends BaseActivity {
             existingItemLayout.setVisibility(View.GONE);
         }
 
-        binding.addItemTitle.setText(appConfig.getAddItemButtonTitleRes());
+        binding.addItemTitle.setText(mAppType.getAddItemButtonTitleRes());
         // The discount row stays visible when the item already has a positive discount, even if
         // settings hide discounts.
         if (!settings.isShowDiscount() && (itemInvoice.getItem().discount == null || !(itemInvoice.getItem().discount > 0))) {
@@ -1529,7 +1529,7 @@ public class ActivityAddItem extends BaseActivity {
         final Single subscribedOn = source.subscribeOn(scheduler);
         final Scheduler mainScheduler = AndroidSchedulers.mainThread();
         final Single single = subscribedOn.observeOn(mainScheduler);
-        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ActivityCallback(this), new CodeHelpers(23));
+        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ActivityCallback(this), Timber::e);
         single.subscribe(observer);
         disposables.add(observer);
 

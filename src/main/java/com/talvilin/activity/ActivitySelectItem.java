@@ -192,7 +192,7 @@ public class ActivitySelectItem extends BaseActivity {
                 new ItemSelectCallback(this, 7),
                 mAppNavigator.getBillduverseApp()
         );
-        itemsAdapter.editMode = false;
+        itemsAdapter.setEditable(false);
         binding.layoutList.recyclerView.setAdapter(itemsAdapter);
         binding.layoutList.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.layoutList.recyclerView.addItemDecoration(new DrawableDividerDecoration(getDrawable(R.drawable.divider), 0, false));
@@ -326,6 +326,19 @@ public class ActivitySelectItem extends BaseActivity {
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Opens the item picker from the older item form's list button (AddItem): the document and
+     * whether new items may be created from the picker; the form's line (its own CItemInvoice) is
+     * what the picked item will replace, so it stays with the form. The answer comes back under
+     * request code 175.
+     */
+    public static void startActivity(android.app.Activity activity, InvoiceAll invoice, Object itemInvoice, boolean canAddItem) {
+        Intent intent = new Intent(activity, ActivitySelectItem.class);
+        intent.putExtra("KEY_INVOICE", invoice);
+        intent.putExtra("KEY_CAN_ADD_NEW_ITEM", canAddItem);
+        activity.startActivityForResult(intent, 175);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import eu.caldato.db.dao.InvoiceDAO;
 import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.ActivityInjector;
 import android.graphics.Color;
@@ -194,7 +195,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         // missing supplier or client to id -1.
         supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
         settings = settingsRepository.findBySupplierId(supplierId);
-        supplier = supplierRepository4.findById(supplierId);
+        supplier = supplierRepository4.findByIdAll(supplierId);
         client = mDatabase.clientDao().findByServerId(clientServerId);
 
         // read sign and logo of supplier from the database
@@ -324,7 +325,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
 
     @Override
     public final File generatePdf() {
-        InvoiceRepository2 invoiceRepository = mDatabase.invoiceDao();
+        InvoiceDAO invoiceRepository = mDatabase.invoiceDao();
         // A missing supplier or client is queried as id -1 in both invoice lookups.
         long supplierId = this.supplier != null ? this.supplier.getId() : -1;
         long clientId = this.client != null ? this.client.getId() : -1;
@@ -349,7 +350,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
             while (i.hasNext()) {
                 InvoiceAll invoice = i.next();
                 // Paid status is judged with the supplier's amount and price decimal settings.
-                ValueHelper.PayStatus status = InvoiceAmountHelper.getPayStatus(invoice, settings, InvoiceAmountHelper.getAmountDecimals(supplier), InvoiceAmountHelper.getPriceDecimals(supplier));
+                ValueHelper.PayStatus status = InvoiceAmountHelper.getPayStatus(invoice, settings, InvoiceAmountHelper.isSupplierInOtherList(supplier), InvoiceAmountHelper.isSupplierInList(supplier));
                 if (status.equals(ValueHelper.PayStatus.PAID)) {
                     i.remove();
                 }

@@ -441,6 +441,20 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         private fun onResourceIgnored(resource: Resource<*>) {
         }
 
+		/** The editor for a new (null) or given item, opened from an activity (the item picker); the result comes back under request code 155. */
+		@JvmStatic
+		fun startActivity(activity: android.app.Activity, item: Item?, filter: EItemsFilter?) {
+			activity.startActivityForResult(
+				ActivityForFragmentDetail.createDetailIntent(
+					activity,
+					getFactory(item, filter),
+					prepareArguments(item, filter, false, false, null, null, null, null, null, null, null),
+					false
+				),
+				155
+			)
+		}
+
 		@JvmStatic
 		fun newInstance(item: Item?, filter: EItemsFilter?): FragmentItemNewEdit {
 			val edit = FragmentItemNewEdit()

@@ -342,4 +342,17 @@ abstract class CAppNavigator : Serializable {
     )
 
     abstract fun setIsCameraOpen(context: Context, value: Boolean)
+
+    /**
+     * Asks before a company is removed: the removal dialog (CDialogRemoveSupplier), where the
+     * user types the confirmation word; onRemove runs once it is confirmed.
+     */
+    fun showRemoveSupplierDialog(fragmentManager: FragmentManager, user: eu.caldato.beans.model.User?, onRemove: com.talvilin.interfaces.IOnClickListener) {
+        sk.raldezo.dialog.CDialogRemoveSupplier.createDialog(fragmentManager, user, onRemove)
+    }
+
+    /** The subscription offer over the screen, with the message and the company it is for (SubscriptionHelper). */
+    fun showSubscriptionDialog(activity: FragmentActivity, isApplicationExpired: Boolean?, message: String?, isDocumentToDownload: Boolean, supplier: Supplier?) {
+        sk.raldezo.helpers.SubscriptionHelper.showSubscriptionDialog(activity, isApplicationExpired, message, isDocumentToDownload, supplier)
+    }
 }

@@ -14,6 +14,10 @@ import unnamed.LocaleCodeHelper
 /** Language and country names for the app's language settings. */
 object I18nUtils {
 
+    /** The device's country code (mobile network, SIM, then locale; GB when none gives one): LocaleCodeHelper.detectCountryCode. */
+    @JvmStatic
+    fun getCountryCode(context: Context): String = LocaleCodeHelper.detectCountryCode(context)
+
     /** The countries ECountry knows, named in the given language and sorted by name (the country pickers' lists). */
     @JvmStatic
     fun getStatesName(language: String?): MutableList<CCountryHolder> = LocaleCodeHelper.getCountryList(language)

@@ -1,5 +1,6 @@
 package sk.raldezo.activities;
 
+import com.talvilin.service.api.model.response.CResponseGetSubscriptions;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -1133,9 +1134,9 @@ public class ActivityNewClient extends BaseActivity {
         Feature.setupVisibility(mBinding.newPurchaserDicLayout, country, Feature.Client_Identifications_ID2TaxID);
     }
 
-    private final Observer<Resource<CResponseGetSubscription>> mObserverGetSubscription = new Observer<Resource<CResponseGetSubscription>>() {
+    private final Observer<Resource<CResponseGetSubscriptions>> mObserverGetSubscription = new Observer<Resource<CResponseGetSubscriptions>>() {
         @Override
-        public void onChanged(Resource<CResponseGetSubscription> result) {
+        public void onChanged(Resource<CResponseGetSubscriptions> result) {
             if (result != null) {
                 // The limit check runs after both success and error, so it still uses the local
                 // client count when the subscription fetch fails.

@@ -118,6 +118,9 @@ public class ActivityNewSupplier extends BaseActivity {
     private static final int VIEW_THREE_VAT_TYPES = 0;
     private static final int VIEW_TWO_VAT_TYPES = 1;
 
+    /** The network repository the view model takes; the component injects it beside BaseActivity's members. */
+    public com.talvilin.repository.CRepository mNetworkRepository;
+
     private SupplierAll supplier;
     private SupplierAll supplierStart;
     private TextView headerTitle;
@@ -202,7 +205,7 @@ public class ActivityNewSupplier extends BaseActivity {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.new_supplier);
 
-        mViewModel = new ViewModelProvider(this, new CViewModelNewSupplierFactory(getApplication(), mDatabase, mRepository)).get(CViewModelNewSupplier.class);
+        mViewModel = new ViewModelProvider(this, new CViewModelNewSupplierFactory(getApplication(), mDatabase, mNetworkRepository)).get(CViewModelNewSupplier.class);
 
         Toolbar mToolbar = mBinding.toolbar;
         setSupportActionBar(mToolbar);
@@ -940,7 +943,7 @@ public class ActivityNewSupplier extends BaseActivity {
      * Not payer, Payer, Payer in reverse charge mechanism
      */
     private void setupPayerTypeSpinner() {
-        List<String> stringsVatPayerTypes = EVatPayerType.getList(this, supplier);
+        List<String> stringsVatPayerTypes = EVatPayerType.getList(this, mAppNavigator.getBillduverseApp(), supplier);
         ArrayAdapter<String> spinnerVatPayerTypesArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, stringsVatPayerTypes);
         spinnerVatPayerTypesArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 

@@ -1,5 +1,6 @@
 package sk.raldezo.activities;
 
+import com.talvilin.activity.ActivitySelectItem;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -487,7 +488,7 @@ public class AddItem extends BaseActivity {
 
         mLayoutSum.setOnClickListener(v -> itemSum.requestFocus());
 
-        itemListBtn.setOnClickListener(v -> LoadItem.startActivity(AddItem.this, invoice, mItemInvoice, true));
+        itemListBtn.setOnClickListener(v -> ActivitySelectItem.startActivity(AddItem.this, invoice, mItemInvoice, true));
 
         itemDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override

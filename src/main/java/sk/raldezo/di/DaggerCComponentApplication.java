@@ -9677,6 +9677,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      // The new-company screen's view model takes the network repository.
+      instance.mNetworkRepository = cComponentApplicationImpl.cRepositoryProvider.get();
       return instance;
     }
   }

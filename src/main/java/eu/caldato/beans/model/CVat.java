@@ -6,14 +6,16 @@ package eu.caldato.beans.model;
  */
 public class CVat {
 
-    private double firstVatMax;
-    private double secondVatMax;
+    /** The largest VAT 1 rate: a new item's first VAT (the item form reads it as vatDefault). */
+    public double vatDefault;
+    /** The largest VAT 2 rate: a new item's second VAT (the item form reads it as vat2Default). */
+    public double vat2Default;
 
-    public double getFirstVatMax() { return firstVatMax; }
+    public double getFirstVatMax() { return vatDefault; }
 
-    public void setFirstVatMax(double firstVatMax) { this.firstVatMax = firstVatMax; }
+    public void setFirstVatMax(double firstVatMax) { this.vatDefault = firstVatMax; }
 
-    public double getSecondVatMax() { return secondVatMax; }
+    public double getSecondVatMax() { return vat2Default; }
 
-    public void setSecondVatMax(double secondVatMax) { this.secondVatMax = secondVatMax; }
+    public void setSecondVatMax(double secondVatMax) { this.vat2Default = secondVatMax; }
 }

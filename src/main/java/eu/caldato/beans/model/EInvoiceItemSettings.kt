@@ -9,14 +9,18 @@ sealed class EInvoiceItemSettings(val code: String): Serializable {
     companion object {
         /**
          * The line settings for the given e-invoicing authority (null for none): a zero-rated line
-         * carries the given VAT exemption reason.
+         * carries the given tax report's reasons (VAT exemption, not subject), any other line an
+         * empty report.
          */
         @JvmStatic
-        fun create(type: EEInvoiceSettingsType?, isZeroVat: Boolean, reasonVatExempt: String?): EInvoiceItemSettings? =
+        fun create(type: EEInvoiceSettingsType?, isZeroVat: Boolean, taxReport: VerifactuItemTaxReportSettings?): EInvoiceItemSettings? =
             when (type) {
                 null -> null
                 EEInvoiceSettingsType.VERIFACTU ->
-                    VerifactuEInvoiceItemSettings(VerifactuItemTaxReportSettings(if (isZeroVat) reasonVatExempt else null, null))
+                    VerifactuEInvoiceItemSettings(VerifactuItemTaxReportSettings(
+                        if (isZeroVat) taxReport?.reasonVatExempt else null,
+                        if (isZeroVat) taxReport?.reasonNoSubject else null
+                    ))
             }
     }
 }

@@ -278,6 +278,35 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 3 ORDER BY issue DESC")
 	public abstract List<InvoiceAll> loadAllEstimatesForClientFlow(Long supplierId, Long clientId);
 
+	/** The supplier's own invoices for this client (by its id) not marked 'delete', with their relations, oldest first (the statement's first day and currencies). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 ORDER BY issue ASC")
+	public abstract List<InvoiceAll> findByClient(long supplierId, Long clientId);
+
+	/** The client's invoices issued in the period in the currency (any currency when it is empty), with their relations, oldest first (the statement's rows). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 AND issue BETWEEN :from AND :to AND (:currency IS NULL OR :currency = '' OR currency = :currency) ORDER BY issue ASC")
+	public abstract List<InvoiceAll> getStatementInvoices(long supplierId, long clientId, Date from, Date to, String currency);
+
+	/** The client's invoices issued before the day in the currency (any currency when it is empty), with their relations, oldest first (the statement's opening balance). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 AND issue < :before AND (:currency IS NULL OR :currency = '' OR currency = :currency) ORDER BY issue ASC")
+	public abstract List<InvoiceAll> getInvoicesBefore(long supplierId, long clientId, Date before, String currency);
+
+	/** The statement's invoices of the period (getStatementInvoices), under the name the older statement preview calls. */
+	public List<InvoiceAll> loadAllInvoicesForStatement(long supplierId, long clientId, Date from, Date to, String currency) {
+		return getStatementInvoices(supplierId, clientId, from, to, currency);
+	}
+
+	/** The statement's invoices before the period (getInvoicesBefore), under the name the older statement preview calls. */
+	public List<InvoiceAll> loadAllOlderInvoicesForStatement(long supplierId, long clientId, Date before, String currency) {
+		return getInvoicesBefore(supplierId, clientId, before, currency);
+	}
+
+	/** How many of the supplier's documents were issued with the supplier in this country (the document's copy of the supplier). */
+	@Query("SELECT COUNT(invoices.id) FROM invoices INNER JOIN invoiceSuppliers ON invoices.invoiceSupplierId = invoiceSuppliers.id WHERE invoices.supplierID = :supplierId AND invoiceSuppliers.countryCode = :countryCode")
+	public abstract int getInvoicesWithFrenchSupplierCount(Long supplierId, String countryCode);
+
 	/** The supplier's documents not yet synchronized (added, edited or marked 'delete'), with their relations. */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'synchronized' AND supplierID = :supplierId")

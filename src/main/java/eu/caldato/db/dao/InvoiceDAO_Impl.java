@@ -309,6 +309,28 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public List<InvoiceAll> findByClient(final long supplierId, final Long clientId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 ORDER BY issue ASC", supplierId, clientId));
+  }
+
+  @Override
+  public List<InvoiceAll> getStatementInvoices(final long supplierId, final long clientId, final Date from, final Date to, final String currency) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 AND issue BETWEEN ? AND ? AND (? IS NULL OR ? = '' OR currency = ?) ORDER BY issue ASC",
+        supplierId, clientId, DateConverter.toTimestamp(from), DateConverter.toTimestamp(to), currency, currency, currency));
+  }
+
+  @Override
+  public List<InvoiceAll> getInvoicesBefore(final long supplierId, final long clientId, final Date before, final String currency) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 AND issue < ? AND (? IS NULL OR ? = '' OR currency = ?) ORDER BY issue ASC",
+        supplierId, clientId, DateConverter.toTimestamp(before), currency, currency, currency));
+  }
+
+  @Override
+  public int getInvoicesWithFrenchSupplierCount(final Long supplierId, final String countryCode) {
+    return count("SELECT COUNT(invoices.id) FROM invoices INNER JOIN invoiceSuppliers ON invoices.invoiceSupplierId = invoiceSuppliers.id WHERE invoices.supplierID = ? AND invoiceSuppliers.countryCode = ?", supplierId, countryCode);
+  }
+
+  @Override
   public InvoiceAll findAllById(final long id) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM invoices WHERE id = ?", id)));
   }

@@ -110,6 +110,15 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	@Query("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 1) OR (type LIKE '' AND trackStock = 1)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC")
 	public abstract List<ItemAll> loadAll_active_products(long supplierId, String pattern, String itemType);
 
+	/** The supplier's active items (not marked 'delete') with their relations, by name (the item form's name suggestions). */
+	@Transaction
+	@Query("SELECT * FROM items WHERE supplierID = :supplierId AND status != 'delete' ORDER BY name COLLATE NOCASE ASC")
+	public abstract List<ItemAll> loadAll_activeAll(long supplierId);
+
+	/** The active item whose barcode is this scanned product code, or null. */
+	@Query("SELECT * FROM items WHERE barcode = :productCode AND status != 'delete' LIMIT 1")
+	public abstract Item findByProductCode(String productCode);
+
 	/** How many items of the type are offered in the booking system. */
 	@Query("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE :itemType AND isBooking = 1")
 	public abstract int getItemsWithBookingOnCount(String itemType);

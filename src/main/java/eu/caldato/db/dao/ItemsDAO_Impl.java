@@ -195,6 +195,16 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public List<ItemAll> loadAll_activeAll(final long supplierId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM items WHERE supplierID = ? AND status != 'delete' ORDER BY name COLLATE NOCASE ASC", supplierId));
+  }
+
+  @Override
+  public Item findByProductCode(final String productCode) {
+    return first("SELECT * FROM items WHERE barcode = ? AND status != 'delete' LIMIT 1", productCode);
+  }
+
+  @Override
   public int getItemsWithBookingOnCount(final String itemType) {
     return count("SELECT COUNT(id) FROM items WHERE status != 'delete' AND type LIKE ? AND isBooking = 1", itemType);
   }

@@ -85,6 +85,11 @@ public abstract class SettingsDAO implements AbstractDAO<Settings> {
 		return save(settings);
 	}
 
+	/** The supplier's settings with their relations (findBySupplierId), as the statement screen names it. */
+	public SettingsAll findSettingsAll(long supplierId) {
+		return findBySupplierId(supplierId);
+	}
+
 	/** The supplier's settings with their custom labels (findBySupplierId). */
 	public SettingsAll getSettingsAll(Long supplierId) {
 		return findBySupplierId(supplierId);

@@ -11,6 +11,8 @@ import java.util.List;
 
 import io.reactivex.Flowable;
 
+import com.talvilin.enums.ELanguageCountry;
+
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.Settings;
@@ -293,5 +295,37 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 
 	public Supplier loadById(long id) {
 		return findById(id);
+	}
+
+	/** The supplier with its logo and signature (findByIdAll), as the statement screen names it. */
+	public SupplierAll findSupplierAll(long id) {
+		return findByIdAll(id);
+	}
+
+	/** The supplier with this id: the new-client form passes the selected company's id (ActivityDataHelper.getUserId). */
+	public Supplier findByUserId(long id) {
+		return findById(id);
+	}
+
+	/** Deletes a company that the server never received, with its settings and images (deleteSupplier). */
+	public void deleteWithAllDependencies(CRoomDatabase database, SupplierAll supplier, BoxStore objectBox) {
+		deleteSupplier(database, supplier, objectBox);
+	}
+
+	/** Stores the edited company with its logo and signature (updateLogoAndSign). */
+	public void update(CRoomDatabase database, SupplierAll supplier) {
+		updateLogoAndSign(database, supplier);
+	}
+
+	/**
+	 * Stores a new company (saveSupplierAll, which gives it its row id) and its settings, the
+	 * defaults of the language's country (Settings(context, countryCode)); gives the company.
+	 */
+	public Supplier save(Context context, CRoomDatabase database, Supplier supplier, ELanguageCountry language) {
+		saveSupplierAll(context, database, supplier);
+		final Settings settings = new Settings(context, language != null ? language.getCountryCode() : "");
+		settings.setSupplierId(supplier.getId());
+		database.settingsDao().insert(settings);
+		return supplier;
 	}
 }

@@ -195,6 +195,9 @@ abstract class CRoomDatabase : RoomDatabase() {
 
     abstract fun daoVariant(): VariantDAO
 
+    /** The variants' options (daoVariant), as the item picker names them. */
+    fun itemOptionDao(): VariantDAO = daoVariant()
+
     abstract fun documentHistoryDao(): DocumentHistoryDAO
 
     fun getDocumentHistoryDao(): DocumentHistoryDAO = documentHistoryDao()
