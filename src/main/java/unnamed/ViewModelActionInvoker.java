@@ -43,13 +43,13 @@ public final class ViewModelActionInvoker implements Function0 {
                 moreViewModel.onAction(ClearClick.INSTANCE); // 4: the shown dialog is closed
                 return Unit.INSTANCE;
             case 5:
-                moreViewModel.onAction(PrimaryActionClick.INSTANCE); // 5: the services row (first row)
+                moreViewModel.onAction(SecondaryActionClick.INSTANCE); // 5: the services row (its event opens the services)
                 return Unit.INSTANCE;
             case 6:
-                moreViewModel.onAction(SecondaryActionClick.INSTANCE); // 6: the products row (second row)
+                moreViewModel.onAction(PrimaryActionClick.INSTANCE); // 6: the products row (its event opens the products)
                 return Unit.INSTANCE;
             case 7:
-                moreViewModel.onAction(TertiaryActionClick.INSTANCE); // 7: the expenses row (third row)
+                moreViewModel.onAction(InviteFriendsClick.INSTANCE); // 7: the third row (its event opens the invite-a-friend screen)
                 return Unit.INSTANCE;
             case 8:
                 moreViewModel.onAction(OnlineBookingClick.INSTANCE); // 8: the online booking row
@@ -61,10 +61,10 @@ public final class ViewModelActionInvoker implements Function0 {
                 moreViewModel.onAction(DismissAppSection.INSTANCE); // 10: the bulk inventory import row (its sheet shows)
                 return Unit.INSTANCE;
             case 11:
-                moreViewModel.onAction(SettingsMenuClick.INSTANCE); // 11: the sales reports row
+                moreViewModel.onAction(SettingsMenuClick.INSTANCE); // 11: the sales reports row (its event opens the statistics from the menu)
                 return Unit.INSTANCE;
             case 12:
-                moreViewModel.onAction(InviteFriendsClick.INSTANCE); // 12: the inventory reports row
+                moreViewModel.onAction(TertiaryActionClick.INSTANCE); // 12: the inventory reports row (its event opens the inventory reports)
                 return Unit.INSTANCE;
             case 13:
                 moreViewModel.onAction(ReportsClick.INSTANCE); // 13: the reports row
@@ -79,10 +79,10 @@ public final class ViewModelActionInvoker implements Function0 {
                 moreViewModel.onAction(XSellAppointmentsClick.INSTANCE); // 16: the apps section's Appointments row
                 return Unit.INSTANCE;
             case 17:
-                moreViewModel.onAction(NoAction.INSTANCE); // 17: the apps section's Store row
+                moreViewModel.onAction(RefreshClick.INSTANCE); // 17: the apps section's Store row (the company is fetched again on return)
                 return Unit.INSTANCE;
             case 18:
-                moreViewModel.onAction(RefreshClick.INSTANCE); // 18: the apps section's Instant Page row
+                moreViewModel.onAction(NoAction.INSTANCE); // 18: the apps section's Instant Page row (the row itself opens the app or its sheet)
                 return Unit.INSTANCE;
             case 19:
                 moreViewModel.onAction(HelpCenterClick.INSTANCE); // 19: the support section's first row
