@@ -41,7 +41,9 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
@@ -134,8 +136,10 @@ public final class ItemEditViewModel extends AndroidViewModel {
         RepositoryRequestFunction sessionToProfileFn = new RepositoryRequestFunction(repository, 6);
         Observable userProfileFlow = session.asObservable().map(new TaggedCallbackHandler(sessionToProfileFn, 3));
 
-        ObservableOperator userProfileOnMain = new ObservableOperator(userProfileFlow, 0);
-        ObservableOperator userProfileObserved = new ObservableOperator(userProfileOnMain, 1);
+        // RxJava's operators the shrinker had merged (kinds 0 and 1): the profile is delivered on
+        // the main thread, and an equal profile is not passed on again.
+        Observable userProfileOnMain = userProfileFlow.observeOn(AndroidSchedulers.mainThread());
+        Observable userProfileObserved = userProfileOnMain.distinctUntilChanged();
 
         this.itemHolder = BehaviorSubject.create();
         this.variantStateHolder = BehaviorSubject.create();
@@ -152,7 +156,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
         // Recomputes the combined screen state whenever any of the five sources emits. LATEST
         // backpressure keeps only the newest value when the observer falls behind.
         this.combinedStateLive = LiveDataReactiveStreams.fromPublisher(
-                TimerSingle.combine(ConstraintsRoot.DEFAULT, combiner,
+                Observable.combineLatest(combiner, Flowable.bufferSize(),
                         itemHolder,
                         variantStateHolder,
                         supplierHolder,

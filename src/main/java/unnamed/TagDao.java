@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -56,6 +57,21 @@ public final class TagDao {
   /** Deletes the tag of this server id. */
   public void deleteByServerId(final String serverId) {
     DaoBindings.execute(__db, "DELETE FROM tag WHERE serverId = ?", serverId);
+  }
+
+  /** Stores the tag: a new row, or the row of its id replaced; its row id. */
+  public long insert(final Tag tag) {
+    return DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO tag (id, supplierId, serverId, tag_name, status, created, modified) VALUES (?,?,?,?,?,?,?)");
+      try {
+        DaoBindings.bindArgs(_stmt, new Object[] {tag.getId(), tag.getSupplierId(), tag.getServerId(), tag.getTag(), tag.getStatus(),
+            DateConverter.toTimestamp(tag.getCreated()), DateConverter.toTimestamp(tag.getModified())});
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+    });
   }
 
   private static String placeholders(final int count) {

@@ -6967,6 +6967,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       CViewModelPayPal_MembersInjector.injectMDatabase(cViewModelPayPal, providesDatabaseProvider.get());
       CViewModelPayPal_MembersInjector.injectMRetrofitAdapter(cViewModelPayPal, provideRetrofitAdapterProvider.get());
       CViewModelPayPal_MembersInjector.injectMRepository(cViewModelPayPal, cRepositoryProvider.get());
+      CViewModelPayPal_MembersInjector.injectMAppNavigator(cViewModelPayPal, providesAppNavigatorProvider.get());
+      CViewModelPayPal_MembersInjector.injectMFeatureManager(cViewModelPayPal, providesFeatureManagerProvider.get());
     }
 
     @Override

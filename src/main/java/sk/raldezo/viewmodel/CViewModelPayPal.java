@@ -17,6 +17,8 @@ import androidx.lifecycle.Transformations;
 
 import com.talvilin.data.params.CClientDownloadParams;
 import com.talvilin.helpers.DateHelper;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.CRepository;
 import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.api.model.data.CCSDataDownload;
@@ -94,6 +96,12 @@ public class CViewModelPayPal extends AndroidViewModel {
 
     @Inject
     CRoomDatabase mDatabase;
+
+    /** The app's navigator and feature manager: a document's upload asks them which app runs and whether e-invoicing is on. */
+    @Inject
+    CAppNavigator mAppNavigator;
+    @Inject
+    FeatureManager mFeatureManager;
 
     // vstup
     @NonNull
@@ -595,7 +603,7 @@ public class CViewModelPayPal extends AndroidViewModel {
         InvoiceAll invoice = mDatabase.daoInvoice().findAllByServerId(pInvoice.getServerID());
         List<InvoiceAll> list = invoice == null ? new ArrayList<>() : Collections.singletonList(invoice);
 
-        documentsUpload.setDocuments(CConverterInvoice.toDocuments(this.getApplication(), mDatabase, list, settings, user, supplier, pPdf));
+        documentsUpload.setDocuments(CConverterInvoice.toDocuments(this.getApplication(), mDatabase, list, settings, user, supplier, pPdf, mAppNavigator, mFeatureManager));
 
         r.setData(documentsUpload);
 

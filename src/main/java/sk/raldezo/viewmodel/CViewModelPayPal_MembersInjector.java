@@ -1,5 +1,7 @@
 package sk.raldezo.viewmodel;
 
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.repository.CRepository;
 import com.talvilin.service.CRetrofitAdapter;
 
@@ -60,5 +62,13 @@ public final class CViewModelPayPal_MembersInjector implements MembersInjector<C
 
   public static void injectMRepository(CViewModelPayPal instance, CRepository mRepository) {
     instance.mRepository = mRepository;
+  }
+
+  public static void injectMAppNavigator(CViewModelPayPal instance, CAppNavigator mAppNavigator) {
+    instance.mAppNavigator = mAppNavigator;
+  }
+
+  public static void injectMFeatureManager(CViewModelPayPal instance, FeatureManager mFeatureManager) {
+    instance.mFeatureManager = mFeatureManager;
   }
 }

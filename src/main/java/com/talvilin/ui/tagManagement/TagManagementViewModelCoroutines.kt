@@ -1,5 +1,8 @@
 package com.talvilin.ui.tagManagement
 
+import eu.caldato.beans.model.Tag
+import java.util.Date
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,5 +72,45 @@ class `TagManagementViewModel$observeTags$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.database.invalidationTracker.createFlow("tag", emitInitialState = false).collect { viewModel.getTags() }
+    }
+}
+
+/**
+ * The tag typed in (newTagState) is stored for the selected company, waiting for the next tags
+ * upload (status "add", a new server id); once stored, the screen is done (navigateToManageTags).
+ * A name the company already has (case aside) raises the not-unique alert instead; an empty name
+ * does nothing.
+ */
+class `TagManagementViewModel$addTag$1`(
+    private val viewModel: TagManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel._uiState as MutableStateFlow<TagManagementScreenState>
+        val name = uiState.value.newTagState.value.trim()
+        if (name.isEmpty()) return
+        val supplierId = viewModel.repository.getSession().get()
+        val stored = withContext(Dispatchers.IO) {
+            val dao = viewModel.database.tagDao()
+            if (dao.prepare(supplierId).any { it.tag.equals(name, ignoreCase = true) }) {
+                false
+            } else {
+                val now = Date()
+                dao.insert(Tag().apply {
+                    serverId = UUID.randomUUID().toString()
+                    tag = name
+                    this.supplierId = supplierId
+                    status = "add"
+                    created = now
+                    modified = now
+                })
+                true
+            }
+        }
+        uiState.update { state ->
+            if (stored) state.copy(showTagIsNotUniqueAlert = false, navigateToManageTags = true)
+            else state.copy(showTagIsNotUniqueAlert = true)
+        }
     }
 }
