@@ -15,15 +15,16 @@ import eu.caldato.db.database.CDatabase;
 /**
  * Room's open delegate of the full database (CDatabase_Impl.createOpenDelegate), written in the way
  * of Room's generated one because no annotation processor runs. Its tables are those the database's
- * invalidation tracker watches, each with the columns its DAOs write (the _Impl DAOs' and
- * RowInserter's INSERT statements, typed by what they bind: longs and booleans INTEGER, texts and
- * dates TEXT, doubles REAL); the key is `id` (an autoincrement integer), the reminders' `serverId`.
+ * invalidation tracker watches and the balance history that its daoBalanceHistory reads (the lite
+ * database's table, BalanceHistoryDAO.createTable), each with the columns its DAOs write (the _Impl
+ * DAOs' and RowInserter's INSERT statements, typed by what they bind: longs and booleans INTEGER,
+ * texts and dates TEXT, doubles REAL); the key is `id` (an autoincrement integer), the reminders' `serverId`.
  * Version 110: the last of the auto-migrations that CDatabase_Impl lists (99 to 110).
  */
 public final class OpenHelperImpl extends RoomOpenDelegate {
     public static final int VERSION = 110;
 
-    private static final String IDENTITY_HASH = "065b567336557cf230cd51021220f34c";
+    private static final String IDENTITY_HASH = "9dc7f3694e76104a941678bcc48a0400";
 
     /** Each table: its name, then its columns as "name TYPE". */
     private static final String[][] TABLES = {
@@ -274,6 +275,8 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             "created TEXT", "modified TEXT"},
         {"item_tag",
             "id INTEGER", "tagServerId TEXT", "itemServerId TEXT", "created TEXT"},
+        {"balanceHistory",
+            "id INTEGER", "type TEXT", "currency TEXT", "date TEXT", "amount REAL", "supplierName TEXT"},
     };
 
     private final CDatabase database;

@@ -597,6 +597,10 @@ interface ApiService {
     @POST(PATH_API)
     fun getSubscriptionLiveData(@Body request: CRequestGetSubscription): LiveData<ApiResponse<CResponseGetSubscription?>?>
     @POST(PATH_API)
+    fun getSubscription(@Body request: CRequestGetSubscription): Call<CResponseGetSubscription?>
+    @POST(PATH_API)
+    fun getCredit(@Body request: com.talvilin.service.api.model.request.CRequestGetCredit): Call<com.talvilin.service.api.model.response.CResponseGetCredit?>
+    @POST(PATH_API)
     fun sendDocumentLiveData(@Body request: CRequestSendDocument): LiveData<ApiResponse<CResponseSendDocument?>?>
     @POST(PATH_API)
     fun uploadProductsExternalLive(@Body request: CRequestUploadProductsExternal): LiveData<ApiResponse<CResponseUploadProductsExternal?>?>

@@ -140,6 +140,52 @@ object CConverterSubscription {
         return subscription
     }
 
+    /**
+     * Copies the subscription answer onto the user as the repository's getSubscription stores it:
+     * the flags as 1 and 0, the current plan's period, limits and what is left of them, the next
+     * plan's, the role, the trial and whether the user had an order.
+     */
+    @JvmStatic
+    fun copyToUser(subscription: eu.caldato.beans.model.network.Subscription, user: User) {
+        user.blocked = if (subscription.isBlocked) 1 else 0
+        user.allowedBuyout = if (subscription.isAllowedBuyout) 1 else 0
+        user.as_start = subscription.actualSubscriptionStart
+        user.as_end = subscription.actualSubscriptionEnd
+        user.as_remain_days = subscription.actualSubscriptionRemainDays
+        user.as_remain_agends = subscription.actualSubscriptionRemainAgends
+        user.as_remain_invoices = subscription.actualSubscriptionRemainInvoices
+        user.as_remaining_estimates = subscription.actualSubscriptionRemainingEstimates
+        user.as_remaining_expenses = subscription.actualSubscriptionRemainingExpenses
+        user.as_remaining_extra_invoices = subscription.actualSubscriptionRemainingExtraInvoices
+        user.as_remaining_orders = subscription.actualSubscriptionRemainingOrders
+        user.as_remaining_delivery_notes = subscription.actualSubscriptionRemainingDeliveryNotes
+        user.as_remaining_appointments = subscription.actualSubscriptionRemainingAppointments
+        user.as_remaining_clients = subscription.actualSubscriptionRemainingClients
+        user.as_remaining_users = subscription.actualSubscriptionRemainingUsers
+        user.as_box = subscription.actualSubscriptionBox
+        user.as_label = subscription.actualSubscriptionLabel
+        user.as_invoices = subscription.actualSubscriptionInvoices
+        user.as_orders = subscription.actualSubscriptionOrders
+        user.as_delivery_notes = subscription.actualSubscriptionDeliveryNotes
+        user.as_agends = subscription.actualSubscriptionAgends
+        user.as_users = subscription.actualSubscriptionUsers
+        user.as_devices = subscription.actualSubscriptionDevices
+        user.as_clients = subscription.actualSubscriptionClients
+        user.ns_start = subscription.nextSubscriptionStart
+        user.ns_end = subscription.nextSubscriptionEnd
+        user.ns_label = subscription.nextSubscriptionLabel
+        user.ns_box = subscription.nextSubscriptionBox
+        user.ns_invoices = subscription.nextSubscriptionInvoices
+        user.ns_agends = subscription.nextSubscriptionAgends
+        user.ns_users = subscription.nextSubscriptionUsers
+        user.ns_devices = subscription.nextSubscriptionDevices
+        user.role = subscription.role
+        user.hadOrder = subscription.hadOrder
+        user.gplayLastNotification = subscription.gplayLastNotification
+        user.trial = subscription.trial
+        user.as_months = subscription.actualSubscriptionMonths
+    }
+
     @JvmStatic
     fun getSubscriptionsApiRequest(
         user: User,

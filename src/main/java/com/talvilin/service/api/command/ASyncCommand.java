@@ -3258,6 +3258,28 @@ public abstract class ASyncCommand {
         }
     }
 
+    /**
+     * Downloads the account's credit and its balance history (getCredit): the credit is kept with
+     * the database (daoCredit), the history rows are stored (daoBalanceHistory). An error answer
+     * throws ApiException.
+     */
+    public void synchronizeGetCredit(Context context, CRoomDatabase database, User user, Supplier supplier) throws ApiException, IOException {
+        checkIfNeedStop();
+        com.talvilin.service.api.model.request.CRequestGetCredit request = new com.talvilin.service.api.model.request.CRequestGetCredit();
+        request.setData(new com.talvilin.service.api.model.data.CCSDataGetCredit());
+        Response<com.talvilin.service.api.model.response.CResponseGetCredit> response = mRepo.apiService.getCredit(request).execute();
+        CResponseError error = mRetrofitAdapter.parseError(response);
+        if (error != null) {
+            throw new ApiException("Missing response", error);
+        }
+        com.talvilin.service.convertors.CConverterCredit.CCreditHolder holder =
+                com.talvilin.service.convertors.CConverterCredit.getCredit(context, response.body());
+        if (holder != null) {
+            database.daoCredit().setCredit(holder.getCredit());
+            database.daoBalanceHistory().saveHistory(holder.getBalanceHistories());
+        }
+    }
+
     public void synchronizeGetSubscriptions(@NonNull final Context ctx, User user, @Nullable Supplier supplier) throws ApiException {
         try {
 

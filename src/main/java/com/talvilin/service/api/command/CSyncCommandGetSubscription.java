@@ -1,5 +1,12 @@
 package com.talvilin.service.api.command;
 
+import com.talvilin.service.api.model.data.CCSDataGet;
+import com.talvilin.service.api.model.request.CRequestGetSubscription;
+import com.talvilin.service.api.model.response.CResponseError;
+import com.talvilin.service.api.model.response.CResponseGetSubscription;
+import com.talvilin.service.convertors.CConverterSubscription;
+import eu.caldato.beans.model.User;
+import retrofit2.Response;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.Repository;
@@ -10,6 +17,7 @@ import android.os.Bundle;
 
 import com.talvilin.events.CEventGetSubscriptionApiError;
 import com.talvilin.events.CEventGetSubscriptionNetworkError;
+import com.talvilin.events.CEventGetSubscriptionSuccess;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.service.ApiException;
 import com.talvilin.service.CRetrofitAdapter;
@@ -80,4 +88,24 @@ public class CSyncCommandGetSubscription extends ASyncCommand {
 		}
 	}
 
+
+	/**
+	 * Asks the server for the user's subscription and copies it onto the stored user (as the
+	 * repository's getSubscription does), then posts the success event; an error answer throws
+	 * ApiException, which handleErrors reports.
+	 */
+	private void synchronizeGetSubscription(User user) throws ApiException, IOException {
+		CRequestGetSubscription request = new CRequestGetSubscription();
+		CCSDataGet data = new CCSDataGet();
+		data.setDeviceToken(user.getDeviceToken());
+		request.setData(data);
+		Response<CResponseGetSubscription> response = mRepo.apiService.getSubscription(request).execute();
+		CResponseError error = mRetrofitAdapter.parseError(response);
+		if (error != null) {
+			throw new ApiException("Missing response", error);
+		}
+		CConverterSubscription.copyToUser(CConverterSubscription.getSubscription(response.body()), user);
+		mDatabase.daoUser().updateUser(user);
+		postEvent(new CEventGetSubscriptionSuccess(getUUID()));
+	}
 }
