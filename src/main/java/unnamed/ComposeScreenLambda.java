@@ -9,6 +9,7 @@ import com.dorvavio.uilibrary.elements.ComposableElements;
 import com.dorvavio.viewmodel.EInvoicingSettingsViewModel;
 import com.talvilin.ui.compose.ComposeScreens;
 import com.talvilin.ui.screens.ClientFormSections;
+import com.talvilin.ui.screens.ItemAddSheetKt;
 import com.talvilin.ui.screens.SendDocumentScreenKt;
 import com.talvilin.ui.screens.ServiceColourScreenKt;
 import com.talvilin.ui.tagManagement.TagManagementViewModel;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * The screens' restart lambdas that the shrinker merged into one class: each kind composes its
  * function again with the arguments and changed flags of its last call when its scope is
  * invalidated.
- * 0 AccessDeniedScreen, 3 AddTagScreen, 4 AddTagButtons, 8 actionText, 12 ItemListSection,
+ * 0 AccessDeniedScreen, 2 ItemAddSheet, 3 AddTagScreen, 4 AddTagButtons, 8 actionText, 12 ItemListSection,
  * 15 EInvoicingSettingsScreen, 23 companyNameField, 26 AttachmentRow, 27 ServiceColourScreen.
  */
 public final class ComposeScreenLambda implements Function2<Composer, Integer, Unit> {
@@ -44,6 +45,11 @@ public final class ComposeScreenLambda implements Function2<Composer, Integer, U
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The first argument, the kind, then the other two (the item picker's add sheet); no changed flags. */
+    public ComposeScreenLambda(Object first, int kind, Object second, Object third) {
+        this(first, second, third, 0, kind);
     }
 
     /** The changed flags and the kind, then the arguments. */
@@ -68,6 +74,10 @@ public final class ComposeScreenLambda implements Function2<Composer, Integer, U
                 break;
             case 0:
                 ComposeScreens.AccessDeniedScreen((Function0) first, (Function0) second, (AccessDeniedViewModel) third, composer, flags);
+                break;
+            case 2:
+                // The item picker's add sheet: new product, barcode scan, new service.
+                ItemAddSheetKt.ItemAddSheet((Function0) first, (Function0) second, (Function0) third, composer, flags);
                 break;
             case 3:
                 AddTagScreenKt.AddTagScreen((TagManagementViewModel) first, (Function0) second, (Function0) third, composer, flags);
