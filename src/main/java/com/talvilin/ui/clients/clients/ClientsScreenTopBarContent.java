@@ -9,8 +9,8 @@ import unnamed.ClientsUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
-import unnamed.FunctionReference;
-import unnamed.ValueHolder3;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.State;
 
 /**
  * Top bar slot content. It builds the navigation icon from the current ClientsUiState plus the
@@ -20,10 +20,10 @@ public final class ClientsScreenTopBarContent implements Function2 {
     public final Function0 onAdd;
     public final Function0 onBack;
     public final Function0 onEdit;
-    public final ValueHolder3 uiState;
+    public final State uiState;
     public final ClientsViewModel viewModel;
 
-    public ClientsScreenTopBarContent(ClientsViewModel viewModel, Function0 onBack, Function0 onEdit, Function0 onAdd, ValueHolder3 uiState) {
+    public ClientsScreenTopBarContent(ClientsViewModel viewModel, Function0 onBack, Function0 onEdit, Function0 onAdd, State uiState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onEdit = onEdit;
@@ -37,7 +37,7 @@ public final class ClientsScreenTopBarContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // This content has no parameter of its own, so only the force bit and bit 1 govern
         // skipping.
-        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             ClientsViewModel clientsViewModel = this.viewModel;
             boolean modelChanged = ((ComposerImpl) composer).changedInstance(clientsViewModel);
             Object cached = ((ComposerImpl) composer).rememberedValue();
@@ -48,7 +48,7 @@ public final class ClientsScreenTopBarContent implements Function2 {
                 ((ComposerImpl) composer).updateRememberedValue(cached);
             }
             FunctionReference reference = (FunctionReference) cached;
-            ValueHolder3 state = this.uiState;
+            State state = this.uiState;
             boolean isSearchActive = ((ClientsUiState) state.getValue()).isSearchActive;
             boolean isSelectionMode = ((ClientsUiState) state.getValue()).isSelectionMode;
             boolean isEmpty = ((ClientsUiState) state.getValue()).clients.isEmpty();
