@@ -109,15 +109,18 @@ public final class RepositoryRequestFunction implements Function1 {
             // Every kind above 4 (6: ItemEditViewModel) lands here. It combines the invoice, its delivery, the
             // preferences and the company registration into one stream.
             default:
+                // kind 6 (ItemEditViewModel, the session's company id): the company with its logo and
+                // signature, its settings, the user and the company's subscription, as QuadCombiner's
+                // default boxes them (SupplierAll, SettingsAll, User, Subscription).
                 long invoiceId = (Long) object;
                 final CRoomDatabase database_ = this.repository.database;
-                final Observable getInvoice = database_.invoiceDao().observeInvoice(invoiceId);
+                final Observable getInvoice = database_.supplierDao().findAllByIdFlowable(invoiceId).toObservable();
                 final ReactiveSource getInvoiceClient = new ReactiveSource(getInvoice);
-                final Observable getInvoiceDelivery = database_.invoiceDeliveryDao().observeDelivery(invoiceId);
+                final Observable getInvoiceDelivery = database_.settingsDao().findAllBySupplierIdFlowable(invoiceId).toObservable();
                 final ReactiveSource getInvoiceDelivery_ = new ReactiveSource(getInvoiceDelivery);
-                final Observable getInvoicePreferences = database_.preferencesDao().observePreferences();
+                final Observable getInvoicePreferences = database_.userDao().loadFlowable().toObservable();
                 final ReactiveSource getInvoicePreferences_ = new ReactiveSource(getInvoicePreferences);
-                final Observable getCompanyRegistration = database_.companyRegistrationDao().observeRegistration(invoiceId);
+                final Observable getCompanyRegistration = database_.subscriptionDao().loadFlowable(invoiceId).toObservable();
                 final ReactiveSource getCompanyRegistration_ = new ReactiveSource(getCompanyRegistration);
                 final QuadCombiner biFunction = new QuadCombiner(5);
                 final Observable fetchDataTogether = Observable.combineLatest(getInvoiceClient, getInvoiceDelivery_, getInvoicePreferences_, getCompanyRegistration_, new TaggedCallbackHandler(biFunction, 4));

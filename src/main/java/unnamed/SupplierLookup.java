@@ -1346,9 +1346,10 @@ final public class SupplierLookup implements Function1<Object, Object> {
                     // input here is a semantics node, not a connection, and any other type fails
                     // the cast with ClassCastException. argument and then 0.0F are passed to the
                     // two calls in this order.
+                    // They set the node's pane title and its traversal index (Compose's semantics).
                     SemanticsSetter node = (SemanticsSetter) input;
-                    androidx.compose.ui.semantics.f.i(argument, node);
-                    androidx.compose.ui.semantics.f.n(node, 0.0F);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(node, argument);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalIndex(node, 0.0F);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -19,7 +19,6 @@ import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import io.reactivex.Flowable;
-import io.reactivex.Observable;
 import eu.caldato.db.database.model.InvoiceBasic;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.helper.ValueHelper.PayStatus;
@@ -120,11 +119,6 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE id = :id")
 	public abstract InvoiceAll findAllById(long id);
-
-	/** The document with its lines and parties, read anew whenever the documents change. */
-	@Transaction
-	@Query("SELECT * FROM invoices WHERE id = :invoiceId")
-	public abstract Observable<InvoiceAll> observeInvoice(long invoiceId);
 
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE serverID = :serverId")

@@ -22,7 +22,6 @@ import eu.caldato.db.converter.DateConverter;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import io.reactivex.Flowable;
-import io.reactivex.Observable;
 import eu.caldato.db.database.model.InvoiceBasic;
 
 import java.util.ArrayList;
@@ -333,12 +332,6 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   @Override
   public InvoiceAll findAllById(final long id) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> first(all(_connection, "SELECT * FROM invoices WHERE id = ?", id)));
-  }
-
-  @Override
-  public Observable<InvoiceAll> observeInvoice(final long invoiceId) {
-    return flowable(__db, new String[] {"invoices", "invoiceItems", "invoiceClients", "invoiceSuppliers", "invoicePayments", "documentHistory"},
-        () -> findAllById(invoiceId)).toObservable();
   }
 
   @Override
