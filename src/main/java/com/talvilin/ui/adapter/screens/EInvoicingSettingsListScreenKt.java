@@ -17,16 +17,18 @@ import unnamed.ScreenBodyLambda;
 import unnamed.ComposeLambda3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import unnamed.FunctionAdapter2;
 import unnamed.ComposableActionLambda;
 import unnamed.EInvoicingSettingsListState;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SharedLimiterHolder;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueHolder3;
 import unnamed.ViewModelAction;
 import unnamed.ViewModelFunction;
@@ -65,13 +67,13 @@ public abstract class EInvoicingSettingsListScreenKt {
         // 256, 2048 and 16384 mean changed. 0x30000 fills the modifier slot. When all are
         // unchanged, $dirty & 0x12493 is 74898, so the second argument is false and the composer
         // may skip. A changed state sets 4 instead of 2, which gives 74896 and runs the body.
-        if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if (composerImplStartRestartGroup.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             // 0x380 masks the onClose slot, where 256 means changed. The back handler is rebuilt
             // only then, or when rememberedValue returns SharedLimiterHolder.sharedLimiter.
             boolean onCloseChanged = ($dirty & 0x380) == 256;
             Object onBack = composerImplStartRestartGroup.rememberedValue();
             if (onCloseChanged || onBack == SharedLimiterHolder.sharedLimiter) {
-                onBack = new FunctionAdapter(19, onClose);
+                onBack = new FunctionAdapter2(19, onClose);
                 composerImplStartRestartGroup.updateRememberedValue(onBack);
             }
             // back press closes the screen
@@ -81,7 +83,7 @@ public abstract class EInvoicingSettingsListScreenKt {
             ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-739207504, new ScreenBodyLambda(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
 
             // Handed to the restart block as the modifier for later reruns.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             // Nothing is emitted on a skipped pass. The caller's modifier is kept for the restart
             // block.
@@ -89,10 +91,10 @@ public abstract class EInvoicingSettingsListScreenKt {
             modifier2 = modifier;
         }
 
-        final RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        final ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns this function with the same arguments and the same flags i.
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableActionLambda(state, onAction, onClose, onSelect, onDone, modifier2, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableActionLambda(state, onAction, onClose, onSelect, onDone, modifier2, i, 2));
         }
     }
 
@@ -110,8 +112,8 @@ public abstract class EInvoicingSettingsListScreenKt {
 
         // 19 masks bit 0 and the lower flag of both slots. 2 | 16 = 18 means the view model and
         // onAction are both unchanged, so the body may be skipped.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ValueHolder3 valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImplStartRestartGroup, 0, 7);
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            State valueHolder3CollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImplStartRestartGroup, 0, 7);
 
             // == binds before |. 112 masks the onAction slot, where 32 means changed. The effect
             // lambda is rebuilt when onAction or the view model changes.
@@ -168,10 +170,10 @@ public abstract class EInvoicingSettingsListScreenKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns this screen with the same view model, onAction and flags.
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeLambda3(viewModel, onAction, i, 22);
+            recomposeScopeEndRestartGroup.updateScope((Function2) new ComposeLambda3(viewModel, onAction, i, 22));
         }
     }
 }

@@ -17,17 +17,18 @@ import unnamed.ComposeLambda;
 import unnamed.ScreenBodyLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import unnamed.ComposableActionLambda;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter2;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import unnamed.NumberingFormats;
 import androidx.compose.runtime.RecomposeScope;
 import unnamed.SelectorFunction;
 import unnamed.SharedLimiterHolder;
 import unnamed.SingleSelectorState;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueHolder3;
 import unnamed.ViewModelActionFunction2;
 
@@ -65,7 +66,7 @@ public abstract class SingleSelectorScreenKt {
         // unchanged, the flags are 2+16+128+1024+8192+0x30000, and masking gives 74898, so
         // skipping is allowed. Any changed argument clears its lower flag; a changed onDone, for
         // example, gives 66706 and the body runs.
-        if (composerImplStartRestartGroup.shouldExecute(1 & $dirty2, (74899 & $dirty2) != 74898)) {
+        if (composerImplStartRestartGroup.shouldExecute((74899 & $dirty2) != 74898, 1 & $dirty2)) {
 
             // Slot 2 holds onClose, masked by 0x380, and 256 means changed. The back callback is
             // rebuilt only then, or when rememberedValue returns
@@ -83,7 +84,7 @@ public abstract class SingleSelectorScreenKt {
             ComposeCardLayout.Card(false, ClientDao2.rememberComposableLambda(-201786751, new ScreenBodyLambda(state, onClose, onSelect, onDone, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 1);
 
             // Used as the modifier when the restart block reruns this function.
-            modifier5 = ModifierCompanion.INSTANCE;
+            modifier5 = Modifier.Companion;
         } else {
 
             // Nothing is drawn on a skipped pass. The caller's modifier goes to the restart block.
@@ -91,11 +92,11 @@ public abstract class SingleSelectorScreenKt {
             modifier5 = modifier;
         }
 
-        final RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        final ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
 
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns with the same arguments and the original flags i.
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableActionLambda(state, onAction, onClose, onSelect, onDone, modifier5, i, 9);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableActionLambda(state, onAction, onClose, onSelect, onDone, modifier5, i, 9));
         }
     }
 
@@ -116,8 +117,8 @@ public abstract class SingleSelectorScreenKt {
 
         // Masking with 19 keeps bit 0 and both lower flags. A result of 18 means neither argument
         // changed.
-        if (composerImplStartRestartGroup.shouldExecute(1 & $dirty2, ($dirty2 & 19) != 18)) {
-            ValueHolder3 state$iv = FlowExtKt.collectAsStateWithLifecycle((StateFlow) evaluationResult.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImplStartRestartGroup, 0, 7);
+        if (composerImplStartRestartGroup.shouldExecute(($dirty2 & 19) != 18, 1 & $dirty2)) {
+            State state$iv = FlowExtKt.collectAsStateWithLifecycle((StateFlow) evaluationResult.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImplStartRestartGroup, 0, 7);
 
             // == is evaluated before |. A changed onAction (32 in mask 112) or a new
             // evaluationResult rebuilds the effect lambda.
@@ -179,10 +180,10 @@ public abstract class SingleSelectorScreenKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts this screen with the same evaluationResult, onAction and flags.
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeLambda(evaluationResult, onAction, i, 16);
+            recomposeScopeEndRestartGroup.updateScope((Function2) new ComposeLambda(evaluationResult, onAction, i, 16));
         }
     }
 }
