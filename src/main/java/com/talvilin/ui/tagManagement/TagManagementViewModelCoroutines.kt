@@ -1,5 +1,8 @@
 package com.talvilin.ui.tagManagement
 
+import com.talvilin.service.api.model.data.CCSDataGroupAction
+import com.talvilin.service.api.model.data.GroupActionProductsTagData
+import com.talvilin.service.api.model.request.CRequestGroupAction
 import eu.caldato.beans.model.Tag
 import java.util.Date
 import java.util.UUID
@@ -112,5 +115,43 @@ class `TagManagementViewModel$addTag$1`(
             if (stored) state.copy(showTagIsNotUniqueAlert = false, navigateToManageTags = true)
             else state.copy(showTagIsNotUniqueAlert = true)
         }
+    }
+}
+
+/**
+ * The ticked tags go to the products the screen was opened for (their server ids): the group
+ * action "addTags", or "removeTags" on the remove screen, of entity "product", each product with
+ * the tags. The screen shows loading meanwhile; when the server takes it the screen is done
+ * (navigateBack), else the general error alert shows.
+ */
+class `TagManagementViewModel$callGroupActionApi$1`(
+    private val viewModel: TagManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel._uiState as MutableStateFlow<TagManagementScreenState>
+        val tags = uiState.value.tagState.tags.map { it as NamedItem }.filter { it.selected }
+            .map { com.talvilin.service.api.model.data.Tag(serverId = it.id, tag = it.name) }
+        val products = (viewModel.initialTags as List<*>?).orEmpty().filterIsInstance<String>().map { productId ->
+            GroupActionProductsTagData().apply {
+                serverId = productId
+                this.tags = tags
+            }
+        }
+        val request = CRequestGroupAction().apply {
+            data = CCSDataGroupAction().apply {
+                deviceToken = viewModel.user?.deviceToken
+                supplierCompanyId = viewModel.supplier?.comID
+                entity = "product"
+                groupAction = if (viewModel.screenType == TagManagementScreenType.REMOVE_TAGS_PRODUCT_SCREEN) "removeTags" else "addTags"
+                ids = products.mapNotNull { it.serverId }
+                this.products = products
+            }
+        }
+        viewModel.setLoading(true)
+        val taken = runCatching { viewModel.repository.groupActionNew(request) }.getOrNull()?.isSuccessful == true
+        uiState.update { state -> if (taken) state.copy(navigateBack = true) else state.copy(showGeneralErrorAlert = true) }
+        viewModel.setLoading(false)
     }
 }
