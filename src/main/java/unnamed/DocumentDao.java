@@ -5,14 +5,17 @@ import eu.caldato.db.dao.InvoiceDAO;
 import io.reactivex.Observable;
 
 /**
- * The supplier's document counts as live streams (FunctionAdapter's kind 15, the e-commerce
- * documents screen), read through the invoices DAO and renewed whenever the documents change:
- * all its documents, its invoices (type 0) and its proformas (type 2).
+ * The e-commerce documents screen's order statistics as live streams (FunctionAdapter's kind 15,
+ * which ComposeContentFactory's kind 4 boxes as COrderStatsHolder), read through the invoices DAO
+ * and renewed whenever the documents change: the supplier's orders in processing, its paid orders
+ * not shipped yet, its unpaid orders not shipped yet.
  */
 public final class DocumentDao {
-    private static final int INVOICE = 0;
+    private static final String PROCESSING = "processing";
 
-    private static final int PROFORMA = 2;
+    private static final String PAID = "paid";
+
+    private static final String SHIPPED = "shipped";
 
     private final InvoiceDAO invoiceDao;
 
@@ -20,15 +23,18 @@ public final class DocumentDao {
         this.invoiceDao = invoiceDao;
     }
 
+    /** The orders in processing (their order status). */
     public Observable<Integer> observeDocumentCount(long supplierId) {
-        return invoiceDao.getAllInvoicesCountFlow(supplierId).toObservable();
+        return invoiceDao.loadAllOrdersForStatusCountFlow(supplierId, PROCESSING).toObservable();
     }
 
+    /** The paid orders not shipped yet. */
     public Observable<Integer> observeInvoiceCount(long supplierId) {
-        return invoiceDao.loadAllInvoicesOfSpecificTypeCountLiveFlow(supplierId, INVOICE).toObservable();
+        return invoiceDao.loadUnshippedOrdersForPaymentStatusCountFlow(supplierId, PAID, SHIPPED).toObservable();
     }
 
+    /** The unpaid orders not shipped yet. */
     public Observable<Integer> observeProformaCount(long supplierId) {
-        return invoiceDao.loadAllInvoicesOfSpecificTypeCountLiveFlow(supplierId, PROFORMA).toObservable();
+        return invoiceDao.loadUnshippedOrdersOutsidePaymentStatusCountFlow(supplierId, PAID, SHIPPED).toObservable();
     }
 }

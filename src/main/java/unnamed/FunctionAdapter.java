@@ -69,6 +69,8 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
             case 15:
                 // Combines three count streams for the current session: documents, invoices and
                 // proformas.
+                // (The three are the e-commerce order statistics that COrderStatsHolder boxes: orders
+                // in processing, paid and unpaid orders not shipped yet; see DocumentDao.)
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.delegate;
                 Long id = (Long) object;
                 CRoomDatabase cRoomDatabase = viewModel.database;

@@ -327,6 +327,14 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND orderStatus = :orderStatus")
 	public abstract Flowable<Integer> loadAllOrdersForStatusCountFlow(long supplierId, String orderStatus);
 
+	/** How many of the supplier's orders in this payment status are not shipped yet, read anew whenever the documents change. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 4 AND paymentStatus = :paymentStatus AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
+	public abstract Flowable<Integer> loadUnshippedOrdersForPaymentStatusCountFlow(long supplierId, String paymentStatus, String shippedStatus);
+
+	/** How many of the supplier's orders outside this payment status are not shipped yet, read anew whenever the documents change. */
+	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != :paymentStatus) AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
+	public abstract Flowable<Integer> loadUnshippedOrdersOutsidePaymentStatusCountFlow(long supplierId, String paymentStatus, String shippedStatus);
+
 	/** The supplier's own invoices and estimates in their light form (InvoiceBasic), read anew whenever the documents change. */
 	@Query("SELECT id, currency, invoiceType, serverID, supplierID, invoiceSupplierId, lastHistoryEvent, lastEInvoiceHistoryEvent, issue, filterDate, maturity, accepted, status, totalSum, documentStatus, totalPaidSum, shippingStatus, paymentStatus, isPaymentProcessing, isEinvoice FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND (invoiceType = 0 OR invoiceType = 3)")
 	public abstract Flowable<List<InvoiceBasic>> loadAll_activeEstimatesAndInvoicesLive(long supplierId);

@@ -157,7 +157,7 @@ abstract class CRoomDatabase : RoomDatabase() {
     abstract fun invoiceDao(): InvoiceDAO
 
     /**
-     * The supplier's document counts as live streams, read through the invoices DAO (documentDao(),
+     * The e-commerce order statistics as live streams, read through the invoices DAO (documentDao(),
      * the documents' repository DAO, is the full database's; see unnamed/DocumentDaos.kt).
      */
     fun documentCountDao(): unnamed.DocumentDao = unnamed.DocumentDao(invoiceDao())
