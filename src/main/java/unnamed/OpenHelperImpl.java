@@ -204,7 +204,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             "paymentMethodsstripeAchMethod INTEGER", "paymentMethodsstripeBacsMethod INTEGER",
             "paymentMethodsstripeBecsMethod INTEGER", "paymentMethodsstripeSepaMethod INTEGER",
             "paymentMethodsstripeIdealMethod INTEGER", "paymentMethodsstripeTwintMethod INTEGER",
-            "paymentMethodsstripePaypalMethod INTEGER", "paymentMethodsstripeCardPaymentMethod INTEGER"},
+            "paymentMethodsstripePaypalMethod INTEGER", "paymentMethodsstripeCardPaymentMethod INTEGER", "paypalEmail TEXT", "paypalVerified INTEGER"},
         {"documentHistory",
             "id INTEGER", "invoiceId TEXT", "serverId TEXT", "event TEXT", "actor TEXT", "date TEXT",
             "status TEXT", "recipient TEXT", "extraDatareview TEXT", "extraDatastars INTEGER",
