@@ -413,6 +413,8 @@ interface ApiService {
     @POST(PATH_API)
     fun downloadUsersLiveData(@Body request: CRequestDownloadUsers): LiveData<ApiResponse<CResponseDownloadUsers?>?>
     @POST(PATH_API)
+    fun downloadUsers(@Body request: CRequestDownloadUsers): Call<CResponseDownloadUsers?>
+    @POST(PATH_API)
     fun uploadUsersLiveData(@Body request: CRequestUploadUsers?): LiveData<ApiResponse<CResponseUploadUsers?>?>
     @POST(PATH_API)
     fun resendInvitation(@Body request: CRequestResendInvitation): Call<CResponseResendInvitation?>

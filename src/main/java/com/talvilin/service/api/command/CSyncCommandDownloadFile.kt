@@ -79,7 +79,15 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
         			featureManager
         		)
 
-        		handleErrors(context) {
+        		handleErrors(context) { syncDownloadFile(this) }
+        	}
+
+        	/**
+        	 * Downloads the file the command names and posts whether it arrived (FileDownloadedEvent) or
+        	 * not (FileDownloadFailedEvent); the sync step and FunctionAdapter's work run it.
+        	 */
+        	fun downloadFile() {
+        		run {
                     val call = mRepo.apiService.downloadPdfFile(mData.url)
                     // execute() blocks the calling thread until the response arrives.
                     val response = call.execute()
@@ -96,5 +104,9 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
 
         	companion object {
         		private const val TAG = "CSyncCommandDownloadFile"
+
+        		/** The command's download (downloadFile), as its sync step runs it. */
+        		@JvmStatic
+        		fun syncDownloadFile(command: CSyncCommandDownloadFile) = command.downloadFile()
         	}
 }

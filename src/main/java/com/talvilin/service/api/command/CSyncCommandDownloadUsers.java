@@ -1,5 +1,13 @@
 package com.talvilin.service.api.command;
 
+import com.talvilin.service.ApiException;
+import com.talvilin.service.api.model.data.CCSDataDownloadUsers;
+import com.talvilin.service.api.model.request.CRequestDownloadUsers;
+import com.talvilin.service.api.model.response.CResponseDownloadUsers;
+import com.talvilin.service.api.model.response.CResponseError;
+import eu.caldato.beans.model.User;
+import java.io.IOException;
+import retrofit2.Response;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.Repository;
@@ -55,5 +63,22 @@ public class CSyncCommandDownloadUsers extends ASyncCommand {
 			// Download user
 			synchronizeDownloadUsers(mDatabase.userDao().getUser(), context);
 		});
+	}
+
+	/**
+	 * Downloads the company's team (its users) with the user's device token, as the users list asks
+	 * the server for it; an error answer throws ApiException, which handleErrors reports. The team
+	 * is not kept on the device: the users list reads it from the server.
+	 */
+	private void synchronizeDownloadUsers(User user, Context context) throws ApiException, IOException {
+		CRequestDownloadUsers request = new CRequestDownloadUsers();
+		CCSDataDownloadUsers data = new CCSDataDownloadUsers();
+		data.setDeviceToken(user.getDeviceToken());
+		request.setData(data);
+		Response<CResponseDownloadUsers> response = mRepo.apiService.downloadUsers(request).execute();
+		CResponseError error = mRetrofitAdapter.parseError(response);
+		if (error != null) {
+			throw new ApiException("Missing response", error);
+		}
 	}
 }
