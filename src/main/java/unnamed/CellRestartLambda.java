@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -40,7 +40,7 @@ public final class CellRestartLambda implements Function2 {
     public final TextStyle valueStyle;
     public final boolean alignValueStart;
     public final long textColor;
-    public final FontFamily fontFamily;
+    public final TextDecoration fontFamily;
     public final String subtitle;
     public final Integer iconRes;
     public final boolean fixedIconSize;
@@ -66,7 +66,7 @@ public final class CellRestartLambda implements Function2 {
     public final Function1 onValueChange;
 
     public CellRestartLambda(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
-            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, TextDecoration fontFamily,
             String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
             DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, int changed,
             int changed1, int defaults) {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.dorvavio.uilibrary.elements.cell.DorvavioCellBorderType;
@@ -33,8 +33,10 @@ public abstract class CellUtils {
 
     // Clickable cell row: optional leading icon, text with animated label and subtitle, trailing value or hint,
     // optional status icon and trailing icon, with dividers depending on the border type.
+    // fontFamily is the title's text decoration (Text's textDecoration: the shrinker dropped Text's unused
+    // font family), e.g. the line-through of a done or picked row.
     public static final void drawCell(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
-            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, TextDecoration fontFamily,
             String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
             DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, Composer composer,
             int changed, int changed1, int defaults) {
@@ -179,7 +181,7 @@ public abstract class CellUtils {
         String actualValue;
         Integer actualTrailingIcon;
         TextStyle actualValueStyle;
-        FontFamily actualFontFamily;
+        TextDecoration actualFontFamily;
         String actualLabel;
         // Compose skip rule. Bit 0 of dirty is the force flag, and each parameter then has a 3-bit
         // slot. 0x12492493 keeps bit 0 plus the low bit of every slot, and 0x12492492 (2 << 3k for
@@ -518,7 +520,7 @@ public abstract class CellUtils {
 
     /** The clickable cell row (drawCell) under the name the More screen's rows call it by. */
     public static final void cell(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
-            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, TextDecoration fontFamily,
             String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
             DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, Composer composer,
             int changed, int changed1, int defaults) {
@@ -529,7 +531,7 @@ public abstract class CellUtils {
 
     /** The clickable cell row (drawCell) under the name the client form calls it by. */
     public static final void textButton(Modifier modifier, String text, String value, String hint, boolean showStatusIcon,
-            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, FontFamily fontFamily,
+            long valueColor, TextStyle valueStyle, boolean alignValueStart, long textColor, TextDecoration fontFamily,
             String subtitle, Integer iconRes, boolean fixedIconSize, Integer trailingIconRes, long trailingIconTint,
             DorvavioCellBorderType borderType, boolean showLabel, String label, Function0 onClick, Composer composer,
             int changed, int changed1, int defaults) {

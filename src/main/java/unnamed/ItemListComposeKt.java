@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -161,9 +162,9 @@ public abstract class ItemListComposeKt {
         // changed.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean selected = item.selected;
-            // A selected row gets style i5b.d and a different icon. Only an unselected row passes
+            // A selected row's title is struck through (TextDecoration.LineThrough) and gets a different icon. Only an unselected row passes
             // the extra resource id.
-            i5b selectedStyle = selected ? i5b.d : null;
+            TextDecoration selectedStyle = selected ? TextDecoration.Companion.getLineThrough() : null;
             int icon = selected ? 2131231157 : 2131231160;
             Integer numValueOf = !selected ? Integer.valueOf(2131231134) : null;
             MeasurePolicy measurePolicy$iv = BoxMeasureFactory.columnMeasurePolicy(SpacingArrangements.top, AlignmentConstants.start, $composer, 0);

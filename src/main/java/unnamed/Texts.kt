@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.TextStyle
 
@@ -26,7 +26,7 @@ fun cellText(
     textAlign: Int? = null,
     overflow: Int = 1,
     softWrap: Boolean = true,
-    fontFamily: FontFamily? = null,
+    textDecoration: TextDecoration? = null,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: Any? = null,
@@ -35,7 +35,7 @@ fun cellText(
         text,
         modifier ?: Modifier,
         color = Color(color.toULong()),
-        fontFamily = fontFamily,
+        textDecoration = textDecoration,
         textAlign = when (textAlign) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
