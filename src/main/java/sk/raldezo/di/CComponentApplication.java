@@ -137,6 +137,9 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     CAppNavigator appNavigator();
 
+    /** The feature flags (the documents' converter reads the e-invoicing flag from them). */
+    com.talvilin.manager.feature.FeatureManager featureManager();
+
     /** The signed-in user's store (its device token is the session's), which MyApplication keeps. */
     UserDAO sessionStore();
 

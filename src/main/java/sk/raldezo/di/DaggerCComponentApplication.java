@@ -6884,6 +6884,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     @Override
+    public FeatureManager featureManager() {
+      return providesFeatureManagerProvider.get();
+    }
+
+    @Override
     public UserDAO sessionStore() {
       return providesUserDaoProvider.get();
     }

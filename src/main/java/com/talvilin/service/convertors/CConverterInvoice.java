@@ -984,6 +984,16 @@ public class CConverterInvoice extends CConverterDefault {
     }
 
     /**
+     * The same upload documents for callers that hold no navigator or feature manager (the new
+     * document and PayPal screens' view models): the app component's are used.
+     */
+    public static List<CCSDocument> toDocuments(final Context context, final CRoomDatabase database, @Nullable final List<InvoiceAll> invoiceAllList,
+                                                @NonNull final Settings settings, @NonNull final User user, @NonNull final Supplier supplier, @Nullable final String messageId) {
+        sk.raldezo.di.CComponentApplication component = sk.raldezo.application.MyApplication.getComponent(context);
+        return toDocuments(context, database, invoiceAllList, settings, user, supplier, messageId, component.appNavigator(), component.featureManager());
+    }
+
+    /**
      * Maps local invoices into upload documents. This has side effects: over-long fields are cut
      * and written back to the invoice, client and attachment tables. Null or empty input returns
      * an empty list.
