@@ -82,6 +82,10 @@ class ItemViewModel(
         repository.downloadStockMovements(it) as LiveData<Resource<CResponseDownloadStockMovements>>
     }
 
+    /** Where the add-item screen's save-for-later choice reads the current subscription from (getSubscription). */
+    @JvmField
+    val subscriptionProvider: Repository = repository
+
     /** The add-item screen's document (ActivityAddItem observes it while it is shown). */
     @JvmField
     val invoice = MutableLiveData<InvoiceAll?>()
