@@ -6,9 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import coil.imageLoader
 
 /** Coil's AsyncImage, fully opaque, with the filter quality as its number (0 none, 1 low, 2 medium, 3 high). */
 object AsyncImages {
@@ -43,5 +45,12 @@ object AsyncImages {
                 else -> FilterQuality.Low
             },
         )
+    }
+
+    /** Coil's AsyncImage of model (an ImageRequest) with the context's image loader, without a description. */
+    @JvmStatic
+    @Composable
+    fun asyncImage(model: Any?, modifier: Modifier) {
+        AsyncImage(model = model, contentDescription = null, imageLoader = LocalContext.current.imageLoader, modifier = modifier)
     }
 }

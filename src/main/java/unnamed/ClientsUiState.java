@@ -52,6 +52,19 @@ public final class ClientsUiState {
     /** 17: whether the leave-unsaved dialog shows. */
     public final boolean showDialog;
 
+    /** The search text ("" when none), as the clients list's options sheet shows it in its search field. */
+    public final String query;
+    /** The clients (ClientBasicState) whose name or e-mail holds the search text, in the list's order: all without one. */
+    public final List<ClientBasicState> shownClients;
+    /** Whether the search matches no client: the options sheet shows its no-results notice instead of the list. */
+    public final boolean showNotice;
+    /** Whether there is no client at all once the list is read: the options sheet shows its empty state with the add button. */
+    public final boolean showEmptyState;
+    /** Whether the select-all row shows above the list: while clients are being ticked. */
+    public final boolean showSelectAll;
+    /** Whether every client is ticked (selectAll), as the select-all row's check shows it. */
+    public final boolean allSelected;
+
     public ClientsUiState(List<?> clients, boolean isEnabled, boolean isLoading, boolean showActions, boolean isCancel,
             Object selectedClient, boolean selectAll, int selectedCount, Map<?, ?> clientsByGroup,
             NavigationIconState navigationIconState, String selectedClientServerId, String searchQuery, kotlin.Unit slideIn,
@@ -74,6 +87,26 @@ public final class ClientsUiState {
         this.isSelectionMode = isSelectionMode;
         this.isSearchActive = isSearchActive;
         this.showDialog = showDialog;
+        this.query = searchQuery == null ? "" : searchQuery;
+        String lowerQuery = this.query.toLowerCase(java.util.Locale.ROOT);
+        List<ClientBasicState> matching = new java.util.ArrayList<>();
+        for (Object client : clients) {
+            if (client instanceof ClientBasicState) {
+                ClientBasicState basic = (ClientBasicState) client;
+                if (lowerQuery.isEmpty() || contains(basic.company, lowerQuery) || contains(basic.email, lowerQuery)) {
+                    matching.add(basic);
+                }
+            }
+        }
+        this.shownClients = matching;
+        this.showNotice = !this.query.isEmpty() && matching.isEmpty() && !clients.isEmpty();
+        this.showEmptyState = clients.isEmpty() && !isLoading;
+        this.showSelectAll = isSelectionMode;
+        this.allSelected = selectAll;
+    }
+
+    private static boolean contains(String text, String lowerQuery) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(lowerQuery);
     }
 
     /** The starting state: no clients yet, nothing ticked or open. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
@@ -57,4 +58,17 @@ object SizeModifiers {
         if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
         if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
     )
+
+    /**
+     * The modifier with its width and height kept between the given dp bounds; a bound whose bit is
+     * set in defaults (1 minWidth, 2 minHeight, 4 maxWidth, 8 maxHeight) is left open.
+     */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+        modifier.sizeIn(
+            if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp,
+        )
 }

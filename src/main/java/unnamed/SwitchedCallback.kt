@@ -18,7 +18,7 @@ class SwitchedCallback(
             // the options sheet's select-all row: hands its callback the opposite of the current
             // all-selected state
             25 -> {
-                (target as (Any?) -> Any?).invoke(!(argument as OptionsSheetState).allSelected)
+                (target as (Any?) -> Any?).invoke(!(argument as ClientsUiState).allSelected)
             }
         }
         return Unit

@@ -1,27 +1,28 @@
 package com.talvilin.ui.clients.clients;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
 import unnamed.ClientsUiState;
-import unnamed.ColumnScope2;
-import unnamed.ComposeNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeTypes;
 import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
 import unnamed.ComposeScreensKt;
-import unnamed.ContentFunction;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MeasurePolicyFactory;
-import unnamed.Modifier2;
-import unnamed.ModifierWrappers;
+import unnamed.ComposeMeasurePolicies;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SharedLimiterHolder;
 import unnamed.ValueHolder3;
 
@@ -29,7 +30,7 @@ import unnamed.ValueHolder3;
  * Body content for the clients screen. It is a container padded by innerPadding that hosts
  * drawOptionsSheet with the current ClientsUiState and eight remembered view-model handlers.
  */
-public final class ClientsScreenBodyContent implements ContentFunction {
+public final class ClientsScreenBodyContent implements Function3 {
     public final Function1 onClientSelected;
     public final Function0 onSearch;
     public final ValueHolder3 uiState;
@@ -44,7 +45,7 @@ public final class ClientsScreenBodyContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ColumnScope2 innerPadding = (ColumnScope2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1 and 2 of changed describe innerPadding. When they are 0, the padding is compared
@@ -54,19 +55,19 @@ public final class ClientsScreenBodyContent implements ContentFunction {
         }
         // Skipping is possible only when the force bit is clear and innerPadding was reported as
         // unchanged. A changed padding always runs the body.
-        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier2 paddedModifier = ModifierWrappers.wrap(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding));
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Arrangement.defaultAlignment, false);
-            int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            ComposeNode localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b.c((ComposerImpl) composer, paddedModifier);
+        if (((ComposerImpl) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+            MeasurePolicy measurePolicy = ComposeMeasurePolicies.box(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
+            CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier((ComposerImpl) composer, paddedModifier);
             ComposeTypes.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the container node, then apply its measure policy, locals, key hash and modifier
             ((ComposerImpl) composer).startReusableNode();
             // The first composition creates the layout node, and later passes reuse it. The
             // end(true) after drawOptionsSheet closes it.
-            if (((ComposerImpl) composer).inserting) {
+            if (((ComposerImpl) composer).getInserting()) {
                 ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
                 ((ComposerImpl) composer).useNode();
@@ -84,7 +85,7 @@ public final class ClientsScreenBodyContent implements ContentFunction {
             Object cached1 = ((ComposerImpl) composer).rememberedValue();
             // This sentinel marks a slot that has never been written, which is the case on the
             // first composition.
-            SharedLimiterHolder emptySentinel = ComposerSentinel.sharedLimiter;
+            Object emptySentinel = ComposerSentinel.sharedLimiter;
             if (modelChanged1 || cached1 == emptySentinel) {
                 cached1 = new ClientsScreenKt$ClientsScreen$6$1$1$1(clientsViewModel);
                 ((ComposerImpl) composer).updateRememberedValue(cached1);
@@ -152,7 +153,7 @@ public final class ClientsScreenBodyContent implements ContentFunction {
             // callback7, and the caller's onClientSelected and onSearch sit between callback3 and
             // callback4.
             ComposeScreensKt.drawOptionsSheet(state, callback1, callback2, callback3, this.onClientSelected, this.onSearch, callback4, callback5, callback6, callback8, callback7, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -147,7 +147,7 @@ public abstract class ClientsScreenKt {
             State state = stateCollectAsStateWithLifecycle;
             // (i3 & 14) forwards the modifier's change bits, so OptionalSection can skip when the
             // modifier is unchanged.
-            ComposeHelpers2.OptionalSection(modifier2, ClientDao2.rememberComposableLambda(-1810119252, new ClientsScreenTopBarContent(viewModel, onNavigateBack, onEditClientClick, onAddClick, state), composerStartRestartGroup), ClientDao2.rememberComposableLambda(1149474315, new ComposeLambda3(13, state, viewModel), composerStartRestartGroup), null, ClientDao2.rememberComposableLambda(144763686, new ClientsScreenBodyContent(viewModel, onClientClick, onAddClick, state), composerStartRestartGroup), composerStartRestartGroup, (i3 & 14) | 25008, 8);
+            ComposeHelpers2.OptionalSection(modifier2, ClientDao2.rememberComposableLambda(-1810119252, new ClientsScreenTopBarContent(viewModel, onNavigateBack, onEditClientClick, onAddClick, state), composerStartRestartGroup), ClientDao2.rememberComposableLambda(1149474315, new ComposeLambda3(13, state, viewModel), composerStartRestartGroup), null, ClientDao2.rememberComposableLambda(144763686, new ClientsScreenBodyContent(viewModel, onClientClick, onAddClick, state::getValue), composerStartRestartGroup), composerStartRestartGroup, (i3 & 14) | 25008, 8);
             // Reading state.getValue() during composition subscribes this scope, so any ui state
             // change recomposes the slots and the dialog.
             Unit slideIn = ((ClientsUiState) state.getValue()).slideIn;

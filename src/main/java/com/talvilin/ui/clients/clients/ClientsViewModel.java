@@ -211,6 +211,18 @@ public final class ClientsViewModel extends AndroidViewModel {
         } while (!flow.compareAndSet(clientsUiState, ClientsUiState.copy$default(clientsUiState, arrayList3, false, false, false, false, null, false, 0, linkedHashMap2, clientServerId, null, null, null, false, false, 523006)));
     }
 
+    /**
+     * Keeps the options sheet's search text (field 11, searchQuery); the sheet lists the clients that
+     * it matches. 522239 is 524287 minus 2048, so only the search text is replaced.
+     */
+    public final void setSearchQuery(String query) {
+        MutableStateFlow<ClientsUiState> flow;
+        ClientsUiState value;
+        do {
+            flow = this.uiState;
+        } while (!flow.compareAndSet(value = flow.getValue(), ClientsUiState.copy$default(value, null, false, false, false, false, null, false, 0, null, null, query, null, null, false, false, 522239)));
+    }
+
     public final void setSelectionMode(boolean isSelecting) {
         MutableStateFlow<ClientsUiState> flow;
         ClientsUiState value;
