@@ -28,7 +28,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
     /** The stock movement's variant picker over any list of its options (copied into an ArrayList). */
     public ClickActionListener(ActivityStockMovement activityStockMovement, java.util.List<CVariantOption> options) {
-        this(activityStockMovement, new ArrayList<CVariantOption>(options));
+        this.variant = 1;
+        this.secondary = activityStockMovement;
+        this.primary = new ArrayList<CVariantOption>(options);
     }
 
     @Override
