@@ -1,7 +1,7 @@
 /*
  * Stand-in for Sentry's Timber integration (io.sentry:sentry-android-timber, not served by the
  * Maven registry here): part "app", see README "Stand-ins (stubs/)". Only what the app calls: the
- * integration made with its three levels, registered through SentryOptions.addIntegration. It
+ * integration made with its three levels (or the defaults, as sentry-android-core makes it), registered through SentryOptions.addIntegration. It
  * plants a Timber tree: a message at the event level or above becomes a Sentry event, at the
  * breadcrumb level or above a breadcrumb, at the logs level or above a Sentry log. Without a
  * reachable DSN Sentry sends nothing.
@@ -23,6 +23,11 @@ public final class SentryTimberIntegration implements Integration {
     private final SentryLevel minEventLevel;
     private final SentryLevel minBreadcrumbLevel;
     private final SentryLogLevel minLogsLevel;
+
+    /** The library's defaults; sentry-android-core installs the integration this way when Timber is present. */
+    public SentryTimberIntegration() {
+        this(SentryLevel.ERROR, SentryLevel.INFO, SentryLogLevel.INFO);
+    }
 
     public SentryTimberIntegration(SentryLevel minEventLevel, SentryLevel minBreadcrumbLevel,
             SentryLogLevel minLogsLevel) {
