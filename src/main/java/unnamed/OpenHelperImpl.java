@@ -18,7 +18,7 @@ import eu.caldato.db.database.CDatabase;
  * invalidation tracker watches and the balance history that its daoBalanceHistory reads (the lite
  * database's table, BalanceHistoryDAO.createTable), each with the columns its DAOs write (the _Impl
  * DAOs' and RowInserter's INSERT statements, typed by what they bind: longs and booleans INTEGER,
- * texts and dates TEXT, doubles REAL); the key is `id` (an autoincrement integer), the reminders' `serverId`.
+ * texts and dates TEXT, doubles REAL); the key is `id` (an autoincrement integer, or a text), the reminders' `serverId`.
  * Version 110: the last of the auto-migrations that CDatabase_Impl lists (99 to 110).
  */
 public final class OpenHelperImpl extends RoomOpenDelegate {
@@ -294,7 +294,8 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             String[] column = table[i].split(" ");
             sql.append(i > 1 ? ", `" : "`").append(column[0]).append("` ").append(column[1]);
             if (i == 1) {
-                sql.append(reminders ? " NOT NULL" : " PRIMARY KEY AUTOINCREMENT");
+                // SQLite numbers only an INTEGER key by itself; a TEXT key (expenses, images, ...) is given by the app
+                sql.append(reminders ? " NOT NULL" : column[1].equals("INTEGER") ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
             }
         }
         return sql.append(reminders ? ", PRIMARY KEY(`serverId`))" : ")").toString();
@@ -330,6 +331,8 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
 
     @Override
     public void onCreate(SQLiteConnection connection) {
+        // A new database holds the user row with id 1 that clearing the data seeds (FunctionAdapter.execute)
+        SQLite.execSQL(connection, "INSERT INTO user (id, blocked, allowedBuyout, deviceToken, login, selectedLanguage) VALUES (1, 0, 0, '', '', '')");
     }
 
     @Override
