@@ -71,8 +71,11 @@ public class StartProgram {
             current = launch(app, intent);
             intent = settle(app, current, end);
         }
+        shown.visible();
         report(current);
     }
+
+    private static ActivityController<? extends Activity> shown;
 
     private static Activity launch(Application app, Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
@@ -87,7 +90,10 @@ public class StartProgram {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        controller.setup();
+        // made visible only once it is the screen that stays: a splash that keeps itself on screen
+        // until the next one replaces it asks for frames without end while it is drawn
+        controller.create().start().postCreate(null).resume();
+        shown = controller;
         return controller.get();
     }
 
