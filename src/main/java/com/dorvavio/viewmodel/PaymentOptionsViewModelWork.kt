@@ -58,15 +58,20 @@ class `PaymentOptionsViewModel$updateSupplier$1`(
     }
 }
 
+/** Once a request succeeded (value: its Resource), the selected company's stored options show again. */
+private suspend fun showSelectedSupplierOnSuccess(viewModel: PaymentOptionsViewModel, value: Any?) {
+    if ((value as? Resource<*>)?.status != Status.SUCCESS) return
+    val supplier = viewModel.loadSupplier(viewModel.repository.getSession().get()) ?: return
+    viewModel.showSupplier(supplier)
+}
+
 /** The subscriptions were downloaded: once they have arrived, the selected company's options show again. */
 class `PaymentOptionsViewModel$updateOnSubscriptionChange$1`(
     private val viewModel: PaymentOptionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        if ((value as? Resource<*>)?.status != Status.SUCCESS) return
-        val supplier = viewModel.loadSupplier(viewModel.repository.getSession().get()) ?: return
-        viewModel.showSupplier(supplier)
+        showSelectedSupplierOnSuccess(viewModel, value)
     }
 }
 
@@ -76,9 +81,7 @@ class `PaymentOptionsViewModel$onSupplierUploadChange$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        if ((value as? Resource<*>)?.status != Status.SUCCESS) return
-        val supplier = viewModel.loadSupplier(viewModel.repository.getSession().get()) ?: return
-        viewModel.showSupplier(supplier)
+        showSelectedSupplierOnSuccess(viewModel, value)
     }
 }
 
