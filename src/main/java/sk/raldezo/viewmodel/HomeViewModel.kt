@@ -139,12 +139,12 @@ public class HomeViewModel(
     application: Application,
     val supplierRepository: SupplierRepository,
     private val configProvider: FeatureManager,
-    private val subscriptionRepository: SubscriptionRepository,
+    internal val subscriptionRepository: SubscriptionRepository,
     private val dispatcherSource: IntercomManager,
     private val invoiceStatsSource: InvoiceStatsSource,
-    private val billingSource: InterestsRepository,
-    private val bsPageRepository: BSPageRepository,
-    private val settingsStore: SettingsRepository,
+    internal val billingSource: InterestsRepository,
+    internal val bsPageRepository: BSPageRepository,
+    internal val settingsStore: SettingsRepository,
     private val clock: ItemsRepository,
     private val eventTracker: CFirebaseAnalyticsManager,
     billingUseCase: GetOnlinePaymentBannerTypeUseCase,
@@ -301,11 +301,11 @@ public class HomeViewModel(
      * Every !! on this value below throws if it is null, while the prefs helpers further down skip
      * their work instead.
      */
-    private val appContext: Context? = application.applicationContext
-    private val gson = Gson()
+    internal val appContext: Context? = application.applicationContext
+    internal val gson = Gson()
 
     // Consolidated UI state
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         HomeState(
             selectedSupplierCompany = "",
             showWarningSettingsIcon = clientUseCases.hasSettingsWarning,
@@ -342,7 +342,7 @@ public class HomeViewModel(
      * suspends until every current collector has taken it. That is why emits run inside
      * viewModelScope coroutines.
      */
-    private val _events = MutableSharedFlow<Any>()
+    internal val _events = MutableSharedFlow<Any>()
     public val events: SharedFlow<Any> = _events.asSharedFlow()
 
     /**
@@ -711,7 +711,7 @@ public class HomeViewModel(
                 pendingInvoiceType?.let { checkSupplierBeforeCreatingDocument(it) }
             }
             OnlinePaymentsBannerClickAction -> onOnlinePaymentsBannerClick()
-            OnlinePaymentsBannerCloseClickAction -> onOlinePaymentsBannerCloseClick()
+            OnlinePaymentsBannerCloseClickAction -> viewModelScope.launch { onOlinePaymentsBannerCloseClick() }
             ShowSupplierPickerAction -> _uiState.update { it.copy(showSelectSupplierBottomSheet = true) }
             // The refresh is deferred to onResume so it runs once the screen is visible again.
             RefreshSupplierOnResumeAction -> pendingSubscriptionRefresh = true
@@ -759,11 +759,11 @@ public class HomeViewModel(
     }
 
     private fun onReportsClick() {
-        viewModelScope.launch { _events.emit(ReportsClickAction) }
+        viewModelScope.launch { OnReportsClick(this@HomeViewModel)() }
     }
 
     private fun onSupplierSelected(supplierId: Long) {
-        viewModelScope.launch { _events.emit(SupplierSelectedAction(supplierId)) }
+        viewModelScope.launch { OnSupplierSelected(this@HomeViewModel, supplierId)() }
     }
 
     private fun onUnpaidInvoicesClick() {
@@ -775,7 +775,7 @@ public class HomeViewModel(
     }
 
     private fun onWizardDismiss() {
-        viewModelScope.launch { _events.emit(WizardDismissAction) }
+        viewModelScope.launch { OnWizardDismiss(this@HomeViewModel)() }
     }
 
     private fun onSettingsClick() {
@@ -807,11 +807,7 @@ public class HomeViewModel(
         }
     }
 
-    private fun onOlinePaymentsBannerCloseClick() {
-        viewModelScope.launch { _events.emit(OnlinePaymentsBannerCloseClickAction) }
-    }
-
-    private fun handleInterestsResource(resource: Resource<CResponseDownloadInterests>) {
+    internal fun handleInterestsResource(resource: Resource<CResponseDownloadInterests>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 // Missing data still replaces the state with an empty CCSInterests, clearing earlier

@@ -7,5 +7,5 @@ import unnamed.GoToNewInvoiceAction
  * Emits a request to start a new document preset to the EXPENSE type.
  */
 internal suspend fun HomeViewModel.onNewExpenseClick() {
-    eventFlow.emit(GoToNewInvoiceAction(InvoiceTypeConstants.EXPENSE))
+    _events.emit(GoToNewInvoiceAction(InvoiceTypeConstants.EXPENSE))
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HomeViewModel.onOlinePaymentsBannerCloseClick() {
     val supplierId = supplierRepository.getCurrentSupplierId()
     // With no banner showing there is nothing to dismiss, so preferences stay untouched.
-    when (uiState.value.onlinePaymentsBannerType ?: return) {
-        DorvavioOnlinePaymentBannerType.START_ACTIVATION -> {
-            val sharedPreferences = appContext.getSharedPreferences("iFakturyPrefs", 0)
+    when (_uiState.value.onlinePaymentsBannerType ?: return) {
+        DorvavioOnlinePaymentBannerType.GENERAL -> {
+            val sharedPreferences = appContext!!.getSharedPreferences("iFakturyPrefs", 0)
             @Suppress("UNCHECKED_CAST")
             val hashMap = (gson.fromJson(sharedPreferences.getString("PREFS_SHOW_ONLINE_PAYMENTS_BANNER", null), HashMap::class.java) as HashMap<String, Any>?) ?: HashMap()
             // A missing preference gives an empty map. Other suppliers' entries are kept, and only
@@ -18,20 +18,20 @@ internal suspend fun HomeViewModel.onOlinePaymentsBannerCloseClick() {
             val edit = sharedPreferences.edit()
             edit.putString("PREFS_SHOW_ONLINE_PAYMENTS_BANNER", gson.toJson(hashMap, HashMap::class.java))
             edit.commit()
-            uiState.update { state -> state.copy(onlinePaymentsBannerType = null) }
+            _uiState.update { state -> state.copy(onlinePaymentsBannerType = null) }
         }
 
         // The finish banner has its own preference key, so dismissing one banner leaves the
         // other's setting unchanged.
-        DorvavioOnlinePaymentBannerType.FINISH_ACTIVATION -> {
-            val sharedPreferences = appContext.getSharedPreferences("iFakturyPrefs", 0)
+        DorvavioOnlinePaymentBannerType.COMPLETE_SETUP -> {
+            val sharedPreferences = appContext!!.getSharedPreferences("iFakturyPrefs", 0)
             @Suppress("UNCHECKED_CAST")
             val hashMap = (gson.fromJson(sharedPreferences.getString("PREFS_SHOW_FINISH_ONLINE_PAYMENTS_BANNER", null), HashMap::class.java) as HashMap<String, Any>?) ?: HashMap()
             hashMap.put(supplierId.toString(), false)
             val edit = sharedPreferences.edit()
             edit.putString("PREFS_SHOW_FINISH_ONLINE_PAYMENTS_BANNER", gson.toJson(hashMap, HashMap::class.java))
             edit.commit()
-            uiState.update { state -> state.copy(onlinePaymentsBannerType = null) }
+            _uiState.update { state -> state.copy(onlinePaymentsBannerType = null) }
         }
     }
 }

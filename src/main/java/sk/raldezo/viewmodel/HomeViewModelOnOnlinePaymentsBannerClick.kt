@@ -1,10 +1,10 @@
 package sk.raldezo.viewmodel
 
-import unnamed.OnlinePaymentsBannerClick
+import unnamed.OnlinePaymentsBannerClickAction
 
 /**
  * Only emits the click event; the event collector handles what follows.
  */
 internal suspend fun HomeViewModel.onOnlinePaymentsBannerClick() {
-    eventFlow.emit(OnlinePaymentsBannerClick)
+    _events.emit(OnlinePaymentsBannerClickAction)
 }

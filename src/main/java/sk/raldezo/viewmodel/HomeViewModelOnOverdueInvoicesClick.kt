@@ -1,10 +1,10 @@
 package sk.raldezo.viewmodel
 
-import unnamed.OverdueInvoicesClick
+import unnamed.OverdueInvoicesClickAction
 
 /**
  * Only emits the click; the event collector decides the resulting navigation.
  */
 internal suspend fun HomeViewModel.onOverdueInvoicesClick() {
-    eventFlow.emit(OverdueInvoicesClick)
+    _events.emit(OverdueInvoicesClickAction)
 }

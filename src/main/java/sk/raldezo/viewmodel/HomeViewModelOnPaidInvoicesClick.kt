@@ -1,10 +1,10 @@
 package sk.raldezo.viewmodel
 
-import unnamed.PaidInvoicesClick
+import unnamed.PaidInvoicesClickAction
 
 /**
  * Only emits the click; the event collector decides the resulting navigation.
  */
 internal suspend fun HomeViewModel.onPaidInvoicesClick() {
-    eventFlow.emit(PaidInvoicesClick)
+    _events.emit(PaidInvoicesClickAction)
 }

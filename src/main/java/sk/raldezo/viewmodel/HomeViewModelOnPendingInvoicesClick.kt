@@ -1,10 +1,10 @@
 package sk.raldezo.viewmodel
 
-import unnamed.PendingInvoicesClick
+import unnamed.PendingInvoicesClickAction
 
 /**
  * Only emits the click; the event collector decides the resulting navigation.
  */
 internal suspend fun HomeViewModel.onPendingInvoicesClick() {
-    eventFlow.emit(PendingInvoicesClick)
+    _events.emit(PendingInvoicesClickAction)
 }

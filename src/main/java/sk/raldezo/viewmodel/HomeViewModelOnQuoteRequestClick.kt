@@ -1,10 +1,10 @@
 package sk.raldezo.viewmodel
 
-import unnamed.QuoteRequestClick
+import unnamed.QuoteRequestClickAction
 
 /**
  * Only emits the click; the event collector decides the resulting navigation.
  */
 internal suspend fun HomeViewModel.onQuoteRequestClick() {
-    eventFlow.emit(QuoteRequestClick)
+    _events.emit(QuoteRequestClickAction)
 }

@@ -1,6 +1,7 @@
 package sk.raldezo.viewmodel
 
 import com.talvilin.repository.settings.SettingsRepositoryImpl
+import unnamed.ReportsClickAction
 
 class OnReportsClick(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
@@ -10,6 +11,6 @@ class OnReportsClick(private val viewModel: HomeViewModel) {
             it.showTooltipReports = 0
             (viewModel.settingsStore as SettingsRepositoryImpl).updateSettings(it)
         }
-        viewModel._eventFlow.emit(UiEvent.ReportsClicked)
+        viewModel._events.emit(ReportsClickAction)
     }
 }

@@ -1,10 +1,12 @@
 package sk.raldezo.viewmodel
 
+import unnamed.HomeAction
+
 class OnSettingsClick(private val viewModel: HomeViewModel) {
     /**
      * Only emits an event; collectors of the event flow decide the response.
      */
     suspend operator fun invoke() {
-        viewModel._eventFlow.emit(UiEvent.SettingsClicked)
+        viewModel._events.emit(HomeAction.SettingsClickAction)
     }
 }

@@ -2,6 +2,7 @@ package sk.raldezo.viewmodel
 
 import com.talvilin.repository.subscription.SubscriptionRepositoryImpl
 import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import unnamed.SupplierSelectedAction
 
 class OnSupplierSelected(
     private val viewModel: HomeViewModel,
@@ -14,6 +15,6 @@ class OnSupplierSelected(
     suspend operator fun invoke() {
         (viewModel.supplierRepository as SupplierRepositoryImpl).setSelectedSupplier(id, false)
         (viewModel.subscriptionRepository as SubscriptionRepositoryImpl).fetchSubscriptions()
-        viewModel._eventFlow.emit(UiEvent.SupplierSelected)
+        viewModel._events.emit(SupplierSelectedAction(id))
     }
 }

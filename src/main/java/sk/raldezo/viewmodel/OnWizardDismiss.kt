@@ -19,6 +19,6 @@ class OnWizardDismiss(private val viewModel: HomeViewModel) {
                 .launchIn(viewModel.viewModelScope)
         }
         // Also hides the supplier sheet.
-        viewModel.uiState.update { it.copy(showSelectSupplierBottomSheet = false) }
+        viewModel._uiState.update { it.copy(showSelectSupplierBottomSheet = false) }
     }
 }
