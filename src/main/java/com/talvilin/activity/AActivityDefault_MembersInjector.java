@@ -4,11 +4,15 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
+import com.talvilin.domain.usecase.UploadSupplierUseCase;
 import com.talvilin.helpers.EventHelper;
 import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
 import com.talvilin.repository.Repository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
+import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 import eu.caldato.db.database.CRoomDatabase;
@@ -68,5 +72,24 @@ public final class AActivityDefault_MembersInjector {
 
   public static void injectFeatureManager(BaseActivity instance, FeatureManager featureManager) {
     instance.featureManager = featureManager;
+  }
+
+  public static void injectSupplierRepository(BaseActivity instance,
+      SupplierRepository supplierRepository) {
+    instance.supplierRepository = supplierRepository;
+  }
+
+  public static void injectUseCaseManager(BaseActivity instance,
+      UploadSupplierUseCase useCaseManager) {
+    instance.useCaseManager = useCaseManager;
+  }
+
+  public static void injectRudderstackManager(BaseActivity instance,
+      RudderstackManager rudderstackManager) {
+    instance.rudderstackManager = rudderstackManager;
+  }
+
+  public static void injectScreenLogger(BaseActivity instance, StripeRepositoryApi screenLogger) {
+    instance.screenLogger = screenLogger;
   }
 }

@@ -440,6 +440,9 @@ import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesGetSetupGuideDataUse
 import com.talvilin.manager.di.ManagersModule_ProvideApiManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideAuthManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideIntercomManagerFactory;
+import com.talvilin.manager.di.ManagersModule_ProvideRudderstackManagerFactory;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.domain.usecase.UploadSupplierUseCase;
 import com.talvilin.manager.di.ManagersModule_ProvidesCrossSellMapperFactory;
 import com.talvilin.manager.di.ManagersModule_ProvidesFeatureManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvidesIntegrationMapperFactory;
@@ -453,6 +456,8 @@ import com.talvilin.repository.di.RepositoryModule_ProvideInterestsRepositoryFac
 import com.talvilin.repository.di.RepositoryModule_ProvideSettingsRepositoryFactory;
 import com.talvilin.repository.di.RepositoryModule_ProvideSubscriptionRepositoryFactory;
 import com.talvilin.repository.di.RepositoryModule_ProvideSupplierRepositoryFactory;
+import com.talvilin.repository.di.RepositoryModule_ProvideStripeRepositoryFactory;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.talvilin.repository.di.RepositoryModule_ProvideUserRepositoryFactory;
 import com.talvilin.repository.di.RepositoryModule_ProvidesRepositoryFactory;
 import eu.caldato.db.database.di.DatabaseModule_ProvidesAppointmentItemDaoFactory;
@@ -599,6 +604,10 @@ public final class DaggerCComponentApplication {
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -743,6 +752,9 @@ public final class DaggerCComponentApplication {
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       instance.supplierRepository = cComponentApplicationImpl.provideSupplierRepositoryProvider.get();
       return instance;
     }
@@ -800,6 +812,10 @@ public final class DaggerCComponentApplication {
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -856,6 +872,10 @@ public final class DaggerCComponentApplication {
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -4941,6 +4961,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     private Provider<IntercomManager> provideIntercomManagerProvider;
 
+    private Provider<RudderstackManager> provideRudderstackManagerProvider;
+
+    private Provider<StripeRepositoryApi> provideStripeRepositoryProvider;
+
     /**
      * The DAO providers are listed apart from the repository providers that follow them. A
      * repository provider can only be assigned a working value once the DAO providers it is built
@@ -6748,6 +6772,18 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             // The setup-guide use case reads from four repositories and the item DAO. The
             // CoolItemDao provider is assigned on the line above for this use.
             this.providesGetSetupGuideDataUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvidesGetSetupGuideDataUseCaseFactory.create(useCaseModuleParam, providesApplicationProvider, provideSupplierRepositoryProvider, provideBSPageRepositoryProvider, provideSettingsRepositoryProvider, provideUserRepositoryProvider, providesCoolItemDaoProvider));
+            // The analytics manager reads the current user and supplier; the Stripe repository
+            // stores through the supplier repository and tracks through the analytics manager.
+            this.provideRudderstackManagerProvider = DoubleCheck.provider(ManagersModule_ProvideRudderstackManagerFactory.create(managersModuleParam, providesApplicationProvider, provideSupplierRepositoryProvider, provideUserRepositoryProvider, providesAppNavigatorProvider));
+            this.provideStripeRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideStripeRepositoryFactory.create(repositoryModuleParam, provideApiServiceProvider, appExecutorsProvider, providesBusProvider, providesDatabaseProvider, provideApiManagerProvider, provideSupplierRepositoryProvider, provideRudderstackManagerProvider));
+        }
+
+        /**
+         * The supplier upload use case is unscoped: each injection gets a new one over the
+         * component's supplier repository.
+         */
+        private UploadSupplierUseCase uploadSupplierUseCase() {
+            return new UploadSupplierUseCase(provideSupplierRepositoryProvider.get());
         }
 
         /**
@@ -7163,6 +7199,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, provideStripeRepositoryProvider.get());
       return instance;
     }
 
@@ -7183,6 +7223,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, provideStripeRepositoryProvider.get());
       return instance;
     }
 
@@ -7968,6 +8012,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8140,6 +8188,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8193,6 +8245,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8281,6 +8337,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8336,6 +8396,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8373,6 +8437,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
   }
@@ -8434,6 +8502,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             // The instance passed in is returned without being replaced; inject discards it.
             return instance;
         }
@@ -8492,6 +8564,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
     }
@@ -8550,6 +8626,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
     }
@@ -8606,6 +8686,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
     }
@@ -8663,6 +8747,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
     }
@@ -8719,6 +8807,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return instance;
         }
     }
@@ -8808,6 +8900,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // Returns the same object it was given. inject discards the result.
       return instance;
     }
@@ -8870,6 +8966,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8931,6 +9031,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -8989,6 +9093,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9049,6 +9157,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9107,6 +9219,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9157,6 +9273,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9235,6 +9355,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9291,6 +9415,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9348,6 +9476,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9406,6 +9538,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9462,6 +9598,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9520,6 +9660,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9568,6 +9712,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9623,6 +9771,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // The retrofit adapter is the only dependency this screen receives beyond the default set.
       // ActivityNewSupplier, the website screens and the order status list get the default set
       // only.
@@ -9684,6 +9836,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // The new-company screen's view model takes the network repository.
       instance.mNetworkRepository = cComponentApplicationImpl.cRepositoryProvider.get();
       return instance;
@@ -9739,6 +9895,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9787,6 +9947,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9843,6 +10007,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -9950,6 +10118,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10002,6 +10174,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10055,6 +10231,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10110,6 +10290,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // These three fields belong to ActivityLogin itself and are set only after every
       // AActivityDefault field, so the login-specific values are written last. Each one comes from
       // a separate get() on the same provider used a few lines above. The base field and the login
@@ -10170,6 +10354,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10223,6 +10411,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10295,6 +10487,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10356,6 +10552,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10419,6 +10619,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10480,6 +10684,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10561,6 +10769,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10622,6 +10834,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10675,6 +10891,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10738,6 +10958,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10798,6 +11022,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10858,6 +11086,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10917,6 +11149,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -10976,6 +11212,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11035,6 +11275,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11126,6 +11370,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // Returning the instance allows chaining, but inject ignores the result.
       return instance;
     }
@@ -11188,6 +11436,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11248,6 +11500,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11308,6 +11564,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11367,6 +11627,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11428,6 +11692,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11554,6 +11822,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       // The instance is returned for chaining; inject() ignores the return value.
       return instance;
     }
@@ -11624,6 +11896,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11690,6 +11966,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11756,6 +12036,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11822,6 +12106,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11888,6 +12176,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance,
           cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -11961,6 +12253,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12027,6 +12323,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12093,6 +12393,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12158,6 +12462,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12222,6 +12530,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12285,6 +12597,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12359,6 +12675,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
 
@@ -12461,6 +12781,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12523,6 +12847,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12585,6 +12913,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12646,6 +12978,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12705,6 +13041,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       AActivityDefault_MembersInjector.injectMAppType(instance, cComponentApplicationImpl.providesAppTypeProvider.get());
       AActivityDefault_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
       AActivityDefault_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+      AActivityDefault_MembersInjector.injectSupplierRepository(instance, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+      AActivityDefault_MembersInjector.injectUseCaseManager(instance, cComponentApplicationImpl.uploadSupplierUseCase());
+      AActivityDefault_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AActivityDefault_MembersInjector.injectScreenLogger(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
       return instance;
     }
   }
@@ -12776,6 +13116,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(activityAddItem, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(activityAddItem, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(activityAddItem, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(activityAddItem, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(activityAddItem, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(activityAddItem, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(activityAddItem, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return activityAddItem;
         }
 
@@ -13003,6 +13347,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(aActivityNewInvoice, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(aActivityNewInvoice, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(aActivityNewInvoice, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(aActivityNewInvoice, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(aActivityNewInvoice, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(aActivityNewInvoice, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(aActivityNewInvoice, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             // This is the only member here set through AActivityNewInvoice_MembersInjector, and
             // the only activity in this class that receives the Retrofit adapter.
             AActivityNewInvoice_MembersInjector.injectMRetrofitAdapter(aActivityNewInvoice, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -13070,6 +13418,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AActivityDefault_MembersInjector.injectMAppType(aActivityCounter, cComponentApplicationImpl.providesAppTypeProvider.get());
             AActivityDefault_MembersInjector.injectEventHelper(aActivityCounter, cComponentApplicationImpl.providesEventHelperProvider.get());
             AActivityDefault_MembersInjector.injectFeatureManager(aActivityCounter, cComponentApplicationImpl.providesFeatureManagerProvider.get());
+            AActivityDefault_MembersInjector.injectSupplierRepository(aActivityCounter, cComponentApplicationImpl.provideSupplierRepositoryProvider.get());
+            AActivityDefault_MembersInjector.injectUseCaseManager(aActivityCounter, cComponentApplicationImpl.uploadSupplierUseCase());
+            AActivityDefault_MembersInjector.injectRudderstackManager(aActivityCounter, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AActivityDefault_MembersInjector.injectScreenLogger(aActivityCounter, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
             return aActivityCounter;
         }
     }

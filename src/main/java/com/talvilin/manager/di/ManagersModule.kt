@@ -13,6 +13,8 @@ import com.talvilin.manager.feature.mappers.IntegrationMapper
 import com.talvilin.manager.feature.mappers.SubscriptionMapper
 import com.talvilin.manager.intercom.IntercomManager
 import com.talvilin.manager.intercom.IntercomManagerImpl
+import com.talvilin.manager.tracking.RudderstackManager
+import com.talvilin.manager.tracking.RudderstackManagerImpl
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.navigator.CAppType
 import com.talvilin.repository.AppExecutors
@@ -116,4 +118,16 @@ class ManagersModule {
         scope = appExecutors,
         apiManager = apiManager
     )
+
+    /**
+     * The product analytics: its events carry the current supplier's organisation and the app.
+     */
+    @Provides
+    @Singleton
+    fun provideRudderstackManager(
+        application: Application,
+        supplierRepository: SupplierRepository,
+        userRepository: UserRepository,
+        appNavigator: CAppNavigator
+    ): RudderstackManager = RudderstackManagerImpl(application, supplierRepository, userRepository, appNavigator)
 }

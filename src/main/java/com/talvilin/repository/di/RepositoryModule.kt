@@ -4,6 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.api.ApiManager
+import com.talvilin.manager.tracking.RudderstackManager
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.repository.AppExecutors
 import com.talvilin.repository.Repository
@@ -19,6 +20,8 @@ import com.talvilin.repository.interests.InterestsRepository
 import com.talvilin.repository.interests.InterestsRepositoryImpl
 import com.talvilin.repository.settings.SettingsRepository
 import com.talvilin.repository.settings.SettingsRepositoryImpl
+import com.talvilin.repository.stripe.StripeRepositoryApi
+import com.talvilin.repository.stripe.StripeRepositoryImpl
 import com.talvilin.repository.subscription.SubscriptionRepository
 import com.talvilin.repository.subscription.SubscriptionRepositoryImpl
 import com.talvilin.repository.supplier.SupplierRepository
@@ -172,5 +175,23 @@ class RepositoryModule {
         database: CRoomDatabase
     ): AppointmentRepository = AppointmentRepositoryImpl(
         application, appointmentDao, appointmentItemDao, supplierRepository, subscriptionRepository, settingsRepository, apiManager, repository, database
+    )
+
+    /**
+     * Stripe accounts and payment methods; the supplier each response returns is stored through
+     * the supplier repository, which this component makes as a SupplierRepositoryImpl.
+     */
+    @Provides
+    @Singleton
+    fun provideStripeRepository(
+        apiService: ApiService,
+        appExecutors: AppExecutors,
+        bus: Bus,
+        database: CRoomDatabase,
+        apiManager: ApiManager,
+        supplierRepository: SupplierRepository,
+        rudderstackManager: RudderstackManager
+    ): StripeRepositoryApi = StripeRepositoryImpl(
+        apiService, appExecutors, bus, database, apiManager, supplierRepository as SupplierRepositoryImpl, rudderstackManager
     )
 }
