@@ -43,6 +43,9 @@ public class StartProgram {
     /** How long a screen may stay without opening another before it counts as the one showing. */
     private static final long QUIET_MS = Long.getLong("start.quietMs", 3000);
     private static final long MAX_MS = Long.getLong("start.maxMs", 30000);
+    /** PackageManager.ACTION_REQUEST_PERMISSIONS and its extra (system API). */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String REQUEST_PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     @Test
     public void start() throws Exception {
@@ -103,6 +106,13 @@ public class StartProgram {
         while (System.currentTimeMillis() < Math.min(quietUntil, end)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next != null && REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // the system's permission dialog over the screen, not a screen of the app: it
+                // stays unanswered, as when the user has not tapped it yet
+                String[] names = next.getStringArrayExtra(REQUEST_PERMISSIONS_NAMES);
+                System.out.println("Permission asked: " + (names == null ? "?" : String.join(", ", names)));
+                continue;
+            }
             if (next != null) {
                 return next;
             }
