@@ -115,7 +115,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             "bank2name TEXT", "bank2number TEXT", "bank2numberPrefix TEXT", "bank2code TEXT",
             "bank2swift TEXT", "bank2iban TEXT", "bank2Address TEXT", "accountHolder TEXT"},
         {"items",
-            "id TEXT", "supplierID INTEGER", "serverID TEXT", "name TEXT", "number TEXT", "price REAL",
+            "id INTEGER", "supplierID INTEGER", "serverID TEXT", "name TEXT", "number TEXT", "price REAL",
             "count REAL", "unit TEXT", "vat REAL", "vat2 REAL", "discount REAL", "status TEXT",
             "trackStock INTEGER", "stock REAL", "type TEXT", "description TEXT", "parentServerId TEXT",
             "option1ServerId TEXT", "option2ServerId TEXT", "option3ServerId TEXT", "weight REAL",

@@ -1,0 +1,88 @@
+package com.talvilin.service.api.command;
+
+import android.app.Application;
+
+import androidx.room.Room;
+
+import com.google.gson.Gson;
+import com.hwangjr.rxbus.Bus;
+import com.hwangjr.rxbus.thread.ThreadEnforcer;
+import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.Repository;
+import com.talvilin.service.ApiService;
+import com.talvilin.service.CRetrofitAdapter;
+import com.talvilin.util.CFirebaseAnalyticsManager;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.beans.model.User;
+import eu.caldato.db.database.CDatabase;
+import io.objectbox.BoxStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
+import sk.raldezo.di.module.CModuleNetwork;
+import sk.raldezo.navigator.CDorvavioNavigator;
+import unnamed.ActivityDataHelper;
+
+/**
+ * One device of an account, as the command service hands a sync command its parts: the network
+ * module's ApiService and error adapter pointed at the stand-in server, and the device's own
+ * database (the full CDatabase, in memory) holding its user and selected company. The repository
+ * and the ObjectBox store can't be built without opening ObjectBox (no native library on Arm):
+ * the repository is allocated with only its ApiService set, the store is never opened, and the
+ * trackers are no-op proxies.
+ */
+final class SyncRig {
+    final Application app = RuntimeEnvironment.getApplication();
+    final CDatabase db;
+    final ApiService api;
+    final CRetrofitAdapter errors;
+    final Gson gson;
+    final Repository repository;
+    final User user;
+    final Supplier supplier;
+
+    SyncRig(String deviceToken, String companyId) throws Exception {
+        CModuleNetwork module = new CModuleNetwork();
+        gson = module.providesGsonDorvavio();
+        OkHttpClient client = module.provideOkHttpDorvavio(gson, app);
+        api = module.provideApiService(module.getRetrofitDorvavio(client, gson));
+        errors = module.provideRetrofitAdapter(module.proviceErrorConverter(module.getRetrofitIPStack(client, gson)), api,
+                module.provideIPStackService(module.getRetrofitIPStack(client, gson)));
+        repository = allocate(Repository.class);
+        repository.apiService = api;
+        db = Room.inMemoryDatabaseBuilder(app, CDatabase.class).allowMainThreadQueries().build();
+        user = db.userDao().getUser(); // the row a new database holds
+        user.setDeviceToken(deviceToken);
+        db.userDao().update(user);
+        supplier = new Supplier();
+        supplier.setComID(companyId);
+        supplier.setId(db.supplierDao().insertOne(supplier));
+    }
+
+    /** Runs the command as CIntentServiceCommand does. */
+    void run(ASyncCommand command) throws Exception {
+        ActivityDataHelper.saveActiveSupplier(app, supplier.getId(), supplier.getComID(), null);
+        command.sync(app, repository, app.getContentResolver(), errors, db, allocate(BoxStore.class), new Bus(ThreadEnforcer.ANY),
+                new CFirebaseAnalyticsManager(app), app.getSharedPreferences("enc", 0), gson, new CDorvavioNavigator(), none(RudderstackManager.class),
+                none(FeatureManager.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T none(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) ->
+                m.getReturnType() == boolean.class ? Boolean.FALSE : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T allocate(Class<T> type) throws Exception {
+        Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (T) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+    }
+}
