@@ -111,4 +111,9 @@ public class ActivityCounterDeliveryNote extends DocumentNumberingFormatActivity
 
         database.getSettingsRepository().update(settings);
     }
+
+    /** Opens the format screen; its request code (225) makes the counters screen reload its settings when it closes. */
+    public static void startActivity(android.app.Activity activity) {
+        activity.startActivityForResult(new android.content.Intent(activity, ActivityCounterDeliveryNote.class), 225);
+    }
 }

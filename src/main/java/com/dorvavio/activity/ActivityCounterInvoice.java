@@ -142,4 +142,9 @@ public class ActivityCounterInvoice extends DocumentNumberingFormatActivity {
 
         database.getSettingsRepository().update(settings);
     }
+
+    /** Opens the format screen; its request code (221) makes the counters screen reload its settings when it closes. */
+    public static void startActivity(android.app.Activity activity) {
+        activity.startActivityForResult(new android.content.Intent(activity, ActivityCounterInvoice.class), 221);
+    }
 }

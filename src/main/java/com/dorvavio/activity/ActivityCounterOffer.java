@@ -142,4 +142,9 @@ public class ActivityCounterOffer extends DocumentNumberingFormatActivity {
         // update in database
         database.getDao().save(settings);
     }
+
+    /** Opens the format screen; its request code (223) makes the counters screen reload its settings when it closes. */
+    public static void startActivity(android.app.Activity activity) {
+        activity.startActivityForResult(new android.content.Intent(activity, ActivityCounterOffer.class), 223);
+    }
 }

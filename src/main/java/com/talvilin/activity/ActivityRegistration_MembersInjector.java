@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
-import com.talvilin.repository.CRepository;
+import com.talvilin.repository.Repository;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
@@ -24,7 +24,7 @@ public final class ActivityRegistration_MembersInjector implements MembersInject
 
   private final Provider<BoxStore> mObjectBoxProvider;
 
-  private final Provider<CRepository> mRepositoryProvider;
+  private final Provider<Repository> mRepositoryProvider;
 
   private final Provider<Gson> mGsonProvider;
 
@@ -50,7 +50,7 @@ public final class ActivityRegistration_MembersInjector implements MembersInject
    */
   public ActivityRegistration_MembersInjector(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider, Provider<Gson> mGsonProvider,
+      Provider<Repository> mRepositoryProvider, Provider<Gson> mGsonProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider,
       Provider<CFirebaseAnalyticsManager> mFirebaseManagerProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,
@@ -71,7 +71,7 @@ public final class ActivityRegistration_MembersInjector implements MembersInject
 
   public static MembersInjector<ActivityRegistration> create(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider, Provider<Gson> mGsonProvider,
+      Provider<Repository> mRepositoryProvider, Provider<Gson> mGsonProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider,
       Provider<CFirebaseAnalyticsManager> mFirebaseManagerProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,

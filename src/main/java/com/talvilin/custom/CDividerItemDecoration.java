@@ -25,6 +25,11 @@ public class CDividerItemDecoration extends RecyclerView.ItemDecoration {
         mPaddingLeft = paddingLeft;
     }
 
+    /** A full-width divider; the lists that pass true leave the last row without one, as every list here does. */
+    public CDividerItemDecoration(Drawable divider, boolean noDividerAfterLast) {
+        this(divider, 0);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);

@@ -1,6 +1,8 @@
 package com.talvilin.helpers
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.talvilin.enums.ECustomLabel
 import com.talvilin.enums.EEstimateType
 import eu.caldato.InvoiceTypeConstants
@@ -17,6 +19,14 @@ import sk.raldezo.tools.html.Helper
 
 /** Helpers for documents (invoices, estimates, orders, ...). */
 object InvoiceHelper {
+
+    /** Opens the share chooser with the message; a given document's shared link (the link base and its server id) follows it. */
+    @JvmStatic
+    fun startInvoiceMessageChooser(activity: Activity?, invoice: InvoiceAll?, message: String, link: String) {
+        val text = invoice?.serverID?.let { "$message\n$link$it" } ?: message
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        activity?.startActivity(Intent.createChooser(share, null))
+    }
 
     /** The name of a document type (InvoiceTypeConstants code) in the app's language; "" for an unknown or missing type. */
     @JvmStatic

@@ -33,7 +33,7 @@ public class ActivityBookingHoursEditBinding extends ViewDataBinding {
     public final RecyclerView activityBookingHoursEditRecyclerView;
 
     @NonNull
-    public final EditText activityBookingHoursEditTextToolbarTitle;
+    public final TextView activityBookingHoursEditTextToolbarTitle;
 
     @NonNull
     public final Toolbar activityBookingHoursEditToolbar;
@@ -55,7 +55,7 @@ public class ActivityBookingHoursEditBinding extends ViewDataBinding {
     private ActivityBookingHoursEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.activityBookingHoursEditRecyclerView = (RecyclerView) bindings[1];
-        this.activityBookingHoursEditTextToolbarTitle = (EditText) bindings[2];
+        this.activityBookingHoursEditTextToolbarTitle = (TextView) bindings[2];
         this.activityBookingHoursEditToolbar = (Toolbar) bindings[3];
         this.recyclerView = (RecyclerView) bindings[4];
         this.textDayName = (TextView) bindings[5];

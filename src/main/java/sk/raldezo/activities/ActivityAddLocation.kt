@@ -184,7 +184,7 @@ class ActivityAddLocation : BaseActivity() {
 
                     // New predictions replace the list. On failure the previous suggestions stay
                     // visible.
-                    mAdapter.setSuggestions(it.autocompletePredictions)
+                    mAdapter.suggestions = it.autocompletePredictions
                     mBinding.activityAddLocationProgressBar.visibility = View.GONE
                 }
                 .addOnFailureListener {

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.custom.CDividerItemDecoration;
-import com.talvilin.events.CEventDownloadAttachmentsError;
+import unnamed.SyncErrorEvent;
 import unnamed.AttachmentsDownloadedEvent;
 import com.talvilin.helpers.ImageHelper;
 import com.talvilin.util.AndroidUtil;
@@ -484,6 +484,6 @@ public class ActivityAttachmentsList extends BaseActivity {
     }
 
     @Subscribe
-    public void onDownloadAttachmentsError(CEventDownloadAttachmentsError error) {
+    public void onDownloadAttachmentsError(SyncErrorEvent error) {
     }
 }

@@ -81,7 +81,7 @@ class ActivityBookingHoursEdit : BaseActivity() {
     fun performBackPress() {
         // The original day model is paired with a copy of the adapter's list. The Serializable
         // cast selects the putExtra overload the receiver reads with getSerializableExtra.
-        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_OPENING_HOURS, Pair(mOpeningHours.first, openingHoursAdapter.openingHours?.let { ArrayList(it) }) as Serializable)).apply { finish() }
+        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_OPENING_HOURS, Pair(mOpeningHours.first, openingHoursAdapter.getOpeningHours()?.let { ArrayList(it) }) as Serializable)).apply { finish() }
     }
 
     override fun onBackPressed() = performBackPress()

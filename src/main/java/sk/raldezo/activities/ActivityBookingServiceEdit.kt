@@ -146,7 +146,7 @@ class ActivityBookingServiceEdit : BaseActivity() {
     }
 
     private fun reloadDataInUI() {
-        mBinding.activityBookingServiceEditTextName.text = mProductHolder.productName
+        mBinding.activityBookingServiceEditTextName.setText(mProductHolder.productName)
         // Deleting is offered only for an existing service, not while adding one.
         mBinding.newSupplierButtonDelete.visibility =
             if (mIsServiceEdit) View.VISIBLE else View.GONE

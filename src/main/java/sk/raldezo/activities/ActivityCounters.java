@@ -1,5 +1,8 @@
 package sk.raldezo.activities;
 
+import com.dorvavio.activity.ActivityCounterDeliveryNote;
+import com.dorvavio.activity.ActivityCounterInvoice;
+import com.dorvavio.activity.ActivityCounterOffer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

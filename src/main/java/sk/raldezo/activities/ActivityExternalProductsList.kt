@@ -16,7 +16,7 @@ import com.talvilin.data.CExternalProductsHolder
 import com.talvilin.enums.EAddOn
 import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.ViewUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent
 import dagger.android.AndroidInjection
 import de.pelderex.R
@@ -113,7 +113,7 @@ class ActivityExternalProductsList : BaseActivity() {
         setAdapter()
 
         // search listener
-        mCompositeDisposable.add(RxTextView.textChangeEvents(mBinding.activityExternalProductsListEditSearch)
+        mCompositeDisposable.add(mBinding.activityExternalProductsListEditSearch.textChangeEvents()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onSearchChanged(it)
@@ -145,7 +145,7 @@ class ActivityExternalProductsList : BaseActivity() {
             mBinding.activityExternalProductsListImageEraseSearch.visibility = View.INVISIBLE
         }
 
-        getAndShowRelevantProducts(textViewEvent.text.toString().toLowerCase())
+        getAndShowRelevantProducts(textViewEvent.text.toString().lowercase())
     }
 
     /**
@@ -181,7 +181,7 @@ class ActivityExternalProductsList : BaseActivity() {
                     isAtLeastOneItemWithTrackOn = true
                 }
                 // searchedQuery on name of item
-                val itemName = product.item!!.name!!.toLowerCase()
+                val itemName = product.item!!.name!!.lowercase()
                 if (itemName.contains(searchedQuery)) {
                     products.add(product.item!!)
                 }

@@ -123,7 +123,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 // open learn more page in webview
-                ActivityWebview.startActivity(this@ActivityItemEstimateRequest, estimateRequestFaqUrl("https://faq.example"))
+                ActivityWebview.startActivity(this@ActivityItemEstimateRequest, "https://faq.example".estimateRequestFaqUrl())
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -146,14 +146,14 @@ class ActivityItemEstimateRequest : BaseActivity() {
         super.onResume()
         // The observer is attached in onResume and removed in onPause, so upload results are
         // handled only while this screen is in front.
-        mViewModel.liveDataUploadProduct.reObserve(this, mObserverUploadProduct)
+        mViewModel.getLiveDataUploadProduct().reObserve(this, mObserverUploadProduct)
         // Redraws the menu so the preview button colour matches the item's current serverID.
         invalidateOptionsMenu()
     }
 
     override fun onPause() {
         super.onPause()
-        mViewModel.liveDataUploadProduct.removeObserver(mObserverUploadProduct)
+        mViewModel.getLiveDataUploadProduct().removeObserver(mObserverUploadProduct)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -209,7 +209,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
                 // show share link dialog
                 val subject = getString(R.string.SHARE_LINK)
                 // A missing urlName or serverID leaves an empty segment in the shared link.
-                val urlUtils = itemShareUrl("https://profile.example/", mViewModel.getSupplier()?.urlName ?: "", mViewModel.getItem().serverID ?: "", EAddOn.PRICE_REQUEST)
+                val urlUtils = "https://profile.example/".itemShareUrl(mViewModel.getSupplier()?.urlName ?: "", mViewModel.getItem().serverID ?: "", EAddOn.PRICE_REQUEST)
                 CIntentUtil.openShareTextDialog(this, "text/plain", subject, urlUtils)
                 true
             }
@@ -263,7 +263,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
         // Set before starting the web view, so a SUCCESS delivered again on the next onResume does
         // not open a second preview.
         mProfileOrSettingsOpened = true
-        ActivityWebview.startActivity(this, estimateRequestPreviewUrl("https://profile.example/", mViewModel.getSupplier()?.urlName ?: ""))
+        ActivityWebview.startActivity(this, "https://profile.example/".estimateRequestPreviewUrl(mViewModel.getSupplier()?.urlName ?: ""))
     }
 
     private fun showAlertWithMessage(message : String) {
@@ -285,7 +285,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
         // Copies the switch state into the request before it is sent, so the upload carries what
         // the user sees.
         updateExternalEstimateRequestData()
-        mViewModel.uploadProduct(mViewModel.getItem(), CCSProductExternal(serverID = mViewModel.getItem().serverID, estimateRequest = mEstimateRequestData))
+        mViewModel.uploadProduct(mViewModel.getItem(), CCSProductExternal(productServerId = mViewModel.getItem().serverID, estimateRequest = mEstimateRequestData))
     }
 
     /***

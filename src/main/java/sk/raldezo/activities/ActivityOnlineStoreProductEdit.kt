@@ -113,7 +113,7 @@ class ActivityOnlineStoreProductEdit : BaseActivity() {
     }
 
     private fun reloadDataInUI() {
-        mBinding.activityOnlineStoreProductEditTextName.text = mProductHolder.getProductName()
+        mBinding.activityOnlineStoreProductEditTextName.text = mProductHolder.productName
         // With no weight set, the field is left empty.
         mBinding.activityOnlineStoreProductEditWeight.setText(mWeight?.toString())
         mBinding.activityOnlineStoreProductEditButtonDelete.visibility = if (mIsProductEdit) View.VISIBLE else View.GONE

@@ -92,7 +92,7 @@ class ActivityPaymentDetails : BaseActivity() {
 
 			// Rows within one account follow HashMap iteration order, not the order the server
 			// sent.
-			data.accounts?.forEach { account: HashMap<String, CPaymentDetailsDetails> ->
+			data.getAccounts()?.forEach { account: HashMap<String, CPaymentDetailsDetails> ->
 				account.entries.forEach { entries: MutableMap.MutableEntry<String, CPaymentDetailsDetails> ->
 					items.add(CPaymentDetailsDataItemHolder(CPaymentDetailUIModel(entries.value.label, entries.value.value)))
 				}

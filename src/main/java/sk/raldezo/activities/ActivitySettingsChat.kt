@@ -65,7 +65,7 @@ class ActivitySettingsChat : BaseActivity() {
             override fun onClick(widget: View) {
                 ActivityWebview.startActivity(
                     this@ActivitySettingsChat,
-                    liveChatFaqUrl("https://faq.app.example")
+                    "https://faq.app.example".liveChatFaqUrl()
                 )
             }
 
@@ -109,7 +109,7 @@ class ActivitySettingsChat : BaseActivity() {
             R.id.action_settings_chat_preview -> {
                 ActivityWebview.startActivity(
                     this,
-                    liveChatPreviewUrl("https://pages.app.example/", mBusinessProfile.urlName ?: "")
+                    "https://pages.app.example/".liveChatPreviewUrl(mBusinessProfile.urlName ?: "")
                 )
                 true
             }

@@ -178,7 +178,7 @@ public class CActivityUsersList extends BaseActivity {
         // other code, or no "KEY_USER" extra, is ignored. The download started in onResume later
         // replaces these local changes.
         if (data != null && data.hasExtra("KEY_USER")) {
-            CCSUser user = (CCSUser) data.getSerializableExtra("KEY_USER");
+            CCSUser user = (CCSUser) data.getParcelableExtra("KEY_USER");
             if (user != null) {
                 if (requestCode == 1001) {
                     // add new user

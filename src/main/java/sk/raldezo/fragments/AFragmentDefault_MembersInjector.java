@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.talvilin.fragments.AFragmentBase_MembersInjector;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
-import com.talvilin.repository.CRepository;
+import com.talvilin.repository.Repository;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
@@ -29,7 +29,7 @@ public final class AFragmentDefault_MembersInjector implements MembersInjector<A
 
   private final Provider<BoxStore> mObjectBoxProvider;
 
-  private final Provider<CRepository> mRepositoryProvider;
+  private final Provider<Repository> mRepositoryProvider;
 
   private final Provider<SharedPreferences> mEncryptedSharedPrefsProvider;
 
@@ -53,7 +53,7 @@ public final class AFragmentDefault_MembersInjector implements MembersInjector<A
    */
   public AFragmentDefault_MembersInjector(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider,
+      Provider<Repository> mRepositoryProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider, Provider<Gson> mGsonProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,
       Provider<CRoomDatabase> mDatabaseProvider2,
@@ -72,7 +72,7 @@ public final class AFragmentDefault_MembersInjector implements MembersInjector<A
 
   public static MembersInjector<AFragmentDefault> create(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider,
+      Provider<Repository> mRepositoryProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider, Provider<Gson> mGsonProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,
       Provider<CRoomDatabase> mDatabaseProvider2,

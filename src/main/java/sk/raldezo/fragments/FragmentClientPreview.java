@@ -404,12 +404,12 @@ public class FragmentClientPreview extends AFragmentBaseToolbar {
                     if (invoiceAll.getCurrency() != null && invoiceAll.getCurrency().equals(currencySettings)) {
 
                         // Add price
-                        double sumWithTax = com.talvilin.helpers.ValueHelper.calculateInvoiceSum(invoiceAll, settings, ValueHelper.isCountryWithTwoTaxes(supplier), countrySupportsSconto);
-                        sumWithTax = com.talvilin.helpers.ValueHelper.getTotalPriceForInvoice(invoiceAll, sumWithTax, countrySupportsSconto);
+                        eu.caldato.beans.model.CInvoiceSum invoiceSum = com.talvilin.helpers.ValueHelper.calculateInvoiceSum(invoiceAll, settings, ValueHelper.isCountryWithTwoTaxes(supplier), countrySupportsSconto);
+                        double sumWithTax = com.talvilin.helpers.ValueHelper.getTotalPriceForInvoice(invoiceAll, invoiceSum, countrySupportsSconto);
                         stateSum = stateSum + (com.talvilin.helpers.ValueHelper.roundMoneyToBigDecimal(sumWithTax, 2).doubleValue());
 
                         // Add difference between price with tax and total paid
-                        double sum = eu.caldato.db.helper.ValueHelper.calculatePaidSum(invoiceAll.getInvoicePayments());
+                        double sum = com.talvilin.helpers.ValueHelper.calculatePaidSum(invoiceAll.getInvoicePayments());
                         double due = (com.talvilin.helpers.ValueHelper.roundMoneyToBigDecimal(sumWithTax, 2).doubleValue() - (com.talvilin.helpers.ValueHelper.roundMoneyToBigDecimal(sum, 2).doubleValue()));
                         dueSum = dueSum + due;
                     }

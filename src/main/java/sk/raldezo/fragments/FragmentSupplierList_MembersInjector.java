@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.talvilin.fragments.AFragmentBase_MembersInjector;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
-import com.talvilin.repository.CRepository;
+import com.talvilin.repository.Repository;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 
@@ -32,7 +32,7 @@ public final class FragmentSupplierList_MembersInjector implements MembersInject
 
   private final Provider<BoxStore> mObjectBoxProvider;
 
-  private final Provider<CRepository> mRepositoryProvider;
+  private final Provider<Repository> mRepositoryProvider;
 
   private final Provider<SharedPreferences> mEncryptedSharedPrefsProvider;
 
@@ -48,7 +48,7 @@ public final class FragmentSupplierList_MembersInjector implements MembersInject
 
   public FragmentSupplierList_MembersInjector(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider,
+      Provider<Repository> mRepositoryProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider, Provider<Gson> mGsonProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,
       Provider<CRoomDatabase> mDatabaseProvider2) {
@@ -67,7 +67,7 @@ public final class FragmentSupplierList_MembersInjector implements MembersInject
   // same type would still compile but inject the wrong field.
   public static MembersInjector<FragmentSupplierList> create(Provider<Bus> mBusProvider,
       Provider<CRoomDatabase> mDatabaseProvider, Provider<BoxStore> mObjectBoxProvider,
-      Provider<CRepository> mRepositoryProvider,
+      Provider<Repository> mRepositoryProvider,
       Provider<SharedPreferences> mEncryptedSharedPrefsProvider, Provider<Gson> mGsonProvider,
       Provider<CAppNavigator> mAppNavigatorProvider, Provider<CAppType> mAppTypeProvider,
       Provider<CRoomDatabase> mDatabaseProvider2) {

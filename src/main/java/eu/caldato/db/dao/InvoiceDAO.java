@@ -267,6 +267,13 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 ORDER BY issue DESC")
 	public abstract List<InvoiceAll> loadAllInvoicesForClientFlow(Long supplierId, Long clientId);
 
+	/** The same invoices oldest first: the client's statement starts at the first one's issue date. */
+	public List<InvoiceAll> loadAllInvoicesForClient(long supplierId, Long clientId) {
+		List<InvoiceAll> invoices = new java.util.ArrayList<>(loadAllInvoicesForClientFlow(supplierId, clientId));
+		java.util.Collections.reverse(invoices);
+		return invoices;
+	}
+
 	/** The supplier's own estimates for this client (by its id) not marked 'delete', with their relations, newest first (the client preview). */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 3 ORDER BY issue DESC")
