@@ -8,6 +8,6 @@ import java.io.Serializable
 data class CCollectionHolder(var collection: Collection) : IStatisticsSubfilter, Serializable {
     override fun getItemTitle(context: Context): String {
         // A collection without a name gives an empty title, never null.
-        return collection.getName() ?: ""
+        return collection.name ?: ""
     }
 }

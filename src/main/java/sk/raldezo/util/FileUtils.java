@@ -114,6 +114,11 @@ public final class FileUtils {
         context.startActivity(intent);
     }
 
+    /** The mime type that a file's extension stands for (the part after its last dot); null when unknown or no path. */
+    public static String getMimeTypeFromFile(String path) {
+        return path == null ? null : DocumentFileUtils.INSTANCE.getMimeTypeFromName(path);
+    }
+
     /** The file's bytes as Base64 text; empty when it cannot be read. */
     public static String getStringFromPdfFile(String filePath) {
         return DocumentFileUtils.INSTANCE.encodeFileToBase64(filePath);

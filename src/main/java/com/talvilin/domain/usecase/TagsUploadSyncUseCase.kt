@@ -14,14 +14,14 @@ class TagsUploadSyncUseCase(private val repository: Repository, private val data
 
     suspend fun execute(request: RequestUploadTag?): Any? = withContext(dispatcher) {
         // A null request means a new one is built from local tags that are waiting to sync.
-        handleDownloadResponse(repository.uploadTags(request ?: createUploadRequest()))
+        handleDownloadResponse(repository.uploadTags(request ?: createUploadRequest()).body())
     }
     private fun createUploadRequest(): RequestUploadTag {
         // Only tags in one of these pending states are sent.
         val list = database.tagDao().getTagsForSync(listOf("add", "delete", "edit"))
         val requestUploadTag = RequestUploadTag()
         // A missing device token or comID is sent as an empty string rather than null.
-        requestUploadTag.data = RequestDataUploadTag(ConverterTag.mapDatabaseListToNetworkList(list), database.userDao().getUser().deviceToken ?: "", database.supplierDao().getSupplier(repository.getSession().value.toLong()).comID ?: "")
+        requestUploadTag.data = RequestDataUploadTag(ConverterTag.mapDatabaseListToNetworkList(list), database.userDao().getUser().deviceToken ?: "", database.supplierDao().getSupplier(repository.getSession().get().toLong()).comID ?: "")
         return requestUploadTag
     }
     private fun handleDownloadResponse(response: ResponseDownloadTags?) {

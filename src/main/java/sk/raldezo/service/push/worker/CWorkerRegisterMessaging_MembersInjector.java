@@ -6,7 +6,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import javax.inject.Provider;
 
-import sk.raldezo.service.push.api.CRetrofitAdapterMessaging;
+import com.talvilin.service.push.api.CRetrofitAdapterMessaging;
 
 /**
  * Sets the injected fields of a CWorkerRegisterMessaging after the object has been constructed.
