@@ -42,7 +42,15 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
         if (selected == null) {
             return;
         }
-        final InvoiceItem item = activity.itemInvoice.getItem();
+        copySelection(activity.itemInvoice.getItem(), selected);
+        activity.updateViews();
+    }
+
+    /**
+     * The picked product's fields copied into an invoice line (the answer of the item picker,
+     * ActivitySelectItem, to this screen and to AddItem); the line keeps its id and position.
+     */
+    public static void copySelection(InvoiceItem item, SelectItem selected) {
         item.name = selected.getName();
         item.number = selected.getNumber();
         item.price = selected.getPrice();
@@ -55,7 +63,6 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
         item.cost = selected.getCost();
         item.einvoiceUnit = selected.getEinvoiceUnit();
         item.originalProductServerId = selected.getServerID();
-        activity.updateViews();
     }
 
     /** The loaded products (a List of ItemAll): their names become the name field's suggestions. */

@@ -13,19 +13,21 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function5;
 
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.util.Fourplet;
 import sk.raldezo.ui.adapter.IItemSelectedCallback;
 
 /**
- * One class serves several single-method interfaces (RxJava's four-source combiner, consumer,
- * mapping function and two-value function among them). The kind value chooses which cast and call
+ * One class serves several single-method interfaces (RxJava's four- and five-source combiners,
+ * consumer, mapping function and two-value function among them). The kind value chooses which cast and call
  * each method makes. The delegate's runtime type must match the kind, or the cast throws
  * ClassCastException.
  */
 public final class FunctionAdapter implements Function4<Object, Object, Object, Object, Object>, Consumer<Object>,
-        Function<Object, Object>, ISyncWork, BiFunction<Object, Object, Object>, IItemSelectedCallback<Object> {
+        Function<Object, Object>, ISyncWork, BiFunction<Object, Object, Object>, IItemSelectedCallback<Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object delegate;
 
@@ -38,6 +40,12 @@ public final class FunctionAdapter implements Function4<Object, Object, Object, 
     public Fourplet apply(Object first, Object second, Object third, Object fourth) {
         // Ignores kind. The delegate must be a Kotlin Function4.
         return (Fourplet) ((kotlin.jvm.functions.Function4) this.delegate).invoke(first, second, third, fourth);
+    }
+
+    @Override
+    public Object apply(Object first, Object second, Object third, Object fourth, Object fifth) {
+        // Kind 18: the item form's five latest values, combined by its view model.
+        return ((ItemEditViewModel) this.delegate).combineState(first, second, third, fourth, fifth);
     }
 
     @Override

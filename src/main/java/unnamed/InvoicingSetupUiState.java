@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The invoicing setup screen's state: whether the standard invoicing (no e-invoicing) is chosen,
  * the e-invoicing option, whether Continue is enabled (once a choice was made), and the dialog
- * shown (an empty list when none is).
+ * shown (EmptyIntegrationList when none is).
  */
 public final class InvoicingSetupUiState {
     public final boolean standardSelected;

@@ -55,6 +55,9 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
+import sk.raldezo.util.Fourplet;
+import sk.raldezo.viewmodel.model.ItemData;
+
 /**
  * Edit-screen state for one item. The item, its option variants, staged images and tags are held
  * in memory and are written to the Room database and the image box only when the save methods run.
@@ -113,6 +116,8 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public final ArrayList deletedVariants = new ArrayList();
     public ArrayList<CVariantOptionHolder> removedVariants;
     public Pair selectedImage;
+    // The item's place in the list it was opened from (-1 for a new item), as setItemInfo got it
+    public int itemPosition = -1;
     public List<Collection> selectedCollections = null;
     public boolean collectionsChanged = false;
     public boolean tagsChanged = false;
@@ -134,7 +139,9 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
         Preference<Long> session = repository.getSession();
         RepositoryRequestFunction sessionToProfileFn = new RepositoryRequestFunction(repository, 6);
-        Observable userProfileFlow = session.asObservable().map(new TaggedCallbackHandler(sessionToProfileFn, 3));
+        // Each company id switches to that company's profile stream: its supplier, settings, user
+        // and subscription (RepositoryRequestFunction kind 6).
+        Observable userProfileFlow = session.asObservable().switchMap((io.reactivex.functions.Function) new TaggedCallbackHandler(sessionToProfileFn, 3));
 
         // RxJava's operators the shrinker had merged (kinds 0 and 1): the profile is delivered on
         // the main thread, and an equal profile is not passed on again.
@@ -485,8 +492,29 @@ public final class ItemEditViewModel extends AndroidViewModel {
         if (null != itemType) {
             filterHolder.onNext(itemType);
         }
+        this.itemPosition = position;
+        Supplier supplier = getSupplier();
+        if (null != supplier) {
+            supplierHolder.onNext(supplier);
+        }
+        variantStateHolder.onNext(pendingVariants);
         originalItem.setValue(Item.clone(item));
         itemHolder.onNext(item);
+    }
+
+    /**
+     * The combined screen state (FunctionAdapter kind 18, over the latest item, staged variants,
+     * supplier, item type and company profile) that the form loads: the item with its start copy
+     * and place, the supplier, and the profile's settings and user. No stock movements are held
+     * here, and the collections are the ones picked on the form. ItemData names the item type by
+     * the older filter enum, which has the same constants.
+     */
+    public final ItemData combineState(Object item, Object variants, Object supplier, Object itemType, Object profile) {
+        Fourplet companyProfile = (Fourplet) profile;
+        Supplier selected = (Supplier) supplier;
+        return new ItemData(itemPosition, selected.getId(), (Item) item, originalItem.getValue(),
+                sk.raldezo.enums.filter.EItemsFilter.valueOf(((EItemsFilter) itemType).name()),
+                (Settings) companyProfile.getSecond(), selected, (User) companyProfile.getThird(), null, selectedCollections);
     }
 
     /** Writes the staged images to the image box, each at its place in the gallery. */

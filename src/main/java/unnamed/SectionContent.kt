@@ -41,11 +41,11 @@ import com.talvilin.R
  * colours): a title, the recipients as chips in a row that scrolls with the handed list state (a
  * tap on one sends the e-mail click), an add button, a field for a new address (done adds it,
  * backspace in an empty field takes the last recipient), and while the field has focus the
- * suggestions under it.
+ * suggestions under it (a tap on a client picks its address as a recipient).
  */
 class SectionContent(
     private val suggestions: List<Any?>,
-    private val onRemoveAttachment: (Any?) -> Any?,
+    private val onSuggestionClick: (Any?) -> Any?,
     private val configuration: Configuration,
     private val onAddEmailClick: () -> Any?,
     private val listState: LazyListState,
@@ -63,7 +63,6 @@ class SectionContent(
             composer.skipToGroupEnd()
             return
         }
-        // Guess: no attachment reaches this section, so onRemoveAttachment is only held (traced as the remove-attachment event).
         ComposableCalls.call(composer) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 DorvavioText(stringResource(R.string.dialog_enter_email_hint), style = Theme.typography.paragraph2)
@@ -84,7 +83,7 @@ class SectionContent(
                 }
                 OutlinedTextField(
                     value = emailInput,
-                    // Guess: the typed address goes to the one text callback the section is handed (traced as the message change).
+                    // The typed address goes to the section's text callback, the e-mail input change.
                     onValueChange = { onTextChange(it) },
                     modifier = Modifier.fillMaxWidth()
                         .onFocusChanged { focused.value = it.isFocused }
@@ -106,7 +105,7 @@ class SectionContent(
                     Column(Modifier.fillMaxWidth().heightIn(max = (configuration.screenHeightDp / 3).dp).verticalScroll(rememberScrollState())) {
                         DorvavioText(stringResource(R.string.last13_email_suggestions), color = Theme.colors.typoSecondary)
                         for (item in suggestions) {
-                            // Guess: a suggested recipient is clicked like a chip; a suggested client's address is typed into the field.
+                            // A suggested client is picked as a recipient; a suggested recipient is clicked like a chip.
                             val address = when (item) {
                                 is RecipientEmail -> item.email
                                 is EmailSuggestionItem -> item.email
@@ -114,7 +113,7 @@ class SectionContent(
                             }
                             DorvavioText(
                                 address,
-                                Modifier.fillMaxWidth().clickable { if (item is RecipientEmail) onEmailClick(item) else onTextChange(address) }.padding(vertical = 8.dp),
+                                Modifier.fillMaxWidth().clickable { if (item is EmailSuggestionItem) onSuggestionClick(item) else if (item is RecipientEmail) onEmailClick(item) else onTextChange(address) }.padding(vertical = 8.dp),
                             )
                         }
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one callback value to the view model as an event chosen by kind. Kinds 0 to 6 are
- * listed, and any other kind becomes the e-mail field's input change.
+ * listed (6: the e-mail field's input), and any other kind becomes the message's change.
  */
 public final class ViewModelEventForwarder implements Function1 {
     public final int kind;
@@ -34,9 +34,11 @@ public final class ViewModelEventForwarder implements Function1 {
                 viewModel.onEvent(new SendDocumentEvent.RatingChange(rating));
                 return Unit.INSTANCE;
             case 1:
-                AttachmentItem suggestion = (AttachmentItem)value;
+                // A suggestion picked under the e-mail field: the client's address becomes a
+                // recipient and the typed text is cleared.
+                EmailSuggestionItem suggestion = (EmailSuggestionItem)value;
                 suggestion.getClass();
-                viewModel.onEvent(new SendDocumentEvent.RemoveAttachment(suggestion));
+                viewModel.onEvent(new SendDocumentEvent.ContactChosen(new RecipientEmail(suggestion.key, suggestion.email, suggestion.company, false)));
                 return Unit.INSTANCE;
             case 2:
                 Uri resultUri = (Uri)value;
@@ -57,19 +59,19 @@ public final class ViewModelEventForwarder implements Function1 {
                 viewModel.onEvent(new SendDocumentEvent.EmailClick(email));
                 return Unit.INSTANCE;
             case 5:
-                RecipientEmail selection = (RecipientEmail)value;
+                AttachmentItem selection = (AttachmentItem)value;
                 selection.getClass();
-                viewModel.onEvent(new SendDocumentEvent.ContactChosen(selection));
+                viewModel.onEvent(new SendDocumentEvent.RemoveAttachment(selection));
                 return Unit.INSTANCE;
             case 6:
                 String input = (String)value;
                 input.getClass();
-                viewModel.onEvent(new SendDocumentEvent.MessageChange(input));
+                viewModel.onEvent(new SendDocumentEvent.EmailInputChange(input));
                 return Unit.INSTANCE;
             default:
                 String text = (String)value;
                 text.getClass();
-                viewModel.onEvent(new SendDocumentEvent.EmailInputChange(text));
+                viewModel.onEvent(new SendDocumentEvent.MessageChange(text));
                 return Unit.INSTANCE;
         }
     }

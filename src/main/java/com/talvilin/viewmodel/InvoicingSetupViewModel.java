@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.BackClick;
 import unnamed.ContinueClick;
 import unnamed.DisableOption;
-import kotlin.collections.CollectionsKt;
+import unnamed.EmptyIntegrationList;
 import unnamed.EnableOption;
 import unnamed.ErrorReporter4;
 import unnamed.FeatureFlag;
@@ -66,7 +66,7 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
         }
         EInvoicingType type = eInvoicingFeatureFlag.type;
         RadioOption options = new RadioOption(type, 2132020956, 2132020956, false);
-        this._state = StateFlowKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, CollectionsKt.emptyList()));
+        this._state = StateFlowKt.MutableStateFlow(new InvoicingSetupUiState(false, options, false, EmptyIntegrationList.INSTANCE));
         this.state = FlowKt.asStateFlow(this._state);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvoicingSetupViewModel$1(this, null));
     }
@@ -102,7 +102,7 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
                 Object value5 = mutableStateFlow.getValue();
                 // Mask 7 keeps the first three fields. Going back only resets the integration list
                 // and leaves the chosen option and flags in place.
-                if (mutableStateFlow.compareAndSet(value5, InvoicingSetupUiState.copy$default((InvoicingSetupUiState) value5, false, null, false, CollectionsKt.emptyList(), 7))) {
+                if (mutableStateFlow.compareAndSet(value5, InvoicingSetupUiState.copy$default((InvoicingSetupUiState) value5, false, null, false, EmptyIntegrationList.INSTANCE, 7))) {
                     return;
                 }
             }

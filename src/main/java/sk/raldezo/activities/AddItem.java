@@ -1,6 +1,8 @@
 package sk.raldezo.activities;
 
 import com.talvilin.activity.ActivitySelectItem;
+import com.talvilin.data.SelectItem;
+import unnamed.ActivityCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -1629,8 +1631,11 @@ public class AddItem extends BaseActivity {
         switch (requestCode) {
             // item picked from the item list
             case 175:
-                if (data != null && data.hasExtra(KEY_ITEM_POSITION)) {
-                    CItemInvoice itemCallback = (CItemInvoice) data.getSerializableExtra(KEY_ITEM_POSITION);
+                if (data != null && data.hasExtra("KEY_SELECTED_ITEM")) {
+                    // The picker answers with the picked product (SelectItem), copied into a copy
+                    // of the edited line, which keeps its id and position.
+                    CItemInvoice itemCallback = new CItemInvoice(mItemInvoice);
+                    ActivityCallback.copySelection(itemCallback.getItem(), (SelectItem) data.getSerializableExtra("KEY_SELECTED_ITEM"));
                     if (itemCallback != null) {
                         // The picked item's rates are used only for VAT payers; for others both
                         // rates are reset to 0. The picked item replaces mItemInvoice, while the

@@ -632,6 +632,8 @@ public abstract class SendDocumentScreenKt {
                 composerImpl.updateRememberedValue(contactEmailAction);
             }
             Function1 onContactEmailChanged = (Function1) contactEmailAction;
+            // Kind 6 reaches the e-mail section as its text callback (the typed address), and kind
+            // 7 the message section as its text callback (the message).
             boolean messageChanged = composerImpl.changedInstance(viewModel);
             Object messageAction = composerImpl.rememberedValue();
             if (messageChanged || messageAction == empty) {
