@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class FrameLayoutHolder extends DataBoundLayout {
+public final class FrameLayoutHolder extends BindingBase {
     public long state;
     public final FrameLayout frameLayoutBody;
 
     public FrameLayoutHolder(View root) {
         super(root, 0, null);
-        FrameLayout frameLayout = (FrameLayout) DataBoundLayout.mapBindings(root, 1, null, null)[0];
+        FrameLayout frameLayout = (FrameLayout) BindingBase.mapBindings(root, 1, null, null)[0];
         this.frameLayoutBody = frameLayout;
         this.state = -1L;
         frameLayout.setTag(null);

@@ -182,7 +182,7 @@ public final class ItemEditorBinding extends BindingBase {
         // still counts as pending
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.attachRoot(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

@@ -33,7 +33,7 @@ class CDnsUtils {
 
                 // All DNS servers of the active network are handed to one ExtendedResolver instead
                 // of a single fixed server.
-                lookup.resolver = ExtendedResolver(resolverList)
+                lookup.setResolver(ExtendedResolver(resolverList))
 
                 return lookup
             } else {

@@ -9,6 +9,6 @@ fun OnlinePaymentsViewModel.logScreenViewEvent(state: State<OnlinePaymentsState>
     // only the general payments screen is reported
     if (state.value.type == OnlinePaymentsType.GENERAL) {
         // Calls the no-argument member, not this extension, so there is no recursion.
-        this.logScreenViewEvent()
+        this.logScreenViewIterableEvent()
     }
 }

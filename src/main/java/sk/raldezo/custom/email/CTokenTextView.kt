@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import eu.caldato.beans.model.Client
-import sk.raldezo.custom.CSimpleTooltip
+import com.talvilin.custom.CSimpleTooltip
 
 class CTokenTextView : AppCompatTextView {
 

@@ -1,7 +1,7 @@
 package com.talvilin.ui.clients.clientDetail
 
 import unnamed.ClientDetailScreenState
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 
 /**
  * Forwards just invoicesState from every screen state to downstream.

@@ -1,7 +1,7 @@
 package com.talvilin.ui.clients.tabletUtils
 
 import unnamed.ClientDetailState
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 
 /** Forwards [ClientDetailState.clientId] downstream. */
 class CurrentClientIdCollector(

@@ -27,7 +27,7 @@ fun ConstantSymbolScreenLambda() {
 
     ConstantSymbolContent(
         state = mConstantSymbolState,
-        onCloseClicked = onCloseClicked,
-        onRecyclerItemClicked = onRecyclerItemClicked
+        onNavigateUp = onCloseClicked,
+        onItemSelected = onRecyclerItemClicked
     )
 }
