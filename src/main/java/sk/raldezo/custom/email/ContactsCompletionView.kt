@@ -23,7 +23,7 @@ class ContactsCompletionView : TokenCompleteTextView<Client> {
         // layout params, since attachToRoot is false.
         val view = parent as ViewGroup
         val itemView = l.inflate(R.layout.layout_highlight_email, view, false) as RelativeLayout
-        val textView = itemView.findViewById<CTokenTextView>(R.id.text_person_email)
+        val textView = itemView.findViewById<CTokenTextView>(R.id.text_person_email)!!
 
         textView.client = client
         // Forwards token selection to this view's listener, so setListener here must also run
