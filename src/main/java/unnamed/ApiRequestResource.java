@@ -115,11 +115,13 @@ public final class ApiRequestResource extends NetworkBoundResource {
      * branch casts them to.
      */
     public ApiRequestResource(MutableLiveData mutableLiveData, Object receiver, Object argument, AppExecutors appExecutors, Bus eventBus, CRoomDatabase cRoomDatabase, int requestType) {
-        super(appExecutors, eventBus, cRoomDatabase);
+        super(appExecutors, eventBus, cRoomDatabase, true);
         this.switching_field = requestType;
         this.liveData = mutableLiveData;
         this.receiver = receiver;
         this.argument = argument;
+        // loadFromDb gives liveData, so the resource starts once the fields are set
+        start();
     }
 
     /**

@@ -33,12 +33,14 @@ public final class SubscriptionsResource
 
     public SubscriptionsResource(MutableLiveData liveData, boolean isNow, Repository repository,
             CRequestGetSubscriptions request, AppExecutors appExecutors, Bus bus, CRoomDatabase database) {
-        super(appExecutors, bus, database);
+        super(appExecutors, bus, database, true);
         this.liveData = liveData;
         this.isNow = isNow;
         this.repository = repository;
         this.request = request;
         this.database = database;
+        // loadFromDb gives liveData and shouldFetch reads isNow, so the resource starts once they are set
+        start();
     }
 
     @Override

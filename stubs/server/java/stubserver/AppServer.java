@@ -250,7 +250,7 @@ public final class AppServer {
                 return uploadSupplier(account, data);
             case "getSubscriptions":
             case "getSubscription":
-                return subscriptions(account, action);
+                return subscriptions(account, action, company);
             case "getCredit": {
                 JsonObject r = okBody();
                 // the voucher code the user shares is the account's invite code, as getSuppliers gives it
@@ -485,13 +485,18 @@ public final class AppServer {
         return r;
     }
 
-    private JsonObject subscriptions(Store.Account account, String action) {
+    private JsonObject subscriptions(Store.Account account, String action, String company) {
         JsonObject r = okBody();
         r.addProperty("user_name", account.login);
         r.addProperty("user_role", "owner");
         if (action.equals("getSubscriptions")) {
             JsonArray list = new JsonArray();
-            if (account.subscription != null) list.add(account.subscription);
+            if (account.subscription != null) {
+                // the account's plan, as it holds for the company asked about
+                JsonObject forCompany = account.subscription.deepCopy();
+                forCompany.addProperty("supplier_company_id", company);
+                list.add(forCompany);
+            }
             r.add("subscriptions", list);
             r.add("discount_type", JsonNull.INSTANCE);
         } else {

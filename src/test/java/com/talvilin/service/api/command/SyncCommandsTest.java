@@ -5,12 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
-import com.talvilin.service.api.model.data.CCSDataCreateAccount;
-import com.talvilin.service.api.model.data.CCSDataPairDevice;
-import com.talvilin.service.api.model.request.CRequestCreateAccount;
-import com.talvilin.service.api.model.request.CRequestPairDevice;
-import com.talvilin.service.api.model.response.CResponseCreateAccount;
-
 import com.talvilin.service.api.model.data.CCSUploadStockMovements;
 
 import eu.caldato.beans.model.Client;
@@ -23,16 +17,10 @@ import eu.caldato.db.database.model.SettingsAll;
 import java.util.Date;
 import java.util.List;
 
-import localserver.ServerAddress;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubserver.AppServer;
 
 /**
  * The sync commands as the command service runs them, against the stand-in server: what one device
@@ -40,43 +28,7 @@ import stubserver.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SyncCommandsTest {
-
-    private AppServer server;
-    private SyncRig first;
-    private SyncRig second;
-
-    @Before
-    public void twoDevices() throws Exception {
-        server = AppServer.start(0);
-        SyncRig setup = new SyncRig("", "");
-        CCSDataCreateAccount account = new CCSDataCreateAccount();
-        account.login = "sync@firm.test";
-        account.password = "pw";
-        account.name = "Firm";
-        account.deviceType = "Android";
-        CRequestCreateAccount create = new CRequestCreateAccount();
-        create.setData(account);
-        CResponseCreateAccount created = setup.api.createAccount(create).execute().body();
-        CCSDataPairDevice pairing = new CCSDataPairDevice();
-        pairing.setLogin("sync@firm.test");
-        pairing.setPassword("pw");
-        pairing.setDeviceType("Android");
-        CRequestPairDevice pair = new CRequestPairDevice();
-        pair.setData(pairing);
-        String secondToken = setup.api.pairDevice(pair).execute().body().getDeviceToken();
-        setup.db.close();
-        first = new SyncRig(created.getDeviceToken(), created.getSupplier().getComId());
-        second = new SyncRig(secondToken, created.getSupplier().getComId());
-    }
-
-    @After
-    public void stop() {
-        first.db.close();
-        second.db.close();
-        server.stop();
-        System.clearProperty(ServerAddress.PROPERTY);
-    }
+public class SyncCommandsTest extends TwoDevices {
 
     @Test
     public void clientAddedOnOneDeviceIsDownloadedOnTheOther() throws Exception {

@@ -7,8 +7,14 @@ import androidx.room.Room;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 import com.hwangjr.rxbus.thread.ThreadEnforcer;
+import com.talvilin.enums.EBillduverseApp;
 import com.talvilin.manager.feature.FeatureManager;
+import com.talvilin.manager.feature.mappers.CrossSellMapper;
+import com.talvilin.manager.feature.mappers.EInvoicingMapper;
+import com.talvilin.manager.feature.mappers.IntegrationMapper;
+import com.talvilin.manager.feature.mappers.SubscriptionMapper;
 import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.AppExecutors;
 import com.talvilin.repository.Repository;
 import com.talvilin.service.ApiService;
 import com.talvilin.service.CRetrofitAdapter;
@@ -27,14 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import sk.raldezo.di.module.CModuleNetwork;
 import sk.raldezo.navigator.CDorvavioNavigator;
 import unnamed.ActivityDataHelper;
+import unnamed.FeatureManagerImpl;
 
 /**
  * One device of an account, as the command service hands a sync command its parts: the network
  * module's ApiService and error adapter pointed at the stand-in server, and the device's own
  * database (the full CDatabase, in memory) holding its user and selected company. The repository
  * and the ObjectBox store can't be built without opening ObjectBox (no native library on Arm):
- * the repository is allocated with only its ApiService set, the store is never opened, and the
- * trackers are no-op proxies.
+ * the repository is allocated with only its ApiService, application, database, executors and bus
+ * set, the store is never opened, and the tracker is a no-op proxy.
  */
 final class SyncRig {
     final Application app = RuntimeEnvironment.getApplication();
@@ -54,8 +61,12 @@ final class SyncRig {
         errors = module.provideRetrofitAdapter(module.proviceErrorConverter(module.getRetrofitIPStack(client, gson)), api,
                 module.provideIPStackService(module.getRetrofitIPStack(client, gson)));
         repository = allocate(Repository.class);
-        repository.apiService = api;
         db = Room.inMemoryDatabaseBuilder(app, CDatabase.class).allowMainThreadQueries().build();
+        repository.apiService = api;
+        repository.application = app;
+        repository.database = db;
+        repository.appScope = new AppExecutors();
+        repository.dispatcher = new Bus(ThreadEnforcer.ANY);
         user = db.userDao().getUser(); // the row a new database holds
         user.setDeviceToken(deviceToken);
         db.userDao().update(user);
@@ -69,7 +80,14 @@ final class SyncRig {
         ActivityDataHelper.saveActiveSupplier(app, supplier.getId(), supplier.getComID(), null);
         command.sync(app, repository, app.getContentResolver(), errors, db, allocate(BoxStore.class), new Bus(ThreadEnforcer.ANY),
                 new CFirebaseAnalyticsManager(app), app.getSharedPreferences("enc", 0), gson, new CDorvavioNavigator(), none(RudderstackManager.class),
-                none(FeatureManager.class));
+                features());
+    }
+
+    /** The feature flags as ManagersModule makes them, from the device's selected company. */
+    FeatureManager features() {
+        EBillduverseApp variant = new CDorvavioNavigator().getBillduverseApp();
+        return new FeatureManagerImpl(new CrossSellMapper(variant, repository, db), new SubscriptionMapper(variant, repository, db),
+                new IntegrationMapper(repository, db), new EInvoicingMapper(repository, db));
     }
 
     @SuppressWarnings("unchecked")
