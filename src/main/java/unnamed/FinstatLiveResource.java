@@ -27,7 +27,7 @@ public final class FinstatLiveResource
 
 	public FinstatLiveResource(MutableLiveData liveData, Repository repository, String ico, String name, String vatNumber, String language, AppExecutors analyticsTracker, Bus eventBus, CRoomDatabase db, int requestType)
 	{
-		super(analyticsTracker, eventBus, db);
+		super(analyticsTracker, eventBus, db, true);
 		this.requestType = requestType;
 
 		this.liveData = liveData;
@@ -36,6 +36,8 @@ public final class FinstatLiveResource
 		this.name = name;
 		this.vatNumber = vatNumber;
 		this.language = language;
+		// loadFromDb gives liveData, so the resource starts once the fields are set
+		start();
 	}
 
 	@Override

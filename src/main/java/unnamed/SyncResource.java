@@ -37,10 +37,12 @@ public final class SyncResource extends NetworkBoundResource {
   public SyncResource(Repository repository, Object params,
       AppExecutors analyticsTracker, Bus eventBus, CRoomDatabase database,
       int type) {
-    super(analyticsTracker, eventBus, database);
+    super(analyticsTracker, eventBus, database, true);
     this.type = type;
     this.repository = repository;
     this.params = params;
+    // loadFromDb reads the repository's live data by type, so the resource starts once they are set
+    start();
   }
 
   @Override

@@ -1075,7 +1075,7 @@ public final class AppServer {
             JsonArray results = new JsonArray();
             for (JsonObject s : store.suppliers.values()) {
                 String name = str(s, "company", "");
-                if (!q.isEmpty() && (name.toLowerCase(Locale.ROOT).contains(q) || str(s, "companyId", "").startsWith(q))) {
+                if (!q.isEmpty() && (name.toLowerCase(Locale.ROOT).contains(q) || registerId(s).startsWith(q))) {
                     results.add(register(s, false));
                 }
             }
@@ -1085,14 +1085,19 @@ public final class AppServer {
         }
         String ico = query.getOrDefault("Ico", "");
         for (JsonObject s : store.suppliers.values()) {
-            if (!ico.isEmpty() && ico.equals(str(s, "companyId", ""))) return new Reply(200, register(s, true));
+            if (!ico.isEmpty() && ico.equals(registerId(s))) return new Reply(200, register(s, true));
         }
         return new Reply(404, new JsonObject());
     }
 
+    /** The company's registration number: the app sends it as businessId. */
+    private static String registerId(JsonObject s) {
+        return str(s, "businessId", str(s, "companyId", ""));
+    }
+
     private static JsonObject register(JsonObject s, boolean detail) {
         JsonObject r = new JsonObject();
-        r.addProperty("Ico", str(s, "companyId", ""));
+        r.addProperty("Ico", registerId(s));
         r.addProperty("Name", str(s, "company", ""));
         r.addProperty("City", str(s, "city", ""));
         r.addProperty("Cancelled", false);

@@ -19,8 +19,13 @@ import unnamed.InvoiceRepository2
 /**
  * Sends a group action and applies its result to the local database.
  */
-class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AppExecutors, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource<CSendGroupActionHolder, CResponseGroupAction>(appExecutors, eventBus, database
+class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupActionHolder>, val repository : Repository, val holder : CSendGroupActionHolder, appExecutors : AppExecutors, eventBus : Bus, database : CRoomDatabase): NetworkBoundResource<CSendGroupActionHolder, CResponseGroupAction>(appExecutors, eventBus, database, true
         ) {
+
+    // loadFromDb gives resultLiveData, so the resource starts once the properties are set
+    init {
+        start()
+    }
 
     /**
      * Runs after the group action call succeeds, and posts the same holder back with the server

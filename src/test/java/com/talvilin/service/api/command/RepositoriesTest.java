@@ -1,11 +1,14 @@
 package com.talvilin.service.api.command;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
 
 import com.hwangjr.rxbus.Bus;
 import com.hwangjr.rxbus.thread.ThreadEnforcer;
@@ -13,10 +16,26 @@ import com.talvilin.manager.api.ApiManagerImpl;
 import com.talvilin.repository.AppExecutors;
 import com.talvilin.repository.subscription.SubscriptionRepositoryImpl;
 import com.talvilin.repository.supplier.SupplierRepositoryImpl;
+import com.talvilin.service.api.model.data.CCSDataDownload;
+import com.talvilin.service.api.model.data.CCSDataGroupAction;
+import com.talvilin.service.api.model.data.CSendGroupActionHolder;
+import com.talvilin.service.api.model.request.CRequestDownloadClients;
+import com.talvilin.service.api.model.request.CRequestGroupAction;
+import com.talvilin.service.api.model.response.CResponseGetFinstatDataDetail;
+import com.talvilin.service.api.resource.Resource;
+import com.talvilin.service.api.resource.Status;
+import com.talvilin.service.convertors.CConverterRequest;
 
+import eu.caldato.beans.model.Appointment;
+import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.model.SupplierAll;
 
+import java.util.Collections;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import localserver.ServerAddress;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,9 +49,11 @@ import org.robolectric.annotation.Config;
 
 import sk.raldezo.navigator.CDorvavioNavigator;
 import unnamed.ActivityDataHelper;
+import unnamed.ClientSyncArgs;
 import unnamed.SubscriptionFetched;
 import unnamed.SupplierLoaded;
 import unnamed.SupplierSynced;
+import unnamed.SyncResource;
 
 /**
  * The repositories as RepositoryModule makes them, against the stand-in server through the app's
@@ -60,6 +81,16 @@ public class RepositoriesTest extends TwoDevices {
         return result.getCompleted();
     }
 
+    /** Observes a network-bound resource until it is no longer loading. */
+    private static Resource<?> settle(LiveData<?> resource) throws InterruptedException {
+        resource.observeForever(value -> { });
+        for (int i = 0; i < 1000 && (!(resource.getValue() instanceof Resource) || ((Resource<?>) resource.getValue()).status == Status.LOADING); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return (Resource<?>) resource.getValue();
+    }
+
     @Test
     public void profileSavedOnOneDeviceIsDownloadedOnTheOther() throws Exception {
         SupplierAll renamed = first.db.supplierDao().findByIdAll(first.supplier.getId());
@@ -85,5 +116,61 @@ public class RepositoriesTest extends TwoDevices {
         assertTrue(String.valueOf(fetched), fetched instanceof SubscriptionFetched);
         assertEquals("premium", ((SubscriptionFetched) fetched).getSubscription().getPlanId());
         assertEquals(first.supplier.getId(), first.db.subscriptionDao().findByComId(first.supplier.getComID()).getSupplierId());
+    }
+
+    /** A group delete of appointments is sent, and the appointments go from the device once the server took it. */
+    @Test
+    public void appointmentsDeletedAsAGroupLeaveTheDevice() throws Exception {
+        Appointment appointment = new Appointment();
+        appointment.setSupplierId(first.supplier.getId());
+        appointment.setServerId("appointment-1");
+        appointment.setStatus("synchronized");
+        first.db.appointmentRepository().insert(appointment);
+        CCSDataGroupAction data = new CCSDataGroupAction();
+        data.setDeviceToken(first.user.getDeviceToken());
+        data.setSupplierCompanyId(first.supplier.getComID());
+        data.setGroupAction("delete");
+        data.setEntity("appointment");
+        data.setIds(Collections.singletonList("appointment-1"));
+        CRequestGroupAction request = new CRequestGroupAction();
+        request.setData(data);
+
+        LiveData<?> sent = first.repository.sendGroupAction(new CSendGroupActionHolder(request, null, null));
+        assertEquals(Status.SUCCESS, settle(sent).status);
+        assertNull(first.db.appointmentRepository().findByServerId("appointment-1"));
+    }
+
+    /** The clients another device added come down through the repository's client resource (SyncResource 0) into the database. */
+    @Test
+    public void clientsDownloadedThroughTheRepositoryAreStored() throws Exception {
+        Client client = new Client();
+        client.setSupplierId(first.supplier.getId());
+        client.setCompany("Buyer Ltd");
+        client.setStatus("add");
+        first.db.clientDao().save(client);
+        first.run(new CSyncCommandUploadClients(first.supplier.getId()));
+
+        CRequestDownloadClients request = new CRequestDownloadClients();
+        request.setData(CConverterRequest.fillDownload(new CCSDataDownload(), second.user.getDeviceToken(), second.supplier.getComID(),
+                "2010-10-10 10:00:00", null));
+        LiveData<?> downloaded = new SyncResource(second.repository, new ClientSyncArgs(second.supplier.getId(), request, null),
+                second.repository.appScope, second.repository.dispatcher, second.db, 0).asLiveData();
+        assertEquals(Status.SUCCESS, settle(downloaded).status);
+        assertEquals("Buyer Ltd", second.db.clientDao().getClients(second.supplier.getId()).get(0).getCompany());
+    }
+
+    /** The company register look-up (the new client screen's detail call) finds a company by its registration number. */
+    @Test
+    public void registerLookUpFindsTheCompanyByItsNumber() throws Exception {
+        Supplier registered = first.db.supplierDao().getById(first.supplier.getId());
+        registered.setCompany("Firm Ltd");
+        registered.setBusinessID("12345678");
+        registered.setStatus("edit");
+        first.db.supplierDao().update(registered);
+        first.run(new CSyncCommandUploadSupplier(first.supplier.getId()));
+
+        Resource<?> found = settle(second.repository.downloadSupplierDetails(ServerAddress.url("finstat/sk/api/detail"), "12345678", "key", "hash"));
+        assertEquals(Status.SUCCESS, found.status);
+        assertEquals("Firm Ltd", ((CResponseGetFinstatDataDetail) found.data).getName());
     }
 }

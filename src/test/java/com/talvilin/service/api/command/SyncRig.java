@@ -2,6 +2,7 @@ package com.talvilin.service.api.command;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.Room;
 
 import com.google.gson.Gson;
@@ -40,8 +41,8 @@ import unnamed.FeatureManagerImpl;
  * module's ApiService and error adapter pointed at the stand-in server, and the device's own
  * database (the full CDatabase, in memory) holding its user and selected company. The repository
  * and the ObjectBox store can't be built without opening ObjectBox (no native library on Arm):
- * the repository is allocated with only its ApiService, application, database, executors and bus
- * set, the store is never opened, and the tracker is a no-op proxy.
+ * the repository is allocated with only its ApiService, application, database, navigator,
+ * executors, bus and live data set, the store is never opened, and the tracker is a no-op proxy.
  */
 final class SyncRig {
     final Application app = RuntimeEnvironment.getApplication();
@@ -65,7 +66,14 @@ final class SyncRig {
         repository.apiService = api;
         repository.application = app;
         repository.database = db;
+        for (Field field : Repository.class.getDeclaredFields()) {
+            if (field.getType() == MutableLiveData.class) {
+                field.setAccessible(true);
+                field.set(repository, new MutableLiveData<>(null)); // as its init posts null to them
+            }
+        }
         repository.appScope = new AppExecutors();
+        repository.navigator = new CDorvavioNavigator();
         repository.dispatcher = new Bus(ThreadEnforcer.ANY);
         user = db.userDao().getUser(); // the row a new database holds
         user.setDeviceToken(deviceToken);
