@@ -68,6 +68,11 @@ public final class MyTeamUpdateLambda implements Function2<Composer, Integer, Un
             case 9:
                 EInvoicingScreenContent.EInvoicingSettingsContent((VerifactuSettings) first, (Function0) second, (Function1) third, (Modifier) fourth, composer, flags);
                 break;
+            case 19:
+                // The send document screen's message block: its state, the rating, message and
+                // attachment-remove callbacks.
+                MessageSectionContent.show((SendDocumentState) first, (Function1) second, (Function1) third, (Function1) fourth, composer);
+                break;
             default:
                 // 18: the send document screen with its view model.
                 SendDocumentScreenKt.SendDocumentScreen((SendDocumentViewModel) first, (Function0) second, (Function0) third, (Modifier) fourth, composer, flags);
