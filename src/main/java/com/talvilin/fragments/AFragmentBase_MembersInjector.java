@@ -3,7 +3,15 @@ package com.talvilin.fragments;
 import android.content.SharedPreferences;
 
 import com.talvilin.abtesting.ABTestingRunner;
+import com.talvilin.domain.usecase.ClientUseCases;
+import com.talvilin.domain.usecase.GetHtmlPreviewUseCase;
+import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
+import com.talvilin.domain.usecase.SendDocumentUseCase;
+import com.talvilin.manager.tracking.RudderstackManager;
+import com.talvilin.repository.items.ItemsRepository;
+import com.talvilin.repository.stripe.StripeRepositoryApi;
+import unnamed.GetInvoiceStatsUseCase;
 import com.talvilin.helpers.EventHelper;
 import com.talvilin.manager.auth.AuthManager;
 import com.talvilin.manager.feature.FeatureManager;
@@ -318,5 +326,45 @@ public final class AFragmentBase_MembersInjector implements MembersInjector<AFra
   public static void injectGetSetupGuideDataUseCase(AFragmentBase instance,
       GetSetupGuideDataUseCase getSetupGuideDataUseCase) {
     instance.getSetupGuideDataUseCase = getSetupGuideDataUseCase;
+  }
+
+  public static void injectItemsRepository(AFragmentBase instance,
+      ItemsRepository itemsRepository) {
+    instance.itemsRepository = itemsRepository;
+  }
+
+  public static void injectRudderstackManager(AFragmentBase instance,
+      RudderstackManager rudderstackManager) {
+    instance.rudderstackManager = rudderstackManager;
+  }
+
+  public static void injectStripeRepository(AFragmentBase instance,
+      StripeRepositoryApi stripeRepository) {
+    instance.stripeRepository = stripeRepository;
+  }
+
+  public static void injectGetHtmlPreviewUseCase(AFragmentBase instance,
+      GetHtmlPreviewUseCase getHtmlPreviewUseCase) {
+    instance.getHtmlPreviewUseCase = getHtmlPreviewUseCase;
+  }
+
+  public static void injectSendDocumentUseCase(AFragmentBase instance,
+      SendDocumentUseCase sendDocumentUseCase) {
+    instance.sendDocumentUseCase = sendDocumentUseCase;
+  }
+
+  public static void injectGetInvoiceStatsUseCase(AFragmentBase instance,
+      GetInvoiceStatsUseCase getInvoiceStatsUseCase) {
+    instance.getInvoiceStatsUseCase = getInvoiceStatsUseCase;
+  }
+
+  public static void injectGetOnlinePaymentBannerTypeUseCase(AFragmentBase instance,
+      GetOnlinePaymentBannerTypeUseCase getOnlinePaymentBannerTypeUseCase) {
+    instance.getOnlinePaymentBannerTypeUseCase = getOnlinePaymentBannerTypeUseCase;
+  }
+
+  public static void injectStripeIncompleteSetupUseCase(AFragmentBase instance,
+      ClientUseCases stripeIncompleteSetupUseCase) {
+    instance.stripeIncompleteSetupUseCase = stripeIncompleteSetupUseCase;
   }
 }

@@ -458,6 +458,14 @@ import com.talvilin.repository.di.RepositoryModule_ProvideSubscriptionRepository
 import com.talvilin.repository.di.RepositoryModule_ProvideSupplierRepositoryFactory;
 import com.talvilin.repository.di.RepositoryModule_ProvideStripeRepositoryFactory;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
+import com.talvilin.repository.items.ItemsRepository;
+import com.talvilin.repository.di.RepositoryModule_ProvideItemsRepositoryFactory;
+import com.talvilin.domain.usecase.ClientUseCases;
+import com.talvilin.domain.usecase.GetHtmlPreviewUseCase;
+import com.talvilin.domain.usecase.SendDocumentUseCase;
+import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
+import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesStripeIncompleteSetupUseCaseFactory;
+import unnamed.GetInvoiceStatsUseCase;
 import com.talvilin.repository.di.RepositoryModule_ProvideUserRepositoryFactory;
 import com.talvilin.repository.di.RepositoryModule_ProvidesRepositoryFactory;
 import eu.caldato.db.database.di.DatabaseModule_ProvidesAppointmentItemDaoFactory;
@@ -688,6 +696,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -952,6 +968,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // This subclass-level injection runs after every AFragmentBase field is set, so
       // FragmentUsersList gets its own database field last. It calls get() on the database
       // provider a second time, apart from the call that filled the base-class field, so whether
@@ -1018,6 +1042,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // The instance is returned so the same object can be used by the caller after the field
       // assignments.
       return instance;
@@ -1122,6 +1154,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1196,6 +1236,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1270,6 +1318,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1357,6 +1413,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1440,6 +1504,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1520,6 +1592,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1602,6 +1682,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1688,6 +1776,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1764,6 +1860,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1838,6 +1942,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // FragmentSecurityOptions has an injector of its own, and it runs only after every
       // base-class member is set, so its own fields are assigned last. It asks
       // providesDatabaseProvider again instead of reusing the value passed to the base injector a
@@ -1915,6 +2027,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -1976,6 +2096,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -2056,6 +2184,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -2116,6 +2252,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       com.talvilin.fragments.FragmentItemNewEdit_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
       return instance;
     }
@@ -2177,6 +2321,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -2290,6 +2442,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // The same instance is returned so callers can chain on it. Injecting it again overwrites
       // every field with a new get() result.
       return instance;
@@ -2373,6 +2533,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -2449,6 +2617,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -2525,6 +2701,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // This is the only injection in this class beyond the AFragmentBase set. Dropping it leaves
       // the summary fragment's retrofit adapter unset while every base field is still filled.
       FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -2591,6 +2775,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // This is the only member outside AFragmentBase; it applies because FragmentInvoiceDetail is
       // assignable to the type this injector takes.
       FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -2675,6 +2867,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Applies because FragmentInvoiceDetailQuoteRequest is assignable to the type
       // FragmentInvoiceDetailBase_MembersInjector takes.
       FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -2760,6 +2960,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Applies because FragmentInvoiceDetailPreview is assignable to the type
       // FragmentInvoiceDetailBase_MembersInjector takes.
       FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -2844,6 +3052,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Applies because FragmentInvoiceDetailHistory is assignable to the type
       // FragmentInvoiceDetailBase_MembersInjector takes.
       FragmentInvoiceDetailBase_MembersInjector.injectMRetrofitAdapter(instance, cComponentApplicationImpl.provideRetrofitAdapterProvider.get());
@@ -2929,6 +3145,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -3001,6 +3225,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -3072,6 +3304,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -3144,6 +3384,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -3230,6 +3478,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Returns the same instance it received. This lets the helper be chained, but inject ignores
       // the result.
       return instance;
@@ -3305,6 +3561,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // This is the only binding FragmentDocuments adds over AFragmentBase. If
       // provideRetrofitAdapterProvider is removed or renamed, only this line and the matching
       // injector need changing.
@@ -3380,6 +3644,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // This draws on the same providesDatabaseProvider as the base-class mDatabase above, but
       // through a separate get(). The two fields hold the same object only if that provider
       // returns one instance across calls.
@@ -3455,6 +3727,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -3543,6 +3823,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Returns the same object it received, so the caller can chain on it.
       return instance;
     }
@@ -3678,6 +3966,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
 
@@ -3751,6 +4047,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
 
@@ -3825,6 +4129,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
 
@@ -3926,6 +4238,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       // Returns the same object it was given, not a copy.
       return instance;
     }
@@ -4002,6 +4322,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -4075,6 +4403,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -4148,6 +4484,14 @@ public final class DaggerCComponentApplication {
       AFragmentBase_MembersInjector.injectClientRepository(instance, cComponentApplicationImpl.provideClientRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectAppointmentRepository(instance, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
       AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(instance, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+      AFragmentBase_MembersInjector.injectItemsRepository(instance, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+      AFragmentBase_MembersInjector.injectStripeRepository(instance, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+      AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(instance, cComponentApplicationImpl.getHtmlPreviewUseCase());
+      AFragmentBase_MembersInjector.injectSendDocumentUseCase(instance, cComponentApplicationImpl.sendDocumentUseCase());
+      AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(instance, cComponentApplicationImpl.getInvoiceStatsUseCase());
+      AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(instance, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+      AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(instance, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
       return instance;
     }
   }
@@ -4216,6 +4560,8 @@ private static final class CIntentServiceCommandSubcomponentImpl implements CSer
         // The calls run in the order written. If a get() throws partway, the members set before it
         // keep their new values and the rest keep their previous ones.
         CIntentServiceCommand_MembersInjector.injectRepository(instance, cComponentApplicationImpl.providesRepositoryProvider.get());
+        CIntentServiceCommand_MembersInjector.injectRudderstackManager(instance, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+        CIntentServiceCommand_MembersInjector.injectFeatureManager(instance, cComponentApplicationImpl.providesFeatureManagerProvider.get());
         return instance;
     }
 }
@@ -4964,6 +5310,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     private Provider<RudderstackManager> provideRudderstackManagerProvider;
 
     private Provider<StripeRepositoryApi> provideStripeRepositoryProvider;
+
+    private Provider<ItemsRepository> provideItemsRepositoryProvider;
+
+    private Provider<ClientUseCases> providesStripeIncompleteSetupUseCaseProvider;
 
     /**
      * The DAO providers are listed apart from the repository providers that follow them. A
@@ -6776,6 +7126,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             // stores through the supplier repository and tracks through the analytics manager.
             this.provideRudderstackManagerProvider = DoubleCheck.provider(ManagersModule_ProvideRudderstackManagerFactory.create(managersModuleParam, providesApplicationProvider, provideSupplierRepositoryProvider, provideUserRepositoryProvider, providesAppNavigatorProvider));
             this.provideStripeRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideStripeRepositoryFactory.create(repositoryModuleParam, provideApiServiceProvider, appExecutorsProvider, providesBusProvider, providesDatabaseProvider, provideApiManagerProvider, provideSupplierRepositoryProvider, provideRudderstackManagerProvider));
+            this.provideItemsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideItemsRepositoryFactory.create(repositoryModuleParam));
+            this.providesStripeIncompleteSetupUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvidesStripeIncompleteSetupUseCaseFactory.create(useCaseModuleParam));
         }
 
         /**
@@ -6784,6 +7136,23 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
          */
         private UploadSupplierUseCase uploadSupplierUseCase() {
             return new UploadSupplierUseCase(provideSupplierRepositoryProvider.get());
+        }
+
+        /** The fragments' use cases are unscoped too: a new one for each injection. */
+        private GetHtmlPreviewUseCase getHtmlPreviewUseCase() {
+            return new GetHtmlPreviewUseCase(providesApplicationProvider.get(), providesAppNavigatorProvider.get(), provideUserRepositoryProvider.get(), provideSupplierRepositoryProvider.get(), provideSettingsRepositoryProvider.get(), providesDatabaseProvider.get(), providesFeatureManagerProvider.get());
+        }
+
+        private SendDocumentUseCase sendDocumentUseCase() {
+            return new SendDocumentUseCase(provideApiManagerProvider.get(), appExecutorsProvider.get(), providesBusProvider.get(), provideApiServiceProvider.get(), providesDatabaseProvider.get());
+        }
+
+        private GetInvoiceStatsUseCase getInvoiceStatsUseCase() {
+            return new GetInvoiceStatsUseCase(providesApplicationProvider.get(), providesDatabaseProvider.get());
+        }
+
+        private GetOnlinePaymentBannerTypeUseCase getOnlinePaymentBannerTypeUseCase() {
+            return new GetOnlinePaymentBannerTypeUseCase();
         }
 
         /**
@@ -7180,6 +7549,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
       // order of these calls carries no dependency.
       CIntentServiceCommand_MembersInjector.injectMAppNavigator(instance, providesAppNavigatorProvider.get());
       CIntentServiceCommand_MembersInjector.injectRepository(instance, providesRepositoryProvider.get());
+      CIntentServiceCommand_MembersInjector.injectRudderstackManager(instance, provideRudderstackManagerProvider.get());
+      CIntentServiceCommand_MembersInjector.injectFeatureManager(instance, providesFeatureManagerProvider.get());
       return instance;
     }
 
@@ -13203,6 +13574,14 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AFragmentBase_MembersInjector.injectClientRepository(aFragmentDefault, cComponentApplicationImpl.provideClientRepositoryProvider.get());
             AFragmentBase_MembersInjector.injectAppointmentRepository(aFragmentDefault, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
             AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(aFragmentDefault, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+            AFragmentBase_MembersInjector.injectItemsRepository(aFragmentDefault, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+            AFragmentBase_MembersInjector.injectRudderstackManager(aFragmentDefault, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AFragmentBase_MembersInjector.injectStripeRepository(aFragmentDefault, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+            AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(aFragmentDefault, cComponentApplicationImpl.getHtmlPreviewUseCase());
+            AFragmentBase_MembersInjector.injectSendDocumentUseCase(aFragmentDefault, cComponentApplicationImpl.sendDocumentUseCase());
+            AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(aFragmentDefault, cComponentApplicationImpl.getInvoiceStatsUseCase());
+            AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(aFragmentDefault, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+            AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(aFragmentDefault, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
             return aFragmentDefault;
         }
     }
@@ -13281,6 +13660,14 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AFragmentBase_MembersInjector.injectClientRepository(aFragmentBase, cComponentApplicationImpl.provideClientRepositoryProvider.get());
             AFragmentBase_MembersInjector.injectAppointmentRepository(aFragmentBase, cComponentApplicationImpl.provideAppointmentRepositoryProvider.get());
             AFragmentBase_MembersInjector.injectGetSetupGuideDataUseCase(aFragmentBase, cComponentApplicationImpl.providesGetSetupGuideDataUseCaseProvider.get());
+            AFragmentBase_MembersInjector.injectItemsRepository(aFragmentBase, cComponentApplicationImpl.provideItemsRepositoryProvider.get());
+            AFragmentBase_MembersInjector.injectRudderstackManager(aFragmentBase, cComponentApplicationImpl.provideRudderstackManagerProvider.get());
+            AFragmentBase_MembersInjector.injectStripeRepository(aFragmentBase, cComponentApplicationImpl.provideStripeRepositoryProvider.get());
+            AFragmentBase_MembersInjector.injectGetHtmlPreviewUseCase(aFragmentBase, cComponentApplicationImpl.getHtmlPreviewUseCase());
+            AFragmentBase_MembersInjector.injectSendDocumentUseCase(aFragmentBase, cComponentApplicationImpl.sendDocumentUseCase());
+            AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(aFragmentBase, cComponentApplicationImpl.getInvoiceStatsUseCase());
+            AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(aFragmentBase, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
+            AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(aFragmentBase, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
             return aFragmentBase;
         }
     }

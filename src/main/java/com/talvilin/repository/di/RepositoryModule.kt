@@ -18,6 +18,7 @@ import com.talvilin.repository.instantpage.InstantPageRepository
 import com.talvilin.repository.instantpage.InstantPageRepositoryImpl
 import com.talvilin.repository.interests.InterestsRepository
 import com.talvilin.repository.interests.InterestsRepositoryImpl
+import com.talvilin.repository.items.ItemsRepository
 import com.talvilin.repository.settings.SettingsRepository
 import com.talvilin.repository.settings.SettingsRepositoryImpl
 import com.talvilin.repository.stripe.StripeRepositoryApi
@@ -194,4 +195,12 @@ class RepositoryModule {
     ): StripeRepositoryApi = StripeRepositoryImpl(
         apiService, appExecutors, bus, database, apiManager, supplierRepository as SupplierRepositoryImpl, rudderstackManager
     )
+
+    /**
+     * The items repository declares no members yet: the screens hand it on (the home screen's
+     * view model takes one), and the items themselves are read through the item DAO.
+     */
+    @Provides
+    @Singleton
+    fun provideItemsRepository(): ItemsRepository = object : ItemsRepository {}
 }

@@ -2,6 +2,8 @@ package com.talvilin.domain.usecase.di
 
 import android.app.Application
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase
+import com.talvilin.domain.usecase.ClientUseCases
+import com.talvilin.domain.usecase.StripeIncompleteSetupUseCase
 import com.talvilin.repository.bspage.BSPageRepository
 import com.talvilin.repository.settings.SettingsRepository
 import com.talvilin.repository.supplier.SupplierRepository
@@ -32,4 +34,11 @@ class UseCaseModule {
         // match the constructor's order rather than this method's parameter order.
         return GetSetupGuideDataUseCase(application, userRepository, supplierRepository, bsPageRepository, settingsRepository, itemDao)
     }
+
+    /**
+     * One Stripe set-up state for the whole app: the screens that show or change it share it.
+     */
+    @Provides
+    @Singleton
+    fun providesStripeIncompleteSetupUseCase(): ClientUseCases = StripeIncompleteSetupUseCase()
 }
