@@ -600,7 +600,7 @@ public final class DaggerCComponentApplication {
     private VatRates injectVatRates(VatRates instance) {
       // Each provider's get() is called at injection time, once per field, in the order listed. A
       // provider that throws leaves the activity with only the fields above it set. Every activity
-      // subcomponent in this class injects this same eleven-field AActivityDefault set.
+      // subcomponent in this class injects this same fifteen-field AActivityDefault set.
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
       AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
       AActivityDefault_MembersInjector.injectMObjectBox(instance, cComponentApplicationImpl.providesObjectBoxProvider.get());
@@ -796,7 +796,7 @@ public final class DaggerCComponentApplication {
   }
 
   /**
-   * Members injector for the PropertyList activity. It uses the eleven-field AActivityDefault set.
+   * Members injector for the PropertyList activity. It uses the fifteen-field AActivityDefault set.
    */
   private static final class PropertyListSubcomponentImpl
       implements CActivitiesModule_ContributesPropertyListActivityInjector.PropertyListSubcomponent {
@@ -856,7 +856,7 @@ public final class DaggerCComponentApplication {
   }
 
   /**
-   * Members injector for the InvoiceTexts activity. It uses the eleven-field AActivityDefault set.
+   * Members injector for the InvoiceTexts activity. It uses the fifteen-field AActivityDefault set.
    */
   private static final class InvoiceTextsSubcomponentImpl
       implements CActivitiesModule_ContributesInvoiceTextsActivityInjector.InvoiceTextsSubcomponent {
@@ -7533,7 +7533,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets ten members on the service, each from its provider at the moment of injection. The
+     * Sets twelve members on the service, each from its provider at the moment of injection. The
      * service keeps those references until it is injected again.
      */
     private CIntentServiceCommand injectCIntentServiceCommand(CIntentServiceCommand instance) {
@@ -7555,7 +7555,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Eleven members shared by every activity built on AActivityDefault. Anything added to that
+     * Fifteen members shared by every activity built on AActivityDefault. Anything added to that
      * base class must be mirrored here and in injectActivityStripe.
      */
     private BaseActivity injectAActivityDefault(BaseActivity instance) {
@@ -8365,7 +8365,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     /**
      * Fills the fields declared on AActivityDefault: the bus, database, ObjectBox, repository,
      * Gson, encrypted shared preferences, Firebase manager, app navigator, app type, event helper
-     * and feature manager. Every activity injector in this file uses the same eleven fields in the
+     * and feature manager. Every activity injector in this file uses the same fifteen fields in the
      * same sequence. Each value is read from its provider at the moment of injection. A recreated
      * activity that is injected again therefore receives whatever the provider returns at that
      * later time. The subcomponent holds no value from an earlier call.
@@ -8544,7 +8544,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Injects the same eleven AActivityDefault fields as the other activity injectors. A new field
+     * Injects the same fifteen AActivityDefault fields as the other activity injectors. A new field
      * added to AActivityDefault has to be set in each of these methods.
      */
     private CActivityMain injectCActivityMain(CActivityMain instance) {
@@ -8602,7 +8602,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * The same eleven AActivityDefault fields in the same sequence as the other activities.
+     * The same fifteen AActivityDefault fields in the same sequence as the other activities.
      */
     private CActivityAddUser injectCActivityAddUser(CActivityAddUser instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -8693,7 +8693,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * The same eleven AActivityDefault fields as the other activities. Nothing here is specific to
+     * The same fifteen AActivityDefault fields as the other activities. Nothing here is specific to
      * the web view screen.
      */
     private ActivityWebview injectActivityWebview(ActivityWebview instance) {
@@ -8752,7 +8752,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * The same eleven AActivityDefault fields as the other activities, each read fresh from its
+     * The same fifteen AActivityDefault fields as the other activities, each read fresh from its
      * provider.
      */
     private ActivityVariantOptions injectActivityVariantOptions(ActivityVariantOptions instance) {
@@ -8795,7 +8795,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         }
 
         private ActivityVariantList injectActivityVariantList(ActivityVariantList instance) {
-            // Same eleven members and order as the rest. If a provider throws, the members after
+            // Same fifteen members and order as the rest. If a provider throws, the members after
             // it stay unset.
             AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
             AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
@@ -8922,7 +8922,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         }
 
         private ActivityStockMovement injectActivityStockMovement(ActivityStockMovement instance) {
-            // Same eleven members in the same order as every other activity here. A throwing
+            // Same fifteen members in the same order as every other activity here. A throwing
             // provider stops the sequence partway.
             AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
             AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
@@ -9105,7 +9105,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         }
 
         private ActivityTemplateOptions injectActivityTemplateOptions(ActivityTemplateOptions instance) {
-            // Same eleven members in the same order. A throwing get stops injection partway
+            // Same fifteen members in the same order. A throwing get stops injection partway
             // through.
             AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
             AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
@@ -9253,7 +9253,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     /**
      * Sets only the fields handled by AActivityDefault_MembersInjector, which are the ones shared
      * by every activity in this file. No field specific to ActivityShippingRates is injected here.
-     * The same eleven calls, in the same order, appear in each subcomponent below, so a new shared
+     * The same fifteen calls, in the same order, appear in each subcomponent below, so a new shared
      * field has to be added to all of them.
      */
     private ActivityShippingRates injectActivityShippingRates(ActivityShippingRates instance) {
@@ -9631,7 +9631,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
      * component.
      */
     private ActivityReminder injectActivityReminder(ActivityReminder instance) {
-      // The eleven AActivityDefault calls are the same set used by every activity in this class. A
+      // The fifteen AActivityDefault calls are the same set used by every activity in this class. A
       // new field in AActivityDefault needs a matching line in each inject method.
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
       AActivityDefault_MembersInjector.injectMDatabase(instance, cComponentApplicationImpl.providesDatabaseProvider.get());
@@ -10836,7 +10836,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the eleven shared members in a fixed order. Each get() runs at injection time, not when
+     * Sets the fifteen shared members in a fixed order. Each get() runs at injection time, not when
      * the subcomponent is built. Whether two activities share a bus, database or repository
      * therefore depends on how the application component scopes those providers, not on this
      * method. If a provider throws partway through, the members set before it stay assigned and
@@ -10908,7 +10908,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same eleven members in the same order as the invoice preview injection, with the same
+     * Same fifteen members in the same order as the invoice preview injection, with the same
      * partial-assignment behaviour if a provider throws.
      */
     private ActivityIntro injectActivityIntro(ActivityIntro instance) {
@@ -11242,7 +11242,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the eleven members declared through AActivityDefault, in a fixed order. Each provider's
+     * Sets the fifteen members declared through AActivityDefault, in a fixed order. Each provider's
      * get() is called once per inject, at the time of the call. If one get() throws, the members
      * before it are already set and the rest keep their previous values. The returned instance is
      * the argument itself, and inject ignores it.
@@ -11314,7 +11314,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same eleven members, same order and same partial-failure behaviour as
+     * Same fifteen members, same order and same partial-failure behaviour as
      * injectActivityForFragmentDetail. Keep the lists matching when one changes.
      */
     private ActivityEditValue injectActivityEditValue(ActivityEditValue instance) {
@@ -11442,7 +11442,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the same eleven members as the other inject methods. Providers are read at call time,
+     * Sets the same fifteen members as the other inject methods. Providers are read at call time,
      * so calling inject twice calls each get() again.
      */
     private ActivityDeposit injectActivityDeposit(ActivityDeposit instance) {
@@ -11569,7 +11569,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     /**
      * Fills the AActivityDefault members of an ActivityDeleteAccount. It sets no members beyond
-     * those eleven, so any further field of that activity is not filled here.
+     * those fifteen, so any further field of that activity is not filled here.
      */
     private ActivityDeleteAccount injectActivityDeleteAccount(ActivityDeleteAccount instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -11631,7 +11631,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same eleven members in the same order. Adding, removing or reordering one here without doing
+     * Same fifteen members in the same order. Adding, removing or reordering one here without doing
      * the same in the other inject methods makes the activities differ in what they receive.
      */
     private ActivityCustomLabels injectActivityCustomLabels(ActivityCustomLabels instance) {
@@ -11724,7 +11724,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the eleven members declared on AActivityDefault in a fixed order. Each get() asks its
+     * Sets the fifteen members declared on AActivityDefault in a fixed order. Each get() asks its
      * provider again. Whether two activities end up with the same bus, database or repository
      * therefore depends on how each provider is scoped, not on this code. If a provider throws,
      * the members set before it stay set and the rest are left untouched.
@@ -11856,7 +11856,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the same eleven AActivityDefault members in the same order as the other counter
+     * Sets the same fifteen AActivityDefault members in the same order as the other counter
      * helpers.
      */
     private ActivityCounterOrder injectActivityCounterOrder(ActivityCounterOrder instance) {
@@ -12144,7 +12144,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
   }
 
   /**
-   * Injector for ActivityColorsPicker. It fills the eleven fields declared through
+   * Injector for ActivityColorsPicker. It fills the fifteen fields declared through
    * AActivityDefault's members injector, each from the matching application-level provider.
    */
   private static final class ActivityColorsPickerSubcomponentImpl
@@ -12166,7 +12166,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * The eleven AActivityDefault fields are set in a fixed order, starting with the bus and
+     * The fifteen AActivityDefault fields are set in a fixed order, starting with the bus and
      * ending with the feature manager. A get() that throws part way leaves the remaining fields
      * unset.
      */
@@ -12222,7 +12222,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
   }
 
   /**
-   * Injector for ActivityCollections. It uses the same eleven AActivityDefault fields, in the same
+   * Injector for ActivityCollections. It uses the same fifteen AActivityDefault fields, in the same
    * order, as the ColorsPicker injector, so a new AActivityDefault dependency has to be added to
    * each of these blocks.
    */
@@ -12313,7 +12313,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Fills the eleven AActivityDefault fields in the shared fixed order.
+     * Fills the fifteen AActivityDefault fields in the shared fixed order.
      */
     private ActivityCollectionItems injectActivityCollectionItems(ActivityCollectionItems instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -12383,7 +12383,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same eleven injections in the same order. A failing provider leaves the later fields unset.
+     * Same fifteen injections in the same order. A failing provider leaves the later fields unset.
      */
     private ActivityCollectionDetail injectActivityCollectionDetail(ActivityCollectionDetail instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -12453,7 +12453,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same fixed order of eleven injections as the other AActivityDefault injectors.
+     * Same fixed order of fifteen injections as the other AActivityDefault injectors.
      */
     private ActivityClientNote injectActivityClientNote(ActivityClientNote instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -12523,7 +12523,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Same fixed order of eleven injections, bus first and feature manager last.
+     * Same fixed order of fifteen injections, bus first and feature manager last.
      */
     private ActivityClientCommunication injectActivityClientCommunication(ActivityClientCommunication instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, cComponentApplicationImpl.providesBusProvider.get());
@@ -12678,7 +12678,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * This sets the same eleven base members in the same order as for ActivityChurn. A provider
+     * This sets the same fifteen base members in the same order as for ActivityChurn. A provider
      * that throws part way leaves the earlier members set.
      */
     private ActivityCaptureSignature injectActivityCaptureSignature(
@@ -12953,7 +12953,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * This sets the same eleven base members as the other activities. Keep this list in step with
+     * This sets the same fifteen base members as the other activities. Keep this list in step with
      * them when the base class changes.
      */
     private ActivityBookingCalendar injectActivityBookingCalendar(ActivityBookingCalendar instance) {
@@ -13025,7 +13025,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets only the eleven members that AActivityDefault declares. Any field
+     * Sets only the fifteen members that AActivityDefault declares. Any field
      * ActivityDorvavioVerseChannels declares for itself is not set here. The calls run in sequence,
      * so if one provider's get() throws, the fields set before it stay set and the rest stay
      * untouched.
@@ -13202,7 +13202,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Assigns the eleven AActivityDefault members in a fixed order, taking a fresh get() from each
+     * Assigns the fifteen AActivityDefault members in a fixed order, taking a fresh get() from each
      * provider on every call. A failing provider stops the sequence with the earlier fields
      * already set.
      */
@@ -13334,7 +13334,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Sets the same eleven AActivityDefault members as the other activities here. A provider
+     * Sets the same fifteen AActivityDefault members as the other activities here. A provider
      * failure leaves the fields assigned before it in place.
      */
     private ActivityAddShippingRate injectActivityAddShippingRate(ActivityAddShippingRate instance) {
@@ -13470,7 +13470,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
         }
 
         /**
-         * The eleven setters run in a fixed order, each calling get() on its provider at that
+         * The fifteen setters run in a fixed order, each calling get() on its provider at that
          * moment. If a provider throws, the members set before it stay set and the later ones stay
          * unassigned. Whether a value is shared with other screens depends on how its provider is
          * scoped, not on this class.
@@ -13544,7 +13544,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
         /**
          * This sets the full AFragmentBase member set of twenty-four values, which is more than
-         * the eleven the activities get. It includes the A/B testing runner, the repositories, the
+         * the fifteen the activities get. It includes the A/B testing runner, the repositories, the
          * managers and the setup guide use case. The list matches the one used for AFragmentBase,
          * so both fragment kinds end up with the same members. A partial failure leaves the fields
          * after the failing provider unset.
@@ -13695,7 +13695,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * Injector for AActivityNewInvoice. It gets the eleven AActivityDefault members plus one
+     * Injector for AActivityNewInvoice. It gets the fifteen AActivityDefault members plus one
      * member declared on AActivityNewInvoice.
      */
     private static final class AActivityNewInvoiceSubcomponentImpl
@@ -13769,7 +13769,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     /**
      * Injector for AActivityCounter. It fills only the inherited AActivityDefault members, the
-     * same eleven that ActivityAddItem gets.
+     * same fifteen that ActivityAddItem gets.
      */
     private static final class AActivityCounterSubcomponentImpl
             implements CActivitiesModule_ContributesActivityCounterActivityInjector.AActivityCounterSubcomponent {
