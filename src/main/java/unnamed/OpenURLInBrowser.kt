@@ -9,7 +9,7 @@ package unnamed
  */
 data class OpenURLInBrowser(
     val url: String
-) : ExternalLinkEvent(), ScreenEvent() {
+) {
     override fun toString(): String {
         return "OpenURLInBrowser(url=$url)"
     }

@@ -1,17 +1,17 @@
 package com.talvilin.viewmodel
 
 import unnamed.AddressSearchState
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class AddressSearchMapper(
     val
-    downstream: EventCollector<String>
-) : EventCollector<AddressSearchState> {
+    downstream: FlowCollector<String>
+) : FlowCollector<AddressSearchState> {
 
     /**
      * Only the current search text reaches downstream.
      */
     override suspend fun emit(value: AddressSearchState) {
-        downstream.emit(value.searchText.value.text)
+        downstream.emit(value.searchText.text)
     }
 }

@@ -1,12 +1,12 @@
 package com.talvilin.viewmodel
 
-import unnamed.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SendDocumentState
 
 class SendDocumentStateMapper(
     val
-    downstream: EventCollector<String>
-) : EventCollector<SendDocumentState> {
+    downstream: FlowCollector<String>
+) : FlowCollector<SendDocumentState> {
 
     /**
      * Only the email of each state is forwarded; other fields are dropped.

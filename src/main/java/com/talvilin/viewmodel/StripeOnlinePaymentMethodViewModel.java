@@ -28,11 +28,9 @@ import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.ConnectivityChecker;
-import unnamed.FlowTransformer;
-import unnamed.FlowWrapper;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.StripeMethodStatus;
@@ -107,9 +105,9 @@ public final class StripeOnlinePaymentMethodViewModel extends AndroidViewModel
         // Requires the supplier repository to be a SupplierRepositoryImpl; any other
         // implementation fails here with ClassCastException. Collection runs in the view model
         // scope and ends when the view model is cleared.
-        FlowWrapper supplierFlow = d.j(((SupplierRepositoryImpl) this.supplierRepository).getCurrentSupplierFlow());
+        Flow supplierFlow = FlowKt.distinctUntilChanged(((SupplierRepositoryImpl) this.supplierRepository).getCurrentSupplierFlow());
         StripeOnlinePaymentMethodViewModel$1 onSupplierChanged = new StripeOnlinePaymentMethodViewModel$1(this, null);
-        d.s(new FlowTransformer(supplierFlow, 1, onSupplierChanged), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(supplierFlow, onSupplierChanged), ViewModelKt.getViewModelScope(this));
     }
 
     /**

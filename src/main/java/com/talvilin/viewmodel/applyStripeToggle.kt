@@ -14,7 +14,7 @@ internal suspend fun StripeOnlinePaymentMethodViewModel.applyStripeToggle(enable
     _uiState.update { it.copy(dialogState = StripeLoadingState) }
 
     stripeRepository.toggleStripePaymentMethod(
-        paymentMethod = paymentMethod,
+        method = paymentMethod,
         enabled = enabled
     ).onEach { result -> handleToggleResult(result) }
         .launchIn(viewModelScope)

@@ -4,5 +4,5 @@ import unnamed.OpenURLInBrowser
 
 internal suspend fun StripeOnlinePaymentMethodViewModel.onShowTransactionFeesClick() {
     // The fee help article is opened in a browser by the event collector.
-    _eventFlow.emit(value = OpenURLInBrowser(value = "https://help.vendor.example/articles/6632526"))
+    _eventFlow.emit(value = OpenURLInBrowser(url = "https://help.vendor.example/articles/6632526"))
 }

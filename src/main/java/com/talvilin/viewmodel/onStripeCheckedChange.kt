@@ -24,10 +24,10 @@ internal suspend fun StripeOnlinePaymentMethodViewModel.onStripeCheckedChange(ch
     val supplier = supplierRepository.getCurrentSupplier()
     // Enabling needs Stripe both enabled and the account active; otherwise the info screen for
     // this method is shown.
-    val isClientActive = SettingsUtils.isStripeEnabled(supplier = supplier) &&
-            SettingsUtils.isAccountActive(supplier = supplier)
+    val isClientActive = SettingsUtils.isStripeEnabled(selectedSupplier = supplier) &&
+            SettingsUtils.isAccountActive(selectedSupplier = supplier)
     if (isClientActive) {
-        toggleStripePaymentMethod(enabled = true)
+        toggleStripePaymentMethod(true)
     } else {
         _eventFlow.emit(
             StripeOnlinePaymentMethodEvents.ShowStripeInfoEvent(
