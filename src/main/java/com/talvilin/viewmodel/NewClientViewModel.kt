@@ -615,6 +615,12 @@ class NewClientViewModel(
 
             // === Save to DB ===
             if (thisClient.isNewClient) {
+                // A new client belongs to the selected company and waits for its upload, as
+                // SaveClient stores one
+                thisClient.supplierId = thisClient.supplierId ?: clientSource.getCurrentSupplierId()
+                thisClient.created = java.util.Date()
+                thisClient.status = "add"
+                thisClient.serverID = java.util.UUID.randomUUID().toString()
                 if (!forceSave) {
                     // Check duplicate
                     val exists = withContext(Dispatchers.IO) {
@@ -645,6 +651,11 @@ class NewClientViewModel(
             }
             // Updated only after a successful write, so a later delete targets the row just saved.
             client = thisClient
+            // The company's clients go to the server (SaveClient starts the same upload)
+            thisClient.supplierId?.let {
+                com.talvilin.service.api.CIntentServiceCommand.startService(getApplication(),
+                    com.talvilin.service.api.command.CSyncCommandUploadClients(it))
+            }
 
             // === Handle navigation based on flow ===
             val invoiceClientVal = invoiceClient

@@ -44,17 +44,17 @@ import unnamed.FeatureManagerImpl;
  * the repository is allocated with only its ApiService, application, database, navigator,
  * executors, bus and live data set, the store is never opened, and the tracker is a no-op proxy.
  */
-final class SyncRig {
-    final Application app = RuntimeEnvironment.getApplication();
-    final CDatabase db;
-    final ApiService api;
-    final CRetrofitAdapter errors;
-    final Gson gson;
-    final Repository repository;
-    final User user;
-    final Supplier supplier;
+public final class SyncRig {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final CDatabase db;
+    public final ApiService api;
+    public final CRetrofitAdapter errors;
+    public final Gson gson;
+    public final Repository repository;
+    public final User user;
+    public final Supplier supplier;
 
-    SyncRig(String deviceToken, String companyId) throws Exception {
+    public SyncRig(String deviceToken, String companyId) throws Exception {
         CModuleNetwork module = new CModuleNetwork();
         gson = module.providesGsonDorvavio();
         OkHttpClient client = module.provideOkHttpDorvavio(gson, app);
@@ -92,20 +92,20 @@ final class SyncRig {
     }
 
     /** The feature flags as ManagersModule makes them, from the device's selected company. */
-    FeatureManager features() {
+    public FeatureManager features() {
         EBillduverseApp variant = new CDorvavioNavigator().getBillduverseApp();
         return new FeatureManagerImpl(new CrossSellMapper(variant, repository, db), new SubscriptionMapper(variant, repository, db),
                 new IntegrationMapper(repository, db), new EInvoicingMapper(repository, db));
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T none(Class<T> type) {
+    public static <T> T none(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) ->
                 m.getReturnType() == boolean.class ? Boolean.FALSE : null);
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T allocate(Class<T> type) throws Exception {
+    public static <T> T allocate(Class<T> type) throws Exception {
         Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         f.setAccessible(true);
         Object unsafe = f.get(null);
