@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.talvilin.fragments.AFragmentBase_MembersInjector;
 import com.talvilin.navigator.CAppNavigator;
 import com.talvilin.navigator.CAppType;
-import com.talvilin.repository.Repository;
+import com.talvilin.repository.CRepository;
 import com.google.gson.Gson;
 import com.hwangjr.rxbus.Bus;
 
@@ -28,7 +28,7 @@ public final class FragmentDocumentSettings_MembersInjector implements MembersIn
 
     private final Provider<BoxStore> mObjectBoxProvider;
 
-    private final Provider<Repository> mRepositoryProvider;
+    private final Provider<CRepository> mRepositoryProvider;
 
     private final Provider<SharedPreferences> mEncryptedSharedPrefsProvider;
 
@@ -47,7 +47,7 @@ public final class FragmentDocumentSettings_MembersInjector implements MembersIn
     public FragmentDocumentSettings_MembersInjector(Provider<Bus> mBusProvider,
                                                     Provider<CRoomDatabase> mDatabaseProvider,
                                                     Provider<BoxStore> mObjectBoxProvider,
-                                                    Provider<Repository> mRepositoryProvider,
+                                                    Provider<CRepository> mRepositoryProvider,
                                                     Provider<SharedPreferences> mEncryptedSharedPrefsProvider,
                                                     Provider<Gson> mGsonProvider,
                                                     Provider<CAppNavigator> mAppNavigatorProvider,
@@ -67,7 +67,7 @@ public final class FragmentDocumentSettings_MembersInjector implements MembersIn
     public static MembersInjector<FragmentDocumentSettings> create(Provider<Bus> mBusProvider,
                                                                    Provider<CRoomDatabase> mDatabaseProvider,
                                                                    Provider<BoxStore> mObjectBoxProvider,
-                                                                   Provider<Repository> mRepositoryProvider,
+                                                                   Provider<CRepository> mRepositoryProvider,
                                                                    Provider<SharedPreferences> mEncryptedSharedPrefsProvider,
                                                                    Provider<Gson> mGsonProvider,
                                                                    Provider<CAppNavigator> mAppNavigatorProvider,
