@@ -8,7 +8,7 @@ import com.talvilin.service.api.resource.Status
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.update
 
-internal fun MyTeamViewModel.handleDownloadResult(resource: Resource<CResponseDownloadUsers>) {
+internal fun MyTeamViewModel.handleDownloadResult(resource: Resource<CResponseDownloadUsers?>) {
     when (resource.status) {
         Status.SUCCESS -> {
             // Missing response data is shown as an empty team, not as an error.

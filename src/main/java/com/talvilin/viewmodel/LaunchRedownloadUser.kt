@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.onEach
  */
 internal suspend fun MyTeamViewModel.launchRedownloadUser() {
     (sessionStore as UserRepositoryImpl).downloadActiveUsers()
-        .onEach { handleDownloadResult(it) }
+        .onEach { it?.let { resource -> handleDownloadResult(resource) } }
         .also { flow -> flow.launchIn(viewModelScope) }
 }

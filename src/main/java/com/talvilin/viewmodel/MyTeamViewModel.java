@@ -26,10 +26,10 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.internal.d;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AddNewUserClick;
-import unnamed.FlowTransformer;
+import com.talvilin.service.api.model.data.CCSUser;
 import unnamed.LoadingContent;
 import unnamed.MyTeamAction;
 import unnamed.MyTeamNavigateUp;
@@ -49,12 +49,12 @@ import unnamed.WhenBranchErrors;
 public final class MyTeamViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final UserRepository sessionStore;
     public final SubscriptionRepository subscriptionManager;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MyTeamState> state;
     public final StateFlow readState;
-    public final MutableSharedFlow events;
+    public final MutableSharedFlow<Object> events;
     public final SharedFlow readEvents;
     public final Context appContext;
-    public List members;
+    public List<CCSUser> members;
 
     public MyTeamViewModel(Application application, UserRepository sessionStore, SupplierRepository supplierRepo, SubscriptionRepository subscriptionManager) {
         super(application);
@@ -71,12 +71,12 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
         this.events = _events;
         this.readEvents = FlowKt.asSharedFlow(_events);
         // members starts as an empty list, never null.
-        this.members = EmptyList.INSTANCE;
+        this.members = kotlin.collections.CollectionsKt.emptyList();
         // Observe the current supplier for the lifetime of the view model.
-        final d flow = ((SupplierRepositoryImpl) supplierRepo).getCurrentSupplierFlow();
+        final Flow flow = ((SupplierRepositoryImpl) supplierRepo).getCurrentSupplierFlow();
         MyTeamViewModel$1 collector = new MyTeamViewModel$1(this, null);
         // Collection is tied to viewModelScope and stops when the view model is cleared.
-        FlowKt.launchIn(new FlowTransformer(flow, 1, collector), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
     }
 
     public final void handleAction(MyTeamAction action) {
@@ -107,7 +107,7 @@ public final class MyTeamViewModel extends AndroidViewModel implements DefaultLi
         if (showProgress) {
             do {
                 _state = this.state;
-            } while (!_state.compareAndSet(current = _state.getValue(), MyTeamState.copy$default((MyTeamState) current, LoadingContent.INSTANCE, false, 2)));
+            } while (!_state.compareAndSet(current = _state.getValue(), ((MyTeamState) current).copy(LoadingContent.INSTANCE, ((MyTeamState) current).getCanAddNewMember())));
         }
         // A silent reload skips the state change above and only launches the download.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyTeamViewModel$redownloadUser$2(this, null));
