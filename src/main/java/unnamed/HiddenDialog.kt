@@ -1,4 +1,4 @@
 package unnamed
 
-/** No dialog is shown on the online payments screen. */
-object HiddenDialog
+/** No dialog is shown (the online payments and send-document screens). */
+object HiddenDialog : DialogState()

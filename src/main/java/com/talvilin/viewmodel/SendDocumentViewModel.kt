@@ -42,6 +42,7 @@ import unnamed.SendDocumentDialogState
 import unnamed.SendDocumentEvent
 import unnamed.SendDocumentTexts
 import unnamed.SendDocumentUiState
+import unnamed.EmailFooterState
 import com.talvilin.domain.usecase.SendDocumentUseCase
 import unnamed.InvoiceAmountHelper.sumPayments as calculatePaidAmount
 import unnamed.InvoiceAmountHelper.getAmountDueWithSkonto as calculateRemainingAmount
@@ -89,6 +90,10 @@ class SendDocumentViewModel(
             uploadDialogItems = listOf(),
             email = "",
             dialogsState = SendDocumentDialogState.None,
+            emailSuggestions = listOf(),
+            emailFooterState = EmailFooterState(),
+            documentPreviewState = null,
+            ratingState = null,
         )
     )
 

@@ -46,7 +46,8 @@ import sk.raldezo.navigator.CDorvavioNavigator;
 
 import unnamed.EmailSuggestionItem;
 import unnamed.RecipientEmail;
-import unnamed.SendDocumentUiState;
+import unnamed.HiddenDialog;
+import unnamed.SendDocumentState;
 import unnamed.ViewModelEventForwarder;
 
 /**
@@ -102,7 +103,9 @@ public class SendDocumentViewModelTest {
         // (6 and 1) and the message section's text callback (7).
         new ViewModelEventForwarder(viewModel, 6).invoke("ann@");
         new ViewModelEventForwarder(viewModel, 7).invoke("Your invoice");
-        SendDocumentUiState state = viewModel.getUiState().getValue();
+        // The screen casts this state to SendDocumentState and hands its dialog to its dialog switch.
+        SendDocumentState state = viewModel.getUiState().getValue();
+        assertEquals(HiddenDialog.INSTANCE, state.getDialogsState());
         assertEquals("ann@", state.getEmail());
         assertEquals("Your invoice", state.getMessage());
 
