@@ -195,6 +195,9 @@ public class FragmentCrop extends FragmentBaseScan {
                 .load(intentBitmapResult).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        // Glide hands the drawable to the view only after its listeners: it is set
+                        // here first, as the corner scan the callback starts reads it on another thread.
+                        mBinding.sourceImageView.setImageDrawable(resource);
                         if (callback != null) {
                             try {
                                 callback.call();
