@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent as TextChangeEvent
+import unnamed.TextViewTextChangeEvent as TextChangeEvent
 import com.talvilin.R
 import com.talvilin.activity.ActivityRegistration
 

@@ -2,11 +2,16 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Activity;
+import android.widget.EditText;
 import com.talvilin.activity.ActivityIntro;
+import com.talvilin.activity.ActivityRegistration;
+import de.pelderex.R;
 
 import de.pelderex.activities.Splash;
 
@@ -40,5 +45,23 @@ public class StartTest {
         ActivityIntro intro = Robolectric.buildActivity(ActivityIntro.class, next).setup().get();
         assertEquals(intro.getString(intro.getMAppType().getIntroScreenTitleRes()),
                 intro.getMBinding().titleView.getText().toString());
+    }
+
+    /**
+     * The intro screen's next job: its sign-in button opens the registration screen, whose e-mail
+     * field enables continue once an address is typed. (Submitting it is not reached yet.)
+     */
+    @Test
+    public void introOpensTheRegistrationForm() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityIntro intro = Robolectric.buildActivity(ActivityIntro.class).setup().get();
+        intro.findViewById(R.id.sign_in_button).performClick();
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityRegistration.class.getName(), next.getComponent().getClassName());
+
+        Activity registration = Robolectric.buildActivity(ActivityRegistration.class, next).setup().get();
+        ((EditText) registration.findViewById(R.id.email_input)).setText("new.owner@example.com");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("an address enables continue", registration.findViewById(R.id.continue_button).isEnabled());
     }
 }
