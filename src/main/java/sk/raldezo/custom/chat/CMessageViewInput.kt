@@ -34,7 +34,7 @@ import com.getstream.sdk.chat.utils.Utils
 import com.getstream.sdk.chat.view.MessageInputStyle
 import com.getstream.sdk.chat.viewmodel.ChannelViewModel
 import com.google.gson.internal.LinkedTreeMap
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 
 import de.pelderex.R
 import de.pelderex.databinding.MessageViewInputBinding
@@ -80,7 +80,7 @@ class CMessageViewInput : ConstraintLayout {
     //endregion
 
     //region - observers -
-    private val mObserverEditMessage = object: Observer<Message> {
+    private val mObserverEditMessage = object: Observer<Message?> {
         override fun onChanged(message: Message?) {
             editMessage(message)
         }
@@ -247,7 +247,7 @@ class CMessageViewInput : ConstraintLayout {
                 // Images are rewritten in place with camera orientation applied before upload. PNG
                 // stays PNG and every other mime type is saved as JPEG.
                 if (attachment.type == "image") {
-                    val bmp = ImageHelper.readBitmap(fileUri, context, true)
+                    val bmp = ImageHelper.readBitmap(fileUri, context)!!
                     val newBmp = BitmapUtils.rotateOrientationForCameraIfNeeded(bmp, context.contentResolver, fileUri)
                     BitmapUtils.saveBitmapToUri(context, newBmp, fileUri, if (newAttachment.mime_type == "image/png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG)
                 }
@@ -364,7 +364,7 @@ class CMessageViewInput : ConstraintLayout {
 
     private fun initListeners(viewModel: ChannelViewModel?) {
         binding.fragmentClientDetailButtonSend.setOnClickListener { view: View? -> onSendMessage() }
-        mCompositeDisposable.add(RxTextView.textChangeEvents(binding.fragmentClientDetailEditMessage)
+        mCompositeDisposable.add(binding.fragmentClientDetailEditMessage.textChangeEvents()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { textViewTextChangeEvent ->
                 toggleSendMessageButton(textViewTextChangeEvent.text.toString())

@@ -18,6 +18,7 @@ public class Attachment {
         private String filePath;
         private boolean selected;
         private int videoLengh;
+        private boolean uploaded;
 
         public String getFilePath() { return filePath; }
         public void setFilePath(String filePath) { this.filePath = filePath; }
@@ -25,6 +26,8 @@ public class Attachment {
         public void setSelected(boolean selected) { this.selected = selected; }
         public int getVideoLengh() { return videoLengh; }
         public void setVideoLengh(int videoLengh) { this.videoLengh = videoLengh; }
+        public boolean isUploaded() { return uploaded; }
+        public void setUploaded(boolean uploaded) { this.uploaded = uploaded; }
     }
 
     public Config getConfig() { return config; }

@@ -6,7 +6,12 @@
  */
 package com.getstream.sdk.chat.rest;
 
+import com.getstream.sdk.chat.model.Attachment;
+
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 
 public class Message {
     private String id;
@@ -17,6 +22,17 @@ public class Message {
     private boolean yesterday;
     private String date;
     private String time;
+    private User user;
+    private int syncStatus;
+    private List<Attachment> attachments = new ArrayList<>();
+    private HashMap<String, Object> extraData = new HashMap<>();
+
+    public Message() {
+    }
+
+    public Message(String text) {
+        this.text = text;
+    }
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -34,4 +50,11 @@ public class Message {
     public void setDate(String date) { this.date = date; }
     public String getTime() { return time; }
     public void setTime(String time) { this.time = time; }
+    public User getUser() { return user; }
+    public void setUser(User user) { this.user = user; }
+    public int getSyncStatus() { return syncStatus; }
+    public void setSyncStatus(int syncStatus) { this.syncStatus = syncStatus; }
+    public List<Attachment> getAttachments() { return attachments; }
+    public void setAttachments(List<Attachment> attachments) { this.attachments = attachments; }
+    public HashMap<String, Object> getExtraData() { return extraData; }
 }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 public class User {
     private final String id;
     private HashMap<String, Object> extraData = new HashMap<>();
+    private Boolean online;
 
     public User(String id) {
         this.id = id;
@@ -31,5 +32,14 @@ public class User {
     public String getName() {
         Object name = extraData.get("name");
         return name instanceof String ? (String) name : id;
+    }
+
+    /** Whether the user is connected now; null while unknown. */
+    public Boolean getOnline() {
+        return online;
+    }
+
+    public void setOnline(Boolean online) {
+        this.online = online;
     }
 }

@@ -6,6 +6,10 @@
  */
 package com.getstream.sdk.chat.utils;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import com.getstream.sdk.chat.model.Attachment;
 
 import java.io.File;
@@ -26,5 +30,13 @@ public final class Utils {
         attachment.setTitle(file.getName());
         attachment.setFile_size(file.length());
         attachment.getConfig().setFilePath(file.getPath());
+    }
+
+    /** Hides the keyboard from the activity's focused view, if any. */
+    public static void hideSoftKeyboard(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused == null) return;
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
     }
 }

@@ -8,6 +8,7 @@ package com.getstream.sdk.chat.rest.response;
 
 import com.getstream.sdk.chat.model.Channel;
 import com.getstream.sdk.chat.model.Member;
+import com.getstream.sdk.chat.rest.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ public class ChannelState {
     private final Channel channel;
     private final List<Member> members;
     private int unreadCount;
+    private final List<Message> messages = new ArrayList<>();
 
     public ChannelState(Channel channel, List<Member> members) {
         this.channel = channel;
@@ -32,5 +34,10 @@ public class ChannelState {
 
     public int getCurrentUserUnreadMessageCount() {
         return unreadCount;
+    }
+
+    /** The channel's messages kept on this machine (there is no chat service to hold them). */
+    public List<Message> getMessages() {
+        return messages;
     }
 }

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the Stream Chat SDK (com.getstream.sdk.chat, the old stream-chat-android; not served
+ * by the Maven registry): part "profile", see README "Stand-ins (stubs/)". Only the members that the
+ * message input (sk.raldezo.custom.chat.CMessageViewInput) calls.
+ */
+package com.getstream.sdk.chat.utils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Even spacing between the cells of a grid of spanCount columns; with includeEdge the outer edges
+ * get the same spacing, else only the gaps between cells do.
+ */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int spacing;
+    private final boolean includeEdge;
+
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+        this.includeEdge = includeEdge;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        if (position < 0) return;
+        int column = position % spanCount;
+        if (includeEdge) {
+            outRect.left = spacing - column * spacing / spanCount;
+            outRect.right = (column + 1) * spacing / spanCount;
+            if (position < spanCount) outRect.top = spacing;
+            outRect.bottom = spacing;
+        } else {
+            outRect.left = column * spacing / spanCount;
+            outRect.right = spacing - (column + 1) * spacing / spanCount;
+            if (position >= spanCount) outRect.top = spacing;
+        }
+    }
+}
