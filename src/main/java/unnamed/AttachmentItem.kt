@@ -10,5 +10,7 @@ data class AttachmentItem(
     @JvmField val source: Any?,
     @JvmField val sizeMb: Double,
     @JvmField val uploadedMb: Double,
-    @JvmField val isUploaded: Boolean
+    @JvmField val isUploaded: Boolean,
+    /** The key the file was uploaded under, which the sent message names it by. */
+    @JvmField val key: String
 )

@@ -336,6 +336,8 @@ public final class AppServer {
             }
             case "groupAction":
                 return groupAction(company, data);
+            case "sendMessage":
+                return sendMessage(company, data);
             case "createEinvoicingAccount": {
                 // joining e-invoicing (VeriFactu): the tax office's verification can't be had here,
                 // so the company stays unverified
@@ -380,6 +382,64 @@ public final class AppServer {
         // accepted as they come
         if (!action.isEmpty()) return okBody();
         return error(ERROR_SERVER, "Unknown action");
+    }
+
+    /**
+     * A document (or reminder, receipt, thank-you message, appointment) sent by e-mail: every
+     * recipient must be an e-mail address, the document or appointment that an attachment names
+     * must be stored, and a file attached must have been uploaded. No mail leaves this machine: the
+     * message is kept in the company's outbox (entity "messages"). The answer names the company's
+     * clients whose address is among the recipients.
+     */
+    private JsonObject sendMessage(String company, JsonObject data) {
+        JsonArray recipients = data.has("recipients") && data.get("recipients").isJsonArray()
+                ? data.getAsJsonArray("recipients") : new JsonArray();
+        if (recipients.isEmpty()) return error(ERROR_INVALID_EMAIL, "No recipient");
+        List<String> addresses = new ArrayList<>();
+        for (JsonElement r : recipients) {
+            String address = r.isJsonPrimitive() ? r.getAsString().trim() : "";
+            if (!address.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");
+            addresses.add(address.toLowerCase(Locale.ROOT));
+        }
+        JsonArray attachments = data.has("attachments") && data.get("attachments").isJsonArray()
+                ? data.getAsJsonArray("attachments") : new JsonArray();
+        for (JsonElement el : attachments) {
+            JsonObject attachment = el.getAsJsonObject();
+            if (str(attachment, "type", "").equals("file")) {
+                String key = str(attachment, "key", "");
+                if (key.isEmpty() || store.files.keySet().stream().noneMatch(k -> k.equals(key) || k.endsWith("/" + key))) {
+                    return error(ERROR_NOT_FOUND, "File not found");
+                }
+                continue;
+            }
+            String serverId = str(attachment, "serverId", "");
+            String entity = str(attachment, "type", "").equals("appointment") ? "appointments" : "documents";
+            if (!serverId.isEmpty() && findRecord(company, entity, serverId) == null) {
+                return error(ERROR_NOT_FOUND, "Document not found");
+            }
+        }
+        Store.Record message = new Store.Record();
+        message.serverId = store.newId();
+        message.json = data.deepCopy();
+        message.json.getAsJsonObject().remove("deviceToken");
+        message.json.getAsJsonObject().addProperty("sentAt", now());
+        message.revision = System.currentTimeMillis();
+        store.entity(company, "messages").put(message.serverId, message);
+        JsonArray clients = new JsonArray();
+        for (Store.Record client : store.entity(company, "clients").values()) {
+            String email = client.json.isJsonObject() ? str(client.json.getAsJsonObject(), "email", "") : "";
+            if (addresses.contains(email.trim().toLowerCase(Locale.ROOT))) clients.add(client.json);
+        }
+        JsonObject r = okBody();
+        r.add("clients", clients);
+        return r;
+    }
+
+    /** Test-only: the messages the company has sent, oldest first (no mail leaves this machine). */
+    public synchronized List<JsonObject> outbox(String company) {
+        List<JsonObject> messages = new ArrayList<>();
+        for (Store.Record rec : store.entity(company, "messages").values()) messages.add(rec.json.getAsJsonObject());
+        return messages;
     }
 
     private JsonObject createAccount(JsonObject data) {

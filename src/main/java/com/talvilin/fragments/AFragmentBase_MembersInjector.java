@@ -8,6 +8,10 @@ import com.talvilin.domain.usecase.GetHtmlPreviewUseCase;
 import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase;
 import com.talvilin.domain.usecase.SendDocumentUseCase;
+import com.talvilin.domain.usecase.SendEmailReminderUseCase;
+import com.talvilin.domain.usecase.UploadFileUseCase;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.repository.invoice.InvoiceRepository;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.items.ItemsRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
@@ -366,5 +370,21 @@ public final class AFragmentBase_MembersInjector implements MembersInjector<AFra
   public static void injectStripeIncompleteSetupUseCase(AFragmentBase instance,
       ClientUseCases stripeIncompleteSetupUseCase) {
     instance.stripeIncompleteSetupUseCase = stripeIncompleteSetupUseCase;
+  }
+
+  public static void injectInvoiceRepository(AFragmentBase instance, InvoiceRepository invoiceRepository) {
+    instance.invoiceRepository = invoiceRepository;
+  }
+
+  public static void injectSendEmailReminderUseCase(AFragmentBase instance, SendEmailReminderUseCase sendEmailReminderUseCase) {
+    instance.sendEmailReminderUseCase = sendEmailReminderUseCase;
+  }
+
+  public static void injectUploadFileUseCase(AFragmentBase instance, UploadFileUseCase uploadFileUseCase) {
+    instance.uploadFileUseCase = uploadFileUseCase;
+  }
+
+  public static void injectEInvoicingRepository(AFragmentBase instance, EInvoicingRepository eInvoicingRepository) {
+    instance.eInvoicingRepository = eInvoicingRepository;
   }
 }

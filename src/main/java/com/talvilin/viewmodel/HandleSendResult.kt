@@ -18,7 +18,7 @@ import unnamed.ShareDialog
 suspend fun SendDocumentViewModel.handleSendResult(resource: Resource<CResponseSendMessage>) {
     when(resource.status) {
         Status.SUCCESS -> {
-            uiState.update { it.copy(dialogState = HiddenDialog) }
+            uiState.update { it.copy(dialogsState = HiddenDialog) }
             eventChannel.emit(SendDocumentEvent.NavigateUp)
         }
 
@@ -35,7 +35,7 @@ suspend fun SendDocumentViewModel.handleSendResult(resource: Resource<CResponseS
                 else -> HiddenDialog
             }
 
-            uiState.update { it.copy(dialogState = dialogState) }
+            uiState.update { it.copy(dialogsState = dialogState) }
         }
 
         // Loading leaves the current dialog unchanged.

@@ -36,6 +36,30 @@ import com.talvilin.repository.client.ClientRepository
 import com.talvilin.repository.invoice.InvoiceRepository
 import com.talvilin.repository.settings.SettingsRepository
 import com.talvilin.repository.supplier.SupplierRepository
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import com.talvilin.enums.EReminderNumber
+import com.talvilin.enums.ETags
+import com.talvilin.enums.ETagsType
+import com.talvilin.manager.tracking.RudderstackEvent
+import com.talvilin.manager.tracking.ShareMethod
+import com.talvilin.service.api.CIntentServiceCommand
+import com.talvilin.service.api.model.response.CResponseSendMessage
+import com.talvilin.service.api.resource.Resource
+import com.talvilin.service.convertors.CConverter
+import sk.raldezo.util.CEmailUtil as Templates
+import unnamed.AppointmentKey
+import unnamed.ArchiveDialog
+import unnamed.DeleteDialog
+import unnamed.DocumentKey
+import unnamed.DocumentNotFoundEvent
+import unnamed.DocumentPreviewState
+import unnamed.EmailValidator
+import unnamed.EmptyDialog
+import unnamed.FileAttachment
+import unnamed.HiddenDialog
+import unnamed.InvoiceKey
+import unnamed.RatingState
+import unnamed.SaveDialog
 import com.talvilin.repository.user.UserRepository
 import unnamed.RecipientEmail
 import unnamed.SendDocumentDialogState
@@ -122,7 +146,117 @@ class SendDocumentViewModel(
         }
     }
 
-    private suspend fun setupState() {}
+    /**
+     * Invoice id takes priority over appointment id; a missing invoice, or neither id, emits
+     * DocumentNotFoundEvent.
+     */
+    private suspend fun setupState() {
+        invoiceId?.let { id ->
+            invoiceRepository.getInvoice(id)?.let { invoice ->
+                pendingDocumentName = invoice.serverID
+                val supplier = (dataRepository as SupplierRepositoryImpl).getCurrentSupplierAll()
+                val settings = settingsRepository.getCurrentSettings()
+                val user = userRepository.getCurrentUser()
+                val footerState = getSendTexts(supplier, invoice)
+                // Changes build up in a local copy and are published once at the end, so collectors
+                // never see a half-built state.
+                var state = uiState.value
+                state = state.copy(title = getDocumentTitle(invoice, documentSendType))
+                val client = clientRepository.getClient(invoice.invoiceClient?.serverClientId ?: "")
+                // Item ids come from the address hash, so duplicate addresses share an id.
+                state = state.copy(emails = getRecipientEmails(client).map { RecipientEmail(it.hashCode().toString(), it, null, false) })
+                state = state.copy(texts = footerState)
+                val title = "${getDocumentName(invoice)} ${invoice.number ?: ""}"
+                val invoiceType = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.invoiceType)
+                when (documentSendType) {
+                    EDocumentSendType.DOCUMENT, EDocumentSendType.RECEIPT, EDocumentSendType.CREDIT_NOTE -> {
+                        // Delivery notes are previewed without an amount.
+                        loadPreview(invoice, title, if (invoiceType ==  InvoiceTypeConstants.DELIVERY_NOTE) null else formatAmount(supplier, invoice, settings))
+                        // Only a DOCUMENT send gets a template message, and only when settings
+                        // exist.
+                        if (documentSendType == EDocumentSendType.DOCUMENT) {
+                            settings?.let {
+                                state = state.copy(message = ETags.replaceTagsInBody(Templates.getSubjectAndBody(invoiceType ?: InvoiceTypeConstants.INVOICE, it).second, appContext, invoiceType, invoice, supplier, it, user, ETagsType.DOCUMENT) ?: "")
+                            }
+                        }
+                    }
+                    EDocumentSendType.REMINDER -> {
+                        loadPreview(invoice, title, formatAmount(supplier, invoice, settings))
+                        // Reminders always start from the HAPPY body, with the rating preset to ONE.
+                        state = state.copy(message = ETags.replaceTagsInBody(EReminderNumber.HAPPY.getBody(settings), appContext, InvoiceTypeConstants.findInvoiceTypeConstantBy(CConverter.toInt(invoice.invoiceType)), invoice, supplier, settings, user, ETagsType.REMINDER) ?: "")
+                        state = state.copy(ratingState = RatingState(Rating.ONE))
+                    }
+                    EDocumentSendType.THANK_YOU_MESSAGE -> {
+                        // A null result leaves the message empty.
+                        state = state.copy(message = ETags.replaceTagsInBody(settings?.thankYouMessageEmailBody, appContext, InvoiceTypeConstants.INVOICE, invoice, supplier, settings, user, ETagsType.THANK_YOU) ?: "")
+                    }
+                    EDocumentSendType.APPOINTMENT -> { }
+                    else -> { }
+                }
+                uiState.value = state
+            } ?: run {
+                eventChannel.emit(DocumentNotFoundEvent)
+            }
+        } ?: run {
+            appointmentId?.let {
+                // This runs in its own coroutine, so setupState returns before the appointment has
+                // loaded.
+                viewModelScope.launch {
+                    loadAppointmentState()
+                }
+            } ?: run {
+                eventChannel.emit(DocumentNotFoundEvent)
+            }
+        }
+    }
+
+    private suspend fun loadAppointmentState() {
+        val appointment = appointmentRepository.getAppointment(appointmentId!!)
+
+        // A missing appointment emits DocumentNotFoundEvent and leaves uiState untouched.
+        if (appointment == null) {
+            eventChannel.emit(DocumentNotFoundEvent)
+            return
+        }
+
+        // clientServerId must be non-null here; the !! throws otherwise.
+        val client = clientRepository.getClient(appointment.clientServerId!!)
+        val emails = getRecipientEmails(client)
+        val supplier = (dataRepository as SupplierRepositoryImpl).getCurrentSupplierAll()
+        val sendTexts = getSendTexts(
+            settings = supplier,
+            invoice = null
+        )
+
+        // Each recipient's id is the email's hashCode string, so duplicate addresses share an id.
+        uiState.update {
+            it.copy(
+                title = getDocumentTitle(invoice = null, documentSendType =  documentSendType),
+                emails = emails.map { email -> RecipientEmail(email.hashCode().toString(), email, null, false) },
+                texts = sendTexts,
+                message = appContext.getString(com.talvilin.R.string.treatment_s_started_please_confirm_attendance_in_the_calendar_invite_your_dorvavio_email)
+            )
+        }
+    }
+
+    /**
+     * Builds the file for the current send type and shows it as the preview, in a coroutine of its
+     * own. A null description becomes an empty one.
+     */
+    private fun loadPreview(invoice: InvoiceAll, documentName: String, description: String?) {
+        viewModelScope.launch {
+            val file = getHtmlPreviewUseCase.invoke(invoice, documentSendType)
+            uiState.update { state ->
+                state.copy(
+                    documentPreviewState = DocumentPreviewState(
+                        filePath = "file:///" + file.absolutePath,
+                        title = documentName,
+                        description = description ?: ""
+                    )
+                )
+            }
+        }
+    }
 
     private suspend fun setupDefaults() {
 
@@ -132,7 +266,117 @@ class SendDocumentViewModel(
 
     private var uploadAppointmentsCommand: CSyncCommandUploadAppointments? = null
 
-    private suspend fun sendDocument() {}
+    /**
+     * Checks run in a fixed order and each failure sets one dialog and stops, so only the first
+     * failing rule is shown.
+     */
+    private suspend fun sendDocument() {
+        val currentState = uiState.value
+
+        // Every attachment must be selected before sending
+        val attachments = currentState.attachments
+        val allSelected = attachments.all { attachment -> attachment.isUploaded }
+
+        // An empty attachment list passes this check.
+        if (attachments.isNotEmpty() && !allSelected) {
+            uiState.update { state -> state.copy(dialogsState = SaveDialog) }
+            return
+        }
+
+        // No recipients entered
+        if (currentState.emails.isEmpty()) {
+            uiState.update { state -> state.copy(dialogsState = ArchiveDialog) }
+            return
+        }
+
+        // Validate all emails, including the one still typed in the input field
+        val allEmails = currentState.emails.map { emailItem -> emailItem.email }
+        // A non-blank address still in the input field is validated, but finalEmails below receives
+        // only allEmails.
+        val allEmailWithCurrent = (allEmails + currentState.email.takeIf { it.isNotBlank() }).filterNotNull()
+        if (allEmailWithCurrent.any { !EmailValidator.isValid(it) }) {
+            uiState.update { state -> state.copy(dialogsState = DeleteDialog) }
+            return
+        }
+
+        // Resets any earlier dialog before the document lookups.
+        uiState.update { state -> state.copy(dialogsState = EmptyDialog) }
+        // invoiceId wins when both ids are set; with neither, DocumentNotFoundEvent is emitted.
+        val documentKey: DocumentKey = when {
+            invoiceId != null -> {
+                val invoice = invoiceRepository.getInvoice(invoiceId)
+                if (invoice == null) {
+                    eventChannel.emit(DocumentNotFoundEvent)
+                    return
+                }
+                // Unsynchronized invoice: start an upload, keep the command, show HiddenDialog and
+                // return without sending.
+                if (invoice.status != "synchronized") {
+                    val supplierId = dataRepository.getCurrentSupplierId()
+                    val commandUploadDocuments = CSyncCommandUploadDocuments(supplierId)
+                    CIntentServiceCommand.startService(appContext, commandUploadDocuments)
+                    uploadDocumentsCommand = commandUploadDocuments
+                    uiState.update { state -> state.copy(dialogsState = HiddenDialog) }
+                    return
+                }
+                // A null serverID becomes "" and a null invoiceType falls back to the INVOICE code.
+                InvoiceKey(
+                    invoice.serverID ?: "",
+                    invoice.invoiceType ?: InvoiceTypeConstants.INVOICE.code
+                )
+            }
+
+            appointmentId != null -> {
+                val appointment = appointmentRepository.getAppointment(appointmentId)
+                if (appointment == null) {
+                    eventChannel.emit(DocumentNotFoundEvent)
+                    return
+                }
+                if (appointment.status != "synchronized") {
+                    val supplierId = dataRepository.getCurrentSupplierId()
+                    val commandUploadAppointments = CSyncCommandUploadAppointments(supplierId)
+                    CIntentServiceCommand.startService(appContext, commandUploadAppointments)
+                    uploadAppointmentsCommand = commandUploadAppointments
+                    uiState.update { state -> state.copy(dialogsState = HiddenDialog) }
+                    return
+                }
+                // Throws if a synchronized appointment has a null serverId.
+                AppointmentKey(appointment.serverId!!)
+            }
+
+            else -> {
+                eventChannel.emit(DocumentNotFoundEvent)
+                return
+            }
+        }
+
+        // Tracked only when pendingDocumentName is set, and before the send result is known.
+        pendingDocumentName?.let {
+            rudderstackManager.trackEvent(
+                RudderstackEvent.DOCUMENT_SHARED,
+                mapOf(
+                    "document_id" to it,
+                    "share_method" to ShareMethod.EMAIL.value
+                )
+            )
+        }
+
+        // The result flow is collected in viewModelScope, so handleSendResult runs after this function
+        // returns. The rating's ordinal counts from 0, the reminder number from 1.
+        sendDocumentUseCase.invoke(
+            type = documentSendType,
+            recipients = ArrayList(allEmails),
+            message = currentState.message,
+            reminderType = currentState.ratingState?.rating?.ordinal?.plus(1),
+            invoiceKey = documentKey,
+            filesToSend = ArrayList(currentState.attachments.map {
+                FileAttachment(
+                    key = it.key,
+                    fileName = it.name
+                )
+            }),
+        ).onEach { result -> @Suppress("UNCHECKED_CAST") handleSendResult(result as Resource<CResponseSendMessage>) }.launchIn(viewModelScope)
+    }
 
     private suspend fun onNavigateUp() {
         eventChannel.emit(SendDocumentEvent.NavigateUp)
@@ -156,9 +400,27 @@ class SendDocumentViewModel(
 
     private suspend fun onRatingChange(rating: Rating) {}
 
-    private suspend fun onUploadDocumentSuccess() {}
+    /**
+     * Sends only when the stored invoice is synchronized; a null invoiceId or missing invoice does
+     * nothing.
+     */
+    private suspend fun onUploadDocumentSuccess() {
+        invoiceId?.let {
+            val invoice = invoiceRepository.getInvoice(it)
+            if (invoice?.status == "synchronized") {
+                sendDocument()
+            }
+        }
+    }
 
-    private suspend fun onUploadAppointmentSuccess() {}
+    private suspend fun onUploadAppointmentSuccess() {
+        val appointmentId = appointmentId ?: return
+        val appointment = appointmentRepository.getAppointment(appointmentId)
+        // Sends only when synchronized; a null appointment or other status does nothing.
+        if (appointment?.status == "synchronized") {
+            sendDocument()
+        }
+    }
 
     private fun getRecipientEmails(client: Client?): List<String> {
         // A null client makes both checks null-or-blank, so it also returns an empty list.
@@ -505,6 +767,9 @@ class SendDocumentViewModel(
             }
 
             SendDocumentEvent.NoOpAction -> Unit
+
+            // Only the view model emits it, for its screen.
+            DocumentNotFoundEvent -> Unit
 
             is SendDocumentEvent.ContactChosen -> {
                 // Same case-insensitive duplicate check, but this path also clears the typed

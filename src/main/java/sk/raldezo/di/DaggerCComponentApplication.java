@@ -463,6 +463,20 @@ import com.talvilin.repository.di.RepositoryModule_ProvideItemsRepositoryFactory
 import com.talvilin.domain.usecase.ClientUseCases;
 import com.talvilin.domain.usecase.GetHtmlPreviewUseCase;
 import com.talvilin.domain.usecase.SendDocumentUseCase;
+import com.talvilin.domain.usecase.SendEmailReminderUseCase;
+import com.talvilin.domain.usecase.UploadFileUseCase;
+import com.talvilin.fragments.FragmentSendDocument;
+import com.talvilin.repository.credentials.CredentialsRepositoryImpl;
+import com.talvilin.repository.einvoice.EInvoicingRepository;
+import com.talvilin.repository.einvoice.EInvoicingRepositoryImpl;
+import com.talvilin.repository.invoice.InvoiceRepository;
+import com.talvilin.repository.invoice.InvoiceRepositoryImpl;
+import com.talvilin.repository.settings.SettingsRepositoryImpl;
+import com.talvilin.repository.supplier.SupplierRepositoryImpl;
+import com.talvilin.repository.user.UserRepositoryImpl;
+import eu.caldato.db.database.CDatabase;
+import unnamed.InvoiceLoader;
+import unnamed.SupplierLoader;
 import com.talvilin.domain.usecase.GetOnlinePaymentBannerTypeUseCase;
 import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesStripeIncompleteSetupUseCaseFactory;
 import unnamed.GetInvoiceStatsUseCase;
@@ -5738,6 +5752,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   FragmentExpenseDetail.class,
                   (Provider) fragmentExpenseDetailSubcomponentFactoryProvider)
               .put(AFragmentDefault.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
+              // the send-document screen takes the members every AFragmentDefault gets
+              .put(FragmentSendDocument.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               .put(
                   FragmentBaseDualPane.class,
                   (Provider) fragmentBaseDualPaneSubcomponentFactoryProvider)
@@ -7145,6 +7161,27 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
         private SendDocumentUseCase sendDocumentUseCase() {
             return new SendDocumentUseCase(provideApiManagerProvider.get(), appExecutorsProvider.get(), providesBusProvider.get(), provideApiServiceProvider.get(), providesDatabaseProvider.get());
+        }
+
+        /** The documents stored on this device, read through the database (the send-document screen's). */
+        private InvoiceRepository invoiceRepository() {
+            return new InvoiceRepositoryImpl(providesDatabaseProvider.get());
+        }
+
+        private SendEmailReminderUseCase sendEmailReminderUseCase() {
+            return new SendEmailReminderUseCase(providesApplicationProvider.get(), providesAppNavigatorProvider.get(), (SettingsRepositoryImpl) provideSettingsRepositoryProvider.get(), provideClientRepositoryProvider.get(), invoiceRepository(), (SupplierRepositoryImpl) provideSupplierRepositoryProvider.get(), (UserRepositoryImpl) provideUserRepositoryProvider.get(), providesDatabaseProvider.get(), getHtmlPreviewUseCase(), providesApplicationProvider.get());
+        }
+
+        /** A file attached on the send-document screen goes up with the credentials the server hands out. */
+        private UploadFileUseCase uploadFileUseCase() {
+            return new UseCaseModule().providesUploadFileUseCase(provideEncryptedSharePreferencesProvider.get(), (SupplierRepositoryImpl) provideSupplierRepositoryProvider.get(), providesApplicationProvider.get(),
+                    new CredentialsRepositoryImpl(provideApiManagerProvider.get(), appExecutorsProvider.get(), providesBusProvider.get(), provideApiServiceProvider.get(), providesDatabaseProvider.get()));
+        }
+
+        /** E-invoicing: the database's supplier and invoice loaders read what it sends (the component's database is the full CDatabase). */
+        private EInvoicingRepository eInvoicingRepository() {
+            return new EInvoicingRepositoryImpl(providesApplicationProvider.get(), provideApiServiceProvider.get(), appExecutorsProvider.get(), providesBusProvider.get(), providesDatabaseProvider.get(), provideSupplierRepositoryProvider.get(), provideApiManagerProvider.get(),
+                    new SupplierLoader(providesDatabaseProvider.get()), provideUserRepositoryProvider.get(), provideSubscriptionRepositoryProvider.get(), (InvoiceLoader) ((CDatabase) providesDatabaseProvider.get()).getInvoiceLoader());
         }
 
         private GetInvoiceStatsUseCase getInvoiceStatsUseCase() {
@@ -13582,6 +13619,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(aFragmentDefault, cComponentApplicationImpl.getInvoiceStatsUseCase());
             AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(aFragmentDefault, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
             AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(aFragmentDefault, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
+            AFragmentBase_MembersInjector.injectInvoiceRepository(aFragmentDefault, cComponentApplicationImpl.invoiceRepository());
+            AFragmentBase_MembersInjector.injectSendEmailReminderUseCase(aFragmentDefault, cComponentApplicationImpl.sendEmailReminderUseCase());
+            AFragmentBase_MembersInjector.injectUploadFileUseCase(aFragmentDefault, cComponentApplicationImpl.uploadFileUseCase());
+            AFragmentBase_MembersInjector.injectEInvoicingRepository(aFragmentDefault, cComponentApplicationImpl.eInvoicingRepository());
             return aFragmentDefault;
         }
     }
@@ -13668,6 +13709,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
             AFragmentBase_MembersInjector.injectGetInvoiceStatsUseCase(aFragmentBase, cComponentApplicationImpl.getInvoiceStatsUseCase());
             AFragmentBase_MembersInjector.injectGetOnlinePaymentBannerTypeUseCase(aFragmentBase, cComponentApplicationImpl.getOnlinePaymentBannerTypeUseCase());
             AFragmentBase_MembersInjector.injectStripeIncompleteSetupUseCase(aFragmentBase, cComponentApplicationImpl.providesStripeIncompleteSetupUseCaseProvider.get());
+            AFragmentBase_MembersInjector.injectInvoiceRepository(aFragmentBase, cComponentApplicationImpl.invoiceRepository());
+            AFragmentBase_MembersInjector.injectSendEmailReminderUseCase(aFragmentBase, cComponentApplicationImpl.sendEmailReminderUseCase());
+            AFragmentBase_MembersInjector.injectUploadFileUseCase(aFragmentBase, cComponentApplicationImpl.uploadFileUseCase());
+            AFragmentBase_MembersInjector.injectEInvoicingRepository(aFragmentBase, cComponentApplicationImpl.eInvoicingRepository());
             return aFragmentBase;
         }
     }

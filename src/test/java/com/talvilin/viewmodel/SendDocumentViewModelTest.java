@@ -88,7 +88,7 @@ public class SendDocumentViewModelTest {
         return new SendDocumentViewModel(unused(AppointmentRepository.class), unused(ClientRepository.class), unused(InvoiceRepository.class),
                 unused(RudderstackManager.class), unused(SettingsRepository.class), suppliers, unused(UserRepository.class), app, preview,
                 new SendDocumentUseCase(apiManager, executors, bus, api, database), reminder, upload, EDocumentSendType.DOCUMENT, navigator,
-                1L, null, false);
+                null, null, false);
     }
 
     @After

@@ -1,5 +1,12 @@
 package com.talvilin.domain.usecase.di
 
+import android.content.SharedPreferences
+import com.talvilin.domain.usecase.UploadFileUseCase
+import com.talvilin.repository.credentials.CredentialsRepositoryImpl
+import com.talvilin.repository.supplier.SupplierRepositoryImpl
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
 import android.app.Application
 import com.talvilin.domain.usecase.GetSetupGuideDataUseCase
 import com.talvilin.domain.usecase.ClientUseCases
@@ -41,4 +48,17 @@ class UseCaseModule {
     @Provides
     @Singleton
     fun providesStripeIncompleteSetupUseCase(): ClientUseCases = StripeIncompleteSetupUseCase()
+
+    /**
+     * The send-document screen's file upload: the credentials are asked of the server each time a
+     * file goes up.
+     */
+    fun providesUploadFileUseCase(
+        encryptedSharedPreferences: SharedPreferences,
+        supplierRepository: SupplierRepositoryImpl,
+        application: Application,
+        credentialsRepository: CredentialsRepositoryImpl
+    ): UploadFileUseCase = UploadFileUseCase(
+        encryptedSharedPreferences, { flow { emitAll(credentialsRepository.getCredentials()) } }, supplierRepository, application, application, credentialsRepository
+    )
 }

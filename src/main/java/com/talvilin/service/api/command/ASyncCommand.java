@@ -1765,9 +1765,12 @@ public abstract class ASyncCommand {
                      RudderstackManager rudderstackManager,
                      FeatureManager featureManager) {
 
-        // Each sync() call starts a new run with a fresh UUID. Events posted from here on carry
-        // this UUID, and getBundle stops returning null.
-        mUUID = UUID.randomUUID();
+        // A command made again from its bundle (as the command service does) keeps the UUID of
+        // the one that was started, so the events it posts reach whoever started it; only a
+        // command without one gets a fresh UUID here.
+        if (mUUID == null) {
+            mUUID = UUID.randomUUID();
+        }
         mRepo = repository;
         mRetrofitAdapter = retrofitAdapter;
         mDatabase = roomDatabase;
