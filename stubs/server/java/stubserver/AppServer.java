@@ -334,6 +334,13 @@ public final class AppServer {
                 r.add("settings", rec == null ? JsonNull.INSTANCE : rec.json);
                 return r;
             }
+            case "downloadSettings": {
+                // the company's settings as last uploaded; a new company's hold no values yet
+                Store.Record rec = store.singles(company).get("settings");
+                JsonObject r = okBody();
+                r.add("settings", rec == null ? new JsonObject() : rec.json);
+                return r;
+            }
             case "groupAction":
                 return groupAction(company, data);
             case "sendMessage":

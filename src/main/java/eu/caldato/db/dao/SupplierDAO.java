@@ -238,7 +238,11 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 		updateLogoAndSign(database, supplier);
 	}
 
-	/** Inserts the supplier (or replaces the row with its id) with its images, and gives it the row's id. */
+	/**
+	 * Inserts the supplier (or replaces the row with its id) with its images, and gives it the row's
+	 * id; a company that has no settings yet gets the defaults of its country (the settings download
+	 * overwrites that row, and needs it).
+	 */
 	public void saveSupplierAll(Context context, CRoomDatabase database, Supplier supplier) {
 		if (supplier instanceof SupplierAll) {
 			final SupplierAll all = (SupplierAll) supplier;
@@ -250,6 +254,11 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 			}
 		}
 		supplier.setId(insert(supplier));
+		if (database.settingsDao().findBySupplierId(supplier.getId()) == null) {
+			final Settings settings = new Settings(context, supplier.getCountry() != null ? supplier.getCountry() : java.util.Locale.getDefault().getCountry());
+			settings.setSupplierId(supplier.getId());
+			database.settingsDao().insert(settings);
+		}
 	}
 
 	public void insertSupplier(Context context, CRoomDatabase database, Supplier supplier) {

@@ -3269,7 +3269,7 @@ public abstract class ASyncCommand {
     public void synchronizeGetCredit(Context context, CRoomDatabase database, User user, Supplier supplier) throws ApiException, IOException {
         checkIfNeedStop();
         com.talvilin.service.api.model.request.CRequestGetCredit request = new com.talvilin.service.api.model.request.CRequestGetCredit();
-        request.setData(new com.talvilin.service.api.model.data.CCSDataGetCredit());
+        request.setData(CConverterRequest.fillDownload(new com.talvilin.service.api.model.data.CCSDataGetCredit(), user.getDeviceToken(), supplier.getComID(), null, getIterableAttributionData(context)));
         Response<com.talvilin.service.api.model.response.CResponseGetCredit> response = mRepo.apiService.getCredit(request).execute();
         CResponseError error = mRetrofitAdapter.parseError(response);
         if (error != null) {

@@ -1,7 +1,7 @@
 package com.talvilin.service.api.model.data;
 
 /**
- * Payload of getCredit. It carries no field of its own.
+ * Payload of getCredit: the device's token and the company, as a download sends them.
  */
-public class CCSDataGetCredit {
+public class CCSDataGetCredit extends CCSDataDownload {
 }
