@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.util.SparseIntArray;
 
@@ -36,6 +37,8 @@ public class LayoutFirstMessageBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.button_invite_client, 13);
         sViewsWithIds.put(R.id.button_show_profile, 14);
     }
+    /** The layout's root (its id is layout_profile_photo). */
+    public final RelativeLayout layoutProfilePhoto;
     public final ImageView imageProfilePhoto;
     public final ProgressBar progressCover;
     public final ImageView imageCameraCover;
@@ -58,6 +61,7 @@ public class LayoutFirstMessageBinding extends ViewDataBinding {
 
     private LayoutFirstMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.layoutProfilePhoto = (RelativeLayout) root;
         this.imageProfilePhoto = (ImageView) bindings[1];
         this.progressCover = (ProgressBar) bindings[2];
         this.imageCameraCover = (ImageView) bindings[3];

@@ -308,9 +308,9 @@ class ActivityBusinessProfile : BaseActivity() {
 
             //opening hours
             OpeningHoursUtil.getOpeningHoursFromString(mGson, mBusinessProfile.profile?.openningHours!!)?.let { hoursDictionary ->
-                EOpeningHoursDays.getEnumByToday()?.getDayName()?.let { day ->
+                EOpeningHoursDays.getEnumByToday()?.dayName?.let { day ->
                     hoursDictionary[day]?.let { hours ->
-                        Collections.sort(hours, OpeningHoursUtil.getOpeningHoursComparator())
+                        Collections.sort(hours, OpeningHoursUtil.openingHoursComparator)
 
                         //set text
                         val spannableText = updateStatusColor(OpeningHoursUtil.getOpenState(hours), OpeningHoursUtil.getOpeningHoursWithComma(hours))
@@ -363,12 +363,12 @@ class ActivityBusinessProfile : BaseActivity() {
      */
     private fun updateStatusColor(openingHoursState: EOpeningHoursState, hoursString: String): Spannable {
         //get text value by state
-        val text = openingHoursState.getStateNameResId().let { getString(it) }
+        val text = openingHoursState.stateNameResId.let { getString(it) }
         //setup
         val spannable: Spannable = SpannableString("$text $hoursString")
         // Only the state word is colored. For example, with the word "Open" and hours "9:0-18:0
         // CET", the text is "Open 9:0-18:0 CET" and the span covers indices 0 to 4.
-        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(this, openingHoursState.getColorResId())), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(this, openingHoursState.colorResId)), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannable
     }
 
@@ -381,9 +381,9 @@ class ActivityBusinessProfile : BaseActivity() {
                 // directly. With several, the tag is null and the click opens the bottom sheet. If
                 // getActiveIntegration returns null, the button is left as it was.
                 if (activeIntegrations == 1) {
-                    mBusinessProfile.getActiveIntegration()?.let {
+                    mBusinessProfile.activeIntegration?.let {
                         mBinding.layoutProfilePhoto.buttonIntegrations.tag = it
-                        mBinding.layoutProfilePhoto.buttonIntegrations.text = getString(it.getButtonTitle())
+                        mBinding.layoutProfilePhoto.buttonIntegrations.text = getString(it.buttonTitle)
                         mBinding.layoutProfilePhoto.buttonIntegrations.visibility = View.VISIBLE
                     }
                 } else {
@@ -526,17 +526,17 @@ class ActivityBusinessProfile : BaseActivity() {
 
     private fun clickPriceRequestButton(userName: String?) {
         // A missing urlName or serverID is passed as an empty string rather than null.
-        val url: String = estimateRequestUrl("https://my.invoicing.example/", userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
+        val url: String = "https://my.invoicing.example/".estimateRequestUrl(userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
         ActivityWebview.startActivity(this, url)
     }
 
     private fun clickOnlineStoreButton(userName: String?) {
-        val url: String = onlineStoreUrl("https://my.invoicing.example/", userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
+        val url: String = "https://my.invoicing.example/".onlineStoreUrl(userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
         ActivityWebview.startActivity(this, url)
     }
 
     private fun clickBookNowButton(userName: String?) {
-        val url: String = bookingUrl("https://my.invoicing.example/", userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
+        val url: String = "https://my.invoicing.example/".bookingUrl(userName ?: "", mViewModel.getSupplier()?.serverID ?: "")
         ActivityWebview.startActivity(this, url)
     }
 
@@ -583,7 +583,7 @@ class ActivityBusinessProfile : BaseActivity() {
     private fun createShareMenu() {
         if (supportFragmentManager.findFragmentByTag(CBottomSheetShareMenu.DIALOG_TAG) == null) {
 
-            CBottomSheetShareMenu(callbackClick = { menuItem ->
+            CBottomSheetShareMenu(listener = { menuItem ->
                 when (menuItem) {
                     EShareMenu.SEND_SMS -> {
                         // urlName may be null. It is passed to getChatLink as is, as in the copy
@@ -610,7 +610,7 @@ class ActivityBusinessProfile : BaseActivity() {
     private fun openBottomSheetMenu() {
         if (supportFragmentManager.findFragmentByTag(CBottomSheetBusinessProfileMenu.DIALOG_TAG) == null) {
 
-            CBottomSheetBusinessProfileMenu(mBusinessProfile.getConnectors(), callbackClick = { menu: EBusinessProfileMenu ->
+            CBottomSheetBusinessProfileMenu(mBusinessProfile.connectors, listener = { menu: EBusinessProfileMenu ->
                 when (menu) {
                     EBusinessProfileMenu.EDIT_CONNECTORS -> {
                         // Clearing the flag just before a new download is the only way to let the

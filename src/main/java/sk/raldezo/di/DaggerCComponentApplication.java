@@ -436,6 +436,8 @@ import sk.raldezo.di.module.CModuleNetwork_ProvideOkHttpDorvavioFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvideRetrofitAdapterFactory;
 import sk.raldezo.di.module.CModuleNetwork_ProvidesGsonDorvavioFactory;
 import com.talvilin.activity.BaseActivity;
+import sk.raldezo.activities.ActivityBusinessProfile;
+import sk.raldezo.activities.ActivitySupplierProfile;
 import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesGetSetupGuideDataUseCaseFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideApiManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideAuthManagerFactory;
@@ -5508,6 +5510,9 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           // part in lookups.
           return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(143)
               .put(CActivityMain.class, (Provider) cActivityMainSubcomponentFactoryProvider)
+              // The business and supplier profile screens hold no members beyond BaseActivity's.
+              .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(
                   ActivityDorvavioVerseChannels.class,
                   (Provider) activityDorvavioVerseChannelsSubcomponentFactoryProvider)
@@ -7595,6 +7600,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
      * Fifteen members shared by every activity built on AActivityDefault. Anything added to that
      * base class must be mirrored here and in injectActivityStripe.
      */
+    /** The injector factory of a screen whose members are all BaseActivity's. */
+    private Provider<AndroidInjector.Factory<BaseActivity>> baseActivityInjectorFactoryProvider() {
+      return () -> activity -> instance -> injectAActivityDefault(instance);
+    }
+
     private BaseActivity injectAActivityDefault(BaseActivity instance) {
       AActivityDefault_MembersInjector.injectMBus(instance, providesBusProvider.get());
       AActivityDefault_MembersInjector.injectMDatabase(instance, providesDatabaseProvider.get());

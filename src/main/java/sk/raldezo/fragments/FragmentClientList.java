@@ -29,7 +29,8 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.callback.OnBackListenerActivity;
 import com.talvilin.activity.callback.ToolbarListener;
 import com.talvilin.custom.CDividerItemDecoration;
-import com.talvilin.events.CEventGetCredentialsSuccess;
+import com.talvilin.enums.EFirebaseType;
+import unnamed.CredentialsSyncedEvent;
 import com.talvilin.fragments.AFragmentBaseToolbar;
 import com.talvilin.fragments.IFactoryFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -245,7 +246,7 @@ public class FragmentClientList extends AFragmentBaseToolbar {
 
     //region EVENTS
     @Subscribe
-    public void onGetCredentialsSuccess(CEventGetCredentialsSuccess event) {
+    public void onGetCredentialsSuccess(CredentialsSyncedEvent event) {
         if (getActivity() != null)
             ChatUtil.reconnectClientIfNeeded(getActivity().getApplicationContext(), mEncryptedSharedPrefs, mGson, mViewModel.getSupplier(), mBus);
     }
@@ -260,8 +261,8 @@ public class FragmentClientList extends AFragmentBaseToolbar {
             FragmentClientDetail.Companion.startScreen(requireActivity(),
                     getParentFragment(),
                     client.getId(),
-                    null,
-                    true);
+                    true,
+                    EFirebaseType.CLIENT);
         } else {
             //load selected purchaser channel
             StreamChat.getInstance(activity).queryChannels(ChatUtil.getQueryChannelRequestBetweenMeAndClient(client, mViewModel.getSupplier()), new QueryChannelListCallback() {
@@ -273,8 +274,8 @@ public class FragmentClientList extends AFragmentBaseToolbar {
                                 FragmentClientDetail.Companion.startScreen(activity,
                                         getParentFragment(),
                                         client.getId(),
-                                        ChatUtil.getChannelFromResponse(response, client.getChatId(), mViewModel.getSupplier().getChatId()),
-                                        true);
+                                        true,
+                                        EFirebaseType.CLIENT);
                             }
                         }
 
@@ -285,8 +286,8 @@ public class FragmentClientList extends AFragmentBaseToolbar {
                             FragmentClientDetail.Companion.startScreen(activity,
                                     getParentFragment(),
                                     client.getId(),
-                                    null,
-                                    true);
+                                    true,
+                                    EFirebaseType.CLIENT);
                         }
                     }
             );

@@ -463,4 +463,47 @@ public class Client implements Serializable {
     public void setChatId(String chatId) {
         this.chatId = chatId;
     }
+
+    /**
+     * Fills the hidden client (one that came from a chat, with its e-mail) from this stored
+     * contact, which the user picked as the same person: the company, address, ids, phones, web,
+     * note, names and shipping address come from this contact, while the hidden client keeps its
+     * own row, server id, supplier, e-mail, chat and status.
+     */
+    public void copyToHiddenClient(Client hiddenClient) {
+        hiddenClient.company = company;
+        hiddenClient.street = street;
+        hiddenClient.street2 = street2;
+        hiddenClient.zip = zip;
+        hiddenClient.city = city;
+        hiddenClient.clientNumber = clientNumber;
+        hiddenClient.comID = comID;
+        hiddenClient.taxID = taxID;
+        hiddenClient.vatID = vatID;
+        hiddenClient.comIdLabel = comIdLabel;
+        hiddenClient.taxIdLabel = taxIdLabel;
+        hiddenClient.vatIdLabel = vatIdLabel;
+        hiddenClient.phone = phone;
+        hiddenClient.fax = fax;
+        hiddenClient.mobil = mobil;
+        hiddenClient.ccEmails = ccEmails;
+        hiddenClient.web = web;
+        hiddenClient.note = note;
+        hiddenClient.country = country;
+        hiddenClient.salutation = salutation;
+        hiddenClient.title = title;
+        hiddenClient.surname = surname;
+        hiddenClient.name = name;
+        hiddenClient.province = province;
+        hiddenClient.provinceCode = provinceCode;
+        hiddenClient.shippingCompany = shippingCompany;
+        hiddenClient.shippingStreet = shippingStreet;
+        hiddenClient.shippingStreet2 = shippingStreet2;
+        hiddenClient.shippingZip = shippingZip;
+        hiddenClient.shippingCity = shippingCity;
+        hiddenClient.shippingProvince = shippingProvince;
+        hiddenClient.shippingProvinceCode = shippingProvinceCode;
+        hiddenClient.shippingCountry = shippingCountry;
+        hiddenClient.contact = contact;
+    }
 }

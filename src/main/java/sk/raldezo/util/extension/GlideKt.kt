@@ -78,3 +78,11 @@ private fun Context.loadImageIntoViewWithGlide(
             }
         ).into(imageView)
 }
+
+/**
+ * The screens' form with the context as first argument: loads imageUrl into imageView (its JVM
+ * name differs, as its signature is the extension's).
+ */
+@JvmName("loadImageWithGlideFrom")
+fun loadImageWithGlide(context: Context, imageView: ImageView, imageUrl: String, onLoadBlock: (Boolean) -> Unit) =
+    context.loadImageWithGlide(imageView, imageUrl, onLoadBlock)
