@@ -629,6 +629,9 @@ public final class AppServer {
                     result.add("hash", item.get("hash"));
                     result.add("serial", item.has("serial") ? item.get("serial") : JsonNull.INSTANCE);
                 }
+                if (entity.equals("products") && item.get("gallery") instanceof JsonArray) {
+                    item.add("gallery", gallery(company, item.getAsJsonArray("gallery"), records.get(serverId)));
+                }
                 // nested lists (document items, attachments, payments) get their own server ids
                 for (Map.Entry<String, JsonElement> e : item.entrySet()) {
                     if (!e.getValue().isJsonArray()) continue;
@@ -640,6 +643,8 @@ public final class AppServer {
                         JsonObject nr = new JsonObject();
                         nr.add("appId", nested.get("appId"));
                         nr.add("serverId", nested.get("serverId"));
+                        if (nested.has("key")) nr.add("key", nested.get("key"));
+                        if (nested.has("url")) nr.add("url", nested.get("url"));
                         nr.addProperty("result", "ok");
                         nestedResults.add(nr);
                     }
@@ -664,6 +669,35 @@ public final class AppServer {
             r.add(entity, payload);
         }
         return r;
+    }
+
+    /**
+     * A product's images: the app sends only the changed ones (status add or delete, with the key it
+     * put the image into the company's file storage under), so those are applied to the images the
+     * product had; each kept image gets its address there (files/<bucket>/<key>, the bucket that
+     * getCredentials names).
+     */
+    private JsonArray gallery(String company, JsonArray sent, Store.Record previous) {
+        Map<String, JsonObject> images = new LinkedHashMap<>();
+        if (previous != null && previous.json.getAsJsonObject().get("gallery") instanceof JsonArray) {
+            for (JsonElement image : previous.json.getAsJsonObject().getAsJsonArray("gallery")) {
+                images.put(str(image.getAsJsonObject(), "key", ""), image.getAsJsonObject());
+            }
+        }
+        for (JsonElement el : sent) {
+            JsonObject image = el.getAsJsonObject().deepCopy();
+            String key = str(image, "key", "");
+            if (str(image, "status", "").startsWith("delete")) {
+                images.remove(key);
+                continue;
+            }
+            image.remove("status");
+            image.addProperty("url", base() + "files/company-" + company + "/" + key);
+            images.put(key, image);
+        }
+        JsonArray result = new JsonArray();
+        images.values().forEach(result::add);
+        return result;
     }
 
     /** Gives back what was uploaded for the entity, changed since lastUpdate, a page at a time. */

@@ -104,12 +104,12 @@ public class CConverterProduct {
 
         Box<ItemImageBox> box = boxStore.boxFor(ItemImageBox.class);
         QueryBuilder<ItemImageBox> queryBuilder = box.query();
-        queryBuilder.equal(ItemImageBox_.itemId, item.getId());
-        queryBuilder.and();
         // Status is matched ignoring case, so "ADD" and "add" both count as pending.
         queryBuilder.equal(ItemImageBox_.status, "delete", QueryBuilder.StringOrder.CASE_INSENSITIVE);
         queryBuilder.or();
         queryBuilder.equal(ItemImageBox_.status, "add", QueryBuilder.StringOrder.CASE_INSENSITIVE);
+        queryBuilder.and(); // ObjectBox joins left to right: (delete or add) and the item's own
+        queryBuilder.equal(ItemImageBox_.itemId, item.getId());
 
         List<ItemImageBox> itemImages = queryBuilder.build().find();
         // A null or empty query result gives an empty gallery list, never null.

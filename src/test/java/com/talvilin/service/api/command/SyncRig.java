@@ -23,11 +23,14 @@ import com.talvilin.util.CFirebaseAnalyticsManager;
 
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.beans.model.User;
+import eu.caldato.beans.objectbox.MyObjectBox;
 import eu.caldato.db.database.CDatabase;
 import io.objectbox.BoxStore;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 
 import okhttp3.OkHttpClient;
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +43,10 @@ import unnamed.FeatureManagerImpl;
  * One device of an account, as the command service hands a sync command its parts: the network
  * module's ApiService and error adapter pointed at the stand-in server, and the device's own
  * database (the full CDatabase, in memory) holding its user and selected company. The repository
- * and the ObjectBox store can't be built without opening ObjectBox (no native library on Arm):
- * the repository is allocated with only its ApiService, application, database, navigator,
- * executors, bus and live data set, the store is never opened, and the tracker is a no-op proxy.
+ * can't be built without opening ObjectBox: it is allocated with only its ApiService, application,
+ * database, navigator, executors, bus and live data set, and the tracker is a no-op proxy. The
+ * device's ObjectBox store (its item and collection images, expense attachments) is its own, in a
+ * directory of its own, opened when first used (the native library, or the stand-in on Arm).
  */
 public final class SyncRig {
     public final Application app = RuntimeEnvironment.getApplication();
@@ -53,6 +57,7 @@ public final class SyncRig {
     public final Repository repository;
     public final User user;
     public final Supplier supplier;
+    private BoxStore store;
 
     public SyncRig(String deviceToken, String companyId) throws Exception {
         CModuleNetwork module = new CModuleNetwork();
@@ -86,9 +91,26 @@ public final class SyncRig {
     /** Runs the command as CIntentServiceCommand does. */
     void run(ASyncCommand command) throws Exception {
         ActivityDataHelper.saveActiveSupplier(app, supplier.getId(), supplier.getComID(), null);
-        command.sync(app, repository, app.getContentResolver(), errors, db, allocate(BoxStore.class), new Bus(ThreadEnforcer.ANY),
+        command.sync(app, repository, app.getContentResolver(), errors, db, store(), new Bus(ThreadEnforcer.ANY),
                 new CFirebaseAnalyticsManager(app), app.getSharedPreferences("enc", 0), gson, new CDorvavioNavigator(), none(RudderstackManager.class),
                 features());
+    }
+
+    /** The device's own ObjectBox store, opened on first use. */
+    public BoxStore store() throws IOException {
+        if (store == null) {
+            store = MyObjectBox.builder().directory(Files.createTempDirectory("objectbox").toFile()).build();
+        }
+        return store;
+    }
+
+    /** Closes the device's database and, if it was opened, its ObjectBox store. */
+    public void close() {
+        db.close();
+        if (store != null) {
+            store.close();
+            store.deleteAllFiles();
+        }
     }
 
     /** The feature flags as ManagersModule makes them, from the device's selected company. */

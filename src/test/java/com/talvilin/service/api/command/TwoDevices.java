@@ -42,15 +42,15 @@ public abstract class TwoDevices {
         CRequestPairDevice pair = new CRequestPairDevice();
         pair.setData(pairing);
         String secondToken = setup.api.pairDevice(pair).execute().body().getDeviceToken();
-        setup.db.close();
+        setup.close();
         first = new SyncRig(created.getDeviceToken(), created.getSupplier().getComId());
         second = new SyncRig(secondToken, created.getSupplier().getComId());
     }
 
     @After
     public void stop() {
-        first.db.close();
-        second.db.close();
+        first.close();
+        second.close();
         server.stop();
         System.clearProperty(ServerAddress.PROPERTY);
     }
