@@ -335,10 +335,12 @@ public final class AppServer {
                 return r;
             }
             case "downloadSettings": {
-                // the company's settings as last uploaded; a new company's hold no values yet
+                // the company's settings as last uploaded; a new company's hold its country's currency
                 Store.Record rec = store.singles(company).get("settings");
+                JsonObject fresh = new JsonObject();
+                if (rec == null) fresh.addProperty("currency", currency(str(store.suppliers.get(company), "country", "")));
                 JsonObject r = okBody();
-                r.add("settings", rec == null ? new JsonObject() : rec.json);
+                r.add("settings", rec == null ? fresh : rec.json);
                 return r;
             }
             case "groupAction":
@@ -491,6 +493,15 @@ public final class AppServer {
         r.add("supplier", store.suppliers.get(company));
         r.addProperty("verifyAccount", false);
         return r;
+    }
+
+    /** The currency of a country (ISO code); euro where the country is unknown. */
+    private static String currency(String country) {
+        try {
+            return java.util.Currency.getInstance(new Locale("", country)).getCurrencyCode();
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return "EUR";
+        }
     }
 
     private String newCompany(Store.Account a, JsonObject supplier) {

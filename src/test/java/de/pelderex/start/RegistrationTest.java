@@ -39,7 +39,8 @@ import stubserver.AppServer;
 /**
  * The registration job on a new install, with the app's server (the stand-in): the intro's
  * sign-in button opens the e-mail form, continue creates the account, the business name slide
- * uploads the company's name, and once its data is downloaded the main screen opens. Each sync
+ * uploads the company's name, and once its data is downloaded the main screen opens on the
+ * document list. Each sync
  * command that a screen starts is run by the app's command service, as the system would start it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,11 @@ public class RegistrationTest {
         assertEquals(CActivityMain.class.getName(), main.getComponent().getClassName());
         // the welcome names the company as the server gave it back with the downloaded data
         assertEquals("Owner's Workshop", registration.binding.welcomeCompanyText.getText().toString());
+
+        // the main screen opens on the company's document list
+        CActivityMain mainScreen = Robolectric.buildActivity(CActivityMain.class, main).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the main screen shows the document list", mainScreen.findViewById(R.id.invoice_list_layout));
         commands.destroy();
     }
 
