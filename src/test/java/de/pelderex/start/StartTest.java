@@ -49,7 +49,7 @@ public class StartTest {
 
     /**
      * The intro screen's next job: its sign-in button opens the registration screen, whose e-mail
-     * field enables continue once an address is typed. (Submitting it is not reached yet.)
+     * field enables continue once an address is typed (submitting it: RegistrationTest).
      */
     @Test
     public void introOpensTheRegistrationForm() {
