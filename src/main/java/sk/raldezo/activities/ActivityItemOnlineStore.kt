@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.talvilin.activity.BaseActivity
+import com.talvilin.custom.CSimpleTooltip
 import com.talvilin.enums.EAddOn
 import com.talvilin.service.api.model.data.CCSProductExternal
 import com.talvilin.service.api.model.data.CCSProductExternalOnlineStore
@@ -44,7 +45,6 @@ import de.pelderex.databinding.ActivityItemOnlineStoreBinding
 
 import eu.caldato.beans.model.Item
 
-import sk.raldezo.custom.CSimpleTooltip
 import sk.raldezo.util.LocaleUtil
 import sk.raldezo.util.extension.itemShareUrl
 import sk.raldezo.util.extension.onlineStoreFaqUrl
@@ -116,7 +116,7 @@ class ActivityItemOnlineStore : BaseActivity() {
             // Both extras are required. If either is missing or of another type, the cast throws
             // and the screen fails to start.
             mOnlineStoreData = it.getSerializableExtra(KEY_ONLINE_STORE_DATA) as CCSProductExternalOnlineStore
-            mViewModel.item = it.getSerializableExtra(KEY_ITEM) as Item
+            mViewModel.setItem(it.getSerializableExtra(KEY_ITEM) as Item)
         }
 
         mBinding.activityItemOnlineStoreTextGeneralSettings.paintFlags = mBinding.activityItemOnlineStoreTextGeneralSettings.paintFlags or Paint.UNDERLINE_TEXT_FLAG
@@ -124,7 +124,7 @@ class ActivityItemOnlineStore : BaseActivity() {
         mBinding.activityItemOnlineStoreTextWeightLabel.text = getString(R.string.PRODUCT_WEIGHT) + " (" + LocaleUtil.getMassUnitSymbolBasedOnLocale() + ")"
 
         // set text
-        mBinding.headerTitle.text = mViewModel.item.name
+        mBinding.headerTitle.text = mViewModel.getItem().name
 
         initListeners()
         initDataFromOnlineStoreObject()
@@ -208,7 +208,7 @@ class ActivityItemOnlineStore : BaseActivity() {
     private fun showTooltips() {
         if (mTooltip == null) {
             // With no supplier, the count is made for id -1.
-            val itemsCount = mDatabase.daoItem().loadAllItemsCount(mViewModel.supplier?.id ?: -1L)
+            val itemsCount = mDatabase.daoItem().loadAllItemsCount(mViewModel.getSupplier()?.id ?: -1L)
             // The tooltip is shown only when there are 0 to 3 items, and only if none is already
             // showing. Dismissing it on pause or on switch-off lets it show again later.
             if (itemsCount < 4) {
@@ -273,7 +273,7 @@ class ActivityItemOnlineStore : BaseActivity() {
                 // this upload succeeded.
                 setResult(Activity.RESULT_OK, Intent()
                         .putExtra(KEY_RESULT_ONLINE_STORE_DATA, mOnlineStoreData)
-                        .putExtra(KEY_RESULT_ITEM, mViewModel.item)
+                        .putExtra(KEY_RESULT_ITEM, mViewModel.getItem())
                         .putExtra(KEY_ITEM_SAVED, mItemSaved)
                         .putExtra(KEY_ONLINE_STORE_SAVED, mOnlineStoreSaved)
                 )
@@ -306,10 +306,10 @@ class ActivityItemOnlineStore : BaseActivity() {
         mProfileOrSettingsOpened = true
 
         // Missing supplier or item values become empty strings in the URL.
-        val urlName = mViewModel.supplier?.urlName ?: ""
-        val supplierId = mViewModel.supplier?.serverID ?: ""
-        val objectId = mViewModel.item.serverID ?: ""
-        val type = mViewModel.item.type ?: ""
+        val urlName = mViewModel.getSupplier()?.urlName ?: ""
+        val supplierId = mViewModel.getSupplier()?.serverID ?: ""
+        val objectId = mViewModel.getItem().serverID ?: ""
+        val type = mViewModel.getItem().type ?: ""
         ActivityWebview.startActivity(this, "https://my.invoicing.example/".productDetailUrl(urlName, supplierId, objectId, type))
     }
 
@@ -336,8 +336,8 @@ class ActivityItemOnlineStore : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        mViewModel.liveDataDownloadProfile.reObserve(this, mObserverProfile)
-        mViewModel.liveDataUploadProduct.reObserve(this, mObserverUploadProduct)
+        mViewModel.getLiveDataDownloadProfile().reObserve(this, mObserverProfile)
+        mViewModel.getLiveDataUploadProduct().reObserve(this, mObserverUploadProduct)
 
         invalidateOptionsMenu()
     }
@@ -346,8 +346,8 @@ class ActivityItemOnlineStore : BaseActivity() {
         super.onPause()
         // Observers are removed while paused and attached again in onResume, so results that
         // arrive in the background are picked up only after the screen resumes.
-        mViewModel.liveDataDownloadProfile.removeObserver(mObserverProfile)
-        mViewModel.liveDataUploadProduct.removeObserver(mObserverUploadProduct)
+        mViewModel.getLiveDataDownloadProfile().removeObserver(mObserverProfile)
+        mViewModel.getLiveDataUploadProduct().removeObserver(mObserverUploadProduct)
         removeTooltipFromUI()
     }
 
@@ -365,7 +365,7 @@ class ActivityItemOnlineStore : BaseActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // prepare button for main menu action
-        val itemServerId = mViewModel.item.serverID
+        val itemServerId = mViewModel.getItem().serverID
         val item = menu.findItem(R.id.menu_item_online_store_preview)
         if (item != null) {
             // The preview menu item must supply an AppCompatButton as its action view, otherwise
@@ -411,8 +411,8 @@ class ActivityItemOnlineStore : BaseActivity() {
                 CIntentUtil.openShareTextDialog(
                     this, "text/plain", getString(R.string.SHARE_LINK),
                     "https://share.invoicing.example/".itemShareUrl(
-                        mViewModel.supplier?.urlName ?: "",
-                        mViewModel.item.serverID ?: "",
+                        mViewModel.getSupplier()?.urlName ?: "",
+                        mViewModel.getItem().serverID ?: "",
                         EAddOn.ONLINE_STORE
                     )
                 )
@@ -446,9 +446,9 @@ class ActivityItemOnlineStore : BaseActivity() {
 
         updateExternalOnlineStoreData()
 
-        mViewModel.uploadProduct(mViewModel.item, CCSProductExternal(
-            externalId = mViewModel.item.serverID,
-            onlineStoreData = mOnlineStoreData
+        mViewModel.uploadProduct(mViewModel.getItem(), CCSProductExternal(
+            productServerId = mViewModel.getItem().serverID,
+            onlineStore = mOnlineStoreData
         ))
     }
 

@@ -438,6 +438,7 @@ import sk.raldezo.di.module.CModuleNetwork_ProvidesGsonDorvavioFactory;
 import com.talvilin.activity.BaseActivity;
 import sk.raldezo.activities.ActivityBusinessProfile;
 import sk.raldezo.activities.ActivitySupplierProfile;
+import sk.raldezo.activities.ActivityItemOnlineStore;
 import com.talvilin.domain.usecase.di.UseCaseModule_ProvidesGetSetupGuideDataUseCaseFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideApiManagerFactory;
 import com.talvilin.manager.di.ManagersModule_ProvideAuthManagerFactory;
@@ -5510,9 +5511,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
           // part in lookups.
           return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(143)
               .put(CActivityMain.class, (Provider) cActivityMainSubcomponentFactoryProvider)
-              // The business and supplier profile screens hold no members beyond BaseActivity's.
+              // The business and supplier profile and item online store screens hold no members beyond BaseActivity's.
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(
                   ActivityDorvavioVerseChannels.class,
                   (Provider) activityDorvavioVerseChannelsSubcomponentFactoryProvider)

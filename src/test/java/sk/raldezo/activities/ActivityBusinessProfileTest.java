@@ -20,16 +20,38 @@ import org.robolectric.Shadows;
 
 /**
  * The business profile screen as the online page screen opens it (preview, no menu): it shows the
- * supplier's page, with its name, status and welcome message, above the disabled message input.
+ * supplier's page, with its name, status and welcome message, above the disabled message input;
+ * its show-profile button opens the supplier profile screen on the same page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBusinessProfileTest {
 
     @Test
     public void previewShowsTheSuppliersPage() {
+        ActivityBusinessProfile screen = openPreview();
+
+        assertEquals("Bakery Novak", ((TextView) screen.findViewById(R.id.text_user_name)).getText().toString());
+        assertEquals("Fresh bread every morning", ((TextView) screen.findViewById(R.id.text_status_hours)).getText().toString());
+        assertEquals("Hello, how can we help?", ((TextView) screen.findViewById(R.id.activity_business_profile_text_message)).getText().toString());
+        assertFalse(screen.findViewById(R.id.activity_business_profile_input_view).isEnabled());
+    }
+
+    @Test
+    public void showProfileOpensTheSupplierProfile() {
+        ActivityBusinessProfile screen = openPreview();
+        screen.findViewById(R.id.button_show_profile).performClick();
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        ActivitySupplierProfile profile = Robolectric.buildActivity(ActivitySupplierProfile.class, next).setup().get();
+
+        assertEquals("Bakery Novak", ((TextView) profile.findViewById(R.id.text_user_name)).getText().toString());
+        assertEquals("Sourdough and rolls", ((TextView) profile.findViewById(R.id.text_business_description)).getText().toString());
+    }
+
+    private static ActivityBusinessProfile openPreview() {
         CCSDataProfile profile = new CCSDataProfile();
         profile.setName("Bakery Novak");
         profile.setStatus("Fresh bread every morning");
+        profile.setDescription("Sourdough and rolls");
         CCSBSPage page = new CCSBSPage();
         page.setProfile(profile);
         page.setUrlName("bakery-novak");
@@ -38,11 +60,6 @@ public class ActivityBusinessProfileTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityBusinessProfile.Companion.startActivity(host, page, false);
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
-        ActivityBusinessProfile screen = Robolectric.buildActivity(ActivityBusinessProfile.class, next).setup().get();
-
-        assertEquals("Bakery Novak", ((TextView) screen.findViewById(R.id.text_user_name)).getText().toString());
-        assertEquals("Fresh bread every morning", ((TextView) screen.findViewById(R.id.text_status_hours)).getText().toString());
-        assertEquals("Hello, how can we help?", ((TextView) screen.findViewById(R.id.activity_business_profile_text_message)).getText().toString());
-        assertFalse(screen.findViewById(R.id.activity_business_profile_input_view).isEnabled());
+        return Robolectric.buildActivity(ActivityBusinessProfile.class, next).setup().get();
     }
 }

@@ -41,6 +41,10 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND status != 'delete' AND (type LIKE 'service' OR (type is null AND trackStock = 0))")
 	public abstract int loadAllServicesCount(long supplierId);
 
+	/** How many items (products and services) the supplier has, those marked for deletion left out. */
+	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND status != 'delete'")
+	public abstract int loadAllItemsCount(long supplierId);
+
 	/** How many of the supplier's items track their stock, re-counted whenever the items table changes. */
 	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND trackStock = 1")
 	public abstract LiveData<Integer> getItemsCountWithStockTrackerOnLive(long supplierId);

@@ -112,6 +112,11 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   }
 
   @Override
+  public int loadAllItemsCount(final long supplierId) {
+    return count("SELECT COUNT(id) FROM items WHERE supplierID = ? AND status != 'delete'", supplierId);
+  }
+
+  @Override
   public LiveData<Integer> getItemsCountWithStockTrackerOnLive(final long supplierId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"items"}, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(id) FROM items WHERE supplierID = ? AND trackStock = 1");
