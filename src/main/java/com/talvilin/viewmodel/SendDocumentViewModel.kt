@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvavio.uilibrary.elements.Rating
 import com.talvilin.domain.usecase.GetHtmlPreviewUseCase
 import com.talvilin.domain.usecase.SendEmailReminderUseCase
+import com.talvilin.domain.usecase.ReminderRating
 import com.talvilin.domain.usecase.UploadFileUseCase
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.enums.EEstimateType
@@ -398,7 +399,27 @@ class SendDocumentViewModel(
 
     private suspend fun onImageTaken(uri: Uri) {}
 
-    private suspend fun onRatingChange(rating: Rating) {}
+    private suspend fun onRatingChange(rating: Rating) {
+        // Without an invoice id no message can be fetched, so the rating state stays unchanged.
+        val invoiceId = invoiceId ?: return
+
+        val reminderRating = when(rating) {
+            Rating.ONE -> ReminderRating.ONE
+            Rating.TWO -> ReminderRating.TWO
+            Rating.THREE -> ReminderRating.THREE
+            Rating.FOUR -> ReminderRating.FOUR
+        }
+
+        val message = sendEmailReminderUseCase.getReminderRatingMessage(invoiceId, reminderRating)
+
+        // The message becomes that rating's reminder text; a null one is stored as an empty string.
+        uiState.update {
+            it.copy(
+                ratingState = RatingState(rating),
+                message = message.orEmpty()
+            )
+        }
+    }
 
     /**
      * Sends only when the stored invoice is synchronized; a null invoiceId or missing invoice does

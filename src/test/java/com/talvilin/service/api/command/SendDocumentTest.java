@@ -15,7 +15,9 @@ import com.talvilin.domain.usecase.SendDocumentUseCase;
 import com.talvilin.domain.usecase.SendEmailReminderUseCase;
 import com.talvilin.domain.usecase.UploadFileUseCase;
 import com.talvilin.domain.usecase.di.UseCaseModule;
+import com.dorvavio.uilibrary.elements.Rating;
 import com.talvilin.enums.EDocumentSendType;
+import com.talvilin.enums.ETags;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
 import com.talvilin.manager.api.ApiManagerImpl;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -131,23 +133,28 @@ public class SendDocumentTest extends TwoDevices {
         assertTrue(outbox().isEmpty());
     }
 
-    /** A reminder goes with the rating preset (the first of four) as the first reminder. */
+    /** A reminder goes with the rating chosen: that rating's reminder text, sent as that reminder (the rating's ordinal counts from 0). */
     @Test
-    public void aReminderGoesOutAsTheFirstReminder() throws Exception {
+    public void aReminderGoesOutWithTheChosenRating() throws Exception {
         long id = document("add");
         first.run(new CSyncCommandUploadDocuments(first.supplier.getId()));
         SendDocumentViewModel viewModel = viewModel(id, EDocumentSendType.REMINDER);
         waitFor(() -> state(viewModel).getRatingState() != null);
 
+        viewModel.onEvent(new SendDocumentEvent.RatingChange(Rating.TWO));
+        waitFor(() -> state(viewModel).getRatingState().getRating() == Rating.TWO);
+        assertEquals("Second reminder of 2026001", state(viewModel).getMessage());
         viewModel.onEvent(SendDocumentEvent.SendClick.INSTANCE);
         waitFor(() -> !outbox().isEmpty());
-        assertEquals("reminder1", outbox().get(0).get("subjectType").getAsString());
+        assertEquals("reminder2", outbox().get(0).get("subjectType").getAsString());
+        assertEquals("Second reminder of 2026001", outbox().get(0).get("message").getAsString());
     }
 
     /** An invoice of the first device's company (with its settings) for a client stored with its e-mail address. */
     private long document(String status) {
         SettingsAll settings = new SettingsAll();
         settings.setSupplierId(first.supplier.getId());
+        settings.setReminderEmailBody2("Second reminder of " + first.app.getString(ETags.DOCUMENT_NUMBER.getTagNameResId()));
         first.db.settingsDao().save(settings);
         Client client = new Client();
         client.setSupplierId(first.supplier.getId());
@@ -165,6 +172,7 @@ public class SendDocumentTest extends TwoDevices {
         invoice.setInvoiceClientId(first.db.invoiceClientDao().insert(invoiceClient));
         invoice.setInvoiceSupplierId(first.db.invoiceSupplierDao().insert(supplier));
         invoice.setNumber("2026001");
+        invoice.setSerial("2026001");
         invoice.setInvoiceType(0);
         invoice.setCurrency("EUR");
         invoice.setIssue(new Date(1_772_000_000_000L));
