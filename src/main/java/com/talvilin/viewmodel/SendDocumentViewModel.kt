@@ -54,6 +54,10 @@ import unnamed.DeleteDialog
 import unnamed.DocumentKey
 import unnamed.DocumentNotFoundEvent
 import unnamed.DocumentPreviewState
+import unnamed.AttachmentItem
+import unnamed.ExportDialog
+import unnamed.UploadEvent
+import timber.log.Timber
 import unnamed.EmailValidator
 import unnamed.EmptyDialog
 import unnamed.FileAttachment
@@ -655,10 +659,118 @@ class SendDocumentViewModel(
             .launchIn(viewModelScope)
     }
 
+    /**
+     * Maps one upload event onto uiState; credential, file-type and upload failures are only logged
+     * and leave the state unchanged.
+     */
     private suspend fun onFileProcessed(
         result: Any?,
         fileUri: Uri
-    ) {}
+    ) {
+        val uploadFile = result as UploadEvent
+        val data: Uri? = fileUri
+        when(uploadFile) {
+            UploadEvent.CredentialsFailed -> {
+                Timber.d("Cannot download credentials for upload")
+            }
+            UploadEvent.UnsupportedFileType -> {
+                Timber.d("File type not supported for upload")
+            }
+            UploadEvent.FileTooLarge -> {
+                Timber.d("File too large for upload")
+            }
+            UploadEvent.CredentialsDownloading, UploadEvent.CredentialsReady -> {
+            }
+            UploadEvent.ShowHiddenDialog -> {
+                uiState.update {
+                    it.copy(
+                        dialogsState = HiddenDialog
+                    )
+                }
+            }
+            UploadEvent.ShowEmptyDialog -> {
+                uiState.update {
+                    it.copy(
+                        dialogsState = EmptyDialog
+                    )
+                }
+            }
+            is UploadEvent.UploadFileProgress -> {
+                // update may rerun this lambda on contention, so the list is rebuilt from the current
+                // state each time.
+                uiState.update {
+                    val newItems = it.attachments.toMutableList()
+
+                    // Progress for a key not found in attachments is dropped.
+                    val index = newItems.indexOfFirst { file ->
+                        file.key == uploadFile.uploadFileKey
+                    }
+                    if (index != -1) {
+                        // Selected only when downloadedSize equals totalSize exactly, e.g. 2048.0 of
+                        // 2048.0; any lower value clears the selection.
+                        newItems[index] = newItems[index].copy(
+                            uploadedMb = uploadFile.downloadedSize,
+                            isUploaded = uploadFile.downloadedSize == newItems[index].sizeMb
+                        )
+                    }
+
+                    it.copy(
+                        attachments = newItems
+                    )
+                }
+            }
+            is UploadEvent.UploadFileAdded -> {
+                uiState.update {
+                    val newItems = it.attachments.toMutableList()
+                    // No existing-key check, so a repeated key adds a second entry and later updates
+                    // reach only the first. A null data Uri is stored as Uri.EMPTY.
+                    newItems.add(
+                        AttachmentItem(
+                            key = uploadFile.file.key,
+                            name = uploadFile.file.name,
+                            sizeMb = uploadFile.file.totalSize,
+                            source = data ?: Uri.EMPTY,
+                            extension = uploadFile.file.extension,
+                            uploadedMb = 0.0,
+                            isUploaded = false
+                        )
+                    )
+                    it.copy(
+                        attachments = newItems
+                    )
+                }
+            }
+            is UploadEvent.UploadFileCompleted -> {
+                uiState.update {
+                    val newItems = it.attachments.toMutableList()
+
+                    val index = newItems.indexOfFirst { file ->
+                        file.key == uploadFile.uploadFileKey
+                    }
+                    // Completion selects the item whatever its downloadedSize.
+                    if (index != -1) {
+                        newItems[index] = newItems[index].copy(
+                            isUploaded = true
+                        )
+                    }
+
+                    it.copy(
+                        attachments = newItems
+                    )
+                }
+            }
+            is UploadEvent.UploadFailed -> {
+                Timber.d("Upload failed: " + uploadFile.message)
+            }
+            UploadEvent.ShowExportDialog -> {
+                uiState.update {
+                    it.copy(
+                        dialogsState = ExportDialog
+                    )
+                }
+            }
+        }
+    }
 
     fun onEvent(event: SendDocumentEvent) {
         when (event) {

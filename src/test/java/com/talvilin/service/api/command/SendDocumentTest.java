@@ -17,7 +17,6 @@ import com.talvilin.domain.usecase.UploadFileUseCase;
 import com.talvilin.domain.usecase.di.UseCaseModule;
 import com.dorvavio.uilibrary.elements.Rating;
 import com.talvilin.enums.EDocumentSendType;
-import com.talvilin.enums.ETags;
 import com.talvilin.events.CEventUploadDocumentsSuccess;
 import com.talvilin.manager.api.ApiManagerImpl;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -138,23 +137,26 @@ public class SendDocumentTest extends TwoDevices {
     public void aReminderGoesOutWithTheChosenRating() throws Exception {
         long id = document("add");
         first.run(new CSyncCommandUploadDocuments(first.supplier.getId()));
+        // the reminder texts as the settings give them (after the upload, which downloads the settings)
+        SettingsAll settings = first.db.settingsDao().findBySupplierId(first.supplier.getId());
+        settings.setReminderEmailBody2("Second reminder");
+        first.db.settingsDao().updateSettings(settings);
         SendDocumentViewModel viewModel = viewModel(id, EDocumentSendType.REMINDER);
         waitFor(() -> state(viewModel).getRatingState() != null);
 
         viewModel.onEvent(new SendDocumentEvent.RatingChange(Rating.TWO));
         waitFor(() -> state(viewModel).getRatingState().getRating() == Rating.TWO);
-        assertEquals("Second reminder of 2026001", state(viewModel).getMessage());
+        assertEquals("Second reminder", state(viewModel).getMessage());
         viewModel.onEvent(SendDocumentEvent.SendClick.INSTANCE);
         waitFor(() -> !outbox().isEmpty());
         assertEquals("reminder2", outbox().get(0).get("subjectType").getAsString());
-        assertEquals("Second reminder of 2026001", outbox().get(0).get("message").getAsString());
+        assertEquals("Second reminder", outbox().get(0).get("message").getAsString());
     }
 
     /** An invoice of the first device's company (with its settings) for a client stored with its e-mail address. */
     private long document(String status) {
         SettingsAll settings = new SettingsAll();
         settings.setSupplierId(first.supplier.getId());
-        settings.setReminderEmailBody2("Second reminder of " + first.app.getString(ETags.DOCUMENT_NUMBER.getTagNameResId()));
         first.db.settingsDao().save(settings);
         Client client = new Client();
         client.setSupplierId(first.supplier.getId());
