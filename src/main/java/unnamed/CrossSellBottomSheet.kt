@@ -38,10 +38,11 @@ import timber.log.Timber
 fun CrossSellBottomSheet(
     isVisible: Boolean,
     app: DorvavioApp,
-    type: DorvavioCrossSellBottomSheetType,
+    type: DorvavioCrossSellBottomSheetType?,
     onDismiss: () -> Unit,
 ) {
-    if (!isVisible) return
+    // the more screen passes its sheet's type as it stands, none until a sheet is asked for
+    if (!isVisible || type == null) return
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()

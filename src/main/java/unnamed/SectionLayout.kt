@@ -11,6 +11,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -44,6 +45,8 @@ fun sectionLayout(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        // called, not cast: Kotlin's cast to a one-argument composable checks the arity, and a
+        // ComposableLambda from Java reports 2 (its first interface)
+        content = { padding -> content.invoke(padding, currentComposer, 0) },
     )
 }

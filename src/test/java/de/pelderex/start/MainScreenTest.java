@@ -1,0 +1,129 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvilin.service.CCreateAccountParams;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandCreateAccount;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.ServerAddress;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.fragments.FragmentDocuments;
+import sk.raldezo.fragments.FragmentHome;
+import stubserver.AppServer;
+
+/**
+ * The main screen for a signed-in user: the account is made on the app's server (the stand-in in
+ * stubs/server) by the create-account command, which the app's command service runs; the main
+ * screen opens and its own synchronisation downloads the company's data. Then the tabs of the
+ * bottom navigation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static AppServer server;
+    private Application app;
+    private CActivityMain main;
+
+    /** Before the application is made: its component reads the server's address once. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServerAddress.PROPERTY);
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        app = RuntimeEnvironment.getApplication();
+        // the manifest's startup provider, which the system creates with the process (Robolectric doesn't)
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+        CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
+                "owner@firm.test", "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+        runCommands();
+        main = Robolectric.buildActivity(CActivityMain.class).setup().get();
+        runCommands(); // the synchronisation the main screen starts on resume
+        // frames for a while, not idle(): a running animation asks for frames without end
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** Runs the sync commands started so far, as the command service runs each. */
+    private void runCommands() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Intent command; (command = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildIntentService(CIntentServiceCommand.class, command).create().handleIntent();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment select(int tab) {
+        ((BottomNavigationView) main.findViewById(R.id.nav_bottom)).setSelectedItemId(tab);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return main.getSupportFragmentManager().findFragmentById(R.id.largerContainer);
+    }
+
+    /** The texts a fragment's composition shows. */
+    private static List<String> composedTexts(Fragment fragment) {
+        List<String> texts = new ArrayList<>();
+        View root = ((ViewGroup) fragment.requireView()).getChildAt(0);
+        collect(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) texts.add(text.toString());
+        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    @Test
+    public void documentsTabShowsTheCompanysDocumentList() {
+        select(R.id.FragmentAppointments);
+        Fragment documents = select(R.id.FragmentInvoices);
+        assertTrue(documents instanceof FragmentDocuments);
+        assertTrue(documents.requireView().findViewById(R.id.invoice_list_layout).isShown());
+    }
+
+    @Test
+    public void homeTabShowsTheHomeScreen() {
+        Fragment home = select(R.id.FragmentAppointments);
+        assertTrue(home instanceof FragmentHome);
+        assertFalse(composedTexts(home).isEmpty());
+    }
+}
