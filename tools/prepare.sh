@@ -74,8 +74,10 @@ for aar in "$out"/aars/main/*.aar; do
 done
 gen="$out/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen" "$out/classes/com/android/tools"
+assets_args=()
+[ -d "$root/src/main/assets" ] && assets_args=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
+  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets_args[@]}" -I "$framework" \
   -J "$gen" --output-text-symbols "$out" --extra-packages "$app_packages" \
   -F "$out/resources.ap_"
 
