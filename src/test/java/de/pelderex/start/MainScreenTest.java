@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvilin.fragments.FragmentMore;
 import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandCreateAccount;
@@ -125,5 +126,12 @@ public class MainScreenTest {
         Fragment home = select(R.id.FragmentAppointments);
         assertTrue(home instanceof FragmentHome);
         assertFalse(composedTexts(home).isEmpty());
+    }
+
+    @Test
+    public void moreTabShowsTheMoreScreen() {
+        Fragment more = select(R.id.FragmentPendingExpenses);
+        assertTrue(more instanceof FragmentMore);
+        assertFalse(composedTexts(more).isEmpty());
     }
 }

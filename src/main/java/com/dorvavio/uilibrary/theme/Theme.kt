@@ -101,6 +101,12 @@ class DorvavioSpacing(
     val appBarHeight: Dp,
 )
 
+// The locals come before the colours: making a DorvavioColors first makes ThemeColors, whose
+// companion reads LocalDorvavioColors, which was still null while this file's values were made.
+val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
+val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
+val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
+
 private val LightColors = DorvavioColors(
     brandBlue = Color(0xFF1565C0),
     brandOrange = Color(0xFFFF9800),
@@ -154,9 +160,6 @@ private val DefaultTypography = DorvavioTypography(
 
 private val DefaultSpacing = DorvavioSpacing(appBarHeight = 56.dp)
 
-val LocalDorvavioColors = staticCompositionLocalOf { LightColors }
-val LocalDorvavioTypography = staticCompositionLocalOf { DefaultTypography }
-val LocalDorvavioSpacing = staticCompositionLocalOf { DefaultSpacing }
 
 /** The current theme's values, as AppTheme provides them. */
 object Theme {
