@@ -108,6 +108,29 @@ public final class AppServer {
         a.subscription = sub;
     }
 
+    /**
+     * Test-only: as grantSubscription, a plan of the given box that allows that many invoices
+     * (invoices and proformas share them); the subscription answer gives what is left of them.
+     */
+    public synchronized void grantSubscription(String login, String plan, String box, int invoices) {
+        grantSubscription(login, plan);
+        store.account(login).subscription.addProperty("box", box);
+        store.account(login).subscription.addProperty("invoices", invoices);
+    }
+
+    /** The plan's invoices less the invoices and proformas that the account's companies hold. */
+    private int remainingInvoices(Store.Account account) {
+        int left = account.subscription.get("invoices").getAsInt();
+        for (String company : account.companies) {
+            for (Store.Record rec : store.entity(company, "documents").values()) {
+                JsonObject document = rec.json.getAsJsonObject();
+                int type = document.has("invoiceType") ? document.get("invoiceType").getAsInt() : -1;
+                if ((type == 0 || type == 2) && !str(document, "status", "").equals("deleted")) left--;
+            }
+        }
+        return Math.max(left, 0);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
         AppServer s = start(port);
@@ -580,6 +603,11 @@ public final class AppServer {
         } else {
             r.addProperty("blocked", false);
             r.add("actualSubscription", account.subscription == null ? JsonNull.INSTANCE : account.subscription);
+            if (account.subscription != null && account.subscription.has("invoices")) {
+                JsonObject actual = account.subscription.deepCopy();
+                actual.addProperty("remaining_invoices", remainingInvoices(account));
+                r.add("actualSubscription", actual);
+            }
             r.add("nextSubscription", JsonNull.INSTANCE);
             r.addProperty("hadOrder", account.subscription != null);
         }

@@ -5515,6 +5515,12 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
+              // The documents list's editor (sk.raldezo's, beside com.dorvavio's), its client form,
+              // item screen and preview hold no members beyond BaseActivity's either.
+              .put(sk.raldezo.activities.ActivityNewInvoice.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityNewInvoiceClient.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.AddItem.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityInvoicePreview.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(
                   ActivityDorvavioVerseChannels.class,
                   (Provider) activityDorvavioVerseChannelsSubcomponentFactoryProvider)
