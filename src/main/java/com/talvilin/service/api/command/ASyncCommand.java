@@ -1804,7 +1804,9 @@ public abstract class ASyncCommand {
     public final void postEvent(final Object event) {
         // Bus delivery always happens on the main looper, whatever thread the command runs on.
         // Events posted from one thread keep their order, because they share that looper's queue.
-        new Handler(Looper.getMainLooper()).post(() -> mBus.post(event));
+        // The bus is taken now: a command that finishes before the looper runs this clears mBus.
+        final Bus bus = mBus;
+        new Handler(Looper.getMainLooper()).post(() -> bus.post(event));
     }
 
     public void sendFirebaseTokenToServer() {
