@@ -289,4 +289,6 @@ public interface CComponentApplication extends IInjectInterface, Serializable {
 
     void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans cBottomSheetSubscriptionPlans);
 
+    void inject(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessType cBottomSheetBusinessType);
+
 }

@@ -7979,6 +7979,12 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
 
     @Override
     public void inject(
+        sk.raldezo.ui.adapter.bottomsheet.CBottomSheetBusinessType cBottomSheetBusinessType) {
+      cBottomSheetBusinessType.mDatabase = providesDatabaseProvider.get();
+    }
+
+    @Override
+    public void inject(
         sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans cBottomSheetSubscriptionPlans) {
       sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans_MembersInjector.injectMFirebaseManager(cBottomSheetSubscriptionPlans, providesFirebaseManagerProvider.get());
       sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionPlans_MembersInjector.injectMBus(cBottomSheetSubscriptionPlans, providesBusProvider.get());
