@@ -55,7 +55,7 @@ public class MainScreenTest {
 
     private static AppServer server;
     private Application app;
-    private CActivityMain main;
+    CActivityMain main;
 
     /** Before the application is made: its component reads the server's address once. */
     @BeforeClass
@@ -93,7 +93,7 @@ public class MainScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Fragment select(int tab) {
+    Fragment select(int tab) {
         ((BottomNavigationView) main.findViewById(R.id.nav_bottom)).setSelectedItemId(tab);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return main.getSupportFragmentManager().findFragmentById(R.id.largerContainer);
