@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.talvilin.activity.callback.ToolbarListener
 import unnamed.ResponseErrorEvent
-import com.talvilin.events.CEventDownloadClientsSuccess
+import unnamed.ExpensesSyncedEvent
 import com.talvilin.events.CEventGenericApiError
-import com.talvilin.events.CEventGetCredentialsSuccess
+import unnamed.CredentialsSyncedEvent
 import unnamed.NetworkErrorEvent
 import com.talvilin.fragments.AFragmentBaseToolbar
 import com.talvilin.repository.CRepository
@@ -397,7 +397,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
      * dialog.
      */
     @Subscribe
-    fun onDownloadClientsSuccess(event: CEventDownloadClientsSuccess) {
+    fun onDownloadClientsSuccess(event: ExpensesSyncedEvent) {
         if (mSyncCommandDownloadClients != null && ASyncCommand.equalsUUID(
                 mSyncCommandDownloadClients, event
             )
@@ -538,7 +538,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
      * ignore the event.
      */
     @Subscribe
-    fun onGetCredentialsSuccess(event: CEventGetCredentialsSuccess) {
+    fun onGetCredentialsSuccess(event: CredentialsSyncedEvent) {
         activity?.let { acti ->
             if (acti is ActivityMain) {
                 acti.replaceFragmentContent(EMenuItem.MESSAGES)
