@@ -19,16 +19,17 @@ import com.talvilin.viewmodel.MyTeamScreenState
  * while loading (LoadingContent, LoadingInProgress) the loading content; after a failure
  * (LoadingFailed, or the team's NoInternet and Error) the back and close controls, which both call
  * the screen's callback, and the try-again message; otherwise the title and then the screen's
- * content, which gets the state.
+ * content, which gets the state. The contents are typed, not cast: Kotlin's as? to a composable with
+ * an argument asks the arity, and a ComposableLambda from Java reports 2, so they were dropped.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposableStateContent(
     @JvmField val stateHolder: AnimatedStateHolder,
-    @JvmField val content: Any?,
-    @JvmField val loadingContent: Any?,
-    @JvmField val title: Any?,
-    @JvmField val backContent: Any?,
-    @JvmField val closeContent: Any?,
+    @JvmField val content: Function3<Any?, Composer, Int, Any?>?,
+    @JvmField val loadingContent: Function3<Any?, Composer, Int, Any?>?,
+    @JvmField val title: Function2<Composer, Int, Any?>?,
+    @JvmField val backContent: Function3<Any?, Composer, Int, Any?>?,
+    @JvmField val closeContent: Function3<Any?, Composer, Int, Any?>?,
     @JvmField val onFinished: (() -> Unit)?,
 ) : (Any?, Composer, Int) -> Unit {
 
@@ -36,21 +37,21 @@ class ComposableStateContent(
         ComposableCalls.call(composer) {
             when (stateHolder) {
                 is LoadingContent, LoadingInProgress ->
-                    (loadingContent as? Function3<Any?, Composer, Int, Any?>)?.invoke(null, currentComposer, 0)
+                    loadingContent?.invoke(null, currentComposer, 0)
                 LoadingFailed, MyTeamScreenState.NoInternet, MyTeamScreenState.Error -> Column(
                     Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        (backContent as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
-                        (closeContent as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                        backContent?.invoke(this, currentComposer, 0)
+                        closeContent?.invoke(this, currentComposer, 0)
                     }
                     Text(stringResource(R.string.try_again_later))
                 }
                 else -> Column(Modifier.fillMaxSize()) {
-                    (title as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
-                    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(stateHolder, currentComposer, 0)
+                    title?.invoke(currentComposer, 0)
+                    content?.invoke(stateHolder, currentComposer, 0)
                 }
             }
         }

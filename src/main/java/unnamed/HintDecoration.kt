@@ -28,6 +28,6 @@ class HintDecoration(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(innerTextField, composer, changed)
+        ComposableCalls.call(composer) { content(innerTextField as @Composable () -> Unit) }
     }
 }

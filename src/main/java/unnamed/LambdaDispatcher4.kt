@@ -35,6 +35,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.background
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.InternalComposeApi
@@ -389,8 +390,8 @@ class LambdaDispatcher4(@JvmField val target: Any, @JvmField val kind: Int) : Fu
                                 ComposableCalls.call(c) { IconButton(onClick = overlay.onClick) { } } }
                             // Shown and hidden as Compose's AnimatedVisibility in a column does (fade and
                             // vertical expand or shrink).
-                            @Suppress("UNCHECKED_CAST")
-                            val animatedContent = content as @Composable AnimatedVisibilityScope.() -> Unit
+                            // called, not cast: the ComposableLambda reports arity 2 to Kotlin's cast (3)
+                            val animatedContent: @Composable AnimatedVisibilityScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
                             ComposableCalls.call(composer) {
                                 AnimatedVisibility(visible, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically(),
                                     content = animatedContent)

@@ -44,7 +44,7 @@ class ListContentLambda(
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-    (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, composer, changed)
+    ComposableCalls.call(composer) { content(padding) }
   }
 
   @Composable
@@ -57,7 +57,8 @@ class ListContentLambda(
     if (kind == 4) {
       val listState = state as EInvoicingSettingsListState
       entries = listState.data.map { item ->
-        val value = item as EInvoicingUnitValue
+        // the view model's items wrap each value (EnumValueItem); a tap hands on the value
+        val value = (item as EnumValueItem).enumValue
         value to if (listState.showCode) value.getFullNameWithCode(context) else context.getString(value.getTranslationRes())
       }
       chosen = listState.selectedValue

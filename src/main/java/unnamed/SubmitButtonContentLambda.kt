@@ -22,6 +22,6 @@ class SubmitButtonContentLambda(val enabled: Boolean, val onClick: () -> Unit) :
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableCalls.call(composer) { content(scope) }
     }
 }

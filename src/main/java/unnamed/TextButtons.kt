@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -25,7 +26,7 @@ object TextButtons {
         shape: Any?,
         colors: Any?,
         onClick: () -> Unit,
-        content: Any,
+        content: Function3<RowScope, Composer, Int, Any?>,
         flag: Boolean,
     ) {
         ComposableCalls.call(composer) {
@@ -34,7 +35,9 @@ object TextButtons {
                 modifier = modifier ?: Modifier,
                 shape = shape as? Shape ?: ButtonDefaults.textShape,
                 colors = colors as? ButtonColors ?: ButtonDefaults.textButtonColors(),
-                content = content as @Composable RowScope.() -> Unit
+                // called, not cast: a ComposableLambda reports arity 2 to Kotlin's cast to a
+                // composable with a receiver (3)
+                content = { content.invoke(this, currentComposer, 0) }
             )
         }
     }

@@ -27,6 +27,6 @@ class TextContentLambda(val text: String?, val kind: Int) : Function3<AnimatedVi
 
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        ComposableCalls.call(composer) { content(scope) }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextLayoutResult
@@ -59,6 +60,7 @@ fun textInputField(
         onTextLayout = onTextLayout ?: {},
         interactionSource = interactionSource as? MutableInteractionSource,
         cursorBrush = cursorBrush,
-        decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+        // called, not cast: a ComposableLambda from Java reports arity 2 to Kotlin's cast (3)
+        decorationBox = { innerTextField -> decorationBox.invoke(innerTextField, currentComposer, 0) },
     )
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -29,7 +31,7 @@ object TopAppBars {
         title: Any,
         modifier: Modifier?,
         navigationIcon: Any,
-        actions: Any,
+        actions: Function3<RowScope, Composer, Int, Any?>,
         expandedHeight: Float,
         windowInsets: WindowInsets,
         colors: TopAppBarColors,
@@ -38,7 +40,9 @@ object TopAppBars {
             title = title as @Composable () -> Unit,
             modifier = modifier ?: Modifier,
             navigationIcon = navigationIcon as @Composable () -> Unit,
-            actions = actions as @Composable RowScope.() -> Unit,
+            // called, not cast: a ComposableLambda (the header's actions from Java) reports arity 2
+            // to Kotlin's cast to a composable with a receiver (3)
+            actions = { actions.invoke(this, currentComposer, 0) },
             expandedHeight = expandedHeight.dp,
             windowInsets = windowInsets,
             colors = colors,

@@ -469,6 +469,7 @@ import com.talvilin.domain.usecase.SendDocumentUseCase;
 import com.talvilin.domain.usecase.SendEmailReminderUseCase;
 import com.talvilin.domain.usecase.UploadFileUseCase;
 import com.talvilin.fragments.FragmentSendDocument;
+import com.talvilin.fragments.FragmentEInvoicingSettingsList;
 import com.talvilin.repository.credentials.CredentialsRepositoryImpl;
 import com.talvilin.repository.einvoice.EInvoicingRepository;
 import com.talvilin.repository.einvoice.EInvoicingRepositoryImpl;
@@ -5767,6 +5768,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(AFragmentDefault.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               // the send-document screen takes the members every AFragmentDefault gets
               .put(FragmentSendDocument.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
+              // so does the e-invoicing value list (an AFragmentDefault with no members of its own)
+              .put(FragmentEInvoicingSettingsList.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               .put(
                   FragmentBaseDualPane.class,
                   (Provider) fragmentBaseDualPaneSubcomponentFactoryProvider)

@@ -60,8 +60,8 @@ public class FragmentSendDocumentTest {
         Intent intent = new Intent(app, ActivitySendDocument.class)
                 .putExtra(FragmentSendDocument.KEY_INVOICE_ID, id)
                 .putExtra(FragmentSendDocument.KEY_DOCUMENT_TYPE, EDocumentSendType.DOCUMENT);
-        // created only: the fragment is attached (injected) and created (its view model), its Compose view not yet drawn
-        ActivitySendDocument activity = Robolectric.buildActivity(ActivitySendDocument.class, intent).create().get();
+        // the fragment is attached (injected) and created (its view model), and its Compose screen drawn
+        ActivitySendDocument activity = Robolectric.buildActivity(ActivitySendDocument.class, intent).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
         FragmentSendDocument fragment = (FragmentSendDocument) activity.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
         SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
