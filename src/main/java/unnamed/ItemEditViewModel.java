@@ -591,14 +591,17 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
                 roomDatabase.itemDao().update(persisted);
                 // Tags are replaced, not merged: every row for this server ID is deleted, then one
-                // row per selected tag is inserted. selectedTags must be non-null here.
-                roomDatabase.itemTagDao().deleteByServerId(persisted.getServerID());
+                // row per selected tag is inserted; with none picked on the form (null) the item
+                // keeps its tags.
+                if (selectedTags != null) {
+                    roomDatabase.itemTagDao().deleteByServerId(persisted.getServerID());
 
-                for (Tag tag : (List<Tag>) selectedTags) {
-                    ItemTagRow itemTagRow = new ItemTagRow();
-                    itemTagRow.tagServerId = tag.getServerId();
-                    itemTagRow.itemServerId = persisted.getServerID();
-                    roomDatabase.itemTagDao().insert(itemTagRow);
+                    for (Tag tag : (List<Tag>) selectedTags) {
+                        ItemTagRow itemTagRow = new ItemTagRow();
+                        itemTagRow.tagServerId = tag.getServerId();
+                        itemTagRow.itemServerId = persisted.getServerID();
+                        roomDatabase.itemTagDao().insert(itemTagRow);
+                    }
                 }
             } else {
                 // inserting new
@@ -626,7 +629,8 @@ public final class ItemEditViewModel extends AndroidViewModel {
                     }
                 }
 
-                // selectedTags must be non-null on this path as well.
+                // A new item has the tags picked on the form, none when none were (null).
+                if (selectedTags == null) selectedTags = new ArrayList<>();
                 for (Tag tag : (List<Tag>) selectedTags) {
                     ItemTagRow itemTagRow = new ItemTagRow();
                     itemTagRow.tagServerId = tag.getServerId();

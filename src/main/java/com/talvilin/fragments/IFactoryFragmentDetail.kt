@@ -16,10 +16,12 @@ interface IFactoryFragmentDetail : Serializable {
     fun getFragmentRequestKey(): String = ""
     /**
      * Factories written for the older form are asked in that form, with the toolbar and back
-     * listeners the arguments carry.
+     * listeners the arguments carry; the fragment gets the arguments beside its own, as the
+     * screens that start it put their settings there (FragmentClientList's filter, ...).
      */
     fun getFragmentInstanceDetail(args: Bundle?): Fragment? =
         getFragmentInstanceDetail(ToolbarListener.get<Activity>(args), OnBackListenerActivity.get<Activity>(args))
+            ?.apply { if (args != null) arguments = (arguments ?: Bundle()).apply { putAll(args) } }
     /** The older form of the factory: the detail fragment for the given listeners (none by default). */
     fun <T : Activity> getFragmentInstanceDetail(toolbarListener: ToolbarListener<T>?, onBackListener: OnBackListenerActivity<T>?): Fragment? = null
     fun getFragmentTagDetail(): String?

@@ -126,11 +126,12 @@ public final class CViewModelItems extends AndroidViewModel {
 
         filteredItems = Transformations.switchMap(filterTrigger, new ItemsSwitchMapper(this, 4));
 
-        // Each refresh starts the supplier's product download; the list below follows the table.
+        // Each refresh starts the supplier's product download (loading: the list below follows the
+        // table; the screen's observer takes a non-null resource).
         downloadItemsLiveData = Transformations.map(refreshTrigger, (Function1<Object, Resource<CResponseDownloadProducts>>) v -> {
             CIntentServiceCommand.startService(getApplication(),
                     new CSyncCommandDownloadProducts(new CSyncCommandDownloadProducts.CParam(getSupplierId())));
-            return null;
+            return Resource.loading(null);
         });
         // The items of the last search and filter (itemsTrigger), with their images and sums.
         itemsLiveData = Transformations.switchMap(itemsTrigger, (Function1<Object, LiveData<ItemsWithImageHolder>>) pair -> Transformations.switchMap(

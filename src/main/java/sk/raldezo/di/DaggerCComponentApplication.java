@@ -5522,6 +5522,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.ActivityNewInvoiceClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.AddItem.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityInvoicePreview.class, (Provider) baseActivityInjectorFactoryProvider())
+              // the older client list's new-client form, too
+              .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(
                   ActivityDorvavioVerseChannels.class,
                   (Provider) activityDorvavioVerseChannelsSubcomponentFactoryProvider)
@@ -5737,6 +5739,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   CIntentServiceCommand.class,
                   (Provider) cIntentServiceCommandSubcomponentFactoryProvider)
               .put(AFragmentBase.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
+              // the older client list takes the members every AFragmentBase gets
+              .put(sk.raldezo.fragments.FragmentClientList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(
                   CBottomSheetSuppliers.class,
                   (Provider) cBottomSheetSuppliersSubcomponentFactoryProvider)

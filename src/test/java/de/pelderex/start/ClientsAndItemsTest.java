@@ -1,0 +1,153 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.startup.InitializationProvider;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.CCreateAccountParams;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandCreateAccount;
+
+import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.ServerAddress;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import de.pelderex.R;
+import sk.raldezo.activities.ActivityNewClient;
+import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.EClientListFilter;
+import sk.raldezo.fragments.FragmentClientList;
+import stubserver.AppServer;
+
+/**
+ * The client and item lists of a signed-in user (set up as MainScreenTest does): a client added
+ * from the client list is stored, uploaded to the app's server (the stand-in in stubs/server) and
+ * handed back, as the list is opened by the chat's messages list (to pick a client); an item added
+ * from the services list (as the main screen opens it for a services link) is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClientsAndItemsTest {
+
+    private static AppServer server;
+    private Application app;
+    private CActivityMain main;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServerAddress.PROPERTY);
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+        CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
+                "owner" + System.nanoTime() + "@firm.test", "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+        runStartedCommands();
+        main = Robolectric.buildActivity(CActivityMain.class).setup().get();
+        runStartedCommands();
+    }
+
+    /**
+     * Runs the sync commands started so far, not those that they start: the client list asks for
+     * the chat credentials again each time they arrive, and the chat stand-in gives none.
+     */
+    private void runStartedCommands() {
+        idle();
+        List<Intent> commands = new ArrayList<>();
+        for (Intent command; (command = Shadows.shadowOf(app).getNextStartedService()) != null; ) commands.add(command);
+        for (Intent command : commands) {
+            Robolectric.buildIntentService(CIntentServiceCommand.class, command).create().handleIntent();
+        }
+        idle();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity that a screen started, as the system would. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        idle();
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    private static void returnResult(Activity from, Activity finished) {
+        ShadowActivity shadow = Shadows.shadowOf(finished);
+        assertTrue(finished.isFinishing());
+        Shadows.shadowOf(from).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void newClientIsStoredUploadedAndPicked() {
+        FragmentClientList.startActivity(main, EClientListFilter.LIST_ALL);
+        ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
+        list.findViewById(R.id.client_list_button_add_client).performClick();
+        ActivityNewClient form = follow(list, ActivityNewClient.class);
+        ((EditText) form.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Acme Trading");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
+
+        runStartedCommands(); // the upload the form starts
+        Client saved = MyApplication.getComponent(app).database().daoClient().findByName("Acme Trading");
+        assertEquals("synchronized", saved.getStatus());
+
+        returnResult(list, form);
+        // opened to pick a client, the list hands the new one back
+        assertTrue(list.isFinishing());
+        Client picked = (Client) Shadows.shadowOf(list).getResultIntent().getSerializableExtra(FragmentClientList.KEY_RETURN_CLIENT);
+        assertEquals(saved.getServerID(), picked.getServerID());
+    }
+
+    @Test
+    public void newItemIsStored() {
+        main.openServicesList();
+        ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
+        list.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail form = follow(list, ActivityForFragmentDetail.class);
+        ((EditText) form.findViewById(R.id.field_six)).setText("Window cleaning");
+        ((EditText) form.findViewById(R.id.field_nine)).setText("25");
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+
+        runStartedCommands(); // the upload the form starts
+        Item returned = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+        Item saved = MyApplication.getComponent(app).database().daoItem().findByServerId(returned.getServerID());
+        assertEquals("Window cleaning", saved.getName());
+        assertEquals(25.0, saved.getPrice(), 0.001);
+        assertTrue(form.isFinishing());
+    }
+}
