@@ -391,6 +391,20 @@ public final class AppServer {
                 return r;
             }
             case "getExpenseCategories": {
+                // a company starts with the usual categories of expenses
+                Map<String, Store.Record> stored = store.entity(company, "expenseCategories");
+                if (stored.isEmpty()) {
+                    for (String name : new String[]{"Office", "Travel", "Services", "Material", "Other"}) {
+                        Store.Record rec = new Store.Record();
+                        rec.serverId = store.newId();
+                        JsonObject category = new JsonObject();
+                        category.addProperty("serverId", rec.serverId);
+                        category.addProperty("name", name);
+                        rec.json = category;
+                        rec.revision = System.currentTimeMillis();
+                        stored.put(rec.serverId, rec);
+                    }
+                }
                 JsonObject r = okBody();
                 JsonArray categories = new JsonArray();
                 for (Store.Record rec : store.entity(company, "expenseCategories").values()) categories.add(rec.json);
@@ -764,6 +778,15 @@ public final class AppServer {
         JsonArray out = new JsonArray();
         for (int i = 0; i < matching.size(); i++) {
             if (perPage <= 0 || (i >= (page - 1) * perPage && i < page * perPage)) out.add(matching.get(i));
+        }
+        if (entity.equals("expenses")) {
+            // an expense's paid flag is given back as the server writes it: "1" paid, "0" not
+            for (int i = 0; i < out.size(); i++) {
+                JsonObject expense = out.get(i).getAsJsonObject().deepCopy();
+                String paid = expense.has("paid") && !expense.get("paid").isJsonNull() ? expense.get("paid").getAsString() : "";
+                expense.addProperty("paid", paid.equals("1") || paid.equals("true") ? "1" : "0");
+                out.set(i, expense);
+            }
         }
         r.add(ANSWER_KEYS.getOrDefault(entity, entity), out);
         return r;

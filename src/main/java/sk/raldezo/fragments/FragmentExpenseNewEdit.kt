@@ -280,6 +280,8 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     private fun setListeners() {
         mBinding!!.currencySpinner.setOnItemSelectedListener(onSpinnerItemSelected { position ->
             mSelectedCurrencyPosition = position
+            // the amount is read in the currency picked here (updateExpenseWithChanges)
+            selectedCurrency = mCurrencyAdapter!!.getItem(position) as String?
             if (currencySetFlag) currencyUpdatedFlag = true
             currencySetFlag = true
         })
@@ -327,7 +329,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         val currencyAdapter =
             SpinnerAdapter(
                 requireContext(),
-                resources.getStringArray(2130903046),
+                resources.getStringArray(R.array.currencies),
                 getString(2132020336),
                 8
             )

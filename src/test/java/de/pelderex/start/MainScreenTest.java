@@ -85,7 +85,7 @@ public class MainScreenTest {
     }
 
     /** Runs the sync commands started so far, as the command service runs each. */
-    private void runCommands() {
+    void runCommands() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         for (Intent command; (command = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
             Robolectric.buildIntentService(CIntentServiceCommand.class, command).create().handleIntent();

@@ -32,4 +32,8 @@ public class ExpenseCategory implements Serializable {
     public void setName(String name) { this.name = name; }
     public String getParentId() { return parentId; }
     public void setParentId(String parentId) { this.parentId = parentId; }
+
+    /** The category spinner of the expense form shows each category by its name. */
+    @Override
+    public String toString() { return name; }
 }

@@ -65,8 +65,9 @@ public class CCSExpense {
     private String ss;
 
     @Expose
+    /** "1" for a paid expense, as the server writes it (CConverterExpense reads it so). */
     @SerializedName("paid")
-    private Boolean paid;
+    private String paid;
 
     @Expose
     @SerializedName("deleted")
@@ -192,11 +193,11 @@ public class CCSExpense {
         this.ss = ss;
     }
 
-    public Boolean getPaid() {
+    public String getPaid() {
         return paid;
     }
 
-    public void setPaid(Boolean paid) {
+    public void setPaid(String paid) {
         this.paid = paid;
     }
 
