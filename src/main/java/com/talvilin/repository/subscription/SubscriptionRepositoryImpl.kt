@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import com.talvilin.repository.supplier.SupplierRepository
 import com.talvilin.manager.api.ApiManager
@@ -58,8 +59,10 @@ class SubscriptionRepositoryImpl(
             }
         }
 
+        // The resource sets its LiveData's values and sources, which only the main thread may do
+        // (the callers run this on a worker: fetchSubscriptions on the IO dispatcher).
         @Suppress("UNCHECKED_CAST")
-        val resourceFlow = (remoteSource.downloadSubscriptions(request, true) as LiveData<Resource<*>?>)
+        val resourceFlow = (withContext(Dispatchers.Main) { remoteSource.downloadSubscriptions(request, true) } as LiveData<Resource<*>?>)
             .asFlow()
             .map { resource ->
                 val mapped: SubscriptionResult? = when (resource?.status) {
