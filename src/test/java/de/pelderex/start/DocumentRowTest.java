@@ -29,7 +29,7 @@ import sk.raldezo.fragments.FragmentDocuments;
 
 /**
  * A document of the signed-in company shows as a row of the document list, and tapping the row
- * opens the document's summary (MainScreenTest's setup; one account per stand-in server).
+ * opens the document's summary (MainScreenTest's setup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentRowTest {

@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.application.MyApplication;
 import sk.raldezo.fragments.FragmentDocuments;
 import sk.raldezo.fragments.FragmentHome;
 import stubserver.AppServer;
@@ -54,6 +56,8 @@ import stubserver.AppServer;
 public class MainScreenTest {
 
     private static AppServer server;
+    /** Accounts signed up on this class's server so far: each test signs up a new one. */
+    private static int accounts;
     private Application app;
     CActivityMain main;
 
@@ -75,8 +79,9 @@ public class MainScreenTest {
         // the manifest's startup provider, which the system creates with the process (Robolectric doesn't)
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
         CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
-                "owner@firm.test", "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+                "owner" + (++accounts) + "@firm.test", "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
         runCommands();
+        assertNotNull("signed up", MyApplication.getComponent(app).database().daoUser().load());
         main = Robolectric.buildActivity(CActivityMain.class).setup().get();
         runCommands(); // the synchronisation the main screen starts on resume
         // frames for a while, not idle(): a running animation asks for frames without end
