@@ -55,7 +55,8 @@ public final class AppServer {
 
     /** entity (from the command's name) -> the key its answer carries the records under */
     private static final Map<String, String> ANSWER_KEYS = Map.of(
-            "stockMovements", "movements", "documentHistory", "history", "productsHistory", "products");
+            "stockMovements", "movements", "documentHistory", "history", "productsHistory", "products",
+            "productsExternal", "products");
 
     private static final Set<String> BASE_KEYS = Set.of("deviceToken", "lastUpdate", "supplierCompanyId",
             "iterableAttributes", "requestStartTime", "page", "itemsPerPage");
@@ -271,6 +272,14 @@ public final class AppServer {
             }
             case "uploadSupplier":
                 return uploadSupplier(account, data);
+            case "downloadBSPage": {
+                // the company's business page as last uploaded; a company that saved none yet gets
+                // a new page named after it, its first flows (profile, store, booking) still to show
+                Store.Record saved = store.singles(company).get("bsPage");
+                JsonObject r = okBody();
+                r.add("bsPage", saved != null ? saved.json : newPage(store.suppliers.getOrDefault(company, new JsonObject())));
+                return r;
+            }
             case "getSubscriptions":
             case "getSubscription":
                 return subscriptions(account, action, company);
@@ -539,6 +548,19 @@ public final class AppServer {
         } catch (IllegalArgumentException | NullPointerException e) {
             return "EUR";
         }
+    }
+
+    /** A company's business page before it saved one: its profile bears the company's name and e-mail. */
+    private static JsonObject newPage(JsonObject supplier) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("name", str(supplier, "company", ""));
+        profile.addProperty("email", str(supplier, "email", ""));
+        JsonObject firstFlows = new JsonObject();
+        for (String flow : new String[]{"showFirstFlow", "showStoreFirstFlow", "showBookingFirstFlow"}) firstFlows.addProperty(flow, true);
+        JsonObject page = new JsonObject();
+        page.add("profile", profile);
+        page.add("firstFlows", firstFlows);
+        return page;
     }
 
     private String newCompany(Store.Account a, JsonObject supplier) {
