@@ -21,10 +21,10 @@ class DateHelper {
 
     companion object {
 
-        /** The date in the locale's medium style, e.g. "14 Dec 2026". */
+        /** The date in the locale's medium style, e.g. "14 Dec 2026"; no text for no date (a document's unsigned signature). */
         @JvmStatic
-        fun getDateAsFormattedMediumString(date: Date): String =
-            DateFormat.getDateInstance(DateFormat.MEDIUM).format(date)
+        fun getDateAsFormattedMediumString(date: Date?): String =
+            if (date == null) "" else DateFormat.getDateInstance(DateFormat.MEDIUM).format(date)
 
         /** The date in the locale's medium style and the time in its short style. */
         @JvmStatic

@@ -85,9 +85,8 @@ public class User extends BaseEntity implements Serializable {
 
     /**
      * The user's current subscription (as_: box, period, limits and what remains of them), role and
-     * whether an order was ever made, as the subscription checks read them. They are no columns of
-     * the user table (the subscription rows have a table of their own): they hold what was set on
-     * this object, null until then.
+     * whether an order was ever made, as the subscription checks read them: the subscription answer
+     * (CRepository.getSubscription) writes them into the user's row, null until then.
      */
     private String as_start;
     private String as_end;

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import eu.caldato.beans.model.User;
@@ -105,6 +106,7 @@ public final class UserDAO_Impl extends UserDAO {
             user2.setShowOrders(valueOf5 == null ? null : Boolean.valueOf(valueOf5.intValue() != 0));
             user2.setAccountOrigin(_stmt.isNull(c18) ? null : _stmt.getText(c18));
             user2.setIntercomJwt(_stmt.isNull(c19) ? null : _stmt.getText(c19));
+            readSubscription(_stmt, user2);
             _result = user2;
         }
         return _result;
@@ -124,7 +126,9 @@ public final class UserDAO_Impl extends UserDAO {
       } finally {
         _stmt.close();
       }
-      return SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+      final long id = SQLiteConnectionUtil.getLastInsertedRowId(_connection);
+      writeSubscription(_connection, user, id);
+      return id;
     });
   }
 
@@ -139,7 +143,11 @@ public final class UserDAO_Impl extends UserDAO {
       } finally {
         _stmt.close();
       }
-      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+      final int changed = SQLiteConnectionUtil.getTotalChangedRows(_connection);
+      if (user.getId() != null) {
+        writeSubscription(_connection, user, user.getId());
+      }
+      return changed;
     });
   }
 
@@ -163,6 +171,110 @@ public final class UserDAO_Impl extends UserDAO {
       bindBoolean(_stmt, 17, user.getShowOrders());
       bindText(_stmt, 18, user.getAccountOrigin());
       bindText(_stmt, 19, user.getIntercomJwt());
+  }
+
+  /**
+   * The subscription that getSubscription copies onto the user (its as_ and ns_ fields, role, order
+   * and trial flags), stored in the user's row so that the subscription checks read it after a reload.
+   */
+  private static final String UPDATE_SUBSCRIPTION = "UPDATE `user` SET `as_start` = ?,`as_end` = ?,`as_remain_days` = ?,`as_remain_agends` = ?,`as_remain_invoices` = ?,`as_remaining_estimates` = ?,`as_remaining_expenses` = ?,`as_remaining_extra_invoices` = ?,`as_remaining_orders` = ?,`as_remaining_delivery_notes` = ?,`as_remaining_users` = ?,`as_remaining_appointments` = ?,`as_remaining_clients` = ?,`as_box` = ?,`as_label` = ?,`as_invoices` = ?,`as_orders` = ?,`as_delivery_notes` = ?,`as_agends` = ?,`as_users` = ?,`as_devices` = ?,`as_clients` = ?,`as_months` = ?,`role` = ?,`hadOrder` = ?,`trial` = ?,`ns_start` = ?,`ns_end` = ?,`ns_label` = ?,`ns_box` = ?,`ns_invoices` = ?,`ns_agends` = ?,`ns_users` = ?,`ns_devices` = ?,`gplayLastNotification` = ? WHERE `id` = ?";
+
+  private static void writeSubscription(final SQLiteConnection _connection, final User user, final long id) {
+    final SQLiteStatement _stmt = _connection.prepare(UPDATE_SUBSCRIPTION);
+    try {
+      bindText(_stmt, 1, user.getAs_start());
+      bindText(_stmt, 2, user.getAs_end());
+      bindLong(_stmt, 3, user.getAs_remain_days());
+      bindLong(_stmt, 4, user.getAs_remain_agends());
+      bindLong(_stmt, 5, user.getAs_remain_invoices());
+      bindLong(_stmt, 6, user.getAs_remaining_estimates());
+      bindLong(_stmt, 7, user.getAs_remaining_expenses());
+      bindLong(_stmt, 8, user.getAs_remaining_extra_invoices());
+      bindLong(_stmt, 9, user.getAs_remaining_orders());
+      bindLong(_stmt, 10, user.getAs_remaining_delivery_notes());
+      bindLong(_stmt, 11, user.getAs_remaining_users());
+      bindLong(_stmt, 12, user.getAs_remaining_appointments());
+      bindLong(_stmt, 13, user.getAs_remaining_clients());
+      bindText(_stmt, 14, user.getAs_box());
+      bindText(_stmt, 15, user.getAs_label());
+      bindLong(_stmt, 16, user.getAs_invoices());
+      bindLong(_stmt, 17, user.getAs_orders());
+      bindLong(_stmt, 18, user.getAs_delivery_notes());
+      bindLong(_stmt, 19, user.getAs_agends());
+      bindLong(_stmt, 20, user.getAs_users());
+      bindLong(_stmt, 21, user.getAs_devices());
+      bindLong(_stmt, 22, user.getAs_clients());
+      bindLong(_stmt, 23, user.getAs_months());
+      bindText(_stmt, 24, user.getRole());
+      bindBoolean(_stmt, 25, user.getHadOrder());
+      bindBoolean(_stmt, 26, user.getTrial());
+      bindText(_stmt, 27, user.getNs_start());
+      bindText(_stmt, 28, user.getNs_end());
+      bindText(_stmt, 29, user.getNs_label());
+      bindText(_stmt, 30, user.getNs_box());
+      bindLong(_stmt, 31, user.getNs_invoices());
+      bindLong(_stmt, 32, user.getNs_agends());
+      bindLong(_stmt, 33, user.getNs_users());
+      bindLong(_stmt, 34, user.getNs_devices());
+      bindText(_stmt, 35, user.getGplayLastNotification());
+      _stmt.bindLong(36, id);
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  private static void readSubscription(final SQLiteStatement _stmt, final User user) {
+      user.setAs_start(text(_stmt, "as_start"));
+      user.setAs_end(text(_stmt, "as_end"));
+      user.setAs_remain_days(integer(_stmt, "as_remain_days"));
+      user.setAs_remain_agends(integer(_stmt, "as_remain_agends"));
+      user.setAs_remain_invoices(integer(_stmt, "as_remain_invoices"));
+      user.setAs_remaining_estimates(integer(_stmt, "as_remaining_estimates"));
+      user.setAs_remaining_expenses(integer(_stmt, "as_remaining_expenses"));
+      user.setAs_remaining_extra_invoices(integer(_stmt, "as_remaining_extra_invoices"));
+      user.setAs_remaining_orders(integer(_stmt, "as_remaining_orders"));
+      user.setAs_remaining_delivery_notes(integer(_stmt, "as_remaining_delivery_notes"));
+      user.setAs_remaining_users(integer(_stmt, "as_remaining_users"));
+      user.setAs_remaining_appointments(integer(_stmt, "as_remaining_appointments"));
+      user.setAs_remaining_clients(integer(_stmt, "as_remaining_clients"));
+      user.setAs_box(text(_stmt, "as_box"));
+      user.setAs_label(text(_stmt, "as_label"));
+      user.setAs_invoices(integer(_stmt, "as_invoices"));
+      user.setAs_orders(integer(_stmt, "as_orders"));
+      user.setAs_delivery_notes(integer(_stmt, "as_delivery_notes"));
+      user.setAs_agends(integer(_stmt, "as_agends"));
+      user.setAs_users(integer(_stmt, "as_users"));
+      user.setAs_devices(integer(_stmt, "as_devices"));
+      user.setAs_clients(integer(_stmt, "as_clients"));
+      user.setAs_months(integer(_stmt, "as_months"));
+      user.setRole(text(_stmt, "role"));
+      user.setHadOrder(bool(_stmt, "hadOrder"));
+      user.setTrial(bool(_stmt, "trial"));
+      user.setNs_start(text(_stmt, "ns_start"));
+      user.setNs_end(text(_stmt, "ns_end"));
+      user.setNs_label(text(_stmt, "ns_label"));
+      user.setNs_box(text(_stmt, "ns_box"));
+      user.setNs_invoices(integer(_stmt, "ns_invoices"));
+      user.setNs_agends(integer(_stmt, "ns_agends"));
+      user.setNs_users(integer(_stmt, "ns_users"));
+      user.setNs_devices(integer(_stmt, "ns_devices"));
+      user.setGplayLastNotification(text(_stmt, "gplayLastNotification"));
+  }
+
+  private static String text(final SQLiteStatement _stmt, final String column) {
+    final int c = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, column);
+    return _stmt.isNull(c) ? null : _stmt.getText(c);
+  }
+
+  private static Integer integer(final SQLiteStatement _stmt, final String column) {
+    final int c = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, column);
+    return _stmt.isNull(c) ? null : Integer.valueOf((int) _stmt.getLong(c));
+  }
+
+  private static Boolean bool(final SQLiteStatement _stmt, final String column) {
+    final Integer value = integer(_stmt, column);
+    return value == null ? null : Boolean.valueOf(value != 0);
   }
 
 }
