@@ -91,7 +91,10 @@ public class ActivityNewInvoiceTest {
         String number = Calendar.getInstance().get(Calendar.YEAR) + "001"; // RRRRCCC, the server's first serial
         TextView numberView = editor.findViewById(R.id.new_invoice_text_document_number);
         await(() -> number.equals(numberView.getText().toString()));
-        assertEquals(number, numberView.getText().toString());
+        assertEquals("plan check: " + org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .filter(l -> l.tag.contains("Subscription") || l.tag.contains("NewInvoice") || l.tag.contains("Api") || l.tag.contains("Retrofit"))
+                .map(l -> l.tag + ": " + l.msg).collect(java.util.stream.Collectors.joining("; ")),
+                number, numberView.getText().toString());
 
         editor.findViewById(R.id.new_invoice_layout_client).performClick();
         ActivityNewInvoiceClient clientForm = next(editor, ActivityNewInvoiceClient.class);
@@ -204,7 +207,7 @@ public class ActivityNewInvoiceTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -40,7 +40,13 @@ public class SubscriptionUserDaoTest {
         sql.execSQL("CREATE TABLE user (id INTEGER PRIMARY KEY AUTOINCREMENT, deviceToken TEXT, login TEXT, selectedLanguage TEXT, blocked INTEGER, "
                 + "allowedBuyout INTEGER, registrationTime INTEGER, username TEXT, databaseBackup INTEGER, setItemsType INTEGER, accountVerified INTEGER, "
                 + "needVerification INTEGER, inviteCode TEXT, deepLinkCode TEXT, appsflyerData TEXT, as_account_id TEXT, showOrders INTEGER, "
-                + "accountOrigin TEXT, intercomJwt TEXT)");
+                + "accountOrigin TEXT, intercomJwt TEXT, as_start TEXT, as_end TEXT, as_remain_days INTEGER, as_remain_agends INTEGER, "
+                + "as_remain_invoices INTEGER, as_remaining_estimates INTEGER, as_remaining_expenses INTEGER, as_remaining_extra_invoices INTEGER, "
+                + "as_remaining_orders INTEGER, as_remaining_delivery_notes INTEGER, as_remaining_users INTEGER, as_remaining_appointments INTEGER, "
+                + "as_remaining_clients INTEGER, as_box TEXT, as_label TEXT, as_invoices INTEGER, as_orders INTEGER, as_delivery_notes INTEGER, "
+                + "as_agends INTEGER, as_users INTEGER, as_devices INTEGER, as_clients INTEGER, as_months INTEGER, role TEXT, hadOrder INTEGER, "
+                + "trial INTEGER, ns_start TEXT, ns_end TEXT, ns_label TEXT, ns_box TEXT, ns_invoices INTEGER, ns_agends INTEGER, ns_users INTEGER, "
+                + "ns_devices INTEGER, gplayLastNotification TEXT)");
     }
 
     @After
@@ -89,10 +95,12 @@ public class SubscriptionUserDaoTest {
         database.getUserDao().save(user);
         user.setLogin("anna@example.com");
         user.setAccountVerified(true);
+        user.setAs_remain_invoices(10); // the subscription answer's, which the plan checks read after a reload
         assertEquals(1, database.userDao().update(user));
 
         assertEquals("anna@example.com", database.userDao().getUser().getLogin());
         assertTrue(database.userDao().getUser().getAccountVerified());
+        assertEquals(Integer.valueOf(10), database.userDao().getUser().getAs_remain_invoices());
     }
 
     @Test
