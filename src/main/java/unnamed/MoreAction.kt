@@ -18,7 +18,7 @@ object InviteFriendsClick : MoreAction
 /** A click the view model takes and does nothing for. */
 object IgnoredAction : MoreAction
 
-/** Open the help center. */
+/** The expenses row: open the expenses list (the name is the shrinker's, not the row's). */
 object HelpCenterClick : MoreAction
 
 /** Open the settings menu. */

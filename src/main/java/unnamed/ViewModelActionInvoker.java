@@ -49,7 +49,7 @@ public final class ViewModelActionInvoker implements Function0 {
                 moreViewModel.onAction(PrimaryActionClick.INSTANCE); // 6: the products row (its event opens the products)
                 return Unit.INSTANCE;
             case 7:
-                moreViewModel.onAction(InviteFriendsClick.INSTANCE); // 7: the third row (its event opens the invite-a-friend screen)
+                moreViewModel.onAction(HelpCenterClick.INSTANCE); // 7: the expenses row (its event opens the expenses)
                 return Unit.INSTANCE;
             case 8:
                 moreViewModel.onAction(OnlineBookingClick.INSTANCE); // 8: the online booking row
@@ -85,10 +85,10 @@ public final class ViewModelActionInvoker implements Function0 {
                 moreViewModel.onAction(NoAction.INSTANCE); // 18: the apps section's Instant Page row (the row itself opens the app or its sheet)
                 return Unit.INSTANCE;
             case 19:
-                moreViewModel.onAction(HelpCenterClick.INSTANCE); // 19: the support section's first row
+                moreViewModel.onAction(HelpClick.INSTANCE); // 19: the support section's help row
                 return Unit.INSTANCE;
             case 20:
-                moreViewModel.onAction(HelpClick.INSTANCE); // 20: the support section's second row
+                moreViewModel.onAction(InviteFriendsClick.INSTANCE); // 20: the support section's invite row (its event opens the invite-a-friend screen)
                 return Unit.INSTANCE;
             // Any other index, including 21 or negative values, sends TwentySecondMoreAction.
             default:

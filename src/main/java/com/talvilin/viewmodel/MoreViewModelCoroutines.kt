@@ -15,7 +15,7 @@ sealed class MoreEvent {
     object OpenSettings : MoreEvent()
     object OpenSettingsMenu : MoreEvent()
     object InviteFriends : MoreEvent()
-    object OpenHelpCenter : MoreEvent()
+    object OpenExpenses : MoreEvent()
     object OpenHelp : MoreEvent()
     object OpenQuoteRequest : MoreEvent()
     object OpenOnlineBooking : MoreEvent()
@@ -59,9 +59,9 @@ class `MoreViewModel$handleAction$3`(viewModel: MoreViewModel, @Suppress("UNUSED
 class `MoreViewModel$onInviteFriendsClick$1`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     MoreEventCoroutine(viewModel, MoreEvent.InviteFriends)
 
-/** Help center: the help center opens. */
+/** The expenses row (HelpCenterClick, as the shrinker named it): the expenses list opens. */
 class `MoreViewModel$handleAction$4`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    MoreEventCoroutine(viewModel, MoreEvent.OpenHelpCenter)
+    MoreEventCoroutine(viewModel, MoreEvent.OpenExpenses)
 
 /** Help (when online): the help opens. */
 class `MoreViewModel$onHelpClick$2`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,13 +11,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentMore;
 import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -37,12 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityInviteAFriend;
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.fragments.FragmentDocuments;
+import sk.raldezo.fragments.FragmentExpenses;
 import sk.raldezo.fragments.FragmentHome;
 import stubserver.AppServer;
 
@@ -138,5 +145,47 @@ public class MainScreenTest {
         Fragment more = select(R.id.FragmentPendingExpenses);
         assertTrue(more instanceof FragmentMore);
         assertFalse(composedTexts(more).isEmpty());
+    }
+
+    /** Taps the composed node that shows the label and takes clicks. */
+    private static void tap(Fragment fragment, String label) {
+        View root = ((ViewGroup) fragment.requireView()).getChildAt(0);
+        SemanticsNode node = clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, label);
+            if (found != null) return found;
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        boolean click = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return click && texts.contains("[" + label + "]") ? node : null;
+    }
+
+    /** Starts the activity that the showing screen asked for, as the system would. */
+    private ActivityController<ActivityForFragmentDetail> startDetail() {
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityForFragmentDetail.class.getName(), next.getComponent().getClassName());
+        ActivityController<ActivityForFragmentDetail> detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, next).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return detail;
+    }
+
+    private static Fragment shown(ActivityController<ActivityForFragmentDetail> detail) {
+        return detail.get().getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
+    }
+
+    /** The expenses cell opens the expenses list, the support section's invite cell the invite-a-friend screen. */
+    @Test
+    public void moreTabCellsOpenTheirScreens() {
+        Fragment more = select(R.id.FragmentPendingExpenses);
+        tap(more, app.getString(R.string.ITEM_EXPENSES));
+        assertTrue(shown(startDetail()) instanceof FragmentExpenses);
+        tap(more, app.getString(R.string.MENU_INVITE));
+        assertEquals(ActivityInviteAFriend.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.Flow
  * the statistics; the banner's three buttons open the products, the services and the inventory
  * reports; both online payments events show the online payments dialog, where the setup is
  * completed; the import instructions are shared as text and the invitation opens the invite-a-friend
- * screen with the screen's context. (Finishing and the expenses are not asked for by an event, and
- * the help events have no callback here: they are left to the screen.)
+ * screen with the screen's context; the expenses row's event opens the expenses list. (Finishing is
+ * not asked for by an event, and help has no callback here: it is left to the screen.)
  */
 @Suppress("ClassName")
 class `MoreScreenKt$MoreScreen$1$1`(
@@ -65,7 +65,8 @@ class `MoreScreenKt$MoreScreen$1$1`(
                     if (context !is Activity) invite.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(invite)
                 }
-                MoreEvent.OpenHelpCenter, MoreEvent.OpenHelp -> Unit
+                MoreEvent.OpenExpenses -> onOpenExpenses()
+                MoreEvent.OpenHelp -> Unit
             }
         }
     }
