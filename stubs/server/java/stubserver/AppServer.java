@@ -497,6 +497,12 @@ public final class AppServer {
         return messages;
     }
 
+    /** Test-only: the document settings last uploaded for the account's first company (null before any). */
+    public synchronized JsonObject uploadedSettings(String login) {
+        Store.Record rec = store.singles(store.account(login).companies.get(0)).get("settings");
+        return rec == null ? null : rec.json.getAsJsonObject();
+    }
+
     private JsonObject createAccount(JsonObject data) {
         String login = str(data, "login", "").trim();
         if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -19,7 +21,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
+import com.dorvavio.fragment.FragmentDocumentSettings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentMore;
 import com.talvilin.service.CCreateAccountParams;
@@ -42,12 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityInviteAFriend;
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.ESettingsMenu;
 import sk.raldezo.fragments.FragmentDocuments;
 import sk.raldezo.fragments.FragmentExpenses;
 import sk.raldezo.fragments.FragmentHome;
@@ -65,6 +71,7 @@ public class MainScreenTest {
     private static AppServer server;
     /** Accounts signed up on this class's server so far: each test signs up a new one. */
     private static int accounts;
+    private String login;
     private Application app;
     CActivityMain main;
 
@@ -85,8 +92,9 @@ public class MainScreenTest {
         app = RuntimeEnvironment.getApplication();
         // the manifest's startup provider, which the system creates with the process (Robolectric doesn't)
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+        login = "owner" + (++accounts) + "@firm.test";
         CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
-                "owner" + (++accounts) + "@firm.test", "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+                login, "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
         runCommands();
         assertNotNull("signed up", MyApplication.getComponent(app).database().daoUser().load());
         main = Robolectric.buildActivity(CActivityMain.class).setup().get();
@@ -147,7 +155,7 @@ public class MainScreenTest {
         assertFalse(composedTexts(more).isEmpty());
     }
 
-    /** Taps the composed node that shows the label and takes clicks. */
+    /** Taps the composed node that shows the label and takes clicks (for null: the first that shows no text, an icon). */
     private static void tap(Fragment fragment, String label) {
         View root = ((ViewGroup) fragment.requireView()).getChildAt(0);
         SemanticsNode node = clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
@@ -163,7 +171,7 @@ public class MainScreenTest {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         boolean click = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        return click && texts.contains("[" + label + "]") ? node : null;
+        return click && (label == null ? texts.isEmpty() : texts.contains("[" + label + "]")) ? node : null;
     }
 
     /** Starts the activity that the showing screen asked for, as the system would. */
@@ -187,5 +195,30 @@ public class MainScreenTest {
         assertTrue(shown(startDetail()) instanceof FragmentExpenses);
         tap(more, app.getString(R.string.MENU_INVITE));
         assertEquals(ActivityInviteAFriend.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The settings button on the More tab, the settings menu's document settings, a new payment text
+     * there, saved: leaving the screen uploads it to the company's settings on the server.
+     */
+    @Test
+    public void documentSettingsChangedFromTheMoreTabAreSavedAndUploaded() {
+        tap(select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ListView menu = (ListView) shown(startDetail()).requireView();
+        menu.performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
+        ActivityController<ActivityForFragmentDetail> detail = startDetail();
+        FragmentDocumentSettings documentSettings = (FragmentDocumentSettings) shown(detail);
+
+        documentSettings.mBinding.rowPaymentType.performClick();
+        Intent edit = Shadows.shadowOf(app).getNextStartedActivity();
+        ActivityEditValue editor = Robolectric.buildActivity(ActivityEditValue.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.edit_value)).setText("Bank transfer within 14 days");
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
+        Shadows.shadowOf(detail.get()).receiveResult(edit, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        documentSettings.onOptionsItemSelected(new RoboMenuItem(R.id.menu_document_settings_save));
+
+        detail.pause().stop(); // leaving the screen uploads the settings
+        runCommands();
+        assertEquals("Bank transfer within 14 days", server.uploadedSettings(login).get("paymentType").getAsString());
     }
 }
