@@ -49,7 +49,8 @@ public class FragmentEInvoicingSettingsListTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.equalsIgnoreCase("[" + title + "]")));
     }
 
-    private static ViewRootForTest composeRoot(View view) {
+    /** The Compose view under a window's views (other screens' tests read their text through it too). */
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -60,7 +61,7 @@ public class FragmentEInvoicingSettingsListTest {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
+    public static void collect(SemanticsNode node, List<String> texts) {
         Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) texts.add(text.toString());
         for (SemanticsNode child : node.getChildren()) collect(child, texts);

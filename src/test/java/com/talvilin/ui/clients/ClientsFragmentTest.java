@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.fragments.FragmentEInvoicingSettingsListTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,24 +37,7 @@ public class ClientsFragmentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
-        collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        FragmentEInvoicingSettingsListTest.collect(FragmentEInvoicingSettingsListTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertFalse(texts.isEmpty());
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) texts.add(text.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, texts);
     }
 }
