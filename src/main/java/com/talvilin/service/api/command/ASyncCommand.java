@@ -1805,8 +1805,11 @@ public abstract class ASyncCommand {
         // Bus delivery always happens on the main looper, whatever thread the command runs on.
         // Events posted from one thread keep their order, because they share that looper's queue.
         // The bus is taken now: a command that finishes before the looper runs this clears mBus.
+        // As in lambdaPostEvent, a post after the bus has been cleared is dropped.
         final Bus bus = mBus;
-        new Handler(Looper.getMainLooper()).post(() -> bus.post(event));
+        if (bus != null) {
+            new Handler(Looper.getMainLooper()).post(() -> bus.post(event));
+        }
     }
 
     public void sendFirebaseTokenToServer() {
