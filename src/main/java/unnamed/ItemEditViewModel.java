@@ -482,6 +482,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
             item = new Item();
             item.setParentServerId(parentServerId);
             item.setEinvoiceUnit(einvoiceUnit);
+            item.setSupplierID(getComId()); // the selected company's item: its lists and uploads read it by this
         }
         pendingVariants = (null != parentVariantOptions) ? parentVariantOptions : new ArrayList<CVariantOption>();
         pendingItems = new ArrayList<Item>();
@@ -612,6 +613,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
                 // save to SQL, get id
                 long itemId = roomDatabase.itemDao().insert(persisted);
+                persisted.setId(itemId); // the upload names the item by its row (appId, its images)
 
                 // set ItemId for assigned ItemImageBox objects
                 for (ItemImageBox image : (List<ItemImageBox>) itemImages) {

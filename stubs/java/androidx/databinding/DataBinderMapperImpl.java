@@ -46,6 +46,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "fragment_settings_email_document", "FragmentSettingsEmailDocumentBinding",
             "fragment_settings_email_reminder", "FragmentSettingsEmailReminderBinding",
             "item_stock_movement_history", "ItemStockMovementHistory2Binding",
+            "item_items", "ItemItemsBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

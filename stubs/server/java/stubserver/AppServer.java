@@ -497,6 +497,12 @@ public final class AppServer {
         return messages;
     }
 
+    /** Test-only: the record of the kind (products, clients, ...) with the server id, as last uploaded (null before). */
+    public synchronized JsonObject uploaded(String company, String entity, String serverId) {
+        Store.Record rec = store.entity(company, entity).get(serverId);
+        return rec == null ? null : rec.json.getAsJsonObject();
+    }
+
     /** Test-only: the document settings last uploaded for the account's first company (null before any). */
     public synchronized JsonObject uploadedSettings(String login) {
         Store.Record rec = store.singles(store.account(login).companies.get(0)).get("settings");

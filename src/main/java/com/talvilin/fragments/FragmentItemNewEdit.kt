@@ -413,13 +413,14 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         private const val KEY_TOOLBAR_TITLE = "KEY_TOOLBAR_TITLE"
 
         /**
-         * The factory ignores the args bundle and always rebuilds from the captured item and
-         * filter. Its request key is empty.
+         * The fragment for the captured item and filter, with the arguments its start handed beside
+         * the factory (a variant's parent and options, upload wait, add-on, e-invoice unit) over
+         * newInstance's defaults. Its request key is empty.
          */
         private fun getFactory(item: Item?, filter: EItemsFilter?): IFactoryFragmentDetail =
             object : IFactoryFragmentDetail {
                 override fun getFragmentInstanceDetail(args: Bundle?): Fragment {
-                    return newInstance(item, filter)
+                    return newInstance(item, filter).apply { args?.let { requireArguments().putAll(it) } }
                 }
 
                 override fun getFragmentRequestKey(): String {

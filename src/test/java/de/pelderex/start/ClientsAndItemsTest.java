@@ -48,7 +48,7 @@ import stubserver.AppServer;
  * The client and item lists of a signed-in user (set up as MainScreenTest does): a client added
  * from the client list is stored, uploaded to the app's server (the stand-in in stubs/server) and
  * handed back, as the list is opened by the chat's messages list (to pick a client); an item added
- * from the services list (as the main screen opens it for a services link) is stored.
+ * from the services list (as the main screen opens it for a services link) is stored and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsAndItemsTest {
@@ -134,7 +134,7 @@ public class ClientsAndItemsTest {
     }
 
     @Test
-    public void newItemIsStored() {
+    public void newItemIsStoredAndUploaded() {
         main.openServicesList();
         ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
         list.findViewById(R.id.button_add).performClick();
@@ -148,6 +148,9 @@ public class ClientsAndItemsTest {
         Item saved = MyApplication.getComponent(app).database().daoItem().findByServerId(returned.getServerID());
         assertEquals("Window cleaning", saved.getName());
         assertEquals(25.0, saved.getPrice(), 0.001);
+        assertEquals("synchronized", saved.getStatus()); // the server confirmed the upload
+        String company = MyApplication.getComponent(app).database().supplierDao().findById(saved.getSupplierID()).getComID();
+        assertEquals("Window cleaning", server.uploaded(company, "products", saved.getServerID()).get("label").getAsString());
         assertTrue(form.isFinishing());
     }
 }
