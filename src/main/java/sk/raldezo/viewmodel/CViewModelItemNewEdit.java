@@ -636,6 +636,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
                 }
 
                 long newId = mDatabase.daoItem().save(item);
+                item.setId(newId); // the upload names the item by its row (appId, its images)
 
                 // Attach the images added before the item was saved to its new id
                 for (ItemImageBox imageBox : mItemImages) {
