@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import com.dorvavio.fragment.FragmentDocumentSettings;
@@ -30,6 +31,7 @@ import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandCreateAccount;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +70,10 @@ import stubserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private static AppServer server;
+    static AppServer server;
     /** Accounts signed up on this class's server so far: each test signs up a new one. */
     private static int accounts;
-    private String login;
+    String login;
     private Application app;
     CActivityMain main;
 
@@ -89,6 +91,7 @@ public class MainScreenTest {
 
     @Before
     public void signedInMainScreen() {
+        forgetEarlierApplication();
         app = RuntimeEnvironment.getApplication();
         // the manifest's startup provider, which the system creates with the process (Robolectric doesn't)
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
@@ -102,6 +105,21 @@ public class MainScreenTest {
         // frames for a while, not idle(): a running animation asks for frames without end
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /**
+     * androidx keeps the view model factory of the process's first application (AndroidViewModelFactory's
+     * _instance); Robolectric makes an application for each test, so the screens' view models would get
+     * an earlier test's application: its component, database and stopped server.
+     */
+    static void forgetEarlierApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the sync commands started so far, as the command service runs each. */

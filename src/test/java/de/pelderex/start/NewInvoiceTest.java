@@ -1,0 +1,131 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityInvoicePreview;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivityNewInvoiceClient;
+import sk.raldezo.activities.AddItem;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.NextInvoiceNumber;
+
+/**
+ * The new invoice from the document list of a signed-in main screen (MainScreenTest's setup) whose
+ * plan allows invoices: the editor gets its number from the server, a new client and an item line,
+ * shows its preview, and saving stores it with its total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewInvoiceTest {
+
+    private final MainScreenTest screen = new MainScreenTest();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        screen.signedInMainScreen();
+    }
+
+    @Test
+    public void aNewInvoiceGetsItsNumberClientAndLineAndIsSavedWithItsTotal() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counter as its screen sets it
+        settings.setCounterFormat(3);
+        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
+        database.daoSettings().update(settings);
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
+        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertFalse("the server's number", number.getText().toString().isEmpty());
+
+        editor.findViewById(R.id.new_invoice_layout_client).performClick();
+        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
+        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        returnResult(editor, client);
+
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("2");
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("50");
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        returnResult(editor, item);
+
+        Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.menu_new_invoice_preview).getActionView().performClick();
+        next(editor, ActivityInvoicePreview.class);
+        Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+
+        InvoiceAll stored = database.daoInvoice().loadAll_notSynchronized(supplierId).get(0);
+        assertEquals(number.getText().toString(), stored.getNumber());
+        assertEquals("Client Ltd", stored.getInvoiceClient().getCompany());
+        assertEquals(100.0, Double.parseDouble(stored.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The screen that [from] started, made and shown. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    private static void returnResult(Activity to, Activity finished) {
+        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle(10);
+    }
+}
