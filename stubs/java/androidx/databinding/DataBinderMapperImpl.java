@@ -47,6 +47,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "fragment_settings_email_reminder", "FragmentSettingsEmailReminderBinding",
             "item_stock_movement_history", "ItemStockMovementHistory2Binding",
             "item_items", "ItemItemsBinding",
+            "activity_select_item", "ActivitySelectItemBinding",
+            "bottom_sheet_send_thank_you_message", "BottomSheetSendThankYouMessageBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);
