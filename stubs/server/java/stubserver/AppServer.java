@@ -238,6 +238,19 @@ public final class AppServer {
                 aws.addProperty("region", "local");
                 aws.addProperty("bucketName", "company-" + company);
                 r.add("aws", aws);
+                // the chat (the Stream stand-in in stubs/java): a user and its token for each company
+                JsonObject getstream = new JsonObject();
+                getstream.addProperty("apiKey", "local");
+                JsonArray chatSuppliers = new JsonArray();
+                for (String com : account.companies) {
+                    JsonObject chat = new JsonObject();
+                    chat.addProperty("comId", com);
+                    chat.addProperty("chatId", "company-" + com);
+                    chat.addProperty("jwt", store.newToken());
+                    chatSuppliers.add(chat);
+                }
+                getstream.add("suppliers", chatSuppliers);
+                r.add("getstream", getstream);
                 return r;
             }
             case "logout": {

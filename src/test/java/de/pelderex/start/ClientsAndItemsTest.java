@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -42,6 +44,7 @@ import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
+import sk.raldezo.ui.adapter.CAdapterClients;
 import stubserver.AppServer;
 
 /**
@@ -70,6 +73,7 @@ public class ClientsAndItemsTest {
 
     @Before
     public void signedInMainScreen() {
+        MainScreenTest.forgetEarlierApplication();
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
         CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
@@ -80,8 +84,7 @@ public class ClientsAndItemsTest {
     }
 
     /**
-     * Runs the sync commands started so far, not those that they start: the client list asks for
-     * the chat credentials again each time they arrive, and the chat stand-in gives none.
+     * Runs the sync commands started so far, not those that they start.
      */
     private void runStartedCommands() {
         idle();
@@ -117,6 +120,8 @@ public class ClientsAndItemsTest {
     public void newClientIsStoredUploadedAndPicked() {
         FragmentClientList.startActivity(main, EClientListFilter.LIST_ALL);
         ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
+        runStartedCommands(); // the chat credentials the list asks for: once they are stored, it asks no more
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
         list.findViewById(R.id.client_list_button_add_client).performClick();
         ActivityNewClient form = follow(list, ActivityNewClient.class);
         ((EditText) form.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Acme Trading");
@@ -125,6 +130,10 @@ public class ClientsAndItemsTest {
         runStartedCommands(); // the upload the form starts
         Client saved = MyApplication.getComponent(app).database().daoClient().findByName("Acme Trading");
         assertEquals("synchronized", saved.getStatus());
+        String company = MyApplication.getComponent(app).database().supplierDao().findById(saved.getSupplierId()).getComID();
+        assertEquals("Acme Trading", server.uploaded(company, "clients", saved.getServerID()).get("company").getAsString());
+        RecyclerView rows = list.findViewById(R.id.list_recycler_view);
+        assertEquals("Acme Trading", ((CAdapterClients) rows.getAdapter()).getClient(0).getCompany());
 
         returnResult(list, form);
         // opened to pick a client, the list hands the new one back

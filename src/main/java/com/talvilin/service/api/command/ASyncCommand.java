@@ -3203,6 +3203,9 @@ public abstract class ASyncCommand {
                 if (credentialsFinstat != null) {
                     mEncryptedSharePrefs.edit().putString("finstatCredentialsKey", mGson.toJson(credentialsFinstat, CCSCredentialsFinstat.class)).apply();
                 }
+                if (((CResponseGetCredentials) response.body()).getGetstream() != null) {
+                    mEncryptedSharePrefs.edit().putString("getstreamCredentialsKey", mGson.toJson(((CResponseGetCredentials) response.body()).getGetstream())).apply();
+                }
             }
 
             postEvent(new CredentialsSyncedEvent(9));

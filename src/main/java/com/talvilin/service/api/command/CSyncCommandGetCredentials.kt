@@ -121,6 +121,9 @@ class CSyncCommandGetCredentials: ASyncCommand {
 							mGson.toJson(it, CCSCredentialsFinstat::class.java)
 						).apply()
 				}
+				data?.getstream?.let {
+					encryptedSharePreferences.edit().putString("getstreamCredentialsKey", mGson.toJson(it)).apply()
+				}
 			}
 
 			// Posted whenever no exception was thrown, even if neither credential came back.

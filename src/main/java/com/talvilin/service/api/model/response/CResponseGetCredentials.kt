@@ -2,6 +2,7 @@ package com.talvilin.service.api.model.response
 
 import com.talvilin.service.api.model.data.CCSCredentialsAws
 import com.talvilin.service.api.model.data.CCSCredentialsFinstat
+import com.talvilin.service.api.model.data.CCSCredentialsGetStream
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -17,4 +18,8 @@ class CResponseGetCredentials : CResponseBase() {
     @Expose
     @SerializedName("aws")
     var aws: CCSCredentialsAws? = null
+
+    @Expose
+    @SerializedName("getstream")
+    var getstream: CCSCredentialsGetStream? = null
 }
