@@ -62,6 +62,7 @@ public class RegistrationTest {
 
     @Test
     public void registrationOpensTheMainScreen() throws Exception {
+        MainScreenTest.forgetEarlierApplication();
         Application app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's providers at the process start (Robolectric does not):
         // androidx.startup's, which starts WorkManager

@@ -31,6 +31,7 @@ public class StartTest {
 
     @Test
     public void splashOpensTheIntroScreen() throws Exception {
+        MainScreenTest.forgetEarlierApplication();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Splash.class, launch).create().start().postCreate(null).resume();
@@ -53,6 +54,7 @@ public class StartTest {
      */
     @Test
     public void introOpensTheRegistrationForm() {
+        MainScreenTest.forgetEarlierApplication();
         Application app = RuntimeEnvironment.getApplication();
         ActivityIntro intro = Robolectric.buildActivity(ActivityIntro.class).setup().get();
         intro.findViewById(R.id.sign_in_button).performClick();
