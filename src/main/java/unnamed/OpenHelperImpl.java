@@ -68,7 +68,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
         {"expenseCategories",
             "id TEXT", "supplier_id INTEGER", "name TEXT", "parent_id TEXT"},
         {"expenses",
-            "id TEXT", "category TEXT", "supplier_id INTEGER", "clientId TEXT", "created TEXT", "cs TEXT",
+            "id INTEGER", "category TEXT", "supplier_id INTEGER", "clientId TEXT", "created TEXT", "cs TEXT",
             "currency TEXT", "deleted INTEGER", "name TEXT", "paid INTEGER", "price REAL", "recurrence TEXT",
             "serverId TEXT", "ss TEXT", "status TEXT", "vat REAL", "vs TEXT", "appId INTEGER",
             "maturityDate TEXT", "date TEXT", "data BLOB", "totalSumWithVat REAL"},
@@ -305,7 +305,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             String[] column = table[i].split(" ");
             sql.append(i > 1 ? ", `" : "`").append(column[0]).append("` ").append(column[1]);
             if (i == 1) {
-                // SQLite numbers only an INTEGER key by itself; a TEXT key (expenses, images, ...) is given by the app
+                // SQLite numbers only an INTEGER key by itself; a TEXT key (images, ...) is given by the app
                 sql.append(reminders ? " NOT NULL" : column[1].equals("INTEGER") ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
             }
         }

@@ -1329,7 +1329,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         val dateString = mBinding!!.dateInput.text.toString()
         var expenseDate: Date
         if (dateString != null) {
-            val formatter: DateFormat = SimpleDateFormat("dd.MM.yyyy")
+            val formatter: DateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
             try {
                 expenseDate = formatter.parse(dateString)
             } catch (e: ParseException) {

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -28,13 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import eu.caldato.beans.model.ExpenseDocument;
 import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.fragments.FragmentExpenseDetail;
+import sk.raldezo.fragments.FragmentExpenseNewEdit;
 import com.talvilin.service.push.EMessageAndUniversalLinkType;
 
 /**
  * The expenses of a signed-in user (MainScreenTest's setup): the main screen opens the expenses
  * list (as an expenses link does), which downloads the company's expenses and categories; its new
- * button opens the new-expense form, whose category spinner offers the downloaded categories.
+ * button opens the new-expense form, whose category spinner offers the downloaded categories. The
+ * form's save action stores the expense and uploads it to the server, the list shows it with its
+ * amount, and it opens the saved expense's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
@@ -66,7 +74,7 @@ public class ExpensesTest {
     }
 
     @Test
-    public void theMainScreenOpensTheExpensesListAndItsNewExpenseForm() {
+    public void aNewExpenseIsSavedUploadedListedAndOpensInItsDetail() {
         screen.main.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES);
         run();
         Intent listIntent = Shadows.shadowOf(screen.main).getNextStartedActivity();
@@ -85,16 +93,36 @@ public class ExpensesTest {
         assertNotNull("the new button opens the expense form", form);
         ActivityForFragmentDetail editor = Robolectric.buildActivity(ActivityForFragmentDetail.class, form.intent).setup().get();
         run();
-        Fragment formFragment = shown(editor);
-        assertEquals(editor.getString(R.string.expense_title_new),
-                ((TextView) formFragment.requireView().findViewById(R.id.title_text)).getText().toString());
+        View formView = shown(editor).requireView();
+        assertEquals(editor.getString(R.string.expense_title_new), ((TextView) formView.findViewById(R.id.title_text)).getText().toString());
         // the categories the list downloaded from the server (a new company's usual ones)
-        Spinner categories = formFragment.requireView().findViewById(R.id.category_spinner);
+        Spinner categories = formView.findViewById(R.id.category_spinner);
         assertEquals(5, categories.getAdapter().getCount());
+        categories.setSelection(1);
+        ((TextView) formView.findViewById(R.id.expense_name_input)).setText("Printer paper");
+        ((TextView) formView.findViewById(R.id.amount_input)).setText("12.50");
+        run();
+        Menu menu = ((Toolbar) formView.findViewById(R.id.toolbar)).getMenu();
+        assertTrue("the form's save action saves", menu.performIdentifierAction(R.id.menu_new_expense_save, 0));
+        run();
+        assertTrue("saving closes the form", editor.isFinishing());
+        Intent saved = Shadows.shadowOf(editor).getResultIntent();
+        Shadows.shadowOf(list).receiveResult(form.intent, Shadows.shadowOf(editor).getResultCode(), saved);
+        screen.runCommands(); // the upload
+        run();
+        long id = ((ExpenseDocument) saved.getSerializableExtra(FragmentExpenseNewEdit.KEY_INTENT_EXTRA_EXPENSE)).getId();
+        assertEquals("uploaded to the server", "synchronized",
+                MyApplication.getComponent(list.getApplication()).database().expenseDao().getExpense(id).getStatus());
+        assertTrue("the list shows the expense", shows(expenses.requireView(), "Printer paper"));
+        assertTrue("with its amount", shows(expenses.requireView(), "12.50"));
+
+        Intent detailIntent = Shadows.shadowOf(list).getNextStartedActivity();
+        assertNotNull("the saved expense opens in its detail", detailIntent);
+        assertEquals(id, detailIntent.getBundleExtra("KEY_MENU_ITEM_ARGUMENTS").getLong(FragmentExpenseDetail.KEY_EXPENSE_ID));
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return true;
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
