@@ -566,6 +566,15 @@ public final class AppServer {
         return r;
     }
 
+    /** Test-only: an account made on the server as the app's createAccount makes one, with its company. */
+    public synchronized void createAccount(String login, String password, String company) {
+        JsonObject data = new JsonObject();
+        data.addProperty("login", login);
+        data.addProperty("password", password);
+        data.addProperty("name", company);
+        createAccount(data);
+    }
+
     /** The currency of a country (ISO code); euro where the country is unknown. */
     private static String currency(String country) {
         try {
