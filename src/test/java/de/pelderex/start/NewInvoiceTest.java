@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,7 +64,10 @@ public class NewInvoiceTest {
     @Test
     public void aNewInvoiceGetsItsNumberClientAndLineAndIsSavedWithItsTotal() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        // the list sums in the company's currency, which the first download of its settings brings
+        assertEquals(View.VISIBLE, documents.findViewById(R.id.invoice_list_layout_filter).getVisibility());
+        documents.findViewById(R.id.invoice_list_new).performClick();
         idle(500);
         ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
                 .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
