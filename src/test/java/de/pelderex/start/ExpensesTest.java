@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import eu.caldato.beans.model.ExpenseDocument;
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.fragments.FragmentExpenseDetail;
 import sk.raldezo.fragments.FragmentExpenseNewEdit;
 import com.talvilin.service.push.EMessageAndUniversalLinkType;
 
@@ -42,7 +41,7 @@ import com.talvilin.service.push.EMessageAndUniversalLinkType;
  * list (as an expenses link does), which downloads the company's expenses and categories; its new
  * button opens the new-expense form, whose category spinner offers the downloaded categories. The
  * form's save action stores the expense and uploads it to the server, the list shows it with its
- * amount, and it opens the saved expense's detail.
+ * amount, and the saved expense opens in its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesTest {
@@ -118,7 +117,9 @@ public class ExpensesTest {
 
         Intent detailIntent = Shadows.shadowOf(list).getNextStartedActivity();
         assertNotNull("the saved expense opens in its detail", detailIntent);
-        assertEquals(id, detailIntent.getBundleExtra("KEY_MENU_ITEM_ARGUMENTS").getLong(FragmentExpenseDetail.KEY_EXPENSE_ID));
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, detailIntent).setup().get();
+        run();
+        assertTrue("the detail shows the expense", shows(shown(detail).requireView(), "Printer paper"));
     }
 
     private static boolean shows(View view, String text) {
