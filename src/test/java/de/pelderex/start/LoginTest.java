@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.application.MyApplication;
@@ -84,6 +85,7 @@ public class LoginTest {
         login.binding.passwordEdit.setText("wrong");
         login.findViewById(R.id.password_next_button).performClick();
         assertNull("a wrong password opens nothing", runCommands());
+        assertEquals("Wrong login or password", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(1, login.binding.slideFlipper.getDisplayedChild());
 
         login.binding.passwordEdit.setText("secret1");
