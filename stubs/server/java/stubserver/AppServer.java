@@ -892,6 +892,13 @@ public final class AppServer {
             rec.serverId = serverId;
             rec.revision = System.currentTimeMillis();
             records.put(serverId, rec);
+            Store.Record document = store.entity(company, "documents").get(str(payment, "invoiceServerId", ""));
+            if (document != null) { // the document is downloaded with its payments
+                JsonObject json = document.json.getAsJsonObject();
+                if (!(json.get("payments") instanceof JsonArray)) json.add("payments", new JsonArray());
+                json.getAsJsonArray("payments").add(payment);
+                document.revision = rec.revision;
+            }
             JsonObject result = new JsonObject();
             result.add("appId", payment.get("appId"));
             result.addProperty("serverId", serverId);
