@@ -293,6 +293,19 @@ public final class AppServer {
                 r.add("bsPage", saved != null ? saved.json : newPage(store.suppliers.getOrDefault(company, new JsonObject())));
                 return r;
             }
+            case "uploadProductsExternal":
+                return uploadProductsExternal(company, data);
+            case "downloadProductsExternal": {
+                // the company's products that the add-on the request names (onlineStore, booking,
+                // estimateRequest) holds
+                JsonArray products = new JsonArray();
+                for (Store.Record rec : store.entity(company, "productsExternal").values()) {
+                    if (rec.json.getAsJsonObject().get(str(data, "type", "")) instanceof JsonObject) products.add(rec.json);
+                }
+                JsonObject r = okBody();
+                r.add("products", products);
+                return r;
+            }
             case "getSubscriptions":
             case "getSubscription":
                 return subscriptions(account, action, company);
@@ -522,6 +535,12 @@ public final class AppServer {
         return rec == null ? null : rec.json.getAsJsonObject();
     }
 
+    /** Test-only: what the account's first company put into its add-ons for the product (null if nothing). */
+    public synchronized JsonObject productExternal(String login, String productServerId) {
+        Store.Record rec = store.entity(store.account(login).companies.get(0), "productsExternal").get(productServerId);
+        return rec == null ? null : rec.json.getAsJsonObject();
+    }
+
     private JsonObject createAccount(JsonObject data) {
         String login = str(data, "login", "").trim();
         if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");
@@ -582,6 +601,40 @@ public final class AppServer {
         } catch (IllegalArgumentException | NullPointerException e) {
             return "EUR";
         }
+    }
+
+    /**
+     * Products put into add-ons (each with its block: onlineStore {isOn, weight}, booking, ...) and
+     * the add-ons' connectors: a product keeps the blocks of the other add-ons; the company's
+     * business page takes each connector sent, and the first flow of an add-on switched on is done.
+     */
+    private JsonObject uploadProductsExternal(String company, JsonObject data) {
+        Map<String, Store.Record> records = store.entity(company, "productsExternal");
+        JsonArray products = data.get("products") instanceof JsonArray ? data.getAsJsonArray("products") : new JsonArray();
+        for (JsonElement el : products) {
+            JsonObject product = el.getAsJsonObject();
+            Store.Record rec = records.computeIfAbsent(str(product, "productServerId", ""), id -> new Store.Record());
+            rec.serverId = str(product, "productServerId", "");
+            if (rec.json == null) rec.json = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : product.entrySet()) rec.json.getAsJsonObject().add(e.getKey(), e.getValue());
+            rec.revision = System.currentTimeMillis();
+        }
+        if (data.get("connectors") instanceof JsonObject) {
+            Store.Record saved = store.singles(company).computeIfAbsent("bsPage", k -> new Store.Record());
+            if (saved.json == null) saved.json = newPage(store.suppliers.getOrDefault(company, new JsonObject()));
+            JsonObject page = saved.json.getAsJsonObject();
+            if (!(page.get("connectors") instanceof JsonObject)) page.add("connectors", new JsonObject());
+            if (!(page.get("firstFlows") instanceof JsonObject)) page.add("firstFlows", new JsonObject());
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("connectors").entrySet()) {
+                page.getAsJsonObject("connectors").add(e.getKey(), e.getValue());
+                String flow = Map.of("onlineStore", "showStoreFirstFlow", "booking", "showBookingFirstFlow").get(e.getKey());
+                if (flow != null && e.getValue() instanceof JsonObject && bool(e.getValue().getAsJsonObject(), "isOn")) {
+                    page.getAsJsonObject("firstFlows").addProperty(flow, false);
+                }
+            }
+            saved.revision = System.currentTimeMillis();
+        }
+        return okBody();
     }
 
     /** A company's business page before it saved one: its profile bears the company's name and e-mail. */

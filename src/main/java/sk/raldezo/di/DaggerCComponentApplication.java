@@ -5516,6 +5516,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
+              // the online store's first flow (in its bottom sheet) takes the four members its injector names
+              .put(sk.raldezo.fragments.FragmentOnlineStore.class, (Provider) (Provider<AndroidInjector.Factory<sk.raldezo.fragments.FragmentOnlineStore>>) () -> fragment -> sk.raldezo.fragments.FragmentOnlineStore_MembersInjector.create(providesDatabaseProvider, providesGsonDorvavioProvider, providesBusProvider, cRepositoryProvider)::injectMembers)
               // The documents list's editor (sk.raldezo's, beside com.dorvavio's), its client form,
               // item screen and preview hold no members beyond BaseActivity's either.
               .put(sk.raldezo.activities.ActivityNewInvoice.class, (Provider) baseActivityInjectorFactoryProvider())
