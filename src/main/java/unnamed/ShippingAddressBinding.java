@@ -223,7 +223,7 @@ public final class ShippingAddressBinding extends BaseBinding {
             HeapViewUtils.setStartMargin(this.toggledTable, sectionStateValue);
         }
         // The included binding is flushed on every pass, even when no bit here was set.
-        this.shippingAddress.executePendingBindings();
+        executeBindingsOn(this.shippingAddress);
     }
 
     @Override

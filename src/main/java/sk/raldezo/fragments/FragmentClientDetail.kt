@@ -84,7 +84,8 @@ class FragmentClientDetail : AFragmentDefault(), OnBackListenerFragment {
     private val mObserverOpenActivityDetail = Observer<InvoiceAll> { invoice ->
     }
 
-    private val mObserverClient = Observer<Client> { client ->
+    private val mObserverClient = Observer<Client?> { client ->
+        client ?: return@Observer // a deleted client's row gives null
         activity?.invalidateOptionsMenu()
 
         // Emissions that arrive while the fragment is detached are ignored.

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -21,6 +24,8 @@ import com.talvilin.service.api.command.CSyncCommandCreateAccount;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Item;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import de.pelderex.R;
 import sk.raldezo.activities.ActivityNewClient;
@@ -59,6 +65,7 @@ public class ClientsAndItemsTest {
     private static AppServer server;
     private Application app;
     private CActivityMain main;
+    private ActivityNewClient newClientForm;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -116,30 +123,66 @@ public class ClientsAndItemsTest {
         idle();
     }
 
-    @Test
-    public void newClientIsStoredUploadedAndPicked() {
+    /** Adds a client named "Acme Trading" from the client list (opened to pick one) and runs its upload. */
+    private ActivityForFragmentDetail listWithNewClient() {
         FragmentClientList.startActivity(main, EClientListFilter.LIST_ALL);
         ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
         runStartedCommands(); // the chat credentials the list asks for: once they are stored, it asks no more
         assertNull(Shadows.shadowOf(app).getNextStartedService());
         list.findViewById(R.id.client_list_button_add_client).performClick();
-        ActivityNewClient form = follow(list, ActivityNewClient.class);
-        ((EditText) form.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Acme Trading");
-        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
-
+        newClientForm = follow(list, ActivityNewClient.class);
+        ((EditText) newClientForm.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Acme Trading");
+        Shadows.shadowOf(newClientForm).clickMenuItem(R.id.menu_new_client_save);
         runStartedCommands(); // the upload the form starts
-        Client saved = MyApplication.getComponent(app).database().daoClient().findByName("Acme Trading");
+        return list;
+    }
+
+    /** Taps the list's first client and, in the detail that opens, its edit button: the client form. */
+    private com.talvilin.activity.ActivityNewClient clientFormFromDetail(ActivityForFragmentDetail list) {
+        RecyclerView rows = list.findViewById(R.id.list_recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_client_header_layout_client).performClick();
+        idle();
+        ActivityForFragmentDetail detail = follow(list, ActivityForFragmentDetail.class);
+        ((Toolbar) detail.findViewById(R.id.fragment_client_detail_toolbar)).getMenu().performIdentifierAction(R.id.menu_add_client_item, 0);
+        return follow(detail, com.talvilin.activity.ActivityNewClient.class);
+    }
+
+    private Client stored(String name) {
+        return MyApplication.getComponent(app).database().daoClient().findByName(name);
+    }
+
+    private JsonObject onServer(Client client) {
+        String company = MyApplication.getComponent(app).database().supplierDao().findById(client.getSupplierId()).getComID();
+        return server.uploaded(company, "clients", client.getServerID());
+    }
+
+    @Test
+    public void newClientIsStoredUploadedAndPicked() {
+        ActivityForFragmentDetail list = listWithNewClient();
+        Client saved = stored("Acme Trading");
         assertEquals("synchronized", saved.getStatus());
-        String company = MyApplication.getComponent(app).database().supplierDao().findById(saved.getSupplierId()).getComID();
-        assertEquals("Acme Trading", server.uploaded(company, "clients", saved.getServerID()).get("company").getAsString());
+        assertEquals("Acme Trading", onServer(saved).get("company").getAsString());
         RecyclerView rows = list.findViewById(R.id.list_recycler_view);
         assertEquals("Acme Trading", ((CAdapterClients) rows.getAdapter()).getClient(0).getCompany());
 
-        returnResult(list, form);
+        returnResult(list, newClientForm);
         // opened to pick a client, the list hands the new one back
         assertTrue(list.isFinishing());
         Client picked = (Client) Shadows.shadowOf(list).getResultIntent().getSerializableExtra(FragmentClientList.KEY_RETURN_CLIENT);
         assertEquals(saved.getServerID(), picked.getServerID());
+    }
+
+    @Test
+    public void clientDeletedInItsDetailIsGone() {
+        com.talvilin.activity.ActivityNewClient form = clientFormFromDetail(listWithNewClient());
+        Client client = stored("Acme Trading");
+        form.layoutBinding.deleteButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        runStartedCommands();
+        assertNull(stored("Acme Trading"));
+        assertEquals("deleted", onServer(client).get("status").getAsString());
     }
 
     @Test
