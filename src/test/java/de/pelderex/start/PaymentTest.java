@@ -1,0 +1,155 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
+import com.talvilin.util.SharedPreferencesUtil;
+import com.talvilin.util.Utils;
+
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityAddPayment;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.DocumentDaosKt;
+
+/**
+ * A payment recorded on an invoice's summary (DocumentRowTest's way there): the add-payment screen
+ * stores it and the payment command uploads it, and the document list's row shows the invoice
+ * part paid, then paid once the rest that the screen offers is paid too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+
+    private final MainScreenTest screen = new MainScreenTest();
+
+    private CRoomDatabase database;
+    private InvoiceAll invoice;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    /** A new invoice of 100 as the editor saves it, uploaded by the app's command. */
+    @Before
+    public void signedInMainScreenWithAnInvoice() throws Exception {
+        screen.signedInMainScreen();
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        database = MyApplication.getComponent(screen.main).database();
+        // the company is set up as the document list's new button has it done (NewInvoiceTest)
+        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        frames();
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        frames();
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+                database.daoSupplier().findById(company), 0);
+        invoice.setSupplierId(company);
+        invoice.setNumber("2026-001");
+        invoice.setFilterDate(new Date());
+        invoice.setStatus("add");
+        invoice.setServerID(Utils.generateServerID());
+        invoice.getInvoiceClient().setCompany("Client Ltd");
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        item.setStatus("add");
+        invoice.setInvoiceItems(List.of(item));
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(company));
+        screen.runCommands();
+    }
+
+    private static void frames() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Runs the main looper until the condition holds (work off the main thread needs real time, too). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The document list's row (the list's query runs off the main thread). */
+    private View row() throws Exception {
+        screen.select(R.id.FragmentAppointments);
+        RecyclerView list = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
+        waitFor(() -> list.getChildCount() > 0);
+        return list.getChildAt(0);
+    }
+
+    private String rowStatus() throws Exception {
+        return ((TextView) row().findViewById(R.id.invoice_list_type)).getText().toString();
+    }
+
+    private ActivityController<ActivityForFragmentDetail> openSummary() throws Exception {
+        View row = row();
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        row.performClick();
+        frames();
+        ActivityController<ActivityForFragmentDetail> summary = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                Shadows.shadowOf(screen.main).getNextStartedActivity()).setup();
+        frames();
+        return summary;
+    }
+
+    /** The summary's pay button, then the payment screen's add: the amount typed, or for null what it offers (the rest). */
+    private void pay(ActivityController<ActivityForFragmentDetail> summary, String amount) {
+        summary.get().findViewById(R.id.summary_menu_button_middle).performClick();
+        Intent pay = Shadows.shadowOf(summary.get()).getNextStartedActivity();
+        assertEquals(ActivityAddPayment.class.getName(), pay.getComponent().getClassName());
+        ActivityAddPayment payment = Robolectric.buildActivity(ActivityAddPayment.class, pay).setup().get();
+        frames(); // the menu is prepared: the amount field holds what is left to pay
+        if (amount != null) payment.mBinding.activityAddPaymentEditAmount.setText(amount);
+        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
+        Shadows.shadowOf(summary.get()).receiveResult(pay, Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
+        screen.runCommands(); // the payment's upload
+    }
+
+    /** A part of the total leaves the invoice partly paid; the payment screen then offers the rest, which pays it. */
+    @Test
+    public void aPartPaymentLeavesTheRestToPay() throws Exception {
+        ActivityController<ActivityForFragmentDetail> summary = openSummary();
+        pay(summary, "40");
+        assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PART_PAID), rowStatus());
+        pay(summary, null);
+        assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PAID), rowStatus());
+    }
+}
