@@ -1003,6 +1003,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
         payment.setCurrency(invoice.getCurrency());
         payment.setPrice(String.valueOf(ValueHelper.roundMoneyToBigDecimal(totalPriceRounded, 2)));
         payment.setInvoiceId(invoice.getId());
+        payment.setInvoiceServerId(invoice.getServerID()); // the upload names the document it pays
         payment.setServerId(Utils.generateServerID());
         // Paid at the moment of creation, for the invoice's own supplier and currency.
         payment.setPaid(Calendar.getInstance().getTime());
