@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +17,6 @@ import com.talvilin.data.CExternalProductsHolder;
 import eu.caldato.beans.model.Item;
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.Supplier;
 
@@ -60,13 +58,8 @@ public class OnlineStoreTest {
     }
 
     @Before
-    public void signedInMainScreen() throws ReflectiveOperationException {
-        // the lifecycle library keeps the first Application it is handed for its view models (a
-        // static factory); each test has a new one, whose component talks to this class's server
-        Field first = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        first.setAccessible(true);
-        first.set(null, null);
-        screen.signedInMainScreen();
+    public void signedInMainScreen() {
+        screen.signedInMainScreen(); // which forgets an earlier test's application first
     }
 
     private static <T> T await(Supplier<T> what) throws InterruptedException {
