@@ -124,7 +124,7 @@ public class ClientsAndItemsTest {
     }
 
     /** Adds a client named "Acme Trading" from the client list (opened to pick one) and runs its upload. */
-    private ActivityForFragmentDetail listWithNewClient() {
+    private ActivityForFragmentDetail listWithNewClient() throws InterruptedException {
         FragmentClientList.startActivity(main, EClientListFilter.LIST_ALL);
         ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
         runStartedCommands(); // the chat credentials the list asks for: once they are stored, it asks no more
@@ -134,7 +134,16 @@ public class ClientsAndItemsTest {
         ((EditText) newClientForm.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Acme Trading");
         Shadows.shadowOf(newClientForm).clickMenuItem(R.id.menu_new_client_save);
         runStartedCommands(); // the upload the form starts
+        untilListed(list.findViewById(R.id.list_recycler_view));
         return list;
+    }
+
+    /** Room queries the list's clients on its own thread: waits until their rows have reached the list. */
+    private static void untilListed(RecyclerView rows) throws InterruptedException {
+        for (int i = 0; i < 500 && rows.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     /** Taps the list's first client and, in the detail that opens, its edit button: the client form. */
@@ -159,7 +168,7 @@ public class ClientsAndItemsTest {
     }
 
     @Test
-    public void newClientIsStoredUploadedAndPicked() {
+    public void newClientIsStoredUploadedAndPicked() throws InterruptedException {
         ActivityForFragmentDetail list = listWithNewClient();
         Client saved = stored("Acme Trading");
         assertEquals("synchronized", saved.getStatus());
@@ -175,7 +184,7 @@ public class ClientsAndItemsTest {
     }
 
     @Test
-    public void clientDeletedInItsDetailIsGone() {
+    public void clientDeletedInItsDetailIsGone() throws InterruptedException {
         com.talvilin.activity.ActivityNewClient form = clientFormFromDetail(listWithNewClient());
         Client client = stored("Acme Trading");
         form.layoutBinding.deleteButton.performClick();
