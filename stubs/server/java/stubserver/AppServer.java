@@ -111,22 +111,24 @@ public final class AppServer {
 
     /**
      * Test-only: as grantSubscription, a plan of the given box that allows that many invoices
-     * (invoices and proformas share them); the subscription answer gives what is left of them.
+     * (invoices and proformas share them) and as many estimates; the subscription answer gives what
+     * is left of them.
      */
     public synchronized void grantSubscription(String login, String plan, String box, int invoices) {
         grantSubscription(login, plan);
         store.account(login).subscription.addProperty("box", box);
         store.account(login).subscription.addProperty("invoices", invoices);
+        store.account(login).subscription.addProperty("estimates", invoices);
     }
 
-    /** The plan's invoices less the invoices and proformas that the account's companies hold. */
-    private int remainingInvoices(Store.Account account) {
-        int left = account.subscription.get("invoices").getAsInt();
+    /** The plan's invoices (or estimates) less the documents of those types that the account's companies hold. */
+    private int remaining(Store.Account account, String limit, int type, int otherType) {
+        int left = account.subscription.get(limit).getAsInt();
         for (String company : account.companies) {
             for (Store.Record rec : store.entity(company, "documents").values()) {
                 JsonObject document = rec.json.getAsJsonObject();
-                int type = document.has("invoiceType") ? document.get("invoiceType").getAsInt() : -1;
-                if ((type == 0 || type == 2) && !str(document, "status", "").equals("deleted")) left--;
+                int held = document.has("invoiceType") ? document.get("invoiceType").getAsInt() : -1;
+                if ((held == type || held == otherType) && !str(document, "status", "").equals("deleted")) left--;
             }
         }
         return Math.max(left, 0);
@@ -728,7 +730,8 @@ public final class AppServer {
             r.add("actualSubscription", account.subscription == null ? JsonNull.INSTANCE : account.subscription);
             if (account.subscription != null && account.subscription.has("invoices")) {
                 JsonObject actual = account.subscription.deepCopy();
-                actual.addProperty("remaining_invoices", remainingInvoices(account));
+                actual.addProperty("remaining_invoices", remaining(account, "invoices", 0, 2));
+                actual.addProperty("remaining_estimates", remaining(account, "estimates", 3, 3));
                 r.add("actualSubscription", actual);
             }
             r.add("nextSubscription", JsonNull.INSTANCE);

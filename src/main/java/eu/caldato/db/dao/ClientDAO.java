@@ -112,9 +112,10 @@ public abstract class ClientDAO implements AbstractDAO<Client> {
 		deleteByServerId(client.getServerID());
 	}
 
-	/** Inserts the client, or replaces the row with its id. */
+	/** Inserts the client, or replaces the row with its id; the client takes its row's id (the client screens link it by that id). */
 	public long save(Client client) {
-		return insert(client);
+		client.setId(insert(client));
+		return client.getId();
 	}
 
 	/** The highest client number the supplier's clients hold, or null when none has one. */

@@ -1,0 +1,166 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.helpers.OfferHelper;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Invoice;
+import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivityNewInvoiceClient;
+import sk.raldezo.activities.AddItem;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import sk.raldezo.enums.filter.EInvoiceFilter;
+import unnamed.NextInvoiceNumber;
+
+/**
+ * An estimate made from the document list's estimates tab (MainScreenTest's setup, NewInvoiceTest's
+ * editor), saved, and turned into an invoice from its summary: the invoice has the estimate's client
+ * and lines, and the estimate is marked invoiced.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EstimateTest {
+
+    private final MainScreenTest screen = new MainScreenTest();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        screen.signedInMainScreen();
+    }
+
+    @Test
+    public void anEstimateIsConvertedToAnInvoiceWithItsClientAndLines() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        TabLayout kinds = documents.findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < kinds.getTabCount(); i++) {
+            if (kinds.getTabAt(i).getTag() == EInvoiceFilter.ESTIMATES) kinds.getTabAt(i).select();
+        }
+        idle(500);
+        documents.findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counters as their screens set them
+        settings.setOfferCounterFormat(3);
+        settings.setOfferPattern(OfferHelper.getOfferCountFormat(null, settings, database.daoSupplier().findById(supplierId), database, 3));
+        settings.setCounterFormat(3);
+        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
+        database.daoSettings().update(settings);
+
+        ActivityNewInvoice editor = editor(intent);
+        editor.findViewById(R.id.new_invoice_layout_client).performClick();
+        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
+        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        returnResult(editor, client);
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("2");
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("50");
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        returnResult(editor, item);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+
+        // saving opens the estimate's summary, whose middle button makes the invoice
+        Intent summaryIntent = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityForFragmentDetail.class.getName(), summaryIntent.getComponent().getClassName());
+        Activity summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, summaryIntent).setup().get();
+        idle(500);
+        summary.findViewById(R.id.summary_menu_button_middle).performClick();
+        idle(500);
+        Intent conversion = Shadows.shadowOf(summary).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityNewInvoice.class.getName(), conversion.getComponent().getClassName());
+        ActivityNewInvoice invoiceEditor = editor(conversion);
+        Shadows.shadowOf(invoiceEditor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+
+        InvoiceAll invoice = null, estimate = null;
+        for (InvoiceAll stored : database.daoInvoice().loadAll_notSynchronized(supplierId)) {
+            if (stored.getInvoiceType() == InvoiceTypeConstants.INVOICE.getCode()) invoice = stored;
+            if (stored.getInvoiceType() == InvoiceTypeConstants.ESTIMATE.getCode()) estimate = stored;
+        }
+        assertEquals("Client Ltd", invoice.getInvoiceClient().getCompany());
+        assertEquals(1, invoice.getInvoiceItems().size());
+        assertEquals("Repair", invoice.getInvoiceItems().get(0).getName());
+        assertEquals(100.0, Double.parseDouble(invoice.getTotalSum()), 0.001);
+        Invoice invoiced = database.daoInvoice().findByServerId(estimate.getServerID());
+        assertEquals(Integer.valueOf(1), invoiced.getInvoiced());
+    }
+
+    /** The editor made and shown, once it has its number from the server. */
+    private static ActivityNewInvoice editor(Intent intent) throws InterruptedException {
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
+        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertFalse("the server's number", number.getText().toString().isEmpty());
+        return editor;
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The screen that [from] started, made and shown. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    private static void returnResult(Activity to, Activity finished) {
+        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle(10);
+    }
+}
