@@ -716,7 +716,7 @@ public class ActivityNewClient extends BaseActivity {
 				logEvent(EFirebaseName.BACK);
 				handleExit();
 				return true;
-			} else if (item.getItemId() == R.id.item_invoices_save) {
+			} else if (item.getItemId() == R.id.menu_new_client_save) {
 				logEvent(EFirebaseName.SAVE);
 
 				// Save checks run in order: required fields, then emails, then confirmation or
@@ -760,7 +760,7 @@ public class ActivityNewClient extends BaseActivity {
 
 	@Override
 	public final boolean onPrepareOptionsMenu(Menu menu) {
-		MenuItem item = menu.findItem(R.id.item_invoices_save);
+		MenuItem item = menu.findItem(R.id.menu_new_client_save);
 		if (item != null) {
 			// The save item's title and tooltip depend on whether the client already has a valid
 			// ID, matching the form-filling rule in onCreate.

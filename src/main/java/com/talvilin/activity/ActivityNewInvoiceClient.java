@@ -751,7 +751,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 return true;
             }
 
-            if (item.getItemId() == R.id.action_save) {
+            if (item.getItemId() == R.id.menu_new_client_save) {
                 this.logEvent(EFirebaseName.SAVE);
 
                 UiUtils.hideKeyboard(this, this.binding.street2Input);

@@ -56,7 +56,8 @@ import stubserver.AppServer;
 /**
  * The client and item lists of a signed-in user (set up as MainScreenTest does): a client added
  * from the client list is stored, uploaded to the app's server (the stand-in in stubs/server) and
- * handed back, as the list is opened by the chat's messages list (to pick a client); an item added
+ * handed back, as the list is opened by the chat's messages list (to pick a client); a client
+ * edited from its detail is stored and uploaded, one deleted there is gone; an item added
  * from the services list (as the main screen opens it for a services link) is stored and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +193,22 @@ public class ClientsAndItemsTest {
         runStartedCommands();
         assertNull(stored("Acme Trading"));
         assertEquals("deleted", onServer(client).get("status").getAsString());
+    }
+
+    @Test
+    public void clientEditedInItsDetailIsStoredAndUploaded() throws InterruptedException {
+        com.talvilin.activity.ActivityNewClient form = clientFormFromDetail(listWithNewClient());
+        form.layoutBinding.companyInput.setText("Acme Holdings");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
+        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
+            Thread.sleep(10); // the form saves on a thread of its own
+            idle();
+        }
+        runStartedCommands(); // the upload the form starts
+        Client edited = stored("Acme Holdings");
+        assertEquals("synchronized", edited.getStatus());
+        assertEquals("Acme Holdings", onServer(edited).get("company").getAsString());
+        assertNull(stored("Acme Trading"));
     }
 
     @Test
