@@ -531,6 +531,11 @@ public final class AppServer {
         return rec == null ? null : rec.json.getAsJsonObject();
     }
 
+    /** Test-only: the company (supplier) with the company id, as the server holds it (null if none). */
+    public synchronized JsonObject supplier(String company) {
+        return store.suppliers.get(company);
+    }
+
     /** Test-only: the document settings last uploaded for the account's first company (null before any). */
     public synchronized JsonObject uploadedSettings(String login) {
         Store.Record rec = store.singles(store.account(login).companies.get(0)).get("settings");

@@ -46,6 +46,7 @@ class FragmentSettings : AFragmentDefault() {
         ESettingsMenu.AUTOMATIC_REMINDERS -> R.string.settings_menu_automatic_reminders
         ESettingsMenu.LANGUAGE -> R.string.settings_menu_language
         ESettingsMenu.SECURITY -> R.string.settings_menu_security
+        ESettingsMenu.MY_BUSINESSES -> R.string.settings_menu_my_businesses
         else -> R.string.settings_menu_subscription_summary
     }
 

@@ -5749,6 +5749,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   sk.raldezo.fragments.AFragmentDefault_MembersInjector.injectMDatabase(summary, providesDatabaseProvider.get());
                   sk.raldezo.fragments.AFragmentDefault_MembersInjector.injectMFirebaseManager(summary, providesFirebaseManagerProvider.get());
               })
+              // the businesses list (settings' MY_BUSINESSES): AFragmentBase's members and its own mDatabase
+              .put(sk.raldezo.fragments.FragmentSupplierList.class, (Provider) () -> (sk.raldezo.di.module.CFragmentsModule_ContributesSupplierListFragmentInjector.FragmentSupplierListSubcomponent.Factory) created -> list -> {
+                  new AFragmentBaseSubcomponentImpl(this, list).inject(list);
+                  sk.raldezo.fragments.FragmentSupplierList_MembersInjector.injectMDatabase(list, providesDatabaseProvider.get());
+              })
               .put(
                   CBottomSheetSuppliers.class,
                   (Provider) cBottomSheetSuppliersSubcomponentFactoryProvider)

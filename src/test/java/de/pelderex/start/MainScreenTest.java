@@ -174,7 +174,7 @@ public class MainScreenTest {
     }
 
     /** Taps the composed node that shows the label and takes clicks (for null: the first that shows no text, an icon). */
-    private static void tap(Fragment fragment, String label) {
+    static void tap(Fragment fragment, String label) {
         View root = ((ViewGroup) fragment.requireView()).getChildAt(0);
         SemanticsNode node = clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -193,7 +193,7 @@ public class MainScreenTest {
     }
 
     /** Starts the activity that the showing screen asked for, as the system would. */
-    private ActivityController<ActivityForFragmentDetail> startDetail() {
+    ActivityController<ActivityForFragmentDetail> startDetail() {
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityForFragmentDetail.class.getName(), next.getComponent().getClassName());
         ActivityController<ActivityForFragmentDetail> detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, next).setup();
@@ -201,7 +201,7 @@ public class MainScreenTest {
         return detail;
     }
 
-    private static Fragment shown(ActivityController<ActivityForFragmentDetail> detail) {
+    static Fragment shown(ActivityController<ActivityForFragmentDetail> detail) {
         return detail.get().getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
     }
 

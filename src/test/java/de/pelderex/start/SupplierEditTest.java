@@ -1,0 +1,129 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import de.pelderex.R;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.SupplierAll;
+import sk.raldezo.activities.ActivityNewSupplier;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.ESettingsMenu;
+
+/**
+ * The signed-in user's company (MainScreenTest's setup), edited as the More tab offers it: its
+ * settings button, the settings menu's businesses, the company's row opens the company form; the
+ * changed name, address and registration numbers are saved, stored and uploaded to the app's
+ * server (the stand-in in stubs/server). The form's required fields (name, street, city, e-mail)
+ * are its check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupplierEditTest {
+
+    private final MainScreenTest screen = new MainScreenTest();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        screen.signedInMainScreen(); // which forgets an earlier test's application first
+    }
+
+    /** The More tab's settings, its businesses, the company's row: the company form. */
+    private ActivityNewSupplier companyForm() throws InterruptedException {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ListView menu = (ListView) MainScreenTest.shown(screen.startDetail()).requireView();
+        menu.performItemClick(null, ESettingsMenu.MY_BUSINESSES.ordinal(), 0);
+        RecyclerView rows = screen.startDetail().get().findViewById(R.id.list_recycler_view);
+        for (int i = 0; i < 500 && rows.getAdapter().getItemCount() < 2; i++) { // Room's query runs on its own thread
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent form = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityNewSupplier.class.getName(), form.getComponent().getClassName());
+        return Robolectric.buildActivity(ActivityNewSupplier.class, form).setup().get();
+    }
+
+    private static void fill(ActivityNewSupplier form, int field, String text) {
+        ((EditText) form.findViewById(field)).setText(text);
+    }
+
+    private static SupplierAll company() {
+        CRoomDatabase database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
+        return database.daoSupplier().findByIdAll(database.daoSupplier().loadAll().get(0).getId());
+    }
+
+    @Test
+    public void companyChangedFromTheMoreTabIsSavedAndUploaded() throws InterruptedException {
+        ActivityNewSupplier form = companyForm();
+        fill(form, R.id.new_supplier_company, "Firm Renamed Ltd");
+        fill(form, R.id.new_supplier_street1_value, "High Street 5");
+        fill(form, R.id.new_supplier_city_value, "Bristol");
+        fill(form, R.id.new_supplier_ico_value, "12345678");
+        fill(form, R.id.new_supplier_icdph_value, "GB123456789");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
+        assertTrue(form.isFinishing());
+        screen.runCommands(); // the upload the form starts
+
+        SupplierAll saved = company();
+        assertEquals("Firm Renamed Ltd", saved.getCompany());
+        assertEquals("Bristol", saved.getCity());
+        JsonObject onServer = MainScreenTest.server.supplier(saved.getComID());
+        assertEquals("Firm Renamed Ltd", onServer.get("company").getAsString());
+        assertEquals("High Street 5", onServer.get("street").getAsString());
+        assertEquals("12345678", onServer.get("businessId").getAsString());
+        assertEquals("GB123456789", onServer.get("vatId").getAsString());
+        assertEquals("synchronized", company().getStatus());
+    }
+
+    /** The form refuses a company without a name: the field is marked, nothing is stored or uploaded. */
+    @Test
+    public void companyWithoutANameIsRefused() throws InterruptedException {
+        ActivityNewSupplier form = companyForm();
+        fill(form, R.id.new_supplier_company, "");
+        fill(form, R.id.new_supplier_street1_value, "High Street 5");
+        fill(form, R.id.new_supplier_city_value, "Bristol");
+        screen.runCommands(); // those the screens on the way started
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
+        assertFalse(form.isFinishing());
+        assertNotNull(((TextInputLayout) form.findViewById(R.id.new_supplier_company_input_layout)).getError());
+        assertNull(((TextInputLayout) form.findViewById(R.id.new_supplier_city_input_layout)).getError());
+        assertEquals("Firm Ltd", company().getCompany());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()); // no upload
+    }
+}
