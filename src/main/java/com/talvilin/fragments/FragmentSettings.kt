@@ -47,6 +47,8 @@ class FragmentSettings : AFragmentDefault() {
         ESettingsMenu.LANGUAGE -> R.string.settings_menu_language
         ESettingsMenu.SECURITY -> R.string.settings_menu_security
         ESettingsMenu.MY_BUSINESSES -> R.string.settings_menu_my_businesses
+        ESettingsMenu.E_MAIL_TEMPLATES -> R.string.settings_menu_email_templates
+        ESettingsMenu.SUBSCRIPTION -> R.string.settings_menu_subscription_plans
         else -> R.string.settings_menu_subscription_summary
     }
 
