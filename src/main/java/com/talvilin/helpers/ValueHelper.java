@@ -861,10 +861,9 @@ public class ValueHelper {
 		// indexes are shifted by one, so "-1.234" and "1.234" both give 3.
 		int decimalPlaces = indexOfLastDigit - indexOfDot - 1;
 		if (decimalPlaces > maximumDecimals) {
-			// Only the last character is dropped, so this keeps the limit only when one character
-			// is typed at a time. With maximum 2, "12.345" becomes "12.34", but "12.3456" becomes
-			// "12.345".
-			result = result.substring(0, (result.length() - 1));
+			// The surplus decimals are dropped, also of a pasted value: with maximum 2, "12.3456"
+			// becomes "12.34".
+			result = result.substring(0, result.length() - (decimalPlaces - maximumDecimals));
 		}
 
 		return result;

@@ -2,6 +2,7 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
 
@@ -38,13 +43,16 @@ import unnamed.NextInvoiceNumber;
 
 /**
  * The new invoice from the document list of a signed-in main screen (MainScreenTest's setup) whose
- * plan allows invoices: the editor gets its number from the server, a new client and an item line,
- * shows its preview, and saving stores it with its total.
+ * plan allows invoices: the editor gets its number from the server, a new client and two item lines,
+ * shows its preview, and saving stores it with its total and lists it. The item screen's checks: a
+ * line needs its name, and an amount keeps four decimals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewInvoiceTest {
 
     private final MainScreenTest screen = new MainScreenTest();
+    private CRoomDatabase database;
+    private long supplierId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -62,26 +70,8 @@ public class NewInvoiceTest {
     }
 
     @Test
-    public void aNewInvoiceGetsItsNumberClientAndLineAndIsSavedWithItsTotal() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        // the list sums in the company's currency, which the first download of its settings brings
-        assertEquals(View.VISIBLE, documents.findViewById(R.id.invoice_list_layout_filter).getVisibility());
-        documents.findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counter as its screen sets it
-        settings.setCounterFormat(3);
-        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
-        database.daoSettings().update(settings);
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+    public void aNewInvoiceGetsItsNumberClientAndTwoLinesIsSavedWithItsTotalAndListed() throws Exception {
+        ActivityNewInvoice editor = openEditor();
         TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
         for (int i = 0; i < 1000 && number.getText().length() == 0; i++) {
             Thread.sleep(10);
@@ -95,13 +85,8 @@ public class NewInvoiceTest {
         Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
         returnResult(editor, client);
 
-        editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem item = next(editor, AddItem.class);
-        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
-        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("2");
-        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("50");
-        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
-        returnResult(editor, item);
+        addItem(editor, "Repair", "2", "50");
+        addItem(editor, "Parts", "1", "30");
 
         Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.menu_new_invoice_preview).getActionView().performClick();
         next(editor, ActivityInvoicePreview.class);
@@ -112,7 +97,76 @@ public class NewInvoiceTest {
         InvoiceAll stored = database.daoInvoice().loadAll_notSynchronized(supplierId).get(0);
         assertEquals(number.getText().toString(), stored.getNumber());
         assertEquals("Client Ltd", stored.getInvoiceClient().getCompany());
-        assertEquals(100.0, Double.parseDouble(stored.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
+        assertEquals(2, stored.getInvoiceItems().size());
+        assertEquals(130.0, Double.parseDouble(stored.getTotalSum()), 0.001); // 2 x 50 + 1 x 30; a new company pays no VAT
+
+        screen.select(R.id.FragmentAppointments);
+        RecyclerView list = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) { // the list's query runs off the main thread
+            Thread.sleep(10);
+            idle(100);
+        }
+        assertEquals("the saved invoice shows as a row", 1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals(number.getText().toString(), ((TextView) row.findViewById(R.id.invoice_list_serial_number)).getText().toString());
+        assertEquals("Client Ltd", ((TextView) row.findViewById(R.id.invoice_list_company)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.invoice_list_sum)).getText().toString().contains("130"));
+    }
+
+    @Test
+    public void anItemLineWithoutItsNameIsNotAddedAndItsFieldIsMarked() throws Exception {
+        ActivityNewInvoice editor = openEditor();
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("50");
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        assertFalse(item.isFinishing());
+        assertEquals(item.getString(R.string.view_utils_required_field),
+                ((TextInputLayout) item.findViewById(R.id.add_item_layout_item_name_input_layout)).getError().toString());
+    }
+
+    @Test
+    public void aPriceWithMoreThanFourDecimalsIsCutToFour() throws Exception {
+        ActivityNewInvoice editor = openEditor();
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        EditText price = item.findViewById(R.id.add_item_item_price);
+        price.setText("12.345678"); // pasted at once
+        assertEquals("12.3456", price.getText().toString());
+    }
+
+    /** The new invoice's editor, opened from the document list with the server's counter pattern set. */
+    private ActivityNewInvoice openEditor() {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        // the list sums in the company's currency, which the first download of its settings brings
+        assertEquals(View.VISIBLE, documents.findViewById(R.id.invoice_list_layout_filter).getVisibility());
+        documents.findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        database = MyApplication.getComponent(screen.main).database();
+        supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counter as its screen sets it
+        settings.setCounterFormat(3);
+        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
+        database.daoSettings().update(settings);
+        return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+    }
+
+    /** Adds an item line through the editor's item screen. */
+    private static void addItem(ActivityNewInvoice editor, String name, String count, String price) {
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText(name);
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText(count);
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText(price);
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        returnResult(editor, item);
     }
 
     private static void idle(long ms) {
