@@ -65,11 +65,11 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         this.database = mDatabase;
         // The binding becomes the content view. The toolbar and formatEditText come from it, and
         // the other views come through findViewById.
-        this.activityBinding = (ActivityCounterFormatInvoiceBinding) BindingInflater.setContentView(this, 2131623989);
+        this.activityBinding = (ActivityCounterFormatInvoiceBinding) BindingInflater.setContentView(this, de.pelderex.R.layout.activity_counter_format_invoice);
         this.setSupportActionBar(this.activityBinding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            ActionBarUtils.setupActionBar(actionBar, true, 2132019016);
+            ActionBarUtils.setupActionBar(actionBar, true, de.pelderex.R.string.PREVIOUS_BUTTON);
         }
 
         // supplierId is stored here, and the settings lookup asks for the id again with the same
@@ -77,12 +77,12 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         this.supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
         this.supplier = mDatabase.supplierDao().findById(this.supplierId);
         this.settings = mDatabase.settingsDao().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase));
-        this.prefixInput = (EditText) this.findViewById(2131428677);
-        this.previewLabel = (TextView) this.findViewById(2131429631);
-        this.countrySpinner = (Spinner) this.findViewById(2131428683);
-        this.formatContainer = (RelativeLayout) this.findViewById(2131428679);
-        this.previewText = (TextView) this.findViewById(2131427542);
-        this.addButtonLayout = (RelativeLayout) this.findViewById(2131428682);
+        this.prefixInput = (EditText) this.findViewById(de.pelderex.R.id.invoice_counter_custom_format);
+        this.previewLabel = (TextView) this.findViewById(de.pelderex.R.id.offer_counter_spinner_selected_value);
+        this.countrySpinner = (Spinner) this.findViewById(de.pelderex.R.id.invoice_counter_format_spinner);
+        this.formatContainer = (RelativeLayout) this.findViewById(de.pelderex.R.id.invoice_counter_custom_format_row);
+        this.previewText = (TextView) this.findViewById(de.pelderex.R.id.activity_counter_format_invoice_text_info);
+        this.addButtonLayout = (RelativeLayout) this.findViewById(de.pelderex.R.id.invoice_counter_format_layout);
         if (this.supplier != null) {
             this.countryAdapter = this.createAdapter(ECountry.fromCountryCode(this.supplier.getCountry()));
         }

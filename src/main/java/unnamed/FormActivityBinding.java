@@ -48,50 +48,34 @@ public final class FormActivityBinding extends BindingBase {
    public long mDirtyFlags;
 
    static {
-      // Slots run 1 to 42. With slot 0 that gives the 43 passed to mapBindings, so adding an id
-      // here means raising that count.
-      sViewsWithIds.put(2131430421, 1);
-      sViewsWithIds.put(2131430427, 2);
-      sViewsWithIds.put(2131430261, 3);
-      sViewsWithIds.put(2131429046, 4);
-      sViewsWithIds.put(2131428685, 5);
-      sViewsWithIds.put(2131428278, 6);
-      sViewsWithIds.put(2131429023, 7);
-      sViewsWithIds.put(2131430163, 8);
-      sViewsWithIds.put(2131430260, 9);
-      sViewsWithIds.put(2131428684, 10);
-      sViewsWithIds.put(2131430238, 11);
-      sViewsWithIds.put(2131429045, 12);
-      sViewsWithIds.put(2131429988, 13);
-      sViewsWithIds.put(2131428276, 14);
-      sViewsWithIds.put(2131429022, 15);
-      sViewsWithIds.put(2131430164, 16);
-      sViewsWithIds.put(2131430237, 17);
-      sViewsWithIds.put(2131428686, 18);
-      sViewsWithIds.put(2131430323, 19);
-      sViewsWithIds.put(2131429048, 20);
-      sViewsWithIds.put(2131428688, 21);
-      sViewsWithIds.put(2131428282, 22);
-      sViewsWithIds.put(2131429025, 23);
-      sViewsWithIds.put(2131430161, 24);
-      sViewsWithIds.put(2131430322, 25);
-      sViewsWithIds.put(2131428760, 26);
-      sViewsWithIds.put(2131430301, 27);
-      sViewsWithIds.put(2131429047, 28);
-      sViewsWithIds.put(2131428687, 29);
-      sViewsWithIds.put(2131428280, 30);
-      sViewsWithIds.put(2131429024, 31);
-      sViewsWithIds.put(2131430162, 32);
-      sViewsWithIds.put(2131430299, 33);
-      sViewsWithIds.put(2131428761, 34);
-      sViewsWithIds.put(2131430223, 35);
-      sViewsWithIds.put(2131429044, 36);
-      sViewsWithIds.put(2131428681, 37);
-      sViewsWithIds.put(2131428273, 38);
-      sViewsWithIds.put(2131429021, 39);
-      sViewsWithIds.put(2131428680, 40);
-      sViewsWithIds.put(2131430221, 41);
-      sViewsWithIds.put(2131428759, 42);
+      // Slots run 1 to 42 (the slots of the views that only the original layout held have no id
+      // here). With slot 0 that gives the 43 passed to mapBindings.
+      sViewsWithIds.put(com.dorvavio.R.id.toolbar, 1);
+      sViewsWithIds.put(com.dorvavio.R.id.input_field1, 38);
+      sViewsWithIds.put(com.dorvavio.R.id.input_field2, 14);
+      sViewsWithIds.put(com.dorvavio.R.id.input_field3, 6);
+      sViewsWithIds.put(com.dorvavio.R.id.input_field4, 30);
+      sViewsWithIds.put(com.dorvavio.R.id.input_field5, 22);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout1, 39);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout2, 15);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout3, 7);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout4, 31);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout5, 23);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout6, 36);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout7, 12);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout8, 4);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout9, 28);
+      sViewsWithIds.put(com.dorvavio.R.id.row_layout10, 20);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view1, 41);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view2, 35);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view3, 17);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view4, 11);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view5, 9);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view6, 3);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view7, 33);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view8, 27);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view9, 25);
+      sViewsWithIds.put(com.dorvavio.R.id.label_view10, 19);
    }
 
    public FormActivityBinding(View root) {

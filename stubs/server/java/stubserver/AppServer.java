@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,6 +61,11 @@ public final class AppServer {
 
     private static final Set<String> BASE_KEYS = Set.of("deviceToken", "lastUpdate", "supplierCompanyId",
             "iterableAttributes", "requestStartTime", "page", "itemsPerPage");
+
+    /** get...SerialNumber -> the settings' counter (next number) of that document kind */
+    private static final Map<String, String> ITERATORS = Map.of("getSerialNumber", "iterator",
+            "getEstimateSerialNumber", "estimateIterator", "getProformaSerialNumber", "proformaIterator",
+            "getOrderSerialNumber", "orderIterator", "getDeliveryNoteSerialNumber", "deliveryNoteIterator");
 
     private final Store store = new Store();
     private final Map<String, Integer> serials = new LinkedHashMap<>();
@@ -388,19 +394,22 @@ public final class AppServer {
                 return downloadAttachments(company, data);
             case "uploadStockMovements":
                 return uploadStockMovements(company, data);
-            case "getSettings": {
-                Store.Record rec = store.singles(company).get("settings");
+            case "getSettings":
+            case "downloadSettings": {
                 JsonObject r = okBody();
-                r.add("settings", rec == null ? JsonNull.INSTANCE : rec.json);
+                r.add("settings", settings(company));
                 return r;
             }
-            case "downloadSettings": {
-                // the company's settings as last uploaded; a new company's hold its country's currency
-                Store.Record rec = store.singles(company).get("settings");
-                JsonObject fresh = new JsonObject();
-                if (rec == null) fresh.addProperty("currency", currency(str(store.suppliers.get(company), "country", "")));
+            case "uploadSettings": {
+                // the values sent replace the stored ones; what the upload leaves out (the counters'
+                // next numbers, sent only from the counter screen) stays
+                JsonObject settings = settings(company);
+                for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+                    if (!BASE_KEYS.contains(e.getKey())) settings.add(e.getKey(), e.getValue());
+                }
+                store.singles(company).get("settings").revision = System.currentTimeMillis();
                 JsonObject r = okBody();
-                r.add("settings", rec == null ? fresh : rec.json);
+                r.add("settings", settings);
                 return r;
             }
             case "groupAction":
@@ -452,8 +461,13 @@ public final class AppServer {
                 break;
         }
         if (action.startsWith("get") && action.endsWith("SerialNumber")) {
-            String key = company + "/" + action;
-            int next = serials.merge(key, 1, Integer::sum);
+            // a document kind's next number is its counter in the settings (1 at first, or the next
+            // number the counter screen uploaded), which the number given moves on
+            String iterator = ITERATORS.get(action);
+            JsonObject settings = settings(company);
+            int next = iterator == null ? serials.merge(company + "/" + action, 1, Integer::sum)
+                    : settings.get(iterator) instanceof JsonPrimitive ? settings.get(iterator).getAsInt() : 1;
+            if (iterator != null) settings.addProperty(iterator, next + 1);
             JsonObject r = okBody();
             r.addProperty("serial", next);
             r.addProperty("pattern", "%N%");
@@ -599,6 +613,74 @@ public final class AppServer {
         data.addProperty("password", password);
         data.addProperty("name", company);
         createAccount(data);
+    }
+
+    /** The company's document settings: as last uploaded over those it started with (newSettings). */
+    private JsonObject settings(String company) {
+        Store.Record rec = store.singles(company).computeIfAbsent("settings", k -> new Store.Record());
+        if (rec.json == null) {
+            rec.json = newSettings(str(store.suppliers.getOrDefault(company, new JsonObject()), "country", ""));
+            rec.revision = System.currentTimeMillis();
+        }
+        return rec.json.getAsJsonObject();
+    }
+
+    /**
+     * A new company's settings: the defaults that the app gives a new company of the country
+     * (Settings(Context, countryCode), as its settings upload writes them), each counter in the
+     * app's format 3 with the country's pattern for it (CConverterSettings.getSetting reads that
+     * format back from the pattern; the app's own default leaves the patterns empty).
+     */
+    private static JsonObject newSettings(String country) {
+        boolean skCz = country.equalsIgnoreCase("SK") || country.equalsIgnoreCase("CZ");
+        boolean deAtCh = country.matches("(?i)DE|AT|CH");
+        JsonObject s = new JsonObject();
+        s.addProperty("currency", currency(country));
+        s.addProperty("maturity", 7);
+        s.addProperty("paymentType", "");
+        s.addProperty("pattern", skCz ? "RRRRCCC" : deAtCh ? "JJJJNNN" : "NNN");
+        s.addProperty("estimatePattern", country.equalsIgnoreCase("SK") ? "PONRRRRCCC"
+                : country.equalsIgnoreCase("CZ") ? "NABRRRRCCC" : deAtCh ? "AGBJJJJNNN" : "NNN");
+        s.addProperty("proformaPattern", skCz ? "ZALRRRRCCC" : deAtCh ? "PROJJJJNNN" : "NNN");
+        s.addProperty("orderPattern", skCz ? "OBJRRRRCCC" : "NNN");
+        s.addProperty("deliveryNotePattern", "");
+        for (String key : new String[]{"header", "ccEmail", "hiddenCcEmail", "locale", "defaultTemplate", "emailSubject",
+                "emailText", "estimateEmailSubject", "estimateEmailBody", "proformaEmailSubject", "proformaEmailBody",
+                "orderEmailSubject", "orderEmailBody", "deliveryNoteEmailSubject", "deliveryNoteEmailBody", "orderStatus",
+                "deliveryType", "estimateType", "reminderEmailBody1", "reminderEmailBody2", "reminderEmailBody3",
+                "reminderEmailBody4", "reminderEmailSubject1", "reminderEmailSubject2", "reminderEmailSubject3",
+                "reminderEmailSubject4"}) {
+            s.addProperty(key, "");
+        }
+        // the app's texts and colour for a new company (its resources' English values)
+        s.addProperty("documentColor", "#1976D2");
+        s.addProperty("note", "Please pay by the due date.");
+        s.addProperty("estimateHeader", "We are pleased to offer you:");
+        s.addProperty("estimateNote", "This estimate is valid for 30 days.");
+        s.addProperty("proformaHeader", "Proforma invoice for advance payment:");
+        s.addProperty("proformaNote", "This is not a tax document.");
+        for (String prefix : new String[]{"order", "deliveryNote"}) {
+            s.addProperty(prefix + "Header", "We order from you:");
+            s.addProperty(prefix + "Note", "Please confirm this order.");
+        }
+        s.addProperty("showQrCode", 1);
+        s.addProperty("vsInvoiceNumber", 0);
+        s.addProperty("rounding", 0);
+        s.addProperty("vatAccumulation", false);
+        JsonArray vat = new JsonArray();
+        double[] rates = country.equalsIgnoreCase("AT") ? new double[]{19, 7} : country.equalsIgnoreCase("CZ")
+                ? new double[]{21, 10} : country.matches("(?i)DE|SK") ? new double[]{20, 10} : new double[0];
+        for (double rate : rates) vat.add(rate);
+        s.add("vatValues", vat);
+        s.add("vatValues2", new JsonArray());
+        for (String key : new String[]{"showProductCode", "showDiscount", "showDueDate", "showPaymentMethod",
+                "showQuantity", "showTax"}) {
+            s.addProperty(key, true);
+        }
+        s.addProperty("defaultMailer", false);
+        s.addProperty("autoReminders", false);
+        s.addProperty("deliveryDate", "today");
+        return s;
     }
 
     /** The currency of a country (ISO code); euro where the country is unknown. */

@@ -113,7 +113,9 @@ public class ActivityCounters extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		// assign view to variables from static layout
-		binding = (FormActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_form);
+		// (bound here: no data binding mapper names the layout activity_form)
+		binding = new FormActivityBinding(getLayoutInflater().inflate(R.layout.activity_form, null));
+		setContentView(binding.getRoot());
 		setSupportActionBar(binding.toolbar);
 
 		// set up actionbar

@@ -1,0 +1,140 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorvavio.activity.ActivityCounterInvoice;
+import com.dorvavio.activity.ActivityCounters;
+import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.google.gson.JsonObject;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import sk.raldezo.enums.ESettingsMenu;
+
+/**
+ * The document numbering of a signed-in main screen (MainScreenTest's setup): the More tab's
+ * document settings open the counters screen, whose invoice row opens the invoice number format.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CountersTest {
+
+    private final MainScreenTest screen = new MainScreenTest();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    @Before
+    public void signedInMainScreen() {
+        MainScreenTest.forgetEarlierApplication();
+        screen.signedInMainScreen();
+    }
+
+    /**
+     * A new format and next number for invoices: saved, uploaded when the document settings are
+     * left, and the next new invoice is numbered by them.
+     */
+    @Test
+    public void theInvoiceCounterSetOnItsScreenNumbersTheNextInvoice() throws Exception {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
+                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
+        ActivityController<ActivityForFragmentDetail> detail = screen.startDetail();
+        FragmentDocumentSettings documentSettings = (FragmentDocumentSettings) MainScreenTest.shown(detail);
+
+        documentSettings.mBinding.rowNumbering.performClick();
+        Intent numbering = Shadows.shadowOf(detail.get()).getNextStartedActivityForResult().intent;
+        ActivityCounters counters = Robolectric.buildActivity(ActivityCounters.class, numbering).setup().get();
+        counters.binding.rowLayout3.performClick(); // the invoice counter's format
+        Intent formatIntent = Shadows.shadowOf(counters).getNextStartedActivityForResult().intent;
+        ActivityCounterInvoice format = Robolectric.buildActivity(ActivityCounterInvoice.class, formatIntent).setup().get();
+        format.countrySpinner.setSelection(1); // the second format: four digits
+        format.countrySpinner.getOnItemSelectedListener().onItemSelected(format.countrySpinner, null, 1, 1);
+        format.onBackPressed();
+        returnResult(counters, formatIntent, format);
+        counters.binding.inputField3.setText("42");
+        counters.onBackPressed();
+        returnResult(detail.get(), numbering, counters);
+
+        detail.pause().stop(); // leaving the document settings uploads them
+        screen.runCommands();
+        JsonObject uploaded = MainScreenTest.server.uploadedSettings(screen.login);
+        assertEquals("NNNN", uploaded.get("pattern").getAsString());
+        assertEquals(42, uploaded.get("iterator").getAsInt());
+
+        assertEquals("0042", newInvoiceNumber());
+    }
+
+    /** A next number that is no number is stored as 1. */
+    @Test
+    public void aNextNumberThatIsNoNumberStartsTheCounterAtOne() {
+        ActivityCounters counters = Robolectric.buildActivity(ActivityCounters.class).setup().get();
+        counters.binding.inputField3.setText("12a");
+        counters.onBackPressed();
+        CRoomDatabase database = MyApplication.getComponent(counters).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(counters, database);
+        assertEquals(Long.valueOf(1), database.daoSettings().findBySupplierId(supplierId).getCounterNextNumber());
+    }
+
+    /** The number that the new invoice from the document list gets from the server. */
+    private String newInvoiceNumber() throws InterruptedException {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        documents.findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
+        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        return number.getText().toString();
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    private static void returnResult(Activity to, Intent started, Activity finished) {
+        Shadows.shadowOf(to).receiveResult(started, Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle(10);
+    }
+}
