@@ -44,7 +44,7 @@ import unnamed.NextInvoiceNumber;
 /**
  * An estimate made from the document list's estimates tab (MainScreenTest's setup, NewInvoiceTest's
  * editor), saved, and turned into an invoice from its summary: the invoice has the estimate's client
- * and lines, and the estimate is marked invoiced.
+ * and lines, and the estimate is marked invoiced: its summary offers the conversion no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EstimateTest {
@@ -120,6 +120,11 @@ public class EstimateTest {
         ActivityNewInvoice invoiceEditor = editor(conversion);
         Shadows.shadowOf(invoiceEditor).clickMenuItem(R.id.menu_new_invoice_save);
         idle(500);
+        assertEquals(View.VISIBLE, summary.findViewById(R.id.summary_menu_button_middle).getVisibility());
+        // back on the estimate's summary, which reloads it invoiced and offers the conversion no more
+        Shadows.shadowOf(summary).receiveResult(conversion, Shadows.shadowOf(invoiceEditor).getResultCode(), Shadows.shadowOf(invoiceEditor).getResultIntent());
+        idle(500);
+        assertEquals(View.GONE, summary.findViewById(R.id.summary_menu_button_middle).getVisibility());
 
         InvoiceAll invoice = null, estimate = null;
         for (InvoiceAll stored : database.daoInvoice().loadAll_notSynchronized(supplierId)) {
