@@ -58,7 +58,8 @@ import stubserver.AppServer;
  * from the client list is stored, uploaded to the app's server (the stand-in in stubs/server) and
  * handed back, as the list is opened by the chat's messages list (to pick a client); a client
  * edited from its detail is stored and uploaded, one deleted there is gone; an item added
- * from the services list (as the main screen opens it for a services link) is stored and uploaded.
+ * from the services list (as the main screen opens it for a services link) is stored and uploaded,
+ * and so is one edited from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsAndItemsTest {
@@ -211,24 +212,55 @@ public class ClientsAndItemsTest {
         assertNull(stored("Acme Trading"));
     }
 
+    /** Fills the item form with a name and price and saves it from its menu; runs the upload it starts. */
+    private ActivityForFragmentDetail savedItemForm(ActivityForFragmentDetail form, String name, String price) {
+        ((EditText) form.findViewById(R.id.field_six)).setText(name);
+        ((EditText) form.findViewById(R.id.field_nine)).setText(price);
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        runStartedCommands(); // the upload the form starts
+        return form;
+    }
+
+    private void assertStoredAndUploaded(String serverId, String name, double price) {
+        Item saved = MyApplication.getComponent(app).database().daoItem().findByServerId(serverId);
+        assertEquals(name, saved.getName());
+        assertEquals(price, saved.getPrice(), 0.001);
+        assertEquals("synchronized", saved.getStatus()); // the server confirmed the upload
+        String company = MyApplication.getComponent(app).database().supplierDao().findById(saved.getSupplierID()).getComID();
+        assertEquals(name, server.uploaded(company, "products", serverId).get("label").getAsString());
+    }
+
     @Test
     public void newItemIsStoredAndUploaded() {
         main.openServicesList();
         ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
         list.findViewById(R.id.button_add).performClick();
-        ActivityForFragmentDetail form = follow(list, ActivityForFragmentDetail.class);
-        ((EditText) form.findViewById(R.id.field_six)).setText("Window cleaning");
-        ((EditText) form.findViewById(R.id.field_nine)).setText("25");
-        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
-
-        runStartedCommands(); // the upload the form starts
+        ActivityForFragmentDetail form = savedItemForm(follow(list, ActivityForFragmentDetail.class), "Window cleaning", "25");
         Item returned = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
-        Item saved = MyApplication.getComponent(app).database().daoItem().findByServerId(returned.getServerID());
-        assertEquals("Window cleaning", saved.getName());
-        assertEquals(25.0, saved.getPrice(), 0.001);
-        assertEquals("synchronized", saved.getStatus()); // the server confirmed the upload
-        String company = MyApplication.getComponent(app).database().supplierDao().findById(saved.getSupplierID()).getComID();
-        assertEquals("Window cleaning", server.uploaded(company, "products", saved.getServerID()).get("label").getAsString());
+        assertStoredAndUploaded(returned.getServerID(), "Window cleaning", 25);
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void itemEditedFromItsDetailIsStoredAndUploaded() throws InterruptedException {
+        main.openServicesList();
+        ActivityForFragmentDetail list = follow(main, ActivityForFragmentDetail.class);
+        list.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail added = savedItemForm(follow(list, ActivityForFragmentDetail.class), "Window cleaning", "25");
+        returnResult(list, added);
+        runStartedCommands(); // the products' download that the list starts as it shows again
+        RecyclerView rows = list.findViewById(R.id.recycler_view_items);
+        for (int i = 0; i < 500 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(10); // the list reads its items on Room's thread
+            idle();
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivityForFragmentDetail detail = follow(list, ActivityForFragmentDetail.class);
+        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_item_edit, 0);
+        ActivityForFragmentDetail form = savedItemForm(follow(detail, ActivityForFragmentDetail.class), "Window washing", "30");
+        Item returned = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+        assertStoredAndUploaded(returned.getServerID(), "Window washing", 30);
     }
 }
