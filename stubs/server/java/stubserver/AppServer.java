@@ -1035,13 +1035,7 @@ public final class AppServer {
             rec.serverId = serverId;
             rec.revision = System.currentTimeMillis();
             records.put(serverId, rec);
-            Store.Record document = store.entity(company, "documents").get(str(payment, "invoiceServerId", ""));
-            if (document != null) { // the document is downloaded with its payments
-                JsonObject json = document.json.getAsJsonObject();
-                if (!(json.get("payments") instanceof JsonArray)) json.add("payments", new JsonArray());
-                json.getAsJsonArray("payments").add(payment);
-                document.revision = rec.revision;
-            }
+            linkPayments(company, str(payment, "invoiceServerId", ""), rec.revision);
             JsonObject result = new JsonObject();
             result.add("appId", payment.get("appId"));
             result.addProperty("serverId", serverId);
@@ -1052,6 +1046,21 @@ public final class AppServer {
         return r;
     }
 
+    /**
+     * The document is downloaded with the payments that name it, as stored now: a payment sent
+     * again (the app sends all its payments each time) is there once, a removed one no more.
+     */
+    private void linkPayments(String company, String documentServerId, long revision) {
+        Store.Record document = store.entity(company, "documents").get(documentServerId);
+        if (document == null) return;
+        JsonArray linked = new JsonArray();
+        for (Store.Record payment : store.entity(company, "payments").values()) {
+            if (str(payment.json.getAsJsonObject(), "invoiceServerId", "").equals(documentServerId)) linked.add(payment.json);
+        }
+        document.json.getAsJsonObject().add("payments", linked);
+        document.revision = revision;
+    }
+
     private JsonObject removePayments(String company, JsonObject data) {
         Map<String, Store.Record> records = store.entity(company, "payments");
         JsonArray results = new JsonArray();
@@ -1060,10 +1069,13 @@ public final class AppServer {
             String serverId = el.isJsonObject() ? str(el.getAsJsonObject(), "serverId", "") : el.getAsString();
             JsonObject result = new JsonObject();
             result.addProperty("serverId", serverId);
-            if (records.remove(serverId) == null) {
+            Store.Record removed = records.remove(serverId);
+            if (removed == null) {
                 result.addProperty("result", "error");
                 result.addProperty("number", ERROR_NOT_FOUND);
                 result.addProperty("errorReason", "Payment not found");
+            } else {
+                linkPayments(company, str(removed.json.getAsJsonObject(), "invoiceServerId", ""), System.currentTimeMillis());
             }
             results.add(result);
         }

@@ -16,11 +16,15 @@ public class SharedPreferenceLongLiveData extends LiveData<Long> {
 
     private final SharedPreferences.OnSharedPreferenceChangeListener mListener = this::onPreferenceChanged;
 
+    /**
+     * The stored value is its first value, given to LiveData's constructor: setValue would throw
+     * off the main thread, where the sync commands read the selected supplier (FeatureManagerImpl).
+     */
     public SharedPreferenceLongLiveData(SharedPreferences preferences, String key, long defaultValue) {
+        super(preferences.getLong(key, defaultValue));
         mPreferences = preferences;
         mKey = key;
         mDefaultValue = defaultValue;
-        setValue(preferences.getLong(key, defaultValue));
     }
 
     private void onPreferenceChanged(SharedPreferences preferences, String key) {

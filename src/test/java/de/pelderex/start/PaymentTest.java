@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -44,7 +47,8 @@ import unnamed.DocumentDaosKt;
 /**
  * A payment recorded on an invoice's summary (DocumentRowTest's way there): the add-payment screen
  * stores it and the payment command uploads it, and the document list's row shows the invoice
- * part paid, then paid once the rest that the screen offers is paid too.
+ * part paid, then paid once the rest that the screen offers is paid too; the stand-in server holds
+ * the uploaded invoice with both payments linked to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -64,7 +68,7 @@ public class PaymentTest {
         MainScreenTest.stopServer();
     }
 
-    /** A new invoice of 100 as the editor saves it, uploaded by the app's command. */
+    /** A new invoice of 100 as the editor saves it, uploaded by the app's command (as the editor starts it). */
     @Before
     public void signedInMainScreenWithAnInvoice() throws Exception {
         screen.signedInMainScreen();
@@ -84,15 +88,20 @@ public class PaymentTest {
         invoice.setFilterDate(new Date());
         invoice.setStatus("add");
         invoice.setServerID(Utils.generateServerID());
+        invoice.setHash(Utils.generateServerID());
+        invoice.setCreated_at(new Date());
         invoice.getInvoiceClient().setCompany("Client Ltd");
         InvoiceItem item = new InvoiceItem();
         item.setName("Work");
         item.setPrice(100.0);
         item.setStatus("add");
+        item.setServerID(Utils.generateServerID()); // as the item screen gives a new line: the upload's answer names it so
+        item.setPosition(0);
         invoice.setInvoiceItems(List.of(item));
         DocumentDaosKt.documentDao(database).save(database, invoice);
         CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(company));
         screen.runCommands();
+        assertEquals("uploaded", "synchronized", database.daoInvoice().findAllByServerId(invoice.getServerID()).getStatus());
     }
 
     private static void frames() {
@@ -151,5 +160,13 @@ public class PaymentTest {
         assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PART_PAID), rowStatus());
         pay(summary, null);
         assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PAID), rowStatus());
+
+        String company = database.supplierDao().findById(invoice.getSupplierId()).getComID();
+        JsonObject document = MainScreenTest.server.uploaded(company, "documents", invoice.getServerID());
+        assertNotNull("the invoice on the server", document);
+        JsonArray payments = document.getAsJsonArray("payments"); // each payment once, as it names the document
+        assertEquals(2, payments.size());
+        assertEquals(40.0, payments.get(0).getAsJsonObject().get("price").getAsDouble(), 0.001);
+        assertEquals(60.0, payments.get(1).getAsJsonObject().get("price").getAsDouble(), 0.001);
     }
 }
