@@ -12,12 +12,10 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.helpers.OfferHelper;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Invoice;
-import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -39,7 +37,6 @@ import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.filter.EInvoiceFilter;
-import unnamed.NextInvoiceNumber;
 
 /**
  * An estimate made from the document list's estimates tab (MainScreenTest's setup, NewInvoiceTest's
@@ -85,12 +82,6 @@ public class EstimateTest {
         while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counters as their screens set them
-        settings.setOfferCounterFormat(3);
-        settings.setOfferPattern(OfferHelper.getOfferCountFormat(null, settings, database.daoSupplier().findById(supplierId), database, 3));
-        settings.setCounterFormat(3);
-        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
-        database.daoSettings().update(settings);
 
         ActivityNewInvoice editor = editor(intent);
         editor.findViewById(R.id.new_invoice_layout_client).performClick();

@@ -20,7 +20,6 @@ import java.time.Duration;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.db.database.CRoomDatabase;
-import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import org.junit.AfterClass;
@@ -39,7 +38,6 @@ import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
-import unnamed.NextInvoiceNumber;
 
 /**
  * The new invoice from the document list of a signed-in main screen (MainScreenTest's setup) whose
@@ -135,7 +133,7 @@ public class NewInvoiceTest {
         assertEquals("12.3456", price.getText().toString());
     }
 
-    /** The new invoice's editor, opened from the document list with the server's counter pattern set. */
+    /** The new invoice's editor, opened from the document list. */
     private ActivityNewInvoice openEditor() {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         View documents = screen.select(R.id.FragmentInvoices).requireView();
@@ -151,10 +149,6 @@ public class NewInvoiceTest {
         while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
         database = MyApplication.getComponent(screen.main).database();
         supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        Settings settings = database.daoSettings().findBySupplierId(supplierId); // the counter as its screen sets it
-        settings.setCounterFormat(3);
-        settings.setPattern(NextInvoiceNumber.build(supplierId, database, 3));
-        database.daoSettings().update(settings);
         return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
     }
 
