@@ -787,9 +787,8 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
 
         // document with id - edit mode
         invoice.setNote(mEditNote.getText().toString());
-        // the document list finds a document by its list date and its client's name
-        invoice.setFilterDate(invoice.getIssue());
-        invoice.setClientName(invoice.getInvoiceClient().getCompany());
+        // the document list's details (list date, client, totals, paid/unpaid/overdue status), as the newer editor fills them
+        unnamed.DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, settings, supplier);
         // An id of null or 0 means a new document.
         if (invoice.getId() != null && invoice.getId() != 0) {
             if (!"add".equals(invoice.getStatus())) { // update only not added invoice

@@ -97,6 +97,7 @@ public class NewInvoiceTest {
         assertEquals("Client Ltd", stored.getInvoiceClient().getCompany());
         assertEquals(2, stored.getInvoiceItems().size());
         assertEquals(130.0, Double.parseDouble(stored.getTotalSum()), 0.001); // 2 x 50 + 1 x 30; a new company pays no VAT
+        assertEquals("the list row's status, filled on save", "unpaid", stored.getDocumentStatus());
 
         screen.select(R.id.FragmentAppointments);
         RecyclerView list = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
