@@ -20,9 +20,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,25 +38,7 @@ import sk.raldezo.enums.ESettingsMenu;
  * document settings open the counters screen, whose invoice row opens the invoice number format.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CountersTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        MainScreenTest.forgetEarlierApplication();
-        screen.signedInMainScreen();
-    }
+public class CountersTest extends SignedInStartTest {
 
     /**
      * A new format and next number for invoices: saved, uploaded when the document settings are

@@ -20,9 +20,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,25 +36,12 @@ import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubfilterMenu;
  * company: one paid, one unpaid past its due day.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentFiltersTest {
+public class DocumentFiltersTest extends SignedInStartTest {
 
-    private final MainScreenTest screen = new MainScreenTest();
     private FragmentDocuments documents;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
 
     @Before
     public void signedInMainScreenWithTwoInvoices() throws Exception {
-        MainScreenTest.forgetEarlierApplication();
-        screen.signedInMainScreen();
         documents = (FragmentDocuments) screen.select(R.id.FragmentInvoices);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         long company = documents.mViewModel.getSelectedSupplierId();

@@ -11,9 +11,6 @@ import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,24 +26,7 @@ import sk.raldezo.dialog.CDialogSupplierSettings;
  * so the looper is run for a while, as MainScreenTest selects a tab, not idle() alone.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentListTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen();
-    }
+public class DocumentListTest extends SignedInStartTest {
 
     /** A new company has no street and city yet: the new button asks for the supplier's settings first. */
     @Test

@@ -15,9 +15,6 @@ import eu.caldato.beans.model.Invoice;
 import java.time.Duration;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,24 +29,7 @@ import sk.raldezo.fragments.FragmentDocuments;
  * opens the document's summary (MainScreenTest's setup).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentRowTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen();
-    }
+public class DocumentRowTest extends SignedInStartTest {
 
     @Test
     public void aDocumentsRowOpensItsSummary() throws Exception {

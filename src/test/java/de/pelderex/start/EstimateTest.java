@@ -21,9 +21,6 @@ import eu.caldato.db.database.model.InvoiceAll;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,24 +41,7 @@ import sk.raldezo.enums.filter.EInvoiceFilter;
  * and lines, and the estimate is marked invoiced: its summary offers the conversion no more.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EstimateTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen();
-    }
+public class EstimateTest extends SignedInStartTest {
 
     @Test
     public void anEstimateIsConvertedToAnInvoiceWithItsClientAndLines() throws Exception {

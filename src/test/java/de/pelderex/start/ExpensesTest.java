@@ -20,9 +20,6 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,24 +41,7 @@ import com.talvilin.service.push.EMessageAndUniversalLinkType;
  * amount, and the saved expense opens in its detail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ExpensesTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen();
-    }
+public class ExpensesTest extends SignedInStartTest {
 
     private static void run() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

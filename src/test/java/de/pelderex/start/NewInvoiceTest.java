@@ -22,9 +22,6 @@ import com.talvilin.util.SharedPreferencesUtil;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +43,10 @@ import sk.raldezo.dialog.CDialogSupplierSettings;
  * line needs its name, and an amount keeps four decimals.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewInvoiceTest {
+public class NewInvoiceTest extends SignedInStartTest {
 
-    private final MainScreenTest screen = new MainScreenTest();
     private CRoomDatabase database;
     private long supplierId;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen();
-    }
 
     @Test
     public void aNewInvoiceGetsItsNumberClientAndTwoLinesIsSavedWithItsTotalAndListed() throws Exception {

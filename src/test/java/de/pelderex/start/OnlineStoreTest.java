@@ -20,9 +20,6 @@ import eu.caldato.db.database.CRoomDatabase;
 import java.time.Duration;
 import java.util.function.Supplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,24 +40,7 @@ import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetOnlineStore;
  * answers of the server, which arrive on other threads, so the main looper runs until it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineStoreTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen(); // which forgets an earlier test's application first
-    }
+public class OnlineStoreTest extends SignedInStartTest {
 
     private static <T> T await(Supplier<T> what) throws InterruptedException {
         T found = null;

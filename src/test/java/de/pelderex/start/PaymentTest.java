@@ -28,9 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,27 +49,14 @@ import unnamed.DocumentDaosKt;
  * the uploaded invoice with both payments linked to it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
+public class PaymentTest extends SignedInStartTest {
 
     private CRoomDatabase database;
     private InvoiceAll invoice;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
     /** A new invoice of 100 as the editor saves it, uploaded by the app's command (as the editor starts it). */
     @Before
     public void signedInMainScreenWithAnInvoice() throws Exception {
-        screen.signedInMainScreen();
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         database = MyApplication.getComponent(screen.main).database();
         // the company is set up as the document list's new button has it done (NewInvoiceTest)

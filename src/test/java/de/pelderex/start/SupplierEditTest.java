@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,24 +39,7 @@ import sk.raldezo.enums.ESettingsMenu;
  * are its check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupplierEditTest {
-
-    private final MainScreenTest screen = new MainScreenTest();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MainScreenTest.stopServer();
-    }
-
-    @Before
-    public void signedInMainScreen() {
-        screen.signedInMainScreen(); // which forgets an earlier test's application first
-    }
+public class SupplierEditTest extends SignedInStartTest {
 
     /** The More tab's settings, its businesses, the company's row: the company form. */
     private ActivityNewSupplier companyForm() throws InterruptedException {
