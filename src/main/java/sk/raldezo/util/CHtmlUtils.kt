@@ -149,9 +149,7 @@ class CHtmlUtils {
                 }
 
                 override fun getLocale(): Locale {
-                    // Formatting follows the device default locale, while texts follow the invoice
-                    // locale through the localized context; the two can differ.
-                    return Locale.getDefault()
+                    return mInvoiceLocale!!
                 }
 
                 override fun getType(): InvoiceTypeConstants {
@@ -324,9 +322,7 @@ class CHtmlUtils {
                 }
 
                 override fun getLocale(): Locale {
-                    // Formatting follows the device default locale, while texts follow the invoice
-                    // locale through the localized context; the two can differ.
-                    return Locale.getDefault()
+                    return mInvoiceLocale!!
                 }
 
                 override fun getType(): InvoiceTypeConstants {
