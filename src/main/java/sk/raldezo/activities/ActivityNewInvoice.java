@@ -1011,6 +1011,10 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
         payment.setPaid(Calendar.getInstance().getTime());
 
         mDatabase.daoInvoicePayment().save(payment);
+        // the list's paid status counts the payment: the details filled before the save are filled again
+        invoice.getInvoicePayments().add(payment);
+        unnamed.DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, settings, supplier);
+        mDatabase.daoInvoice().update(invoice);
 
         CSyncCommandAddPayment command = new CSyncCommandAddPayment(invoice.getSupplierId());
         CIntentServiceCommand.startService(getApplicationContext(), command);

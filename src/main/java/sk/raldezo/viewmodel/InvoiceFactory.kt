@@ -82,7 +82,7 @@ object InvoiceFactory {
     /** An invoice made from [source] (an order, a proforma or a delivery note). */
     @JvmStatic
     fun newInvoice(source: InvoiceAll, settings: Settings?, supplierId: Long, database: CRoomDatabase): InvoiceAll =
-        newFrom(source, InvoiceTypeConstants.INVOICE, settings, database.userDao().getUser(), database.supplierDao().findById(supplierId))
+        newFrom(source, InvoiceTypeConstants.INVOICE, settings, database.userDao().getUser(), database.supplierDao().findById(supplierId)).also { it.setOrderStatus(source.orderStatus) }
 
     /** A delivery note made from [source]. */
     @JvmStatic

@@ -13,12 +13,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.talvilin.activity.ActivityForFragmentDetail;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.List;
 
 import com.talvilin.util.SharedPreferencesUtil;
 
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -35,11 +41,14 @@ import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
+import sk.raldezo.enums.filter.EInvoiceFilter;
+import unnamed.DocumentDaosKt;
 
 /**
  * The new invoice from the document list of a signed-in main screen (MainScreenTest's setup) whose
  * plan allows invoices: the editor gets its number from the server, a new client and two item lines,
- * shows its preview, and saving stores it with its total and lists it. The item screen's checks: a
+ * shows its preview, and saving stores it with its total and lists it; an invoice made from an order whose
+ * payment was received is stored and listed paid. The item screen's checks: a
  * line needs its name, and an amount keeps four decimals.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +102,47 @@ public class NewInvoiceTest extends SignedInStartTest {
         assertTrue(((TextView) row.findViewById(R.id.invoice_list_sum)).getText().toString().contains("130"));
     }
 
+    /** An order whose payment was received, made an invoice from its summary: the invoice is saved paid and listed paid. */
+    @Test
+    public void anInvoiceForAReceivedOrderIsSavedAndListedPaid() throws Exception {
+        openEditor(); // the company set up as the list's new button has it done
+        InvoiceAll order = new InvoiceAll(database.daoSettings().findBySupplierId(supplierId), database.daoUser().load(),
+                database.daoSupplier().findById(supplierId), InvoiceTypeConstants.ORDER.code);
+        order.setSupplierId(supplierId);
+        order.setNumber("O-001");
+        order.setFilterDate(new Date());
+        order.setOrderStatus("payment_received");
+        order.setStatus("synchronized");
+        order.setServerID("order-1");
+        order.getInvoiceClient().setCompany("Client Ltd");
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        order.setInvoiceItems(List.of(item));
+        DocumentDaosKt.documentDao(database).save(database, order);
+
+        selectTab(EInvoiceFilter.ORDERS);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        row().performClick();
+        idle(500);
+        ActivityForFragmentDetail summary = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                Shadows.shadowOf(screen.main).getNextStartedActivity()).setup().get();
+        idle(500);
+        summary.findViewById(R.id.summary_menu_button_middle).performClick(); // the order's "invoice"
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class,
+                Shadows.shadowOf(summary).getNextStartedActivity()).setup().get();
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+
+        InvoiceAll stored = database.daoInvoice().loadAll_notSynchronized(supplierId).get(0);
+        assertEquals(InvoiceTypeConstants.INVOICE.code, (int) stored.getInvoiceType());
+        assertEquals("the order's full payment", 100.0, Double.parseDouble(stored.getInvoicePayments().get(0).getPrice()), 0.001);
+        assertEquals("paid", stored.getDocumentStatus());
+        selectTab(EInvoiceFilter.INVOICES);
+        assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PAID),
+                ((TextView) row().findViewById(R.id.invoice_list_type)).getText().toString());
+    }
+
     @Test
     public void anItemLineWithoutItsNameIsNotAddedAndItsFieldIsMarked() throws Exception {
         ActivityNewInvoice editor = openEditor();
@@ -143,6 +193,23 @@ public class NewInvoiceTest extends SignedInStartTest {
         ((EditText) item.findViewById(R.id.add_item_item_price)).setText(price);
         Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
         returnResult(editor, item);
+    }
+
+    /** The document list's tab of the document type. */
+    private void selectTab(EInvoiceFilter type) {
+        TabLayout filter = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == type) filter.getTabAt(i).select();
+    }
+
+    /** The document list's first row (the list's query runs off the main thread). */
+    private View row() throws InterruptedException {
+        screen.select(R.id.FragmentAppointments);
+        RecyclerView list = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            idle(100);
+        }
+        return list.getChildAt(0);
     }
 
     private static void idle(long ms) {
