@@ -17,6 +17,7 @@ import com.dorvavio.views.ShippingCard;
 import com.dorvavio.views.SumDetailCard;
 import com.talvilin.views.ClientDetailCard;
 import com.talvilin.views.OrderItemsCard;
+import com.talvilin.R;
 
 public final class OrderDetailBinding2 extends OrderDetailBinding {
     /**
@@ -66,6 +67,26 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
      */
     public OrderDetailBinding2(DataBindingComponent bindingComponent, View view, ClientDetailCard clientDetailCard, DateDetailCard dateDetailCard, LinearLayout linearLayout, BindingHelper bindingHelper, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, NestedScrollView nestedScrollView, OrderInfoCard orderInfoCard, OrderItemsCard orderItemsCard, ShippingCard shippingCard, SumDetailCard sumDetailCard, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view2, View view3) {
         super(bindingComponent, view, clientDetailCard, dateDetailCard, linearLayout, bindingHelper, imageView, imageView2, relativeLayout, relativeLayout2, constraintLayout, constraintLayout2, constraintLayout3, nestedScrollView, orderInfoCard, orderItemsCard, shippingCard, sumDetailCard, textView, textView2, textView3, textView4, textView5, view2, view3);
+    }
+
+    /** Made by the data binding stand-in from the root of fragment_invoice_detail_summary: its views found by their ids. */
+    public OrderDetailBinding2(View root) {
+        this(null, root, root.findViewById(R.id.summary_client_detail_card), root.findViewById(R.id.summary_date_detail_card),
+                root.findViewById(R.id.summary_details_layout), BindingHelper.bind(root.findViewById(R.id.summary_bottom_bar)),
+                root.findViewById(R.id.summary_header_image), root.findViewById(R.id.summary_footer_image),
+                root.findViewById(R.id.summary_top_row), root.findViewById(R.id.summary_bottom_row),
+                root.findViewById(R.id.summary_header_layout), root.findViewById(R.id.summary_body_layout),
+                root.findViewById(R.id.summary_footer_layout), root.findViewById(R.id.summary_scroll_view),
+                root.findViewById(R.id.summary_order_info_card), root.findViewById(R.id.summary_order_items_card),
+                root.findViewById(R.id.summary_shipping_card), root.findViewById(R.id.summary_sum_detail_card),
+                root.findViewById(R.id.summary_total_label), root.findViewById(R.id.summary_date_label),
+                root.findViewById(R.id.summary_tax_label), root.findViewById(R.id.summary_discount_label),
+                root.findViewById(R.id.summary_balance_label), root.findViewById(R.id.summary_divider_top),
+                root.findViewById(R.id.summary_divider_bottom));
+        this.pendingFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

@@ -49,6 +49,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "item_items", "ItemItemsBinding",
             "activity_select_item", "ActivitySelectItemBinding",
             "bottom_sheet_send_thank_you_message", "BottomSheetSendThankYouMessageBinding",
+            "fragment_invoice_detail_summary", "OrderDetailBinding2",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

@@ -204,6 +204,7 @@ public final class AppServer {
             return ok(new JsonObject());
         }
         if (path.startsWith("files/")) return file(method, path.substring(6), body);
+        if (path.startsWith("share/pdf/")) { byte[] pdf = DocumentPdf.shared(store, path.substring(10)); return pdf == null ? new Reply(404, error(ERROR_NOT_FOUND, "Not found")) : new Reply(200, pdf, "application/pdf"); }
         return rest(ex, method, path, query, body);
     }
 

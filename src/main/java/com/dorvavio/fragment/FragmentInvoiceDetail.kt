@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import com.talvilin.fragments.IFactoryFragmentDetail
 import dagger.android.support.AndroidSupportInjection
 import de.pelderex.R
@@ -16,7 +19,7 @@ import unnamed.InvoiceDetailLauncher
 
 /**
  * A document's detail screen: it shows the document's summary tab (FragmentInvoiceDetailSummary)
- * and hands the document in its arguments to the view model the tabs share. It is opened in the
+ * or its preview tab (FragmentInvoiceDetailPreview, made when first picked) and hands the document in its arguments to the view model the tabs share. It is opened in the
  * detail activity for result (request 171, InvoiceDetailLauncher).
  */
 class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
@@ -28,6 +31,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
         const val KEY_CLIENT_EMAIL = "KEY_CLIENT_EMAIL"
         const val KEY_NEWLY_CREATED_INVOICE = "KEY_NEWLY_CREATED_INVOICE"
         private const val TAG_SUMMARY = "FragmentInvoiceDetailSummary"
+        private const val TAG_PREVIEW = "FragmentInvoiceDetailPreview"
 
         /** The detail's arguments (InvoiceDetailLauncher writes them; the invoice goes under "key_invoice"). */
         @JvmStatic
@@ -75,7 +79,32 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContainer = FrameLayout(inflater.context)
         mContainer.id = R.id.fragment_invoice_detail_container
-        return mContainer
+        val tabs = RadioGroup(inflater.context)
+        tabs.orientation = RadioGroup.HORIZONTAL
+        tabs.addView(RadioButton(inflater.context).apply { id = R.id.invoice_detail_tab_summary; setText(R.string.DETAIL_INVOICE_TAB_SUMMARY) })
+        tabs.addView(RadioButton(inflater.context).apply { id = R.id.invoice_detail_tab_preview; setText(R.string.PREVIEW) })
+        tabs.check(R.id.invoice_detail_tab_summary)
+        tabs.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId == R.id.invoice_detail_tab_preview) }
+        val root = LinearLayout(inflater.context)
+        root.orientation = LinearLayout.VERTICAL
+        root.addView(tabs)
+        root.addView(mContainer, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        return root
+    }
+
+    /** Shows the summary or the preview tab; the preview loads the document each time it is shown. */
+    private fun showTab(preview: Boolean) {
+        val summary = childFragmentManager.findFragmentByTag(TAG_SUMMARY) ?: return
+        var previewTab = childFragmentManager.findFragmentByTag(TAG_PREVIEW) as? FragmentInvoiceDetailPreview
+        val transaction = childFragmentManager.beginTransaction()
+        if (preview) transaction.hide(summary) else transaction.show(summary)
+        if (previewTab == null) {
+            if (!preview) return
+            previewTab = FragmentInvoiceDetailPreview()
+            transaction.add(mContainer.id, previewTab, TAG_PREVIEW)
+        } else if (preview) transaction.show(previewTab) else transaction.hide(previewTab)
+        transaction.commitNow()
+        if (preview) previewTab.loadData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

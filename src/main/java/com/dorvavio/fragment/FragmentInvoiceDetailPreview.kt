@@ -163,8 +163,14 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
         // Set status listener
         mBinding.pdfView.statusListener = PdfStatusCallback(this, 7)
 
-        // Load PDF into PdfRendererView
-        mBinding.pdfView.initWithFile(tempFile)
+        // Load PDF into PdfRendererView; the served Pdf-Viewer (2.1.1) tells the listener nothing for a file, so it is told here
+        try {
+            mBinding.pdfView.initWithFile(tempFile)
+        } catch (e: Exception) {
+            mBinding.pdfView.statusListener?.onError(e)
+            return
+        }
+        mBinding.pdfView.statusListener?.onPdfLoadSuccess(tempFile.absolutePath)
     }
 
     /**
@@ -247,7 +253,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
                 mBinding.composeView.setVisibility(View.GONE)
                 showProgressBar(true)
                 // Load PDF bytes in ViewModel
-                val url = "https://my.invoicing.example/share/pdf/" + mViewModel.invoice.hash
+                val url = localserver.ServerAddress.url("share/pdf/" + mViewModel.invoice.hash)
                 mViewModel.loadUrl(url)
                 // PDF mode skips all template, color and WebView setup.
                 return
