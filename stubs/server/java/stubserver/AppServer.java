@@ -563,6 +563,22 @@ public final class AppServer {
         return rec == null ? null : rec.json.getAsJsonObject();
     }
 
+    /** Test-only: the account's first company set the add-on (onlineStore, booking) up earlier: its page holds the connector on. */
+    public synchronized void connectorSetUp(String login, String connector) {
+        JsonObject on = new JsonObject();
+        on.addProperty("isOn", true);
+        JsonObject data = new JsonObject();
+        data.add("connectors", new JsonObject());
+        data.getAsJsonObject("connectors").add(connector, on);
+        uploadProductsExternal(store.account(login).companies.get(0), data);
+    }
+
+    /** Test-only: the account's first company's business page as last uploaded (null before any). */
+    public synchronized JsonObject businessPage(String login) {
+        Store.Record rec = store.singles(store.account(login).companies.get(0)).get("bsPage");
+        return rec == null ? null : rec.json.getAsJsonObject();
+    }
+
     private JsonObject createAccount(JsonObject data) {
         String login = str(data, "login", "").trim();
         if (!login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(ERROR_INVALID_EMAIL, "Invalid email");

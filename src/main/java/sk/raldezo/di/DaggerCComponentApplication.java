@@ -5516,6 +5516,10 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
+              // the add-ons' settings (online store, booking system), their general settings page and its policy text, too
+              .put(sk.raldezo.activities.ActivityIntegrationSettings.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityGeneralSettings.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityIntegrationPolicy.class, (Provider) baseActivityInjectorFactoryProvider())
               // the online store's first flow (in its bottom sheet) takes the four members its injector names
               .put(sk.raldezo.fragments.FragmentOnlineStore.class, (Provider) (Provider<AndroidInjector.Factory<sk.raldezo.fragments.FragmentOnlineStore>>) () -> fragment -> sk.raldezo.fragments.FragmentOnlineStore_MembersInjector.create(providesDatabaseProvider, providesGsonDorvavioProvider, providesBusProvider, cRepositoryProvider)::injectMembers)
               // The documents list's editor (sk.raldezo's, beside com.dorvavio's), its client form,

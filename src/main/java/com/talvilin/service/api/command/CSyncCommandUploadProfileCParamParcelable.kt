@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException
  * Parcelable wrapper for CParam. supplierComId is written as a string and profile through Java
  * serialization, so CCSBSPage must stay Serializable.
  */
-class CSyncCommandUploadProfileCParamParcelable(
+class `CSyncCommandUploadProfile$CParam$$Parcelable`(
     private var cParam: CSyncCommandUploadProfile.CParam
 ) :
     Parcelable, ParcelWrapper<CParam> {
@@ -44,15 +44,15 @@ class CSyncCommandUploadProfileCParamParcelable(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CSyncCommandUploadProfileCParamParcelable> = object :
-            Parcelable.Creator<CSyncCommandUploadProfileCParamParcelable> {
-            override fun createFromParcel(source: Parcel): CSyncCommandUploadProfileCParamParcelable {
-                return CSyncCommandUploadProfileCParamParcelable(
+        val CREATOR: Parcelable.Creator<`CSyncCommandUploadProfile$CParam$$Parcelable`> = object :
+            Parcelable.Creator<`CSyncCommandUploadProfile$CParam$$Parcelable`> {
+            override fun createFromParcel(source: Parcel): `CSyncCommandUploadProfile$CParam$$Parcelable` {
+                return `CSyncCommandUploadProfile$CParam$$Parcelable`(
                     source
                 )
             }
 
-            override fun newArray(size: Int): Array<CSyncCommandUploadProfileCParamParcelable?> {
+            override fun newArray(size: Int): Array<`CSyncCommandUploadProfile$CParam$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }

@@ -1,0 +1,101 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talvilin.service.api.model.data.CCSBSPage;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityGeneralSettings;
+import sk.raldezo.activities.ActivityIntegrationPolicies;
+import sk.raldezo.activities.ActivityIntegrationPolicy;
+import sk.raldezo.activities.ActivityIntegrationSettings;
+import sk.raldezo.enums.filter.EInvoiceFilter;
+
+/**
+ * Online bookings belong to the separate appointments app (the More tab offers them there only,
+ * MoreViewModel$1): what this app reaches of them is the add-ons' general settings page, which the
+ * booking system and the online store share. Here it is opened from the orders' online store of a
+ * signed-in user (MainScreenTest's setup) whose store was set up earlier.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingsTest extends SignedInStartTest {
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The screen the orders' online store opens, once the server's answer has come. */
+    private Intent storeSettings() throws InterruptedException {
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
+        Intent started = null;
+        for (int i = 0; i < 500 && started == null; i++) {
+            Thread.sleep(20);
+            idle(50);
+            started = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(ActivityIntegrationSettings.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Hands the finished screen's result back to the screen that started it. */
+    private static void returnResult(Activity to, Intent started, Activity finished) {
+        Shadows.shadowOf(to).receiveResult(started, Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle(10);
+    }
+
+    /** A privacy policy written in the general settings' policies is saved to the business page on the server and given back. */
+    @Test
+    public void aPolicySetInTheGeneralSettingsIsUploadedAndGivenBack() throws InterruptedException {
+        MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
+        store.findViewById(R.id.activity_booking_settings_layout_general_settings).performClick();
+        Intent generalIntent = Shadows.shadowOf(store).getNextStartedActivityForResult().intent;
+        ActivityGeneralSettings general = Robolectric.buildActivity(ActivityGeneralSettings.class, generalIntent).setup().get();
+        general.findViewById(R.id.activity_general_settings_layout_store_policies).performClick();
+        Intent policiesIntent = Shadows.shadowOf(general).getNextStartedActivityForResult().intent;
+        ActivityIntegrationPolicies policies = Robolectric.buildActivity(ActivityIntegrationPolicies.class, policiesIntent).setup().get();
+        policies.findViewById(R.id.activity_online_store_shipping_layout_privacy).performClick();
+        Intent policyIntent = Shadows.shadowOf(policies).getNextStartedActivityForResult().intent;
+        ActivityIntegrationPolicy policy = Robolectric.buildActivity(ActivityIntegrationPolicy.class, policyIntent).setup().get();
+        ((EditText) policy.findViewById(R.id.activity_online_store_policy_edit_text)).setText("We keep your data private.");
+        policy.onBackPressed();
+        returnResult(policies, policyIntent, policy);
+        policies.onBackPressed();
+        returnResult(general, policiesIntent, policies);
+
+        general.onOptionsItemSelected(new RoboMenuItem(R.id.menu_booking_settings_save));
+        screen.runCommands(); // the upload; its answer reaches the screen a little later
+        for (int i = 0; i < 500 && Shadows.shadowOf(general).getResultCode() != Activity.RESULT_OK; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(general).getResultCode());
+        assertEquals("We keep your data private.", MainScreenTest.server.businessPage(screen.login)
+                .getAsJsonObject("connectors").getAsJsonObject("onlineStore").getAsJsonObject("settings").get("policyPrivacy").getAsString());
+
+        CCSBSPage again = (CCSBSPage) storeSettings().getSerializableExtra(ActivityIntegrationSettings.Companion.getKEY_PROFILE());
+        assertEquals("We keep your data private.", again.getConnectors().getOnlineStore().getSettings().getPolicyPrivacy());
+    }
+}
