@@ -21,7 +21,7 @@ public final class MaturityViewHolder2 extends ViewHolderBase3 {
         view.getClass();
         this.binding = binding;
         // The content description comes from a string resource for accessibility.
-        view.setContentDescription(view.getContext().getString(com.talvilin.R.string.due_date));
+        view.setContentDescription(view.getContext().getString(2132020177));
         // Clicks go to callback together with this holder.
         view.setOnClickListener(new ItemClickListener(15, this, callback));
     }

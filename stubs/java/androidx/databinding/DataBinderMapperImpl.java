@@ -35,7 +35,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "activity_connect_bildu_and_maker", "ActivityConnectBilduAndMakerBinding",
             "fragment_more_integration", "FragmentMoreIntegrationBinding",
             "dialog_action_submenu", "LayoutBinding",
-            "fragment_document_settings", "FragmentDocumentSettingsBinding",
+            "fragment_document_settings", "FragmentDocumentSettingsBinding", "ecommerce_detail", "EcommerceDetailBinding",
             "item_text_action", "ActionItemBinding2", "item_gallery_image_add", "ItemGalleryImageAddBinding",
             "item_finstat_data", "ItemFinstatDataBinding", "item_gallery_image", "ItemGalleryImageBinding",
             "activity_new_client_form", "ShippingAddressBinding",

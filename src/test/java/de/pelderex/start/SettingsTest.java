@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvavio.activity.InvoiceTexts;
 import com.dorvavio.activity.PropertyList;
 import com.dorvavio.fragment.FragmentDocumentSettings;
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -84,6 +85,23 @@ public class SettingsTest extends SignedInStartTest {
         assertFalse(database.daoSettings().findBySupplierId(supplierId).getBarcodeScanner());
         assertTrue(documentSettings.requireActivity().getSupportFragmentManager()
                 .findFragmentByTag("bottom_sheet_subscription_upgrade_dialog_tag") instanceof CBottomSheetSubscriptionUpgrade);
+    }
+
+    /** The invoice note changed in the document texts: uploaded with the settings when the page is left. */
+    @Test
+    public void theInvoiceNoteChangedInTheDocumentTextsIsUploaded() {
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
+        documentSettings.mBinding.rowInvoiceTexts.performClick();
+        Intent textsIntent = Shadows.shadowOf(detail.get()).getNextStartedActivityForResult().intent;
+        InvoiceTexts texts = Robolectric.buildActivity(InvoiceTexts.class, textsIntent).setup().get();
+        texts.binding.fieldFour.setText("Thank you for your order.");
+        Shadows.shadowOf(texts).clickMenuItem(R.id.save);
+        Shadows.shadowOf(detail.get()).receiveResult(textsIntent, Shadows.shadowOf(texts).getResultCode(), Shadows.shadowOf(texts).getResultIntent());
+        idle(10);
+
+        detail.pause().stop(); // leaving the document settings uploads them
+        screen.runCommands();
+        assertEquals("Thank you for your order.", MainScreenTest.server.uploadedSettings(screen.login).get("note").getAsString());
     }
 
     /** The document settings, opened from the settings button of the More tab. */
