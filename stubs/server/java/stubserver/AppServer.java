@@ -978,6 +978,7 @@ public final class AppServer {
             r.add(entity, single.json);
             return r;
         }
+        if (records == null && entity.equals("interests")) { r.add(entity, new JsonObject()); return r; } // one object: none chosen yet
         long since = parseTime(str(data, "lastUpdate", ""));
         String filterKey = null;
         for (String k : new String[]{"document_server_id", "productServerId", "appointment_server_id", "serverId", "supplierServerId"}) {

@@ -788,7 +788,7 @@ class FragmentStatistics : AFragmentDefault() {
      * cast throw.
      */
     private fun currentTabSubfilters(): CStatisticsTabSubfiltersHolder {
-        return mViewModel.subfiltersByType[mViewModel.statsTypeData.value] as CStatisticsTabSubfiltersHolder
+        return mViewModel.subfiltersByType[mViewModel.getSelectedStatsType()] as CStatisticsTabSubfiltersHolder
     }
 
     /**

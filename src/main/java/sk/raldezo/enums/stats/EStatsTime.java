@@ -233,8 +233,6 @@ public enum EStatsTime {
             Calendar now = Calendar.getInstance();
             Calendar thisYear = ETimeFilter.THIS_YEAR.getStartDate(fiscalYearStartMonth, fiscalYearStartDay);
 
-            // A start of 0/0, as produced by missing settings, does not count as a normal year and
-            // takes the branch below.
             boolean isNormalYear = fiscalYearStartMonth == 1 && fiscalYearStartDay == 1;
             if (!isNormalYear && now.getTimeInMillis() < thisYear.getTimeInMillis()) {
                 from.add(Calendar.YEAR, -1);
@@ -250,7 +248,7 @@ public enum EStatsTime {
 
     /**
      * Resolves both ends once at creation and hands out copies, so callers may modify the results.
-     * 0 is the fallback passed to CConverter.toInt for each setting.
+     * 1 (January, the 1st) is the fallback passed to CConverter.toInt for each setting.
      */
     /**
      * Whether a period's graph has a bar per month: the year periods do.
@@ -261,8 +259,8 @@ public enum EStatsTime {
 
     public static IStatsTime createWithFiscalYear(EStatsTime time, Settings settings) {
         return new IStatsTime() {
-            final int fiscalYearStartMonth = CConverter.toInt(settings.getFiscalYearStartMonth(), 0);
-            final int fiscalYearStartDay = CConverter.toInt(settings.getFiscalYearStartDay(), 0);
+            final int fiscalYearStartMonth = CConverter.toInt(settings.getFiscalYearStartMonth(), 1);
+            final int fiscalYearStartDay = CConverter.toInt(settings.getFiscalYearStartDay(), 1);
             final Calendar from = time.from(fiscalYearStartMonth, fiscalYearStartDay);
             // Must stay after from: to() may move that same instance back a year, which keeps the
             // two ends in step.
