@@ -46,6 +46,7 @@ public class GetInvoiceStatsUseCaseTest {
         invoice.setTotalSum(total);
         invoice.setTotalPaidSum("0");
         invoice.setLastHistoryEvent(lastEvent);
+        invoice.setIssue(new java.util.Date()); // a document has its issue day (the overdue check reads it)
         invoice.setStatus("add");
         database.invoiceDao().insert(invoice);
     }
