@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Looper;
 import android.view.View;
@@ -10,7 +11,9 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
@@ -41,7 +44,8 @@ import unnamed.DocumentHistoryUtils;
 
 /**
  * The home tab's totals and the statistics screen that its reports button opens (MainScreenTest's
- * setup), over two invoices of the company saved as the editor saves them: 120 paid, 80 unpaid.
+ * setup), over two invoices of the company saved as the editor saves them: 120 paid, 80 unpaid;
+ * the statistics' payment status picked from its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest extends SignedInStartTest {
@@ -57,6 +61,36 @@ public class StatisticsTest extends SignedInStartTest {
     /** The home tab counts each invoice with its sum; its reports button opens the statistics, whose overview shows the year's revenue, paid and unpaid. */
     @Test
     public void homeAndStatisticsShowThePaidAndUnpaidTotals() throws Exception {
+        FragmentStatistics statistics = openStatistics(); // checks the home tab's totals on the way
+        View overview = statistics.mBinding.cardStatsOverview;
+        assertEquals("$200.00", text(overview, R.id.textSum));
+        assertEquals("$120.00", text(overview, R.id.textPaidSum));
+        assertEquals("$80.00", text(overview, R.id.textUnpaidSum));
+        assertFalse("no export is running", statistics.mBinding.layoutScreenApiProgress.getRoot().isShown());
+    }
+
+    /** The payment status picked from its sheet (paid) leaves the paid invoices' sum in the overview. */
+    @Test
+    public void thePaymentStatusPickedFromItsSheetNarrowsTheOverview() throws Exception {
+        FragmentStatistics statistics = openStatistics();
+        statistics.mBinding.layoutPaymentState.performClick();
+        frames();
+        DialogFragment sheet = (DialogFragment) statistics.requireActivity().getSupportFragmentManager()
+                .findFragmentByTag("bottom_sheet_statistics_subfilter_tag");
+        RecyclerView rows = sheet.requireView().findViewById(R.id.statistics_subfilter_list);
+        // the host lays out no bottom sheet window: the sheet's row (all, paid, unpaid) is made and bound as its list would
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder paid = adapter.createViewHolder(rows, adapter.getItemViewType(1));
+        adapter.bindViewHolder(paid, 1);
+        paid.itemView.performClick();
+        View overview = statistics.mBinding.cardStatsOverview;
+        waitFor(() -> "$120.00".equals(text(overview, R.id.textSum)));
+        assertEquals("Paid", statistics.mBinding.textPaymentState.getText().toString());
+        assertEquals("$120.00", text(overview, R.id.textSum));
+    }
+
+    /** The home tab (its paid and unpaid rows with their sums), then the statistics that its reports button opens, once they show the year's revenue. */
+    private FragmentStatistics openStatistics() throws Exception {
         Fragment home = screen.select(R.id.FragmentAppointments);
         waitFor(() -> texts(home).contains("[Paid (1)]"));
         List<String> texts = texts(home);
@@ -67,11 +101,12 @@ public class StatisticsTest extends SignedInStartTest {
         MainScreenTest.tap(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
         waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null); // the view model's event reaches the screen
         FragmentStatistics statistics = (FragmentStatistics) MainScreenTest.shown(screen.startDetail());
-        View overview = statistics.mBinding.cardStatsOverview;
-        waitFor(() -> "$200.00".equals(text(overview, R.id.textSum)));
-        assertEquals("$200.00", text(overview, R.id.textSum));
-        assertEquals("$120.00", text(overview, R.id.textPaidSum));
-        assertEquals("$80.00", text(overview, R.id.textUnpaidSum));
+        waitFor(() -> "$200.00".equals(text(statistics.mBinding.cardStatsOverview, R.id.textSum)));
+        return statistics;
+    }
+
+    private static void frames() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static String text(View parent, int id) {
