@@ -68,6 +68,7 @@ public class SettingsTest extends SignedInStartTest {
         detail.pause().stop(); // leaving the document settings uploads them
         screen.runCommands();
         assertEquals(21, MainScreenTest.server.uploadedSettings(screen.login).get("maturity").getAsInt());
+        assertEquals("the document language that the page saves with it", "en", MainScreenTest.server.uploadedSettings(screen.login).get("locale").getAsString());
 
         assertEquals(Integer.valueOf(21), newInvoiceDueDays());
     }
