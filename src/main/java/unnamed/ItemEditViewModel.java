@@ -23,6 +23,8 @@ import com.talvilin.service.api.model.request.CRequestUploadProducts;
 import com.talvilin.service.convertors.CConverterProduct;
 import com.talvilin.service.convertors.CConverterRequest;
 
+import com.talvilin.helpers.ValueHelper;
+import eu.caldato.beans.model.CVat;
 import eu.caldato.beans.model.Collection;
 import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Settings;
@@ -479,7 +481,8 @@ public final class ItemEditViewModel extends AndroidViewModel {
                                   ArrayList<Variant> itemVariantOptions, String originalItemServerId,
                                   Integer einvoiceUnit, boolean einvoicingEnabled) {
         if (null == item) {
-            item = new Item();
+            CVat vat = ValueHelper.calculateBiggestVat(settings); // a new item starts as the form shows it: empty texts, no stock
+            item = new Item(new VatRates2(vat.getFirstVatMax(), vat.getSecondVatMax()));
             item.setParentServerId(parentServerId);
             item.setEinvoiceUnit(einvoiceUnit);
             item.setSupplierID(getComId()); // the selected company's item: its lists and uploads read it by this

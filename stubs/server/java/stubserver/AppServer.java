@@ -395,6 +395,8 @@ public final class AppServer {
                 return downloadAttachments(company, data);
             case "uploadStockMovements":
                 return uploadStockMovements(company, data);
+            case "downloadStockMovements":
+                return withMovements(Stock.movements(store, company, str(data, "productServerId", "")));
             case "getSettings":
             case "downloadSettings": {
                 JsonObject r = okBody();
@@ -922,6 +924,7 @@ public final class AppServer {
                 for (String k : new String[]{"items", "attachments", "payments"}) {
                     if (!result.has(k)) result.add(k, new JsonArray());
                 }
+                if (entity.equals("documents")) Stock.documentUploaded(store, company, item);
                 Store.Record rec = new Store.Record();
                 rec.json = item;
                 rec.serverId = serverId;
@@ -1182,40 +1185,14 @@ public final class AppServer {
         return r;
     }
 
-    /** Stores the movements and answers each product's stock: the sum of its movements. */
+    /** Stores the movements and answers each product's stock after them (Stock). */
     private JsonObject uploadStockMovements(String company, JsonObject data) {
-        Map<String, Store.Record> records = store.entity(company, "stockMovements");
-        List<String> products = new ArrayList<>();
-        JsonArray movements = data.has("movements") && data.get("movements").isJsonArray() ? data.getAsJsonArray("movements") : new JsonArray();
-        for (JsonElement el : movements) {
-            if (!el.isJsonObject()) continue;
-            JsonObject m = el.getAsJsonObject().deepCopy();
-            String serverId = store.newId();
-            m.addProperty("serverId", serverId);
-            Store.Record rec = new Store.Record();
-            rec.json = m;
-            rec.serverId = serverId;
-            rec.revision = System.currentTimeMillis();
-            records.put(serverId, rec);
-            String product = str(m, "productServerId", "");
-            if (!products.contains(product)) products.add(product);
-        }
-        JsonArray results = new JsonArray();
-        for (String product : products) {
-            double stock = 0;
-            for (Store.Record rec : records.values()) {
-                JsonObject m = rec.json.getAsJsonObject();
-                if (product.equals(str(m, "productServerId", "")) && m.has("stockDelta") && !m.get("stockDelta").isJsonNull()) {
-                    stock += m.get("stockDelta").getAsDouble();
-                }
-            }
-            JsonObject result = new JsonObject();
-            result.addProperty("productServerId", product);
-            result.addProperty("stock", stock);
-            results.add(result);
-        }
+        return withMovements(Stock.upload(store, company, data.get("movements") instanceof JsonArray ? data.getAsJsonArray("movements") : new JsonArray()));
+    }
+
+    private static JsonObject withMovements(JsonArray movements) {
         JsonObject r = okBody();
-        r.add("movements", results);
+        r.add("movements", movements);
         return r;
     }
 

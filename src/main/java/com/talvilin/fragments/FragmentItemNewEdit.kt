@@ -2061,10 +2061,10 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         forceIgnoringEvents()
 
-        // A null stock leaves the stock label as it was.
+        // A null stock leaves the stock field as it was.
         if (newItem.stock != null) {
-            mBinding!!.valueTwelve.text =
-                NumberFormatUtils.multiTypeHelper.formatDecimal(newItem.stock.toDouble())
+            mBinding!!.searchInput.setText(
+                NumberFormatUtils.multiTypeHelper.formatDecimal(newItem.stock.toDouble()))
         }
 
         if (newItem.minLevel != null) {

@@ -1,0 +1,138 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talvilin.activity.ActivityForFragmentDetail;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import eu.caldato.beans.model.Item;
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivityNewInvoiceClient;
+import sk.raldezo.activities.AddItem;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+
+/**
+ * A product with stock (signed-in main screen, MainScreenTest's setup): added from the More tab's
+ * products list with a product number and 5 in stock, it is uploaded with its stock and listed with
+ * it; sold twice on a new invoice, the stand-in server takes the two out of its stock with a stock
+ * movement of the invoice, and the list shows the 3 left after its products' download.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockTest extends SignedInStartTest {
+
+    @Test
+    public void aProductSoldOnAnInvoiceHasLessInStock() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        ActivityForFragmentDetail products = productsList();
+        products.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail form = next(products, ActivityForFragmentDetail.class);
+        for (int i = 0; i < 100; i++) { Thread.sleep(10); idle(10); } // the form loads its new item on Room's thread
+        ((EditText) form.findViewById(R.id.field_six)).setText("Widget");
+        ((EditText) form.findViewById(R.id.field_nine)).setText("10");
+        ((EditText) form.findViewById(R.id.field_ten)).setText("W-1"); // a product number: its stock is tracked
+        ((EditText) form.findViewById(R.id.search_input)).setText("5");
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands(); // the upload the form starts
+        Item widget = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+        assertEquals(5.0, onServer(widget).get("stock").getAsDouble(), 0.001);
+        assertEquals("In stock: 5.0", stockShown(products, "In stock: 5.0"));
+
+        ActivityNewInvoice editor = openEditor();
+        editor.findViewById(R.id.new_invoice_layout_client).performClick();
+        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
+        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        Shadows.shadowOf(editor).receiveResult(client.getIntent(), Shadows.shadowOf(client).getResultCode(), Shadows.shadowOf(client).getResultIntent());
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem line = next(editor, AddItem.class);
+        AutoCompleteTextView name = line.findViewById(R.id.new_item_edit_item_name);
+        name.setText("Wid");
+        idle(100);
+        name.getOnItemClickListener().onItemClick(null, name, 0, 0); // the product suggested for the name
+        ((EditText) line.findViewById(R.id.add_item_item_count)).setText("2");
+        Shadows.shadowOf(line).clickMenuItem(R.id.menu_add_item_save);
+        Shadows.shadowOf(editor).receiveResult(line.getIntent(), Shadows.shadowOf(line).getResultCode(), Shadows.shadowOf(line).getResultIntent());
+        idle(10);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        screen.runCommands(); // the invoice's upload
+
+        assertEquals(3.0, onServer(widget).get("stock").getAsDouble(), 0.001);
+        ActivityForFragmentDetail again = productsList();
+        assertEquals("In stock: 3.0", stockShown(again, "In stock: 3.0"));
+    }
+
+    private JsonObject onServer(Item item) {
+        String company = MyApplication.getComponent(screen.main).database().supplierDao().findById(item.getSupplierID()).getComID();
+        return MainScreenTest.server.uploaded(company, "products", item.getServerID());
+    }
+
+    /** The More tab's products list; its products' download is run. */
+    private ActivityForFragmentDetail productsList() {
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // the screens opened before
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
+        ActivityForFragmentDetail list = screen.startDetail().get();
+        screen.runCommands();
+        return list;
+    }
+
+    /** The stock that the list's first row shows, once Room's thread has listed it as [expected] (or after 5 s). */
+    private static String stockShown(ActivityForFragmentDetail list, String expected) throws InterruptedException {
+        RecyclerView rows = list.findViewById(R.id.recycler_view_items);
+        String shown = null;
+        for (int i = 0; i < 500 && !expected.equals(shown); i++) {
+            Thread.sleep(10);
+            idle(10);
+            if (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0) continue;
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            shown = ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_items_stock)).getText().toString();
+        }
+        return shown;
+    }
+
+    /** The new invoice's editor, opened from the document list (as NewInvoiceTest opens it). */
+    private ActivityNewInvoice openEditor() {
+        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The screen that [from] started, made and shown. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
