@@ -1030,6 +1030,7 @@ public final class AppServer {
             if (delete && rec != null) {
                 rec.json.getAsJsonObject().addProperty("status", "deleted");
                 rec.revision = System.currentTimeMillis();
+                if (records == store.entity(company, "documents")) Stock.documentDeleted(store, company, id.getAsString());
             }
             item.addProperty("result", delete && rec == null ? "error" : "ok");
             item.addProperty("time", now());

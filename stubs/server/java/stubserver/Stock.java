@@ -3,9 +3,9 @@
  * company's products. A product whose stock is tracked (trackStock) keeps it in its record, as
  * uploaded from the item's form; a stock movement (the movement screen's upload, or an invoice's
  * line that names the product) is stored and changes that stock, and the product is downloaded
- * anew with it. A product's movements are given back on download, newest first, each with its date
- * as the server nests it ({"date": {"date": ...}}) and, for an invoice's line, the document's type
- * and number.
+ * anew with it (a product known here only by its movements has their sum). A product's movements
+ * are given back on download, newest first, each with its date as the server nests it
+ * ({"date": {"date": ...}}) and, for an invoice's line, the document's type and number.
  */
 package stubserver;
 
@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ final class Stock {
             Store.Record rec = store.entity(company, "products").get(product);
             JsonObject result = new JsonObject();
             result.addProperty("productServerId", product);
-            result.addProperty("stock", rec == null ? 0 : stock(rec.json.getAsJsonObject()));
+            result.addProperty("stock", rec == null ? moved(store, company, product) : stock(rec.json.getAsJsonObject()));
             results.add(result);
         }
         return results;
@@ -47,12 +48,13 @@ final class Stock {
     /**
      * An invoice as uploaded: each of its lines that names a tracked product takes its count out of
      * that product's stock, less what the line took before (a line deleted, or the invoice deleted,
-     * gives it back).
+     * gives it back; documentDeleted).
      */
     static void documentUploaded(Store store, String company, JsonObject document) {
         if (!document.has("invoiceType") || document.get("invoiceType").getAsInt() != 0) return;
         String documentId = str(document, "serverId");
         boolean deleted = str(document, "status").startsWith("delete");
+        if (deleted) documentDeleted(store, company, documentId);
         JsonArray lines = document.get("items") instanceof JsonArray ? document.getAsJsonArray("items") : new JsonArray();
         for (JsonElement el : lines) {
             JsonObject line = el.getAsJsonObject();
@@ -69,6 +71,22 @@ final class Stock {
         }
     }
 
+    /** A document deleted: what each of its lines took is given back. */
+    static void documentDeleted(Store store, String company, String documentId) {
+        Map<String, JsonObject> lines = new LinkedHashMap<>(); // line -> its last movement
+        for (Store.Record rec : store.entity(company, "stockMovements").values()) {
+            JsonObject m = rec.json.getAsJsonObject();
+            if (str(m, "documentLine").startsWith(documentId + "/")) lines.put(str(m, "documentLine"), m);
+        }
+        for (Map.Entry<String, JsonObject> line : lines.entrySet()) {
+            double taken = taken(store, company, documentId, line.getKey().substring(documentId.length() + 1));
+            if (taken != 0) {
+                move(store, company, str(line.getValue(), "productServerId"), -taken, AppServer.now(), "", "invoice",
+                        str(line.getValue(), "name"), line.getKey());
+            }
+        }
+    }
+
     /** The product's movements, newest first. */
     static JsonArray movements(Store store, String company, String product) {
         JsonArray out = new JsonArray();
@@ -79,6 +97,16 @@ final class Stock {
         JsonArray newestFirst = new JsonArray();
         for (int i = out.size() - 1; i >= 0; i--) newestFirst.add(out.get(i));
         return newestFirst;
+    }
+
+    /** The stock of a product that this server knows only by its movements: their sum. */
+    private static double moved(Store store, String company, String product) {
+        double sum = 0;
+        for (Store.Record rec : store.entity(company, "stockMovements").values()) {
+            JsonObject m = rec.json.getAsJsonObject();
+            if (product.equals(str(m, "productServerId"))) sum += m.get("stockDelta").getAsDouble();
+        }
+        return sum;
     }
 
     /** What a document's line has moved so far (negative: taken out). */

@@ -45,16 +45,7 @@ public class StockTest extends SignedInStartTest {
     public void aProductSoldOnAnInvoiceHasLessInStock() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         ActivityForFragmentDetail products = productsList();
-        products.findViewById(R.id.button_add).performClick();
-        ActivityForFragmentDetail form = next(products, ActivityForFragmentDetail.class);
-        for (int i = 0; i < 100; i++) { Thread.sleep(10); idle(10); } // the form loads its new item on Room's thread
-        ((EditText) form.findViewById(R.id.field_six)).setText("Widget");
-        ((EditText) form.findViewById(R.id.field_nine)).setText("10");
-        ((EditText) form.findViewById(R.id.field_ten)).setText("W-1"); // a product number: its stock is tracked
-        ((EditText) form.findViewById(R.id.search_input)).setText("5");
-        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
-        screen.runCommands(); // the upload the form starts
-        Item widget = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+        Item widget = newProduct(products);
         assertEquals(5.0, onServer(widget).get("stock").getAsDouble(), 0.001);
         assertEquals("In stock: 5.0", stockShown(products, "In stock: 5.0"));
 
@@ -81,6 +72,29 @@ public class StockTest extends SignedInStartTest {
         assertEquals(3.0, onServer(widget).get("stock").getAsDouble(), 0.001);
         ActivityForFragmentDetail again = productsList();
         assertEquals("In stock: 3.0", stockShown(again, "In stock: 3.0"));
+    }
+
+    /** Adds "Widget" (10, product number W-1: its stock is tracked, 5 in stock) from the products list; runs its upload. */
+    private Item newProduct(ActivityForFragmentDetail products) throws InterruptedException {
+        products.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail form = loaded(next(products, ActivityForFragmentDetail.class));
+        ((EditText) form.findViewById(R.id.field_six)).setText("Widget");
+        ((EditText) form.findViewById(R.id.field_nine)).setText("10");
+        ((EditText) form.findViewById(R.id.field_ten)).setText("W-1");
+        ((EditText) form.findViewById(R.id.search_input)).setText("5");
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands(); // the upload the form starts
+        stockShown(products, "In stock: 5.0"); // listed
+        return (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+    }
+
+    /** The item form, once it has loaded its item on Room's thread. */
+    private static ActivityForFragmentDetail loaded(ActivityForFragmentDetail screen) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        return screen;
     }
 
     private JsonObject onServer(Item item) {
