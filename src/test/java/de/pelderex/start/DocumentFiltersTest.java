@@ -73,6 +73,7 @@ public class DocumentFiltersTest extends SignedInStartTest {
 
     /** Taps the sub-filter menu's row at the position; returns the number of the only document left. */
     private String subFilter(int position) throws Exception {
+        String before = documents.mAdapter.getItemCount() == 1 ? documents.mAdapter.getInvoice(0).getNumber() : null;
         documents.mBinding.invoiceListLayoutSubfilter.performClick();
         frames();
         CBottomSheetSubfilterMenu menu = (CBottomSheetSubfilterMenu) screen.main.getSupportFragmentManager()
@@ -84,7 +85,8 @@ public class DocumentFiltersTest extends SignedInStartTest {
         adapter.bindViewHolder(row, position);
         row.itemView.performClick();
         frames();
-        waitFor(() -> documents.mAdapter.getItemCount() == 1);
+        // the list of the previous sub-filter may still stand until Room's query brings the new one
+        waitFor(() -> documents.mAdapter.getItemCount() == 1 && !documents.mAdapter.getInvoice(0).getNumber().equals(before));
         assertEquals("one invoice is left", 1, documents.mAdapter.getItemCount());
         return documents.mAdapter.getInvoice(0).getNumber();
     }
