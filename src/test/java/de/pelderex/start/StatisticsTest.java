@@ -2,6 +2,7 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -45,7 +46,7 @@ import unnamed.DocumentHistoryUtils;
 /**
  * The home tab's totals and the statistics screen that its reports button opens (MainScreenTest's
  * setup), over two invoices of the company saved as the editor saves them: 120 paid, 80 unpaid;
- * the statistics' payment status picked from its sheet.
+ * the statistics' payment status and period picked from their sheets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest extends SignedInStartTest {
@@ -66,6 +67,7 @@ public class StatisticsTest extends SignedInStartTest {
         assertEquals("$200.00", text(overview, R.id.textSum));
         assertEquals("$120.00", text(overview, R.id.textPaidSum));
         assertEquals("$80.00", text(overview, R.id.textUnpaidSum));
+        assertTrue("the figures show", overview.isShown());
         assertFalse("no export is running", statistics.mBinding.layoutScreenApiProgress.getRoot().isShown());
     }
 
@@ -73,20 +75,36 @@ public class StatisticsTest extends SignedInStartTest {
     @Test
     public void thePaymentStatusPickedFromItsSheetNarrowsTheOverview() throws Exception {
         FragmentStatistics statistics = openStatistics();
-        statistics.mBinding.layoutPaymentState.performClick();
-        frames();
-        DialogFragment sheet = (DialogFragment) statistics.requireActivity().getSupportFragmentManager()
-                .findFragmentByTag("bottom_sheet_statistics_subfilter_tag");
-        RecyclerView rows = sheet.requireView().findViewById(R.id.statistics_subfilter_list);
-        // the host lays out no bottom sheet window: the sheet's row (all, paid, unpaid) is made and bound as its list would
-        RecyclerView.Adapter adapter = rows.getAdapter();
-        RecyclerView.ViewHolder paid = adapter.createViewHolder(rows, adapter.getItemViewType(1));
-        adapter.bindViewHolder(paid, 1);
-        paid.itemView.performClick();
+        pick(statistics, statistics.mBinding.layoutPaymentState, 1); // all, paid, unpaid
         View overview = statistics.mBinding.cardStatsOverview;
         waitFor(() -> "$120.00".equals(text(overview, R.id.textSum)));
         assertEquals("Paid", statistics.mBinding.textPaymentState.getText().toString());
         assertEquals("$120.00", text(overview, R.id.textSum));
+    }
+
+    /** Last year, picked from the period's sheet, holds no document: the screen says so instead of the figures. */
+    @Test
+    public void aPeriodWithoutDocumentsShowsTheNoDataView() throws Exception {
+        FragmentStatistics statistics = openStatistics();
+        pick(statistics, statistics.mBinding.layoutTimeFilter, 1); // this year, last year, ...
+        waitFor(() -> statistics.mBinding.textNoData.isShown());
+        assertEquals("Last year", statistics.mBinding.textTimeFilter.getText().toString());
+        assertEquals(FragmentStatistics.VIEW_NO_DATA, statistics.mBinding.viewAnimator.getDisplayedChild());
+        assertTrue(statistics.mBinding.textNoData.isShown());
+        assertFalse("no figures", statistics.mBinding.cardStatsOverview.isShown());
+    }
+
+    /** Taps the filter and its sheet's row at the position (the host lays out no bottom sheet window: the row is made and bound as its list would). */
+    private static void pick(FragmentStatistics statistics, View filter, int position) {
+        filter.performClick();
+        frames();
+        DialogFragment sheet = (DialogFragment) statistics.requireActivity().getSupportFragmentManager()
+                .findFragmentByTag("bottom_sheet_statistics_subfilter_tag");
+        RecyclerView rows = sheet.requireView().findViewById(R.id.statistics_subfilter_list);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.itemView.performClick();
     }
 
     /** The home tab (its paid and unpaid rows with their sums), then the statistics that its reports button opens, once they show the year's revenue. */
