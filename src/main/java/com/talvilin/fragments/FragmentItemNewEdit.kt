@@ -2112,7 +2112,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
         // name must be non-null. Newlines become spaces for the single-line field; for example,
         // "A\nB" shows as "A B".
-        mBinding!!.fieldEight.setText(newItem.name!!.replace("\n", " "))
+        mBinding!!.fieldSix.setText(newItem.name!!.replace("\n", " ")) // the name field, which the save reads
         mBinding!!.fieldSeven.setText(newItem.description)
 
         mBinding!!.fieldFive.setText(newItem.unit)

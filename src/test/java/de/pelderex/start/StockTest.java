@@ -74,6 +74,26 @@ public class StockTest extends SignedInStartTest {
         assertEquals("In stock: 3.0", stockShown(again, "In stock: 3.0"));
     }
 
+    /** A product with stock edited from its detail (a new price): its form loads the stock, which is saved and uploaded as it was. */
+    @Test
+    public void aProductEditedFromItsDetailKeepsItsStock() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10); // the form loads the company's subscription
+        ActivityForFragmentDetail products = productsList();
+        Item widget = newProduct(products);
+        RecyclerView rows = products.findViewById(R.id.recycler_view_items);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivityForFragmentDetail detail = loaded(next(products, ActivityForFragmentDetail.class));
+        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_item_edit, 0);
+        ActivityForFragmentDetail form = loaded(next(detail, ActivityForFragmentDetail.class));
+        ((EditText) form.findViewById(R.id.field_nine)).setText("12");
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands(); // the upload the form starts
+        JsonObject uploaded = onServer(widget);
+        assertEquals("Widget", uploaded.get("label").getAsString());
+        assertEquals(12.0, uploaded.get("price").getAsDouble(), 0.001);
+        assertEquals(5.0, uploaded.get("stock").getAsDouble(), 0.001);
+    }
+
     /** Adds "Widget" (10, product number W-1: its stock is tracked, 5 in stock) from the products list; runs its upload. */
     private Item newProduct(ActivityForFragmentDetail products) throws InterruptedException {
         products.findViewById(R.id.button_add).performClick();
@@ -88,7 +108,7 @@ public class StockTest extends SignedInStartTest {
         return (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
     }
 
-    /** The item form, once it has loaded its item on Room's thread. */
+    /** The item's form or detail, once it has loaded its item on Room's thread. */
     private static ActivityForFragmentDetail loaded(ActivityForFragmentDetail screen) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(10);
