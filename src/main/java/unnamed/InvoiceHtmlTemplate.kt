@@ -80,7 +80,7 @@ abstract class InvoiceHtmlTemplate(
 
     fun setVisibilityByContainingText(text: String, visible: Boolean) {
         val containingText = nullToEmpty(text)
-        val elements = doc.getElementsContainingText(containingText)
+        val elements = doc.getElementsContainingOwnText(containingText)
         setElementsVisible(visible, elements)
     }
 
@@ -352,7 +352,7 @@ abstract class InvoiceHtmlTemplate(
         val str = nullToEmpty(text)
         val query2 = nullToEmpty(selector)
         val associatedElements =
-            doc.getElementsContainingText(query2)
+            doc.getElementsContainingOwnText(query2)
         val length = associatedElements.size
 
         for (i in 0 until length) {
@@ -488,14 +488,14 @@ abstract class InvoiceHtmlTemplate(
         @JvmStatic
         fun setElementText(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
-            val element = parent.selectFirst(className)
+            val element = parent.getElementsByClass(className).first()
             element?.text(safeText)
         }
 
         @JvmStatic
         fun setElementHtml(className: String, text: String?, parent: Element) {
             val safeText = nullToEmpty(text)
-            val element = parent.selectFirst(className)
+            val element = parent.getElementsByClass(className).first()
             element?.html(safeText)
         }
 

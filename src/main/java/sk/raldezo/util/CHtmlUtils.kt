@@ -149,7 +149,9 @@ class CHtmlUtils {
                 }
 
                 override fun getLocale(): Locale {
-                    return mInvoiceLocale!!
+                    // Formatting follows the device default locale, while texts follow the invoice
+                    // locale through the localized context; the two can differ.
+                    return Locale.getDefault()
                 }
 
                 override fun getType(): InvoiceTypeConstants {

@@ -1,0 +1,148 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.ActivityStatement;
+import com.talvilin.activity.ActivityStatementPreview;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import de.pelderex.R;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivityNewInvoiceClient;
+import sk.raldezo.activities.AddItem;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import sk.raldezo.enums.EClientListFilter;
+import sk.raldezo.fragments.FragmentClientList;
+
+/**
+ * A client's statement (its own template, assets/statement): an invoice of 130 for a new client, saved from the
+ * document list's editor; the client's detail (opened from the client list) opens its statement, and the statement
+ * its preview, which lists the invoice after the opening balance and shows the amount due.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatementTest extends SignedInStartTest {
+
+    @Test
+    public void aClientsStatementFromItsDetailShowsItsInvoiceAndTheAmountDue() throws Exception {
+        String number = savedInvoiceForANewClient();
+
+        FragmentClientList.startActivity(screen.main, EClientListFilter.LIST_ALL);
+        ActivityForFragmentDetail list = follow(screen.main, ActivityForFragmentDetail.class);
+        RecyclerView rows = list.findViewById(R.id.list_recycler_view);
+        for (int i = 0; i < 500 && rows.getAdapter().getItemCount() == 0; i++) { // Room's query runs on its own thread
+            Thread.sleep(10);
+            idle(10);
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_client_header_layout_client).performClick();
+        ActivityForFragmentDetail detail = follow(list, ActivityForFragmentDetail.class);
+        View statementRow = detail.findViewById(R.id.fragment_client_detail_preview_layout);
+        for (int i = 0; i < 500 && !statementRow.isEnabled(); i++) { // enabled once the client's invoices are read
+            Thread.sleep(10);
+            idle(10);
+        }
+        statementRow.performClick();
+        ActivityStatement statement = follow(detail, ActivityStatement.class);
+        statement.binding.buttonPreview.performClick();
+        ActivityStatementPreview preview = follow(statement, ActivityStatementPreview.class);
+
+        WebView page = preview.findViewById(R.id.statement_preview_web_view);
+        for (int i = 0; i < 1000 && Shadows.shadowOf(page).getLastLoadedUrl() == null; i++) { // written on a background thread
+            Thread.sleep(10);
+            idle(10);
+        }
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertNotNull("the statement's page", url);
+        Document html = Jsoup.parse(new File(url.substring("file:///".length())), "UTF-8");
+        assertFalse("the page is shown", html.body().attr("style").contains("display:none"));
+        Element invoiceRow = html.getElementById("items-table").getElementsByTag("tbody").first().child(1); // after the opening balance
+        assertEquals("130.00", invoiceRow.getElementsByClass("item-invoice-amount").text());
+        assertEquals("130.00", invoiceRow.getElementsByClass("item-balance").text());
+        assertEquals("Invoice " + number, invoiceRow.getElementsByClass("item-activity").text());
+        assertEquals("Client Ltd", html.getElementById("client-name").text());
+        assertEquals("$130.00", html.getElementById("total-due-amount").text());
+    }
+
+    /** An invoice for a new client "Client Ltd", one line of 130, saved from the document list's editor: its number. */
+    private String savedInvoiceForANewClient() throws InterruptedException {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
+        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) { // the server's number
+            Thread.sleep(10);
+            idle(10);
+        }
+        editor.findViewById(R.id.new_invoice_layout_client).performClick();
+        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
+        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        returnResult(editor, client);
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem item = next(editor, AddItem.class);
+        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
+        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("1");
+        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("130");
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
+        returnResult(editor, item);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        return number.getText().toString();
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Starts the activity that a screen started, as the system would. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        idle(10);
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void returnResult(Activity to, Activity finished) {
+        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        idle(10);
+    }
+}
