@@ -5758,6 +5758,12 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   new AFragmentBaseSubcomponentImpl(this, list).inject(list);
                   sk.raldezo.fragments.FragmentSupplierList_MembersInjector.injectMDatabase(list, providesDatabaseProvider.get());
               })
+              // the plans page (settings' SUBSCRIPTION): AFragmentBase's members and its own mDatabase and mFirebaseManager
+              .put(sk.raldezo.fragments.FragmentSubscription.class, (Provider) () -> (sk.raldezo.di.module.CFragmentsModule_ContributesSubscriptionFragmentInjector.FragmentSubscriptionSubcomponent.Factory) created -> plans -> {
+                  new AFragmentBaseSubcomponentImpl(this, plans).inject(plans);
+                  sk.raldezo.fragments.FragmentSubscription_MembersInjector.injectMDatabase(plans, providesDatabaseProvider.get());
+                  sk.raldezo.fragments.FragmentSubscription_MembersInjector.injectMFirebaseManager(plans, providesFirebaseManagerProvider.get());
+              })
               .put(
                   CBottomSheetSuppliers.class,
                   (Provider) cBottomSheetSuppliersSubcomponentFactoryProvider)

@@ -664,7 +664,7 @@ public class FragmentSubscription extends AFragmentBaseToolbar implements OnBack
 
     private void setAdapter(boolean isDiscountValid) {
         mAdapterSubsNew = new CAdapterSubscriptions(mUser.getHadOrder(), mDisplayMetrics, pricesObject, true, isDiscountValid, mUser, (IOnSubscriptonClickListener) this::onSubscriptionClick);
-        mBinding.fragmentSubscriptionRecyclerView.setAdapter(mAdapterSubsNew);
+        ((sk.raldezo.custom.CCustomRecyclerView) mBinding.fragmentSubscriptionRecyclerView).setAdapter(mAdapterSubsNew, requireContext()); // its adapter reads the context when binding
         // Scrolls to the second card one second after the adapter is set.
         mBinding.fragmentSubscriptionRecyclerView.postDelayed(new Runnable() {
             @Override

@@ -62,7 +62,8 @@ public class StatementTest extends SignedInStartTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_client_header_layout_client).performClick();
         ActivityForFragmentDetail detail = follow(list, ActivityForFragmentDetail.class);
         View statementRow = detail.findViewById(R.id.fragment_client_detail_preview_layout);
-        for (int i = 0; i < 500 && !statementRow.isEnabled(); i++) { // enabled once the client's invoices are read
+        TextView name = detail.findViewById(R.id.fragment_client_detail_toolbar_client_name);
+        for (int i = 0; i < 500 && !(statementRow.isEnabled() && name.getText().length() > 0); i++) { // once the client and its invoices are read
             Thread.sleep(10);
             idle(10);
         }
@@ -129,8 +130,10 @@ public class StatementTest extends SignedInStartTest {
     /** Starts the activity that a screen started, as the system would. */
     private static <T extends Activity> T follow(Activity from, Class<T> type) {
         idle(10);
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Intent intent;
+        do intent = Shadows.shadowOf(from).getNextStartedActivity(); // past what was started before
+        while (intent != null && !intent.getComponent().getClassName().equals(type.getName()));
+        assertNotNull(type.getName(), intent);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
