@@ -288,6 +288,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             "id INTEGER", "tagServerId TEXT", "itemServerId TEXT", "created TEXT"},
         {"balanceHistory",
             "id INTEGER", "type TEXT", "currency TEXT", "date TEXT", "amount REAL", "supplierName TEXT"},
+        {"constant_symbol", "id INTEGER", "supplier_id INTEGER", "value TEXT"}, // the document details' constant symbols (ConstantSymbolDAO_CDatabase_Impl)
     };
 
     private final CDatabase database;

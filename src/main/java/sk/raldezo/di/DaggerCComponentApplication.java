@@ -5747,6 +5747,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(AFragmentBase.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               // the older client list takes the members every AFragmentBase gets
               .put(sk.raldezo.fragments.FragmentClientList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
+              .put(sk.raldezo.fragments.FragmentInvoiceDetails.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               // the document summary: AFragmentBase's members, then those of sk.raldezo's AFragmentDefault
               .put(sk.raldezo.fragments.FragmentSummaryInvoice.class, (Provider) () -> (sk.raldezo.di.module.CFragmentsModule_ContributesSummaryInvoiceFragmentInjector.FragmentSummaryInvoiceSubcomponent.Factory) created -> summary -> {
                   new AFragmentBaseSubcomponentImpl(this, summary).inject(summary);

@@ -166,6 +166,7 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
         super.onViewCreated(view, savedInstanceState);
         bindToolbar(mBinding.toolbar);
         bindDialogBackListener();
+        if (mDialogBackListener == null) ((com.talvilin.activity.BaseActivity) requireActivity()).systemBackEnabled = true; // the activity's back reaches onBackPressed, which hands the details back
         setHasOptionsMenu(true);
 
         this.mInvoiceSupplierCountry = invoice.getInvoiceSupplier().getCountry();
@@ -197,7 +198,7 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
         } else {
             mBinding.invoiceDetailsValidUntil.setVisibility(View.GONE);
         }
-        mBinding.invoiceDetailsPaymentTypeValue.setText(getString(EPayment.getByKey(invoice.getPayment()).getStringResId()));
+        mBinding.invoiceDetailsPaymentTypeValue.setText(EPayment.getByKey(invoice.getPayment()) != null ? getString(EPayment.getByKey(invoice.getPayment()).getStringResId()) : invoice.getPayment()); // a payment typed in the settings shows as is
         if (invoice.getInvoiceType() != null && invoice.getInvoiceType() == InvoiceTypeConstants.ESTIMATE.getCode()) {
             if (mInvoiceSupplierCountry != null) {
                 // The estimate type row is hidden for countries outside ESTIMATE_TYPE_COUNTRIES.

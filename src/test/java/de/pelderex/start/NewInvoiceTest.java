@@ -143,6 +143,28 @@ public class NewInvoiceTest extends SignedInStartTest {
                 ((TextView) row().findViewById(R.id.invoice_list_type)).getText().toString());
     }
 
+    /** The order number typed in the editor's details screen comes back when the screen is left and is stored with the invoice. */
+    @Test
+    public void theOrderNumberChangedInTheDetailsIsSavedWithTheInvoice() throws Exception {
+        ActivityNewInvoice editor = openEditor();
+        editor.findViewById(R.id.new_invoice_layout_client).performClick(); // a client and a line, without which no invoice saves
+        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
+        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
+        returnResult(editor, client);
+        addItem(editor, "Repair", "1", "50");
+        editor.findViewById(R.id.new_invoice_layout_details).performClick();
+        ActivityForFragmentDetail details = next(editor, ActivityForFragmentDetail.class);
+        idle(100);
+        ((EditText) details.findViewById(R.id.invoice_details_order_number_value)).setText("PO-7");
+        details.onBackPressed();
+        returnResult(editor, details);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+
+        assertEquals("PO-7", database.daoInvoice().loadAll_notSynchronized(supplierId).get(0).getOrdernumber());
+    }
+
     @Test
     public void anItemLineWithoutItsNameIsNotAddedAndItsFieldIsMarked() throws Exception {
         ActivityNewInvoice editor = openEditor();
