@@ -24,6 +24,7 @@ import com.talvilin.R
 import com.talvilin.navigator.CAppNavigator
 import com.talvilin.ui.clients.clientDetail.ClientDetailViewModel
 import eu.caldato.InvoiceTypeConstants
+import eu.caldato.db.database.model.AppointmentAll
 
 /**
  * The client detail (the clients' navigation calls it ClientDetailScreenKt.ClientDetailScreen, the
@@ -82,7 +83,7 @@ fun ClientDetailScreen(
             }
             TextButton(onClick = {
                 val type = InvoiceTypeConstants.INVOICE
-                onNewDocument(type, viewModel.buildNewInvoice(type, context), null)
+                onNewDocument(type, viewModel.buildNewInvoice(type, context), AppointmentAll())
             }) { Text(stringResource(R.string.cli13_client_detail_new_invoice)) }
         }
     }

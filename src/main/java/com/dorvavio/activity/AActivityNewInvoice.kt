@@ -390,7 +390,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
         }
 
         val newInvoiceActivity = this as ActivityNewInvoice
-        newInvoiceActivity.binding = DataBindingUtil.setContentView(newInvoiceActivity, 2131624354) as InvoicePaymentBinding
+        // new_invoice is also the older editor's layout, for which DataBindingUtil gives its NewInvoiceBinding: this one binds its own
+        newInvoiceActivity.binding = InvoicePaymentBinding(layoutInflater.inflate(2131624354, null).also { newInvoiceActivity.setContentView(it) })
         newInvoiceActivity.numberTitleText = newInvoiceActivity.findViewById<TextView>(2131429372)
         newInvoiceActivity.dueDateTitleText = newInvoiceActivity.findViewById<TextView>(2131429348)
         newInvoiceActivity.dateTitleText = newInvoiceActivity.findViewById<TextView>(2131429345)

@@ -1,0 +1,156 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorvavio.activity.ActivityNewInvoice;
+import com.talvilin.util.SharedPreferencesUtil;
+import com.talvilin.util.Utils;
+
+import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Client;
+import eu.caldato.beans.model.InvoiceClient;
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.fragments.FragmentStatistics;
+import com.dorvavio.enums.stats.EStatsType;
+import com.google.android.material.tabs.TabLayout;
+import unnamed.DocumentDaosKt;
+import unnamed.DocumentHistoryUtils;
+
+/**
+ * A new invoice for a client, made in the newer document editor (com.dorvavio ActivityNewInvoice) that the
+ * client's screen opens: the main screen's home tab, its reports button, the statistics' clients tab, the
+ * client's row, the client's "New invoice": the editor opens for a new invoice, with its save button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewDocumentFromClientTest extends SignedInStartTest {
+
+    private CRoomDatabase database;
+    private long company;
+    private Client client;
+
+    @Before
+    public void aClientWithAnInvoice() {
+        database = MyApplication.getComponent(screen.main).database();
+        company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        client = new Client();
+        client.setCompany("Acme Trading");
+        client.setSupplierId(company);
+        client.setServerID(Utils.generateServerID());
+        client.setStatus("synchronized");
+        client.setId(database.clientDao().insert(client));
+        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+                database.daoSupplier().findById(company), 0);
+        invoice.setSupplierId(company);
+        invoice.setNumber("2026-001");
+        invoice.setStatus("add");
+        invoice.setServerID(Utils.generateServerID());
+        invoice.setHash(Utils.generateServerID());
+        invoice.setCreated_at(new Date());
+        invoice.setInvoiceClient(new InvoiceClient(client));
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        item.setCount(1d);
+        item.setStatus("add");
+        item.setServerID(Utils.generateServerID());
+        invoice.setInvoiceItems(List.of(item));
+        DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, database.daoSettings().findBySupplierId(company), database.daoSupplier().findById(company));
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+    }
+
+    @Test
+    public void theClientsNewInvoiceOpensTheNewerEditor() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        Fragment home = screen.select(R.id.FragmentAppointments);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        tap(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
+        waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null);
+        FragmentStatistics statistics = (FragmentStatistics) MainScreenTest.shown(screen.startDetail());
+        TabLayout tabs = statistics.mBinding.tabLayoutReportType;
+        for (int i = 0; i < tabs.getTabCount(); i++) if (tabs.getTabAt(i).getTag() == EStatsType.CLIENTS) tabs.getTabAt(i).select();
+        LinearLayout rows = (LinearLayout) statistics.mBinding.cardStatsTable.getBinding().layoutRows;
+        waitFor(() -> clientRow(rows) != null);
+        clientRow(rows).performClick();
+        waitFor(() -> Shadows.shadowOf(statistics.requireActivity()).peekNextStartedActivity() != null);
+
+        Intent clients = Shadows.shadowOf(statistics.requireActivity()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<com.talvilin.activity.ActivityForFragmentDetail> detail =
+                Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clients).setup();
+        idle(300);
+        Fragment clientScreen = MainScreenTest.shown(detail);
+        tap(clientScreen, "New invoice");
+        Intent intent = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivity();
+        assertEquals(ActivityNewInvoice.class.getName(), intent.getComponent().getClassName());
+        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        idle(300);
+        assertFalse(editor.isFinishing());
+        assertEquals(InvoiceTypeConstants.INVOICE, editor.invoiceType());
+        assertTrue("its save button", Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.save).getActionView() instanceof Button);
+    }
+
+    /** The statistics table's row of the client. */
+    private static View clientRow(LinearLayout rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.stats_row_title) instanceof TextView
+                    && "Acme Trading".equals(((TextView) row.findViewById(R.id.stats_row_title)).getText().toString())) return row;
+        }
+        return null;
+    }
+
+    /** Taps the label once the composition shows it (its data comes from Room's thread). */
+    private static void tap(Fragment fragment, String label) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                MainScreenTest.tap(fragment, label);
+                return;
+            } catch (NullPointerException notShownYet) {
+                if (i == 300) throw notShownYet;
+                idle(50);
+                Thread.sleep(10);
+            }
+        }
+    }
+
+    private static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper until the condition holds (Room's queries run off the main thread). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle(50);
+            Thread.sleep(10);
+        }
+    }
+}
