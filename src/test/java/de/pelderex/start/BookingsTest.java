@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talvilin.service.api.model.data.CCSBSPage;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +33,6 @@ import sk.raldezo.enums.filter.EInvoiceFilter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingsTest extends SignedInStartTest {
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     /** The screen the orders' online store opens, once the server's answer has come. */
     private Intent storeSettings() throws InterruptedException {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,8 +16,6 @@ import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.ESettingsMenu;
 
 /**
@@ -89,26 +84,13 @@ public class CountersTest extends SignedInStartTest {
     /** The number that the new invoice from the document list gets from the server. */
     private String newInvoiceNumber() throws InterruptedException {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        documents.findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        ActivityNewInvoice editor = newInvoiceEditor();
         TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
         for (int i = 0; i < 1000 && number.getText().length() == 0; i++) {
             Thread.sleep(10);
             idle(10);
         }
         return number.getText().toString();
-    }
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Hands the finished screen's result back to the screen that started it. */

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import java.io.File;
-import java.time.Duration;
 
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -33,7 +30,6 @@ import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 
 /**
  * The preview of a new invoice whose company bills in US dollars with German documents (the document
@@ -53,16 +49,7 @@ public class InvoicePreviewCurrencyTest extends SignedInStartTest {
         settings.setInvoiceLocale("de");
         database.daoSettings().update(settings);
         screen.select(R.id.FragmentAppointments);
-        View documents = screen.select(R.id.FragmentInvoices).requireView(); // reads the settings again
-        documents.findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        ActivityNewInvoice editor = newInvoiceEditor();
 
         editor.findViewById(R.id.new_invoice_layout_client).performClick();
         ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
@@ -94,10 +81,6 @@ public class InvoicePreviewCurrencyTest extends SignedInStartTest {
         assertEquals("Total due", html.getElementById("total-due-amount").parent().previousElementSibling().text());
         assertFalse("the total due is shown", html.getElementsByClass("inv-items summary").attr("style").contains("display:none"));
         assertFalse("the due date is shown", html.getElementById("due-date").attr("style").contains("display:none"));
-    }
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {

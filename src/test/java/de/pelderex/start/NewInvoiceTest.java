@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.talvilin.activity.ActivityForFragmentDetail;
 
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 
@@ -232,10 +230,6 @@ public class NewInvoiceTest extends SignedInStartTest {
             idle(100);
         }
         return list.getChildAt(0);
-    }
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The screen that [from] started, made and shown. */

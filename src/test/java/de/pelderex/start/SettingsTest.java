@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,8 +20,6 @@ import com.talvilin.util.SharedPreferencesUtil;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.ESettingsMenu;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade;
 
@@ -126,22 +122,10 @@ public class SettingsTest extends SignedInStartTest {
     /** The due days of a new invoice from the document list, as its editor hands it to its details screen. */
     private Integer newInvoiceDueDays() {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        documents.findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        ActivityNewInvoice editor = newInvoiceEditor();
         editor.findViewById(R.id.new_invoice_layout_details).performClick();
         Intent details = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
         return ((InvoiceAll) details.getBundleExtra("KEY_MENU_ITEM_ARGUMENTS").getSerializable("KEY_INVOICE")).getMaturity();
     }
 
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import com.talvilin.activity.ActivityStatement;
 import com.talvilin.activity.ActivityStatementPreview;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -34,7 +32,6 @@ import de.pelderex.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
 
@@ -92,15 +89,7 @@ public class StatementTest extends SignedInStartTest {
     /** An invoice for a new client "Client Ltd", one line of 130, saved from the document list's editor: its number. */
     private String savedInvoiceForANewClient() throws InterruptedException {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        ActivityNewInvoice editor = newInvoiceEditor();
         TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
         for (int i = 0; i < 1000 && number.getText().length() == 0; i++) { // the server's number
             Thread.sleep(10);
@@ -121,10 +110,6 @@ public class StatementTest extends SignedInStartTest {
         Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
         idle(500);
         return number.getText().toString();
-    }
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Starts the activity that a screen started, as the system would. */

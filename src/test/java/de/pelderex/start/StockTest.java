@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -15,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +27,6 @@ import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 
 /**
  * A product with stock (signed-in main screen, MainScreenTest's setup): added from the More tab's
@@ -49,7 +45,7 @@ public class StockTest extends SignedInStartTest {
         assertEquals(5.0, onServer(widget).get("stock").getAsDouble(), 0.001);
         assertEquals("In stock: 5.0", stockShown(products, "In stock: 5.0"));
 
-        ActivityNewInvoice editor = openEditor();
+        ActivityNewInvoice editor = newInvoiceEditor();
         editor.findViewById(R.id.new_invoice_layout_client).performClick();
         ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
         ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
@@ -147,21 +143,6 @@ public class StockTest extends SignedInStartTest {
     }
 
     /** The new invoice's editor, opened from the document list (as NewInvoiceTest opens it). */
-    private ActivityNewInvoice openEditor() {
-        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
-    }
-
-    private static void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     /** The screen that [from] started, made and shown. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
