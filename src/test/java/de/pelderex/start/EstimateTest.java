@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,8 +25,6 @@ import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
-import sk.raldezo.activities.ActivityNewInvoiceClient;
-import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.filter.EInvoiceFilter;
@@ -61,18 +58,8 @@ public class EstimateTest extends SignedInStartTest {
         long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
 
         ActivityNewInvoice editor = editor(intent);
-        editor.findViewById(R.id.new_invoice_layout_client).performClick();
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
-        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
-        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
-        returnResult(editor, client);
-        editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem item = next(editor, AddItem.class);
-        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
-        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("2");
-        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("50");
-        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
-        returnResult(editor, item);
+        addClient(editor, "Client Ltd");
+        addItem(editor, "Repair", "2", "50");
         Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
         idle(500);
 
@@ -119,17 +106,4 @@ public class EstimateTest extends SignedInStartTest {
         return editor;
     }
 
-    /** The screen that [from] started, made and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Hands the finished screen's result back to the screen that started it. */
-    private static void returnResult(Activity to, Activity finished) {
-        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
-        idle(10);
-    }
 }

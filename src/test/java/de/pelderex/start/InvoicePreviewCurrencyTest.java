@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import java.io.File;
 
@@ -20,15 +17,12 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityNewInvoice;
-import sk.raldezo.activities.ActivityNewInvoiceClient;
-import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 
 /**
@@ -51,18 +45,8 @@ public class InvoicePreviewCurrencyTest extends SignedInStartTest {
         screen.select(R.id.FragmentAppointments);
         ActivityNewInvoice editor = newInvoiceEditor();
 
-        editor.findViewById(R.id.new_invoice_layout_client).performClick();
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
-        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Inc");
-        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
-        returnResult(editor, client);
-        editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem item = next(editor, AddItem.class);
-        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
-        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("2");
-        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("1250");
-        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
-        returnResult(editor, item);
+        addClient(editor, "Client Inc");
+        addItem(editor, "Repair", "2", "1250");
 
         Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.menu_new_invoice_preview).getActionView().performClick();
         ActivityInvoicePreview preview = next(editor, ActivityInvoicePreview.class);
@@ -83,15 +67,4 @@ public class InvoicePreviewCurrencyTest extends SignedInStartTest {
         assertFalse("the due date is shown", html.getElementById("due-date").attr("style").contains("display:none"));
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void returnResult(Activity to, Activity finished) {
-        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
-        idle(10);
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -35,7 +34,6 @@ import org.robolectric.Shadows;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityNewInvoice;
-import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
@@ -65,11 +63,7 @@ public class NewInvoiceTest extends SignedInStartTest {
         }
         assertFalse("the server's number", number.getText().toString().isEmpty());
 
-        editor.findViewById(R.id.new_invoice_layout_client).performClick();
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
-        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
-        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
-        returnResult(editor, client);
+        addClient(editor, "Client Ltd");
 
         addItem(editor, "Repair", "2", "50");
         addItem(editor, "Parts", "1", "30");
@@ -145,11 +139,7 @@ public class NewInvoiceTest extends SignedInStartTest {
     @Test
     public void theOrderNumberChangedInTheDetailsIsSavedWithTheInvoice() throws Exception {
         ActivityNewInvoice editor = openEditor();
-        editor.findViewById(R.id.new_invoice_layout_client).performClick(); // a client and a line, without which no invoice saves
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
-        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
-        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
-        returnResult(editor, client);
+        addClient(editor, "Client Ltd"); // a client and a line, without which no invoice saves
         addItem(editor, "Repair", "1", "50");
         editor.findViewById(R.id.new_invoice_layout_details).performClick();
         ActivityForFragmentDetail details = next(editor, ActivityForFragmentDetail.class);
@@ -204,17 +194,6 @@ public class NewInvoiceTest extends SignedInStartTest {
         return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
     }
 
-    /** Adds an item line through the editor's item screen. */
-    private static void addItem(ActivityNewInvoice editor, String name, String count, String price) {
-        editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem item = next(editor, AddItem.class);
-        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText(name);
-        ((EditText) item.findViewById(R.id.add_item_item_count)).setText(count);
-        ((EditText) item.findViewById(R.id.add_item_item_price)).setText(price);
-        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
-        returnResult(editor, item);
-    }
-
     /** The document list's tab of the document type. */
     private void selectTab(EInvoiceFilter type) {
         TabLayout filter = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_filter);
@@ -232,17 +211,4 @@ public class NewInvoiceTest extends SignedInStartTest {
         return list.getChildAt(0);
     }
 
-    /** The screen that [from] started, made and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Hands the finished screen's result back to the screen that started it. */
-    private static void returnResult(Activity to, Activity finished) {
-        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
-        idle(10);
-    }
 }

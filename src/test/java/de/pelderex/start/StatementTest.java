@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +29,6 @@ import org.robolectric.Shadows;
 
 import de.pelderex.R;
 import sk.raldezo.activities.ActivityNewInvoice;
-import sk.raldezo.activities.ActivityNewInvoiceClient;
-import sk.raldezo.activities.AddItem;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
 
@@ -95,18 +92,8 @@ public class StatementTest extends SignedInStartTest {
             Thread.sleep(10);
             idle(10);
         }
-        editor.findViewById(R.id.new_invoice_layout_client).performClick();
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
-        ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
-        Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
-        returnResult(editor, client);
-        editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem item = next(editor, AddItem.class);
-        ((EditText) item.findViewById(R.id.new_item_edit_item_name)).setText("Repair");
-        ((EditText) item.findViewById(R.id.add_item_item_count)).setText("1");
-        ((EditText) item.findViewById(R.id.add_item_item_price)).setText("130");
-        Shadows.shadowOf(item).clickMenuItem(R.id.menu_add_item_save);
-        returnResult(editor, item);
+        addClient(editor, "Client Ltd");
+        addItem(editor, "Repair", "1", "130");
         Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
         idle(500);
         return number.getText().toString();
@@ -122,15 +109,4 @@ public class StatementTest extends SignedInStartTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void returnResult(Activity to, Activity finished) {
-        Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
-        idle(10);
-    }
 }

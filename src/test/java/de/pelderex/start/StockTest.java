@@ -47,12 +47,12 @@ public class StockTest extends SignedInStartTest {
 
         ActivityNewInvoice editor = newInvoiceEditor();
         editor.findViewById(R.id.new_invoice_layout_client).performClick();
-        ActivityNewInvoiceClient client = next(editor, ActivityNewInvoiceClient.class);
+        ActivityNewInvoiceClient client = taken(editor, ActivityNewInvoiceClient.class);
         ((EditText) client.findViewById(R.id.new_purchaser_company_value_edittext)).setText("Client Ltd");
         Shadows.shadowOf(client).clickMenuItem(R.id.menu_new_client_save);
         Shadows.shadowOf(editor).receiveResult(client.getIntent(), Shadows.shadowOf(client).getResultCode(), Shadows.shadowOf(client).getResultIntent());
         editor.findViewById(R.id.new_invoice_layout_items).performClick();
-        AddItem line = next(editor, AddItem.class);
+        AddItem line = taken(editor, AddItem.class);
         AutoCompleteTextView name = line.findViewById(R.id.new_item_edit_item_name);
         name.setText("Wid");
         idle(100);
@@ -78,9 +78,9 @@ public class StockTest extends SignedInStartTest {
         Item widget = newProduct(products);
         RecyclerView rows = products.findViewById(R.id.recycler_view_items);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivityForFragmentDetail detail = loaded(next(products, ActivityForFragmentDetail.class));
+        ActivityForFragmentDetail detail = loaded(taken(products, ActivityForFragmentDetail.class));
         ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_item_edit, 0);
-        ActivityForFragmentDetail form = loaded(next(detail, ActivityForFragmentDetail.class));
+        ActivityForFragmentDetail form = loaded(taken(detail, ActivityForFragmentDetail.class));
         ((EditText) form.findViewById(R.id.field_nine)).setText("12");
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
         screen.runCommands(); // the upload the form starts
@@ -93,7 +93,7 @@ public class StockTest extends SignedInStartTest {
     /** Adds "Widget" (10, product number W-1: its stock is tracked, 5 in stock) from the products list; runs its upload. */
     private Item newProduct(ActivityForFragmentDetail products) throws InterruptedException {
         products.findViewById(R.id.button_add).performClick();
-        ActivityForFragmentDetail form = loaded(next(products, ActivityForFragmentDetail.class));
+        ActivityForFragmentDetail form = loaded(taken(products, ActivityForFragmentDetail.class));
         ((EditText) form.findViewById(R.id.field_six)).setText("Widget");
         ((EditText) form.findViewById(R.id.field_nine)).setText("10");
         ((EditText) form.findViewById(R.id.field_ten)).setText("W-1");
@@ -144,8 +144,8 @@ public class StockTest extends SignedInStartTest {
 
     /** The new invoice's editor, opened from the document list (as NewInvoiceTest opens it). */
 
-    /** The screen that [from] started, made and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
+    /** The screen that [from] started (taken off its list of started screens), made and shown. */
+    private static <T extends Activity> T taken(Activity from, Class<T> type) {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
