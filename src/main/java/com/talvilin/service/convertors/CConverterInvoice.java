@@ -1015,8 +1015,7 @@ public class CConverterInvoice extends CConverterDefault {
                 ccsInvoice.setAppId(invoiceAll.getId());
 
                 ccsInvoice.setInvoiceType(invoiceAll.getInvoiceType());
-                ccsInvoice.setSerial(cutValueIfNeeded(invoiceAll.getSerial(), str, fromConsumer(value -> invoiceAll.setSerial(value)), 255));
-                ccsInvoice.setSerial(invoiceAll.getSerial());
+                ccsInvoice.setSerial(cutValueIfNeeded(invoiceAll.getNumber(), str, fromConsumer(value -> invoiceAll.setNumber(value)), 255));
                 ccsInvoice.setMessageId(messageId);
 
                 // With no stored currency, one is resolved from the saved app language preference
