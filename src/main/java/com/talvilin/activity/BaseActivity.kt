@@ -231,9 +231,11 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     /**
      * The flag is checked here too, so an overridden handleBackPress is bypassed entirely while
      * systemBackEnabled is true.
+     * An enabled back callback (a fragment's own back handling, which ends in handleBackPress
+     * through OnBackListenerActivity) gets back first.
      */
     override fun onBackPressed() {
-        if (systemBackEnabled) {
+        if (systemBackEnabled || onBackPressedDispatcher.hasEnabledCallbacks()) {
             super.onBackPressed()
             return
         }

@@ -29,7 +29,7 @@ public interface OnBackListenerActivity<T extends Activity> extends Serializable
 
     /**
      * Back for a fragment: the listener from its own arguments, else the one its parent fragment
-     * was given; without either, the activity's own back.
+     * was given; without either, the activity's own back (for a BaseActivity its handleBackPress).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void onBackPressed(Activity activity, Fragment parent, Bundle args) {
@@ -39,6 +39,8 @@ public interface OnBackListenerActivity<T extends Activity> extends Serializable
         }
         if (listener != null) {
             listener.onBackPressed(activity);
+        } else if (activity instanceof com.talvilin.activity.BaseActivity) {
+            ((com.talvilin.activity.BaseActivity) activity).handleBackPress(); // past the fragments' back callbacks, which led here
         } else {
             activity.onBackPressed();
         }
