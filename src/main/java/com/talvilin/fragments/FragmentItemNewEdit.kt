@@ -2112,7 +2112,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
         // name must be non-null. Newlines become spaces for the single-line field; for example,
         // "A\nB" shows as "A B".
-        mBinding!!.fieldSix.setText(newItem.name!!.replace("\n", " ")) // the name field, which the save reads
+        mBinding!!.fieldEight.setText(newItem.name!!.replace("\n", " "))
         mBinding!!.fieldSeven.setText(newItem.description)
 
         mBinding!!.fieldFive.setText(newItem.unit)
@@ -3270,8 +3270,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
         // With bSaveWithEmptyNameEnabled, an empty name is saved as a single space, so the stored
         // name is never empty.
-        item.name = if (fieldSix.isTextEmpty && bSaveWithEmptyNameEnabled) " " else {
-            fieldSix.text.toString()
+        item.name = if (fieldEight.isTextEmpty && bSaveWithEmptyNameEnabled) " " else {
+            fieldEight.text.toString()
         }
 
         item.description = fieldSeven.text.toString()
@@ -3335,7 +3335,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
         // Every occurrence of the unit text is removed before parsing, e.g. "2.5 kg" gives "2.5".
-        val itemWeightString = fieldFive.text.toString().replace(unit, "").trim()
+        val itemWeightString = fieldSix.text.toString().replace(unit, "").trim()
         if (itemWeightString.isNotEmpty()) {
             try {
                 item.weight = MultiTypeHelper.parseNumber(itemWeightString).toString().toDouble()

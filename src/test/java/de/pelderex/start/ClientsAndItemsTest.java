@@ -214,7 +214,7 @@ public class ClientsAndItemsTest {
 
     /** Fills the item form with a name and price and saves it from its menu; runs the upload it starts. */
     private ActivityForFragmentDetail savedItemForm(ActivityForFragmentDetail form, String name, String price) {
-        ((EditText) form.findViewById(R.id.field_six)).setText(name);
+        ((EditText) form.findViewById(R.id.field_eight)).setText(name);
         ((EditText) form.findViewById(R.id.field_nine)).setText(price);
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
         runStartedCommands(); // the upload the form starts

@@ -70,9 +70,9 @@ public class StockTest extends SignedInStartTest {
         assertEquals("In stock: 3.0", stockShown(again, "In stock: 3.0"));
     }
 
-    /** A product with stock edited from its detail (a new price): its form loads the stock, which is saved and uploaded as it was. */
+    /** A product with stock and weight edited from its detail (a new price): its form loads the stock and the weight, which are saved and uploaded as they were. */
     @Test
-    public void aProductEditedFromItsDetailKeepsItsStock() throws Exception {
+    public void aProductEditedFromItsDetailKeepsItsStockAndWeight() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10); // the form loads the company's subscription
         ActivityForFragmentDetail products = productsList();
         Item widget = newProduct(products);
@@ -81,23 +81,27 @@ public class StockTest extends SignedInStartTest {
         ActivityForFragmentDetail detail = loaded(taken(products, ActivityForFragmentDetail.class));
         ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_item_edit, 0);
         ActivityForFragmentDetail form = loaded(taken(detail, ActivityForFragmentDetail.class));
+        assertEquals("2.5 lb", ((EditText) form.findViewById(R.id.field_six)).getText().toString()); // the weight field, in the US company's pounds
         ((EditText) form.findViewById(R.id.field_nine)).setText("12");
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
         screen.runCommands(); // the upload the form starts
+        assertEquals(2.5, MyApplication.getComponent(screen.main).database().daoItem().findByServerId(widget.getServerID()).getWeight(), 0.001);
         JsonObject uploaded = onServer(widget);
+        assertEquals(2.5, uploaded.get("weight").getAsDouble(), 0.001);
         assertEquals("Widget", uploaded.get("label").getAsString());
         assertEquals(12.0, uploaded.get("price").getAsDouble(), 0.001);
         assertEquals(5.0, uploaded.get("stock").getAsDouble(), 0.001);
     }
 
-    /** Adds "Widget" (10, product number W-1: its stock is tracked, 5 in stock) from the products list; runs its upload. */
+    /** Adds "Widget" (10, product number W-1: its stock is tracked, 5 in stock, weighing 2.5) from the products list; runs its upload. */
     private Item newProduct(ActivityForFragmentDetail products) throws InterruptedException {
         products.findViewById(R.id.button_add).performClick();
         ActivityForFragmentDetail form = loaded(taken(products, ActivityForFragmentDetail.class));
-        ((EditText) form.findViewById(R.id.field_six)).setText("Widget");
+        ((EditText) form.findViewById(R.id.field_eight)).setText("Widget");
         ((EditText) form.findViewById(R.id.field_nine)).setText("10");
         ((EditText) form.findViewById(R.id.field_ten)).setText("W-1");
         ((EditText) form.findViewById(R.id.search_input)).setText("5");
+        ((EditText) form.findViewById(R.id.field_six)).setText("2.5"); // its weight
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
         screen.runCommands(); // the upload the form starts
         stockShown(products, "In stock: 5.0"); // listed
