@@ -1806,8 +1806,8 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     /**
-     * Child 1 and child 2 match VIEW_NO_DATA and VIEW_DATA. Tabs not handled here keep the child
-     * that is already shown.
+     * Child 1 and child 2 match VIEW_NO_DATA and VIEW_DATA. A tab not handled here (inventory) has
+     * no figures on this screen and shows VIEW_NO_DATA.
      */
     private fun updateViewAnimatorData(data: Pair<IStatsData, IStatsFormat>) {
         val selectedTab = mViewModel.getSelectedStatsType()
@@ -1842,6 +1842,7 @@ class FragmentStatistics : AFragmentDefault() {
             mBinding.viewAnimator.displayedChild = if (sum == 0) 1 else 2
             return
         }
+        mBinding.viewAnimator.displayedChild = VIEW_NO_DATA
     }
 
     companion object {

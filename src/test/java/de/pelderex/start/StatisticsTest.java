@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvavio.enums.stats.EStatsType;
+import com.google.android.material.tabs.TabLayout;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -92,6 +94,17 @@ public class StatisticsTest extends SignedInStartTest {
         assertEquals(FragmentStatistics.VIEW_NO_DATA, statistics.mBinding.viewAnimator.getDisplayedChild());
         assertTrue(statistics.mBinding.textNoData.isShown());
         assertFalse("no figures", statistics.mBinding.cardStatsOverview.isShown());
+    }
+
+    /** The inventory tab, picked after the invoices' overview showed, has no figures on this screen: the invoices' overview does not stay. */
+    @Test
+    public void theInventoryTabKeepsNoOtherTabsOverview() throws Exception {
+        FragmentStatistics statistics = openStatistics();
+        TabLayout tabs = statistics.mBinding.tabLayoutReportType;
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        assertEquals(EStatsType.INVENTORY, tabs.getTabAt(tabs.getSelectedTabPosition()).getTag());
+        waitFor(() -> !statistics.mBinding.cardStatsOverview.isShown());
+        assertFalse("no invoice figures", statistics.mBinding.cardStatsOverview.isShown());
     }
 
     /** Taps the filter and its sheet's row at the position (the host lays out no bottom sheet window: the row is made and bound as its list would). */
