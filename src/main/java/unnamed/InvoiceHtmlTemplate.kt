@@ -65,7 +65,7 @@ abstract class InvoiceHtmlTemplate(
      * HTML helper functions
      */
     fun setVisibilityById(id: String, visible: Boolean) {
-        val elements = doc.select(id)
+        val elements = queryElements(id)
         setElementsVisible(visible, elements)
     }
 
@@ -89,14 +89,14 @@ abstract class InvoiceHtmlTemplate(
             // The image is expected to be Base64 already. A null or blank image takes the other
             // branch, which acts on hideElementClass instead.
             val logo = "data:image/png;base64," + image
-            val element = doc.selectFirst(imageElementId)
+            val element = queryElements(imageElementId).first()
             if (element != null) {
                 element.attr("src", logo)
             } else {
                 Log.e(TAG, "Missing element for: $imageElementId")
             }
         } else {
-            val element = doc.selectFirst(hideElementClass)
+            val element = queryElements(hideElementClass).first()
             if (element != null) {
                 element.remove()
             } else {
@@ -121,7 +121,7 @@ abstract class InvoiceHtmlTemplate(
             // NO_WRAP keeps the Base64 text on one line inside the src attribute.
             val imageData = "data:image/png;base64," + Base64
                 .encodeToString(image, Base64.NO_WRAP);
-            val element = doc.selectFirst(imageId);
+            val element = queryElements(imageId).first();
 
             if (element != null) {
                 element.attr("src", imageData);
@@ -130,7 +130,7 @@ abstract class InvoiceHtmlTemplate(
                 Log.e(TAG, "Missing element for: $imageId")
             }
         } else {
-            val element = doc.selectFirst(decorationElement);
+            val element = queryElements(decorationElement).first();
             if (element != null) {
                 element.remove();
             } else {
@@ -254,7 +254,7 @@ abstract class InvoiceHtmlTemplate(
     }
 
     fun selectElements(qry: String): Elements {
-        return doc.select(qry)
+        return queryElements(qry)
     }
 
     fun queryElements(className: String): Elements {
@@ -266,7 +266,7 @@ abstract class InvoiceHtmlTemplate(
      * Remove any elements including children
      */
     fun removeElements(selector: String) {
-        doc.select(selector).remove()
+        queryElements(selector).remove()
     }
 
     /**
@@ -306,7 +306,7 @@ abstract class InvoiceHtmlTemplate(
     }
 
     fun applyColorToElements(color: Int, selector: String) {
-        val elements = doc.select(selector)
+        val elements = queryElements(selector)
         val length = elements.size
         val hexColor = ColorBitmapUtils.toHexColor(color)
 
@@ -319,7 +319,7 @@ abstract class InvoiceHtmlTemplate(
         val styleColor = ColorBitmapUtils.toHexColor(color)
         val docNodes = doc.body()
 
-        val elements = docNodes.getElementsByTag("style");
+        val elements = docNodes.getElementsByAttribute("style");
 
         // applyColor swaps the HEXA_COLOR placeholder in each element's style attribute.
         for (elem in elements) {

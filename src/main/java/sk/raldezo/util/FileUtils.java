@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import eu.caldato.db.database.model.InvoiceAll;
 import okhttp3.ResponseBody;
@@ -25,7 +26,7 @@ import unnamed.DocumentFileUtils;
 public final class FileUtils {
 
     private static final String TAG = "FileUtils";
-    private static final String HTML_FILE_NAME = "document.html";
+    private static final AtomicInteger HTML_FILES = new AtomicInteger();
     /** The authority under which the app's screens share their files. */
     private static final String FILE_AUTHORITY = "de.pelderex.authority.files";
     private static final String PDF_DIRECTORY = "generated_pdf";
@@ -34,9 +35,12 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    /** The file a document's HTML is written to before it is shown or printed (one, reused). */
+    /**
+     * A new file for a document's HTML, written before it is shown or printed: one a write, so a page written off
+     * the main thread and read on it later (the plans page's footer) is not overwritten by another (a plan's card).
+     */
     public static File getHtmlFile(Context context) {
-        return new File(context.getCacheDir(), HTML_FILE_NAME);
+        return new File(context.getCacheDir(), "document_" + HTML_FILES.incrementAndGet() + ".html");
     }
 
     /** A document's PDF file: the prefix and the document's number (see DocumentFileUtils). */

@@ -53,5 +53,8 @@ public class SubscriptionPlansTest extends SignedInStartTest {
         Document plan = Jsoup.parse(Shadows.shadowOf(card).getLastLoadDataWithBaseURL().data);
         assertEquals(plans.getString(R.string.PRICING_PLAN_1), plan.getElementsByClass("name premium").text());
         assertEquals("interface.openSubscriptionScreen()", plan.getElementsByClass("btn-group").attr("onclick"));
+        // the footer is read back after the cards have written theirs
+        assertEquals(plans.getString(R.string.PRICING_FOOTER_TITLE),
+                Jsoup.parse(Shadows.shadowOf(footer).getLastLoadDataWithBaseURL().data).getElementsByClass("footer-title").text());
     }
 }

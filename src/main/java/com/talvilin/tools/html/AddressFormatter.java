@@ -91,7 +91,7 @@ public final class AddressFormatter {
 
 	public final String getContactLine() {
 
-		return InvoicePdfUtils.joinNonEmpty(", ", new String[]{address.getContact(), address.getEmail()});
+		return InvoicePdfUtils.joinNonEmpty(", ", new String[]{address.getStreet(), address.getStreet2()});
 	}
 
 

@@ -1,0 +1,125 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
+import com.talvilin.util.SharedPreferencesUtil;
+import com.talvilin.util.Utils;
+
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.DocumentDaosKt;
+
+/**
+ * The preview tab of an invoice's detail (opened as a document's push opens it) shows the invoice's HTML
+ * (InvoiceHtmlRenderer2 over assets/invoice): the client's address lines, its street (not its e-mail), and
+ * the template's fields that its writer fills, hides and colours.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvoicePreviewHtmlTest extends SignedInStartTest {
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theInvoicePreviewShowsTheClientsAddress() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
+        idle(500);
+        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
+                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
+        idle(500);
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+                database.daoSupplier().findById(company), 0);
+        invoice.setSupplierId(company);
+        invoice.setNumber("2026-007");
+        invoice.setFilterDate(new Date());
+        invoice.setStatus("add");
+        invoice.setServerID(Utils.generateServerID());
+        invoice.setHash(Utils.generateServerID());
+        invoice.setCreated_at(new Date());
+        invoice.getInvoiceSupplier().setCompany("Firm Ltd");
+        invoice.getInvoiceSupplier().setFullname("Jane Firm");
+        invoice.getInvoiceSupplier().setStreet("1 Firm Road");
+        invoice.getInvoiceSupplier().setEmail("office@firm.test");
+        invoice.getInvoiceSupplier().setCountry("GB");
+        invoice.getInvoiceClient().setCompany("Client Ltd");
+        invoice.getInvoiceClient().setStreet("12 Mill Lane");
+        invoice.getInvoiceClient().setCity("Leeds");
+        invoice.getInvoiceClient().setZip("LS1 4AP");
+        invoice.getInvoiceClient().setCountry("GB");
+        invoice.getInvoiceClient().setEmail("accounts@client.test");
+        List<InvoiceItem> items = new ArrayList<>();
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Repair");
+        item.setPrice(120.0);
+        item.setStatus("add");
+        item.setServerID(Utils.generateServerID());
+        items.add(item);
+        invoice.setInvoiceItems(items);
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(company));
+        screen.runCommands();
+
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        screen.main.loadDocumentAndOpen(invoice.getServerID(), true);
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, opened[0]).setup().get();
+        idle(500);
+        detail.findViewById(R.id.invoice_detail_tab_preview).performClick();
+        WebView page = detail.findViewById(R.id.webview);
+        waitFor(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null); // written on a background thread
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertNotNull("the preview's page", url);
+
+        Document html = Jsoup.parse(new File(url.substring("file://".length())), "UTF-8");
+        assertEquals("Client Ltd", html.getElementById("client-name").text());
+        assertEquals("the client's street line", "12 Mill Lane", html.getElementById("client-street1-street2").text());
+        assertEquals("", html.getElementById("client-street1-street2-hide").attr("style"));
+        assertEquals("Leeds LS1 4AP", html.getElementById("client-city-province-zip").text());
+        assertEquals("the supplier's street line", "1 Firm Road", html.getElementById("supplier-street1-street2").text());
+        assertEquals("Total due", html.getElementById("total-due-amount").parent().previousElementSibling().text());
+        assertEquals("US$120.00", html.getElementById("total-due-amount").text()); // the dollar in a British document
+        assertFalse("the document colour is filled in", html.body().html().contains("HEXA_COLOR"));
+        assertTrue(html.getElementsByClass("color date").attr("style").startsWith("color:#"));
+        assertNull("no shipping row without shipping", html.getElementById("shipping-class"));
+        assertNull("no by square code without a bank account", html.getElementById("pay-by-square"));
+    }
+}
