@@ -82,7 +82,7 @@ class ActivityForFragmentDetail : BaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            handleBackPress()
+            onBackPressed() // as the system back button: the fragment's own back handling first
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -3,6 +3,7 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import de.pelderex.R;
 
 /**
- * The system back button in a screen made of a fragment (the new-expense form, opened from the More
+ * The system back button (and the toolbar's up button) in a screen made of a fragment (the new-expense form, opened from the More
  * tab's expenses list): the form's own back handling asks about unsaved changes before it closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,17 @@ public class BackTest extends SignedInStartTest {
         ((AlertDialog) question).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // leave without saving
         idle(10);
         assertTrue("then it closes", form.isFinishing());
+    }
+
+    @Test
+    public void theToolbarsUpButtonOnAChangedFormAsksAboutTheChanges() {
+        ActivityForFragmentDetail form = newExpenseForm();
+        ((TextView) form.findViewById(R.id.expense_name_input)).setText("Printer paper");
+        shadowOf(form).clickMenuItem(android.R.id.home);
+        idle(10);
+        Dialog question = ShadowDialog.getLatestDialog();
+        assertTrue("the unsaved-changes question shows", question != null && question.isShowing());
+        assertFalse("the form stays", form.isFinishing());
     }
 
     @Test
