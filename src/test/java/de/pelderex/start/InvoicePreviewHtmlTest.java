@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.enums.EVatPayerType;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -55,8 +56,8 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         }
     }
 
-    @Test
-    public void theInvoicePreviewShowsTheClientsAddress() throws Exception {
+    /** The preview's HTML of an invoice of one item of 120 dollars, its company a VAT payer charging 20% or not. */
+    private Document preview(boolean vatPayer) throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
@@ -90,6 +91,10 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         item.setName("Repair");
         item.setPrice(120.0);
         item.setStatus("add");
+        if (vatPayer) {
+            invoice.getInvoiceSupplier().setType(EVatPayerType.PAYER.getCode());
+            item.setVat(20.0);
+        }
         item.setServerID(Utils.generateServerID());
         items.add(item);
         invoice.setInvoiceItems(items);
@@ -109,7 +114,12 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         String url = Shadows.shadowOf(page).getLastLoadedUrl();
         assertNotNull("the preview's page", url);
 
-        Document html = Jsoup.parse(new File(url.substring("file://".length())), "UTF-8");
+        return Jsoup.parse(new File(url.substring("file://".length())), "UTF-8");
+    }
+
+    @Test
+    public void theInvoicePreviewShowsTheClientsAddress() throws Exception {
+        Document html = preview(false);
         assertEquals("Client Ltd", html.getElementById("client-name").text());
         assertEquals("the client's street line", "12 Mill Lane", html.getElementById("client-street1-street2").text());
         assertEquals("", html.getElementById("client-street1-street2-hide").attr("style"));
@@ -121,5 +131,13 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         assertTrue(html.getElementsByClass("color date").attr("style").startsWith("color:#"));
         assertNull("no shipping row without shipping", html.getElementById("shipping-class"));
         assertNull("no by square code without a bank account", html.getElementById("pay-by-square"));
+    }
+
+    @Test
+    public void aVatPayersInvoicePreviewShowsItsVatRow() throws Exception {
+        Document html = preview(true);
+        assertEquals("US$24.00", html.getElementById("vat-amount").text());
+        assertTrue(html.getElementById("vat-percentage").text().contains("20%"));
+        assertEquals("US$144.00", html.getElementById("total-due-amount").text());
     }
 }
