@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -285,7 +284,7 @@ public class ServerJobsTest {
         request.setData(query);
         Response<CResponseGetSubscriptions> answer = api.getSubscriptions(request).execute();
         assertNull(errors.parseError(answer));
-        assertTrue(answer.body().getSubscriptions().isEmpty());
+        assertEquals("the free plan", "free", answer.body().getSubscriptions().get(0).getBox());
 
         // a purchase the server cannot verify stays unpaid: refused as a subscription error (700),
         // not as access denied (418)
@@ -297,7 +296,7 @@ public class ServerJobsTest {
         CRequestCreateSubscription buy = new CRequestCreateSubscription();
         buy.setData(purchase);
         assertEquals(Long.valueOf(700), errors.parseError(api.createSubscription(buy).execute()).number);
-        assertTrue(api.getSubscriptions(request).execute().body().getSubscriptions().isEmpty());
+        assertEquals("free", api.getSubscriptions(request).execute().body().getSubscriptions().get(0).getBox());
     }
 
     @Test

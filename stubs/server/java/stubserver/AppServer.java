@@ -99,7 +99,7 @@ public final class AppServer {
 
     /**
      * Test-only: marks the account's subscription as paid. Nothing the app sends can do this, so
-     * every subscription check answers "not paid" unless a test calls this.
+     * every account is on the free plan unless a test calls this.
      */
     public synchronized void grantSubscription(String login, String plan) {
         Store.Account a = store.account(login);
@@ -127,9 +127,29 @@ public final class AppServer {
         store.account(login).subscription.addProperty("estimates", invoices);
     }
 
+    /** The invoices (shared with proformas) and estimates of the free plan. */
+    static final int FREE_DOCUMENTS = 3;
+
+    /**
+     * The account's plan: the one a test granted, else the free plan, with the box "free" that the
+     * app's limit checks look for and its documents; no other documents, no end, nothing ordered.
+     */
+    private static JsonObject plan(Store.Account account) {
+        if (account.subscription != null) return account.subscription;
+        JsonObject free = new JsonObject();
+        free.addProperty("label", "Free");
+        free.addProperty("box", "free");
+        free.addProperty("is_trial", false);
+        free.addProperty("user_name", account.login);
+        free.addProperty("user_role", "owner");
+        free.addProperty("invoices", FREE_DOCUMENTS);
+        free.addProperty("estimates", FREE_DOCUMENTS);
+        return free;
+    }
+
     /** The plan's invoices (or estimates) less the documents of those types that the account's companies hold. */
-    private int remaining(Store.Account account, String limit, int type, int otherType) {
-        int left = account.subscription.get(limit).getAsInt();
+    private int remaining(Store.Account account, JsonObject plan, String limit, int type, int otherType) {
+        int left = plan.get(limit).getAsInt();
         for (String company : account.companies) {
             for (Store.Record rec : store.entity(company, "documents").values()) {
                 JsonObject document = rec.json.getAsJsonObject();
@@ -821,23 +841,22 @@ public final class AppServer {
         JsonObject r = okBody();
         r.addProperty("user_name", account.login);
         r.addProperty("user_role", "owner");
+        JsonObject plan = plan(account);
         if (action.equals("getSubscriptions")) {
             JsonArray list = new JsonArray();
-            if (account.subscription != null) {
-                // the account's plan, as it holds for the company asked about
-                JsonObject forCompany = account.subscription.deepCopy();
-                forCompany.addProperty("supplier_company_id", company);
-                list.add(forCompany);
-            }
+            // the account's plan, as it holds for the company asked about
+            JsonObject forCompany = plan.deepCopy();
+            forCompany.addProperty("supplier_company_id", company);
+            list.add(forCompany);
             r.add("subscriptions", list);
             r.add("discount_type", JsonNull.INSTANCE);
         } else {
             r.addProperty("blocked", false);
-            r.add("actualSubscription", account.subscription == null ? JsonNull.INSTANCE : account.subscription);
-            if (account.subscription != null && account.subscription.has("invoices")) {
-                JsonObject actual = account.subscription.deepCopy();
-                actual.addProperty("remaining_invoices", remaining(account, "invoices", 0, 2));
-                actual.addProperty("remaining_estimates", remaining(account, "estimates", 3, 3));
+            r.add("actualSubscription", plan);
+            if (plan.has("invoices")) {
+                JsonObject actual = plan.deepCopy();
+                actual.addProperty("remaining_invoices", remaining(account, plan, "invoices", 0, 2));
+                actual.addProperty("remaining_estimates", remaining(account, plan, "estimates", 3, 3));
                 r.add("actualSubscription", actual);
             }
             r.add("nextSubscription", JsonNull.INSTANCE);

@@ -31,7 +31,7 @@ final class Store {
             this.name = name;
         }
         final List<String> companies = new ArrayList<>();
-        /** Set only by a test's own call (AppServer.grantSubscription); else every check says "not paid". */
+        /** Set only by a test's own call (AppServer.grantSubscription); else the account is on the free plan (AppServer.plan). */
         JsonObject subscription;
     }
 

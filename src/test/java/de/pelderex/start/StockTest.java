@@ -73,7 +73,6 @@ public class StockTest extends SignedInStartTest {
     /** A product with stock and weight edited from its detail (a new price): its form loads the stock and the weight, which are saved and uploaded as they were. */
     @Test
     public void aProductEditedFromItsDetailKeepsItsStockAndWeight() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10); // the form loads the company's subscription
         ActivityForFragmentDetail products = productsList();
         Item widget = newProduct(products);
         RecyclerView rows = products.findViewById(R.id.recycler_view_items);
