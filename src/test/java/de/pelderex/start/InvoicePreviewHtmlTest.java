@@ -17,6 +17,7 @@ import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -56,8 +57,8 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         }
     }
 
-    /** The preview's HTML of an invoice of one item of 120 dollars, its company a VAT payer charging 20% or not. */
-    private Document preview(boolean vatPayer) throws Exception {
+    /** The preview's HTML of an invoice of one item of 120 dollars, its company a VAT payer charging 20% or not, with its logo or none. */
+    private Document preview(boolean vatPayer, byte[] logo) throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
@@ -91,6 +92,13 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         item.setName("Repair");
         item.setPrice(120.0);
         item.setStatus("add");
+        if (logo != null) {
+            Image image = new Image();
+            image.setId(77L); // the app gives an image its key
+            image.setImage(logo);
+            database.imageDao().insert(image);
+            invoice.getInvoiceSupplier().setLogoId(77L);
+        }
         if (vatPayer) {
             invoice.getInvoiceSupplier().setType(EVatPayerType.PAYER.getCode());
             item.setVat(20.0);
@@ -119,7 +127,7 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
 
     @Test
     public void theInvoicePreviewShowsTheClientsAddress() throws Exception {
-        Document html = preview(false);
+        Document html = preview(false, null);
         assertEquals("Client Ltd", html.getElementById("client-name").text());
         assertEquals("the client's street line", "12 Mill Lane", html.getElementById("client-street1-street2").text());
         assertEquals("", html.getElementById("client-street1-street2-hide").attr("style"));
@@ -135,9 +143,17 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
 
     @Test
     public void aVatPayersInvoicePreviewShowsItsVatRow() throws Exception {
-        Document html = preview(true);
+        Document html = preview(true, null);
         assertEquals("US$24.00", html.getElementById("vat-amount").text());
         assertTrue(html.getElementById("vat-percentage").text().contains("20%"));
         assertEquals("US$144.00", html.getElementById("total-due-amount").text());
+    }
+
+    @Test
+    public void theCompanysLogoStandsInPlaceOfItsData() throws Exception {
+        Document html = preview(false, new byte[] {1, 2, 3});
+        assertEquals("data:image/png;base64,AQID", html.getElementById("logo-image").attr("src"));
+        assertEquals("", html.getElementById("logo-div").attr("style"));
+        assertEquals("display:none", html.getElementById("supplier-data-div").attr("style"));
     }
 }
