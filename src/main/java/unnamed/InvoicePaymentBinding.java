@@ -216,11 +216,12 @@ public final class InvoicePaymentBinding extends BindingBase {
     @Override
     public final void executeBindings() {
         // Sets nothing on this binding's own views. It clears its flags under the lock, then runs
-        // the sum panel's pending bindings.
+        // the sum panel's bindings (its executePendingBindings would come back here and ask for
+        // another pass, on every turn of the UI loop).
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        this.sumPanel.executePendingBindings();
+        executeBindingsOn(this.sumPanel);
     }
 }

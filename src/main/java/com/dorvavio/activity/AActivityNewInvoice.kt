@@ -21,12 +21,15 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.talvilin.data.CItemInvoice
 import com.dorvavio.R
 import sk.raldezo.enums.EAttachment
 import com.dorvavio.viewmodel.NewActivityViewModel
@@ -390,8 +393,9 @@ abstract class AActivityNewInvoice : BaseActivity(){
         }
 
         val newInvoiceActivity = this as ActivityNewInvoice
-        // new_invoice is also the older editor's layout, for which DataBindingUtil gives its NewInvoiceBinding: this one binds its own
-        newInvoiceActivity.binding = InvoicePaymentBinding(layoutInflater.inflate(2131624354, null).also { newInvoiceActivity.setContentView(it) })
+        // new_invoice is also the older editor's layout, for which DataBindingUtil gives its NewInvoiceBinding: this one binds its own,
+        // shown in a ScrollView (the form, its sum panel first, is longer than a screen)
+        newInvoiceActivity.binding = InvoicePaymentBinding(layoutInflater.inflate(2131624354, null).also { newInvoiceActivity.setContentView(ScrollView(newInvoiceActivity).apply { addView(it) }) })
         newInvoiceActivity.numberTitleText = newInvoiceActivity.findViewById<TextView>(2131429372)
         newInvoiceActivity.dueDateTitleText = newInvoiceActivity.findViewById<TextView>(2131429348)
         newInvoiceActivity.dateTitleText = newInvoiceActivity.findViewById<TextView>(2131429345)
@@ -439,6 +443,17 @@ abstract class AActivityNewInvoice : BaseActivity(){
         newInvoiceActivity.paymentMethodLayout = newInvoiceBinding.paymentMethodLayout
         newInvoiceActivity.depositRow = newInvoiceBinding.depositRow
         newInvoiceActivity.depositValueText = newInvoiceBinding.depositValueText
+        newInvoiceActivity.noteEdit = newInvoiceBinding.noteInput
+        newInvoiceActivity.companyText = newInvoiceActivity.findViewById<TextView>(R.id.new_invoice_company_text)!!
+        settings = mViewModel.settings
+        supplier = mDatabase.supplierDao().findAllById(newInvoiceActivity.currentSupplierId)
+        // The document's lines (the adapter's kind 5, which updateAttachmentAdapter refreshes); the add row opens the item screen for a new line
+        attachmentsAdapter = MultiTypeAdapter2(5).also { it.handler = this }
+        newInvoiceBinding.itemsRecyclerView.layoutManager = LinearLayoutManager(this)
+        newInvoiceBinding.itemsRecyclerView.adapter = attachmentsAdapter
+        itemsAddLayout!!.setOnClickListener { startActivityForResult(Intent(this, ActivityAddItem::class.java).putExtra("KEY_INVOICE", invoice)
+            .putExtra("KEY_ITEM_POSITION", CItemInvoice(InvoiceItem(), -1)).putExtra("KEY_SHOW_EXTENDED_VALIDATION", mViewModel.extendedValidationEnabled), 174) }
+        refreshClientInfo()
         newInvoiceActivity.setSupportActionBar(newInvoiceBinding.toolbar)
 
         val actionBar = newInvoiceActivity.supportActionBar

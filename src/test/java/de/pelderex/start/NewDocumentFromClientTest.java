@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvavio.activity.ActivityAddItem;
 import com.dorvavio.activity.ActivityNewInvoice;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
@@ -21,6 +23,7 @@ import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.InvoiceClient;
 import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.Subscription;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -47,7 +50,8 @@ import unnamed.DocumentHistoryUtils;
 /**
  * A new invoice for a client, made in the newer document editor (com.dorvavio ActivityNewInvoice) that the
  * client's screen opens: the main screen's home tab, its reports button, the statistics' clients tab, the
- * client's row, the client's "New invoice": the editor opens for a new invoice, with its save button.
+ * client's row, the client's "New invoice": the editor opens for a new invoice, with its save button; a line added
+ * through its item screen shows in its list, and saving stores the document with the client, the line and its total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewDocumentFromClientTest extends SignedInStartTest {
@@ -87,7 +91,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
     }
 
     @Test
-    public void theClientsNewInvoiceOpensTheNewerEditor() throws Exception {
+    public void theClientsNewInvoiceTakesALineThroughTheItemScreenAndIsSavedWithIt() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         Fragment home = screen.select(R.id.FragmentAppointments);
         while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
@@ -106,6 +110,13 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
                 Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clients).setup();
         idle(300);
         Fragment clientScreen = MainScreenTest.shown(detail);
+        // the plan as the home screen stored it, with the invoices it has left (the stand-in's plan list gives no count)
+        waitFor(() -> database.subscriptionDao().findByUserId(company) != null);
+        Subscription plan = database.subscriptionDao().findByUserId(company);
+        if (plan == null) plan = new Subscription();
+        plan.setSupplierId(company);
+        plan.setRemainingInvoices(10);
+        if (plan.getId() == null) database.subscriptionDao().insert(plan); else database.subscriptionDao().update(plan);
         tap(clientScreen, "New invoice");
         Intent intent = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivity();
         assertEquals(ActivityNewInvoice.class.getName(), intent.getComponent().getClassName());
@@ -114,6 +125,28 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertFalse(editor.isFinishing());
         assertEquals(InvoiceTypeConstants.INVOICE, editor.invoiceType());
         assertTrue("its save button", Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.save).getActionView() instanceof Button);
+        assertEquals("its client", "Acme Trading", ((TextView) editor.findViewById(R.id.new_invoice_recipient_text)).getText().toString());
+
+        editor.findViewById(R.id.new_invoice_items_add_layout).performClick();
+        ActivityAddItem item = next(editor, ActivityAddItem.class);
+        item.nameAutoComplete.setText("Design");
+        item.countEdit.setText("2");
+        item.priceEdit.setText("50");
+        Shadows.shadowOf(item).clickMenuItem(R.id.menu_item_save);
+        returnResult(editor, item);
+        idle(100);
+        RecyclerView lines = editor.findViewById(R.id.new_invoice_recycler_view);
+        assertEquals("the editor lists the line", 1, lines.getChildCount());
+        assertEquals("Design", ((TextView) lines.getChildAt(0).findViewById(R.id.invoice_item_name)).getText().toString());
+
+        Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        waitFor(editor::isFinishing); // the save runs on its own thread
+        InvoiceAll saved = null;
+        for (InvoiceAll stored : database.daoInvoice().loadAll_notSynchronized(company))
+            if (stored.getServerID() != null && !stored.getInvoiceItems().isEmpty() && "Design".equals(stored.getInvoiceItems().get(0).getName())) saved = stored;
+        assertEquals("Acme Trading", saved.getInvoiceClient().getCompany());
+        assertEquals(1, saved.getInvoiceItems().size());
+        assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
     }
 
     /** The statistics table's row of the client. */

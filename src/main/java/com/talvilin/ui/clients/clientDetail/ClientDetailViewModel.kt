@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppMapper
 import unnamed.ClientDetailDialogState
+import unnamed.ClientDetailState
 import unnamed.SubscriptionKey
 import unnamed.ClientDetailFilterState
 import unnamed.ClientDetailScreenState
@@ -183,7 +184,7 @@ class ClientDetailViewModel(
     }
 
     private fun observeCurrentClient() {
-        // Each emission replaces clientState entirely. buildNewInvoice reads the client from here.
+        // Each emission replaces clientState entirely.
         tabletUtils.currentClient.onEach { currentClient ->
             _state.update { it.copy(clientState = currentClient) }
         }.launchIn(viewModelScope)
@@ -234,7 +235,7 @@ class ClientDetailViewModel(
 
     /**
      * This reads Room and SharedPreferences on the calling thread. It depends on `settings` from
-     * loadData and on the client currently in state.
+     * loadData and on the client selected.
      */
     fun buildNewInvoice(invoiceType: InvoiceTypeConstants, context: Context): InvoiceAll {
 
@@ -268,14 +269,13 @@ class ClientDetailViewModel(
         document.setSupplierId(supplierId.getId())
         document.setInvoiceSupplier(InvoiceSupplier(supplierId))
 
-        val client = _state.value.clientState
+        // The selected client as stored (the state's copy of it may not have come yet)
+        val clientObject = database.clientDao().findByServerId((tabletUtils.mutableUiState.value as ClientDetailState).clientId)
 
-        document.setClientId(client.clientId)
-        document.setClientName(client.company)
+        document.setClientId(clientObject?.id)
+        document.setClientName(clientObject?.company)
 
-        val clientObject = database.clientDao().getClientById(client.clientId)
-        // If no client row exists for the id, the invoice client is null, but the client id and
-        // name are still set from state.
+        // If no client row exists for the id, the invoice has no client.
         document.setInvoiceClient(if (clientObject != null) InvoiceClient(clientObject) else null)
 
         return document
