@@ -18,7 +18,6 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import java.time.Duration;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,14 +92,6 @@ public class DocumentFiltersTest extends SignedInStartTest {
 
     private static void frames() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /** Runs the main looper until the condition holds (Room's queries run off the main thread). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 
     /** An invoice of one line of 100, issued on the day, due in 14 days, with the sum paid. */

@@ -31,12 +31,8 @@ public class DocumentNumberSyncTest extends SignedInStartTest {
     @Test
     public void anInvoiceKeepsItsNumberThroughUploadAndDownload() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        ActivityNewInvoice editor = newInvoiceEditor();
+        ActivityNewInvoice editor = numberedInvoiceEditor();
         TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
-        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) { // the server's number
-            Thread.sleep(10);
-            idle(10);
-        }
         String given = number.getText().toString();
         assertFalse("the server's number", given.isEmpty());
         addClient(editor, "Client Ltd");

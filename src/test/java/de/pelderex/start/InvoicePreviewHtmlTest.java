@@ -6,15 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.enums.EVatPayerType;
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Image;
@@ -23,24 +18,18 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
-import unnamed.DocumentDaosKt;
 
 /**
  * The preview tab of an invoice's detail (opened as a document's push opens it) shows the invoice's HTML
@@ -50,32 +39,11 @@ import unnamed.DocumentDaosKt;
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePreviewHtmlTest extends SignedInStartTest {
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
     /** The preview's HTML of an invoice of one item of 120 dollars, its company a VAT payer charging 20% or not, with its logo or none. */
     private Document preview(boolean vatPayer, byte[] logo) throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
-        idle(500);
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        idle(500);
-        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
-                database.daoSupplier().findById(company), 0);
-        invoice.setSupplierId(company);
-        invoice.setNumber("2026-007");
-        invoice.setFilterDate(new Date());
-        invoice.setStatus("add");
-        invoice.setServerID(Utils.generateServerID());
-        invoice.setHash(Utils.generateServerID());
-        invoice.setCreated_at(new Date());
+        InvoiceAll invoice = newCompanyDocument("2026-007");
         invoice.getInvoiceSupplier().setCompany("Firm Ltd");
         invoice.getInvoiceSupplier().setFullname("Jane Firm");
         invoice.getInvoiceSupplier().setStreet("1 Firm Road");
@@ -106,16 +74,7 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         item.setServerID(Utils.generateServerID());
         items.add(item);
         invoice.setInvoiceItems(items);
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(company));
-        screen.runCommands();
-
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        screen.main.loadDocumentAndOpen(invoice.getServerID(), true);
-        Intent[] opened = new Intent[1];
-        waitFor(() -> (opened[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
-        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, opened[0]).setup().get();
-        idle(500);
+        ActivityForFragmentDetail detail = uploadedDocumentDetail(invoice);
         detail.findViewById(R.id.invoice_detail_tab_preview).performClick();
         WebView page = detail.findViewById(R.id.webview);
         waitFor(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null); // written on a background thread

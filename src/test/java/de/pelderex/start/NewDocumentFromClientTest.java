@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import eu.caldato.db.database.model.InvoiceAll;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,14 +168,6 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
                 idle(50);
                 Thread.sleep(10);
             }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (Room's queries run off the main thread). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            idle(50);
-            Thread.sleep(10);
         }
     }
 }

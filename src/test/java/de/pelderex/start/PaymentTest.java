@@ -16,7 +16,6 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.InvoiceItem;
@@ -24,9 +23,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.time.Duration;
-import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.dialog.CDialogSupplierSettings;
 import unnamed.DocumentDaosKt;
 
 /**
@@ -59,22 +55,7 @@ public class PaymentTest extends SignedInStartTest {
     public void signedInMainScreenWithAnInvoice() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         database = MyApplication.getComponent(screen.main).database();
-        // the company is set up as the document list's new button has it done (NewInvoiceTest)
-        screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
-        frames();
-        ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
-                .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
-        frames();
-        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
-                database.daoSupplier().findById(company), 0);
-        invoice.setSupplierId(company);
-        invoice.setNumber("2026-001");
-        invoice.setFilterDate(new Date());
-        invoice.setStatus("add");
-        invoice.setServerID(Utils.generateServerID());
-        invoice.setHash(Utils.generateServerID());
-        invoice.setCreated_at(new Date());
+        invoice = newCompanyDocument("2026-001"); // the company is set up as the document list's new button has it done
         invoice.getInvoiceClient().setCompany("Client Ltd");
         InvoiceItem item = new InvoiceItem();
         item.setName("Work");
@@ -84,21 +65,13 @@ public class PaymentTest extends SignedInStartTest {
         item.setPosition(0);
         invoice.setInvoiceItems(List.of(item));
         DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(company));
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
         screen.runCommands();
         assertEquals("uploaded", "synchronized", database.daoInvoice().findAllByServerId(invoice.getServerID()).getStatus());
     }
 
     private static void frames() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /** Runs the main looper until the condition holds (work off the main thread needs real time, too). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
     }
 
     /** The document list's row (the list's query runs off the main thread). */

@@ -6,8 +6,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
+import com.talvilin.util.SharedPreferencesUtil;
+import com.talvilin.util.Utils;
+
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -19,7 +31,9 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
+import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
+import unnamed.DocumentDaosKt;
 
 /** A start test that begins on the main screen of a signed-in user, against the stand-in server on loopback. */
 public abstract class SignedInStartTest {
@@ -43,15 +57,71 @@ public abstract class SignedInStartTest {
 
     /** The document editor that the document list's new button opens, past the company's settings dialog. */
     protected ActivityNewInvoice newInvoiceEditor() {
+        pastCompanySettings();
+        Intent intent;
+        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+    }
+
+    /** The document list's new button, past the company's settings dialog. */
+    private void pastCompanySettings() {
         screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_new).performClick();
         idle(500);
         ((CDialogSupplierSettings) screen.main.getSupportFragmentManager().findFragmentByTag(CDialogSupplierSettings.TAG_DIALOG))
                 .requireView().findViewById(R.id.dialog_supplier_settings_button_continue).performClick();
         idle(500);
-        Intent intent;
-        do intent = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
-        return Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+    }
+
+    /** The document list's editor once it shows the number that the server gave the new document. */
+    protected ActivityNewInvoice numberedInvoiceEditor() throws InterruptedException {
+        ActivityNewInvoice editor = newInvoiceEditor();
+        TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
+        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) { // the server's number
+            Thread.sleep(10);
+            idle(10);
+        }
+        return editor;
+    }
+
+    /** A new, unsaved document of that number of the selected company, whose settings the document list's new button made. */
+    protected InvoiceAll newCompanyDocument(String number) {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        pastCompanySettings();
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+                database.daoSupplier().findById(company), 0);
+        invoice.setSupplierId(company);
+        invoice.setNumber(number);
+        invoice.setFilterDate(new Date());
+        invoice.setStatus("add");
+        invoice.setServerID(Utils.generateServerID());
+        invoice.setHash(Utils.generateServerID());
+        invoice.setCreated_at(new Date());
+        return invoice;
+    }
+
+    /** Saves and uploads the document, then opens its detail as a document's push opens it. */
+    protected ActivityForFragmentDetail uploadedDocumentDetail(InvoiceAll invoice) throws InterruptedException {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
+        screen.runCommands();
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        screen.main.loadDocumentAndOpen(invoice.getServerID(), true);
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, opened[0]).setup().get();
+        idle(500);
+        return detail;
+    }
+
+    /** Runs the main looper until the condition holds (work off the main thread, such as Room's queries, needs real time too). */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle(50);
+            Thread.sleep(50);
+        }
     }
 
     protected static void idle(long ms) {

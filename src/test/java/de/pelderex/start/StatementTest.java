@@ -86,12 +86,8 @@ public class StatementTest extends SignedInStartTest {
     /** An invoice for a new client "Client Ltd", one line of 130, saved from the document list's editor: its number. */
     private String savedInvoiceForANewClient() throws InterruptedException {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        ActivityNewInvoice editor = newInvoiceEditor();
+        ActivityNewInvoice editor = numberedInvoiceEditor();
         TextView number = editor.findViewById(R.id.new_invoice_text_document_number);
-        for (int i = 0; i < 1000 && number.getText().length() == 0; i++) { // the server's number
-            Thread.sleep(10);
-            idle(10);
-        }
         addClient(editor, "Client Ltd");
         addItem(editor, "Repair", "1", "130");
         Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);

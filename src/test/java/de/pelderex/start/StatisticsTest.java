@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,13 +144,6 @@ public class StatisticsTest extends SignedInStartTest {
     }
 
     /** Runs the main looper until the condition holds (Room's queries run off the main thread). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
     /** The texts the fragment's composition shows. */
     private static List<String> texts(Fragment fragment) {
         List<String> texts = new ArrayList<>();
