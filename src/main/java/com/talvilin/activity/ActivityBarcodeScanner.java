@@ -335,7 +335,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
 
     /**
      * Hands the first code read back to the screen that opened the scanner and closes it: the code's
-     * raw value under KEY_BARCODE_OBJECT, with result code CommonStatusCodes.SUCCESS (0), which the
+     * raw and shown value under KEY_BARCODE_OBJECT, with result code CommonStatusCodes.SUCCESS (0), which the
      * callers read. Trackers call it from the frame processing thread.
      */
     public final void returnBarcode(Barcode barcode) {
@@ -344,7 +344,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
                 return;
             }
             Intent data = new Intent();
-            data.putExtra("KEY_BARCODE_OBJECT", new BarcodeScanResult(barcode.rawValue));
+            data.putExtra("KEY_BARCODE_OBJECT", new BarcodeScanResult(barcode.rawValue, barcode.displayValue));
             setResult(CommonStatusCodes.SUCCESS, data);
             finish();
         });
