@@ -112,6 +112,7 @@ public final class AppServer {
         sub.addProperty("start", now());
         sub.addProperty("user_name", a.login);
         sub.addProperty("user_role", "owner");
+        sub.addProperty("clients", 100000); // more than any test adds
         a.subscription = sub;
     }
 
@@ -130,9 +131,12 @@ public final class AppServer {
     /** The invoices (shared with proformas) and estimates of the free plan. */
     static final int FREE_DOCUMENTS = 3;
 
+    /** The clients of the free plan. */
+    static final int FREE_CLIENTS = 5;
+
     /**
      * The account's plan: the one a test granted, else the free plan, with the box "free" that the
-     * app's limit checks look for and its documents; no other documents, no end, nothing ordered.
+     * app's limit checks look for, its documents and clients; no other documents, no end, nothing ordered.
      */
     private static JsonObject plan(Store.Account account) {
         if (account.subscription != null) return account.subscription;
@@ -144,6 +148,7 @@ public final class AppServer {
         free.addProperty("user_role", "owner");
         free.addProperty("invoices", FREE_DOCUMENTS);
         free.addProperty("estimates", FREE_DOCUMENTS);
+        free.addProperty("clients", FREE_CLIENTS);
         return free;
     }
 
@@ -155,6 +160,17 @@ public final class AppServer {
                 JsonObject document = rec.json.getAsJsonObject();
                 int held = document.has("invoiceType") ? document.get("invoiceType").getAsInt() : -1;
                 if ((held == type || held == otherType) && !str(document, "status", "").equals("deleted")) left--;
+            }
+        }
+        return Math.max(left, 0);
+    }
+
+    /** The plan's clients less those that the account's companies hold. */
+    private int remainingClients(Store.Account account, JsonObject plan) {
+        int left = plan.get("clients").getAsInt();
+        for (String company : account.companies) {
+            for (Store.Record rec : store.entity(company, "clients").values()) {
+                if (!str(rec.json.getAsJsonObject(), "status", "").equals("deleted")) left--;
             }
         }
         return Math.max(left, 0);
@@ -847,18 +863,19 @@ public final class AppServer {
             // the account's plan, as it holds for the company asked about
             JsonObject forCompany = plan.deepCopy();
             forCompany.addProperty("supplier_company_id", company);
+            forCompany.addProperty("remaining_clients", remainingClients(account, plan));
             list.add(forCompany);
             r.add("subscriptions", list);
             r.add("discount_type", JsonNull.INSTANCE);
         } else {
             r.addProperty("blocked", false);
-            r.add("actualSubscription", plan);
+            JsonObject actual = plan.deepCopy();
+            actual.addProperty("remaining_clients", remainingClients(account, plan));
             if (plan.has("invoices")) {
-                JsonObject actual = plan.deepCopy();
                 actual.addProperty("remaining_invoices", remaining(account, plan, "invoices", 0, 2));
                 actual.addProperty("remaining_estimates", remaining(account, plan, "estimates", 3, 3));
-                r.add("actualSubscription", actual);
             }
+            r.add("actualSubscription", actual);
             r.add("nextSubscription", JsonNull.INSTANCE);
             r.addProperty("hadOrder", account.subscription != null);
         }

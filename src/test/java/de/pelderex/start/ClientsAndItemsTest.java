@@ -21,6 +21,7 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandCreateAccount;
+import com.talvilin.service.api.command.CSyncCommandGetSubscription;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Item;
@@ -48,6 +49,7 @@ import de.pelderex.R;
 import sk.raldezo.activities.ActivityNewClient;
 import sk.raldezo.activities.CActivityMain;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.dialog.CDialogSubscriptionAlert;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
 import sk.raldezo.ui.adapter.CAdapterClients;
@@ -183,6 +185,15 @@ public class ClientsAndItemsTest {
         assertTrue(list.isFinishing());
         Client picked = (Client) Shadows.shadowOf(list).getResultIntent().getSerializableExtra(FragmentClientList.KEY_RETURN_CLIENT);
         assertEquals(saved.getServerID(), picked.getServerID());
+    }
+
+    /** The plan the sign-in's download stores on the user leaves the free user room: the new client's form asks for no upgrade. */
+    @Test
+    public void aFreeUserAddsAClientWithinThePlan() throws InterruptedException {
+        CIntentServiceCommand.startService(app, new CSyncCommandGetSubscription());
+        runStartedCommands();
+        listWithNewClient();
+        assertNull(newClientForm.getSupportFragmentManager().findFragmentByTag(CDialogSubscriptionAlert.TAG_DIALOG));
     }
 
     @Test
