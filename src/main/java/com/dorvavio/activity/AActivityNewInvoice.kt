@@ -225,6 +225,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
     val clearHandlerTask = InvoiceActionRunnable(this as ActivityNewInvoice, 1)
     val invoiceObserver = SettingsObserver(this as ActivityNewInvoice, 0)
     val settingsObserver = SettingsObserver(this as ActivityNewInvoice, 1)
+    val serialNumberObserver = SettingsObserver(this as ActivityNewInvoice, 3)
     val cameraLauncher = registerForActivityResult(
         PickVisualMedia(),
         InvoiceActivityCallback(this as ActivityNewInvoice, 0)
@@ -504,6 +505,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         // updates arrive in the background.
         mViewModel.uploadLiveData.removeObserver(invoiceObserver)
         mViewModel.settingsLiveData.removeObserver(settingsObserver)
+        mViewModel.serialNumberLiveData.removeObserver(serialNumberObserver)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
@@ -550,6 +552,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
         super.onResume()
         LiveDataUtils.observe(mViewModel.uploadLiveData, this, invoiceObserver)
         LiveDataUtils.observe(mViewModel.settingsLiveData, this, settingsObserver)
+        LiveDataUtils.observe(mViewModel.serialNumberLiveData, this, serialNumberObserver)
 
         // Demo invoices call onDataLoaded on every resume, not only the first.
         if (isDemoInvoice) {

@@ -31,6 +31,10 @@ import com.talvilin.service.api.command.CSyncCommandUploadDocuments
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgradeBase.SubscriptionUpgradeDialogType
 import com.talvilin.util.SubscriptionUtilBase
 import eu.caldato.InvoiceTypeConstants
+import com.talvilin.helpers.DeliveryNoteHelper
+import com.talvilin.helpers.InvoiceHelper
+import com.talvilin.helpers.OfferHelper
+import com.talvilin.helpers.OrderHelper
 import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.db.database.model.InvoiceAll
@@ -712,6 +716,29 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
         // Remove tooltip in settings
         settings!!.isShowTooltipsDetailsClick = false
         viewModel.updateSettings(settings!!)
+    }
+
+    /** The server's next serial of the document type (serialNumberLiveData) made into the document's number, as the older editor makes it. */
+    fun applySerialNumber(serial: Long) {
+        val counterFormat = when (invoiceType()) {
+            InvoiceTypeConstants.PROFORMA_INVOICE -> settings!!.proformaCounterFormat
+            InvoiceTypeConstants.ORDER -> settings!!.orderCounterFormat
+            InvoiceTypeConstants.DELIVERY_NOTE -> settings!!.deliveryNoteCounterFormat
+            InvoiceTypeConstants.ESTIMATE -> settings!!.offerCounterFormat
+            else -> settings!!.counterFormat
+        } ?: 0
+        val number = when (invoiceType()) {
+            InvoiceTypeConstants.INVOICE -> InvoiceHelper.generateInvoiceNumber(this, currentSupplierId, mDatabase, serial, supplier!!.country, counterFormat)
+            InvoiceTypeConstants.PROFORMA_INVOICE -> InvoiceHelper.generateProformaInvoiceNumber(this, settings!!, supplier!!, mDatabase, serial, supplier!!.country, counterFormat)
+            InvoiceTypeConstants.ORDER -> OrderHelper.generateOrderNumber(this, settings!!, supplier!!, mDatabase, serial, supplier!!.country, counterFormat)
+            InvoiceTypeConstants.DELIVERY_NOTE -> DeliveryNoteHelper.generateDeliveryNoteNumber(this, settings!!, supplier!!, mDatabase, serial, supplier!!.country, counterFormat)
+            InvoiceTypeConstants.ESTIMATE -> OfferHelper.generateOfferNumber(this, settings!!, supplier!!, mDatabase, serial, supplier!!.country, counterFormat)
+            else -> return
+        }
+        invoice!!.number = number
+        editedInvoice!!.number = number
+        numberText?.text = number
+        if (invoiceType() == InvoiceTypeConstants.INVOICE) applyVarSymbolAsSerial(number)
     }
 
     fun applyVarSymbolAsSerial(varSymbol: String?) {

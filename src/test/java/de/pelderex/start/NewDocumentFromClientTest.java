@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -124,6 +125,9 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals(InvoiceTypeConstants.INVOICE, editor.invoiceType());
         assertTrue("its save button", Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.save).getActionView() instanceof Button);
         assertEquals("its client", "Acme Trading", ((TextView) editor.findViewById(R.id.new_invoice_recipient_text)).getText().toString());
+        waitFor(() -> !TextUtils.isEmpty(editor.invoice.getNumber()));
+        String number = editor.invoice.getNumber(); // made of the server's next serial
+        assertFalse("the server's number", number.trim().isEmpty());
 
         editor.findViewById(R.id.new_invoice_items_add_layout).performClick();
         ActivityAddItem item = next(editor, ActivityAddItem.class);
@@ -144,6 +148,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
             if (stored.getServerID() != null && !stored.getInvoiceItems().isEmpty() && "Design".equals(stored.getInvoiceItems().get(0).getName())) saved = stored;
         assertEquals("Acme Trading", saved.getInvoiceClient().getCompany());
         assertEquals(1, saved.getInvoiceItems().size());
+        assertEquals(number, saved.getNumber());
         assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
     }
 
