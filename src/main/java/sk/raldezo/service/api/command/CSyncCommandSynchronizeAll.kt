@@ -14,6 +14,7 @@ import com.talvilin.repository.Repository
 import com.talvilin.service.CRetrofitAdapter
 import com.talvilin.service.api.command.ASyncCommand
 import com.talvilin.service.api.command.CSyncCommandGetCredentials
+import com.talvilin.service.api.command.CSyncCommandGetSubscription
 import com.talvilin.service.api.command.CSyncCommandUploadABTests
 import com.talvilin.service.api.command.ESyncCommand
 import com.talvilin.service.api.command.StopException
@@ -99,6 +100,8 @@ public class CSyncCommandSynchronizeAll(bundle: Bundle?) : ASyncCommand(bundle) 
 
             //upload all suppliers deleted or just added
             synchronizeUploadSuppliersAll(context, user, supplierDao!!.loadAll_deletedOrAdded())
+            //check user subscription: the user's plan (the paid-feature checks read it), which the reload below takes
+            CSyncCommandGetSubscription().sync(context, repository, contentResolver, mRetrofitAdapter, mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, mGson, appNavigator, rudderstackManager, featureManager)
             // Reloads the user after the supplier upload, so later steps use the stored row and
             // not the copy loaded before it.
             user = userDao!!.load()
