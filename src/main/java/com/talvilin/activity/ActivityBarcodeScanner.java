@@ -257,8 +257,8 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
     }
 
     /**
-     * Creates the barcode detector and the camera source. A camera with lens facing 0
-     * is preferred over one with lens facing 1; without either the activity finishes.
+     * Creates the barcode detector and the camera source. The back camera is preferred over the
+     * front one; without either the activity finishes.
      */
     public final void startCameraSource() {
         Context appContext = getApplicationContext();
@@ -289,11 +289,11 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
             }
         }
 
-        // -1 means no camera has lens facing 0 or 1, and the activity then finishes.
+        // The source's facing (0 back, 1 front) is the reverse of LENS_FACING's; -1: neither, the activity finishes.
         int cameraFacing;
-        if (hasCameraFacing(0)) {
+        if (hasCameraFacing(CameraCharacteristics.LENS_FACING_BACK)) {
             cameraFacing = 0;
-        } else if (hasCameraFacing(1)) {
+        } else if (hasCameraFacing(CameraCharacteristics.LENS_FACING_FRONT)) {
             cameraFacing = 1;
         } else {
             cameraFacing = -1;

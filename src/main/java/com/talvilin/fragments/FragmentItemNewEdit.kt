@@ -3796,7 +3796,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                         val barcodeReaded = barcodeObject?.rawValue
                         // An empty or missing raw value keeps the current barcode.
                         if (!TextUtils.isEmpty(barcodeReaded)) {
-                            mViewModel.item?.barcode = (barcodeReaded)
+                            onBarcodeDetected(barcodeReaded) // the item and the field the save reads
                             Timber.d("Barcode read: %s", barcodeReaded)
                         }
                     } else {
