@@ -410,7 +410,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         if (!hasTaxCheck) {
             removeElements("subtotal")
         }
-        setElementsText("subtotal",
+        setElementsText("subtotal-amount",
             InvoiceAmountHelper.formatPrice(subtotal, details.locale, details.currency, false))
         setElementsHtml("total-amount", HtmlText.escape(
             InvoiceAmountHelper.formatPrice(total, details.locale, details.currency, isRounding)))

@@ -12,6 +12,7 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.enums.EVatPayerType;
 import com.talvilin.util.Utils;
 
+import eu.caldato.beans.model.Attachment;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
@@ -20,6 +21,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -41,6 +43,11 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
 
     /** The preview's HTML of an invoice of one item of 120 dollars, its company a VAT payer charging 20% or not, with its logo or none. */
     private Document preview(boolean vatPayer, byte[] logo) throws Exception {
+        return preview(vatPayer, logo, invoice -> { }, invoice -> { });
+    }
+
+    /** As preview(vatPayer, logo), the invoice changed by before and, once saved, by saved. */
+    private Document preview(boolean vatPayer, byte[] logo, Consumer<InvoiceAll> before, Consumer<InvoiceAll> saved) throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         InvoiceAll invoice = newCompanyDocument("2026-007");
@@ -74,7 +81,9 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         item.setServerID(Utils.generateServerID());
         items.add(item);
         invoice.setInvoiceItems(items);
+        before.accept(invoice);
         ActivityForFragmentDetail detail = uploadedDocumentDetail(invoice);
+        saved.accept(invoice);
         detail.findViewById(R.id.invoice_detail_tab_preview).performClick();
         WebView page = detail.findViewById(R.id.webview);
         waitFor(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null); // written on a background thread
@@ -106,6 +115,36 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         assertEquals("US$24.00", html.getElementById("vat-amount").text());
         assertTrue(html.getElementById("vat-percentage").text().contains("20%"));
         assertEquals("US$144.00", html.getElementById("total-due-amount").text());
+        assertEquals("Subtotal US$120.00", html.getElementsByClass("subtotal").text()); // the row's label and amount
+    }
+
+    @Test
+    public void anAttachedImageIsShownAfterTheInvoice() throws Exception {
+        Document html = preview(false, null, invoice -> { }, invoice -> {
+            Attachment attachment = new Attachment();
+            attachment.setInvoiceId(invoice.getId());
+            attachment.setInvoiceType("INVOICE");
+            attachment.setName("Site photo");
+            attachment.setImage("AQID");
+            attachment.setStatus("add");
+            MyApplication.getComponent(screen.main).database().attachmentDao().insert(attachment);
+        });
+        assertEquals("", html.getElementById("html-type-attachment").attr("style"));
+        assertEquals("data:image/png;base64,AQID", html.select("#html-type-attachment img").attr("src"));
+        assertEquals("Site photo", html.select("#html-type-attachment .title").text());
+    }
+
+    @Test
+    public void aGermanInvoicesEarlyPaymentDiscountNamesItsTerms() throws Exception {
+        Document html = preview(false, null, invoice -> {
+            invoice.getInvoiceSupplier().setCountry("DE");
+            invoice.setDiscount(2.0);
+            invoice.setSkontoDays(14);
+        }, invoice -> { });
+        assertEquals("", html.getElementById("inv-skonto-hide").attr("style"));
+        String terms = html.getElementById("inv-skonto").text();
+        assertTrue(terms, terms.startsWith("Early payment discount 2.0% if paid within 14 days (by "));
+        assertFalse(terms, terms.matches(".*\\$[a-z_]+\\$.*")); // every tag filled in
     }
 
     @Test
