@@ -23,8 +23,6 @@ import com.dorvavio.fragment.FragmentDocumentSettings;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivityBarcodeScanner;
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandGetSubscription;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +50,6 @@ public class BarcodeScannerTest extends SignedInStartTest {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main); // the user leaves the app and comes back:
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // the main screen's synchronisation fetches the plan
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandGetSubscription()); // the user's plan, as signing in reads it
         screen.runCommands();
         MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
         ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
