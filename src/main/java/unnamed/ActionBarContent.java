@@ -206,7 +206,7 @@ public final class ActionBarContent implements Function3 {
                 shareCallback = new MenuActionLambda(expandedState, onShare, 8);
                 composerImpl.updateRememberedValue(shareCallback);
             }
-            // Menu order is fixed: cancel, delete, share.
+            // Menu order is fixed: take a picture, choose from images, choose from files.
             MenuItem[] menuItems = new MenuItem[3];
             menuItems[0] = cancelItem;
             menuItems[1] = deleteItem;

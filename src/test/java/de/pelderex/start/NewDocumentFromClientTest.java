@@ -50,7 +50,7 @@ import unnamed.DocumentHistoryUtils;
  * A new invoice for a client, made in the newer document editor (com.dorvavio ActivityNewInvoice) that the
  * client's screen opens: the main screen's home tab, its reports button, the statistics' clients tab, the
  * client's row, the client's "New invoice": the editor opens for a new invoice, with its save button; a line added
- * through its item screen shows in its list, and saving stores the document with the client, the line and its total.
+ * through its item screen shows in its list, and saving stores the document with the client, the line, its total and the note typed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewDocumentFromClientTest extends SignedInStartTest {
@@ -141,6 +141,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals("the editor lists the line", 1, lines.getChildCount());
         assertEquals("Design", ((TextView) lines.getChildAt(0).findViewById(R.id.invoice_item_name)).getText().toString());
 
+        ((android.widget.EditText) editor.findViewById(R.id.new_invoice_note_input)).setText("Paid on delivery"); // its note field
         Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
         waitFor(editor::isFinishing); // the save runs on its own thread
         InvoiceAll saved = null;
@@ -149,6 +150,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals("Acme Trading", saved.getInvoiceClient().getCompany());
         assertEquals(1, saved.getInvoiceItems().size());
         assertEquals(number, saved.getNumber());
+        assertEquals("the note typed in", "Paid on delivery", saved.getNote());
         assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
     }
 
