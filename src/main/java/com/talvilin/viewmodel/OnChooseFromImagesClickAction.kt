@@ -2,13 +2,13 @@ package com.talvilin.viewmodel
 
 import unnamed.SendDocumentEvent
 
-private class OnChooseFromImagesClickAction(
+internal class OnChooseFromImagesClickAction(
     private val viewModel: SendDocumentViewModel,
 ) {
     /**
      * Sends ChooseFromImagesClick to whoever observes eventChannel.
      */
-    private suspend operator fun invoke() {
+    suspend operator fun invoke() {
         viewModel.eventChannel.emit(SendDocumentEvent.ChooseFromImagesClick)
     }
 }

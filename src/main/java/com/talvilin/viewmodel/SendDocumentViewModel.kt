@@ -53,6 +53,7 @@ import unnamed.ArchiveDialog
 import unnamed.DeleteDialog
 import unnamed.DocumentKey
 import unnamed.DocumentNotFoundEvent
+import unnamed.OpenCamera
 import unnamed.DocumentPreviewState
 import unnamed.AttachmentItem
 import unnamed.ExportDialog
@@ -134,7 +135,7 @@ class SendDocumentViewModel(
     val eventChannel = MutableSharedFlow<SendDocumentEvent>()
     val eventFlowWrapper = eventChannel.asSharedFlow()
 
-    private var pendingUri: Uri? = null
+    internal var pendingUri: Uri? = null
 
     private var pendingDocumentName: String? = null
 
@@ -391,17 +392,15 @@ class SendDocumentViewModel(
 
     private suspend fun onChooseFromFilesClick() {
         uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.AttachmentOptions) }
+        OnChooseFromFilesClickAction(this)()
     }
 
     private suspend fun onChooseFromImagesClick() {
         uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
+        OnChooseFromImagesClickAction(this)()
     }
 
-    private suspend fun onTakePictureClick() {
-        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
-    }
-
-    private suspend fun onImageTaken(uri: Uri) {}
+    private suspend fun onImageTaken(uri: Uri) = OnImageTakenAction(uri, this)()
 
     private suspend fun onRatingChange(rating: Rating) {
         // Without an invoice id no message can be fetched, so the rating state stays unchanged.
@@ -903,6 +902,7 @@ class SendDocumentViewModel(
 
             // Only the view model emits it, for its screen.
             DocumentNotFoundEvent -> Unit
+            is OpenCamera -> Unit
 
             is SendDocumentEvent.ContactChosen -> {
                 // Same case-insensitive duplicate check, but this path also clears the typed

@@ -7,9 +7,9 @@ import unnamed.OpenCamera
 
 internal suspend fun SendDocumentViewModel.onTakePictureClick() {
     // Named by the current epoch milliseconds, e.g. "<millis>.jpg", inside the "images" directory.
-    val imageFile = DocumentFileUtils.createFile(
+    val imageFile = DocumentFileUtils.createFileInDirectory(
         context = appContext,
-        directory = "images",
+        directoryName = "images",
         fileName = "${Calendar.getInstance().timeInMillis}.jpg"
     )
     navigator.setIsCameraOpen(appContext, true)
@@ -17,6 +17,6 @@ internal suspend fun SendDocumentViewModel.onTakePictureClick() {
         FileProvider.getUriForFile(appContext, navigator.getFileContentAuthority(), imageFile)
     // The camera is opened only when a URI was produced.
     pendingUri?.let { imageUri ->
-        _eventChannel.emit(OpenCamera(imageUri))
+        eventChannel.emit(OpenCamera(imageUri))
     }
 }

@@ -181,7 +181,7 @@ public class MainScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
+    static SemanticsNode clickable(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = clickable(child, label);
             if (found != null) return found;

@@ -1,6 +1,10 @@
 package com.talvilin.ui.screens;
 
+import android.Manifest;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 
 import com.talvilin.viewmodel.SendDocumentViewModel;
@@ -13,11 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import unnamed.OpenCamera;
 import unnamed.SendDocumentEvent;
 
 /**
  * The send-document screen's event effect: while it is shown, the view model's events reach the
- * screen; its NavigateUp closes it (onBack). It holds the screen's launchers (file, camera,
+ * screen; its NavigateUp closes it (onBack), OpenCamera takes a picture (after the camera permission), and the
+ * files and images choices open their pickers. It holds the screen's launchers (file, camera,
  * camera permission, image) and its pending picture and camera permission states for the events
  * that open them.
  */
@@ -53,6 +59,15 @@ final class SendDocumentScreenKt$SendDocumentScreen$2$1 implements Function2<Cor
             public Object emit(Object event, Continuation<? super Unit> emitContinuation) {
                 if (event == SendDocumentEvent.NavigateUp.INSTANCE) {
                     onBack.invoke();
+                } else if (event instanceof OpenCamera) {
+                    // the picture's address waits for the camera's answer; without the camera permission it is asked first
+                    pendingState.setValue(((OpenCamera) event).getUri());
+                    if (Boolean.TRUE.equals(cameraPermissionState.getValue())) captureLauncher.launch(pendingState.getValue());
+                    else requestLauncher.launch(Manifest.permission.CAMERA);
+                } else if (event == SendDocumentEvent.ChooseFromFilesClick.INSTANCE) {
+                    fileLauncher.launch("*/*");
+                } else if (event == SendDocumentEvent.ChooseFromImagesClick.INSTANCE) {
+                    imageLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 }
                 return Unit.INSTANCE;
             }

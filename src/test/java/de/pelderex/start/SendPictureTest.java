@@ -1,0 +1,150 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.fragments.FragmentSendDocument;
+import com.talvilin.viewmodel.SendDocumentViewModel;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivitySendDocument;
+import unnamed.AttachmentItem;
+
+/**
+ * A new invoice's send screen (its summary's send button): the attachment sheet's "take a picture" asks for the
+ * camera permission, opens the camera with an address for the picture, and the picture taken becomes the
+ * message's attachment, uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendPictureTest extends SignedInStartTest {
+
+    /** The attach button's and the sheet's take-a-picture labels, by the numbers the screen reads them by (ActionBarContent). */
+    private static final int ATTACH = 2132019205;
+    private static final int TAKE_PICTURE = 2132019155;
+
+    @Test
+    public void aPictureTakenOnTheSendScreenIsAttachedToTheMessage() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        // the app's file provider, which the system creates with the process (Robolectric doesn't)
+        Robolectric.buildContentProvider(FileProvider.class).create(app().getPackageManager()
+                .getProviderInfo(new ComponentName(app(), FileProvider.class), PackageManager.GET_META_DATA));
+        ActivityNewInvoice editor = newInvoiceEditor();
+        addClient(editor, "Client Ltd");
+        addItem(editor, "Repair", "1", "50");
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        Activity summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, started(ActivityForFragmentDetail.class)).setup().get();
+        idle(500);
+        summary.findViewById(R.id.summary_menu_send).performClick();
+        ActivitySendDocument send = Robolectric.buildActivity(ActivitySendDocument.class, started(ActivitySendDocument.class)).setup().get();
+        idle(500);
+        Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
+        SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
+
+        tap(send.getString(ATTACH));
+        tap(send.getString(TAKE_PICTURE));
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(send).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
+        Shadows.shadowOf(send.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        send.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle(100);
+
+        // the camera app writes its picture to the address it was given and answers OK
+        Intent camera;
+        do camera = Shadows.shadowOf(send).getNextStartedActivityForResult().intent;
+        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        Uri picture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = send.getContentResolver().openOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(send).receiveResult(camera, Activity.RESULT_OK, null);
+
+        for (int i = 0; i < 300 && !uploaded(viewModel); i++) { // the upload runs off the main thread
+            Thread.sleep(10);
+            idle(50);
+        }
+        List<AttachmentItem> attachments = viewModel.getUiState().getValue().getAttachments();
+        assertEquals(1, attachments.size());
+        assertEquals(picture.getLastPathSegment(), attachments.get(0).name);
+        assertTrue("uploaded", attachments.get(0).isUploaded);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The next screen started of that class (those started before it were followed already). */
+    private static Intent started(Class<?> type) {
+        Intent intent;
+        do intent = Shadows.shadowOf(app()).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(type.getName()));
+        return intent;
+    }
+
+    private static boolean uploaded(SendDocumentViewModel viewModel) {
+        List<AttachmentItem> attachments = viewModel.getUiState().getValue().getAttachments();
+        return !attachments.isEmpty() && attachments.get(0).isUploaded;
+    }
+
+    /** Taps the composed node with that label in the window showing it (a sheet has a window of its own). */
+    private static void tap(String label) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            SemanticsNode node = find(windows.getRootView(names[i]), label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    private static SemanticsNode find(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            return MainScreenTest.clickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
