@@ -31,12 +31,14 @@ import com.talvilin.viewmodel.SendDocumentViewModel;
 import java.io.OutputStream;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import sk.raldezo.R;
@@ -56,6 +58,8 @@ public class SendPictureTest extends SignedInStartTest {
     private static final int ATTACH = 2132019205;
     private static final int TAKE_PICTURE = 2132019155;
 
+    private ActivityController<ActivitySendDocument> sendScreen;
+
     @Test
     public void aPictureTakenOnTheSendScreenIsAttachedToTheMessage() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
@@ -70,7 +74,8 @@ public class SendPictureTest extends SignedInStartTest {
         Activity summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, started(ActivityForFragmentDetail.class)).setup().get();
         idle(500);
         summary.findViewById(R.id.summary_menu_send).performClick();
-        ActivitySendDocument send = Robolectric.buildActivity(ActivitySendDocument.class, started(ActivitySendDocument.class)).setup().get();
+        sendScreen = Robolectric.buildActivity(ActivitySendDocument.class, started(ActivitySendDocument.class)).setup();
+        ActivitySendDocument send = sendScreen.get();
         idle(500);
         Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
         SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
@@ -101,6 +106,17 @@ public class SendPictureTest extends SignedInStartTest {
         assertEquals(1, attachments.size());
         assertEquals(picture.getLastPathSegment(), attachments.get(0).name);
         assertTrue("uploaded", attachments.get(0).isUploaded);
+    }
+
+    /**
+     * Closes the send screen, whose composition may still wait for a frame: the host clears the Choreographer's
+     * callbacks after each test, while Compose's main dispatcher (one for all tests) would keep that frame as asked
+     * for and ask for none again, so no later test's composition would recompose.
+     */
+    @After
+    public void closeTheSendScreen() {
+        if (sendScreen != null) sendScreen.pause().stop().destroy();
+        idle(100);
     }
 
     private static Application app() {
