@@ -47,16 +47,12 @@ import sk.raldezo.activities.ActivitySendDocument;
 import unnamed.AttachmentItem;
 
 /**
- * A new invoice's send screen (its summary's send button): the attachment sheet's "take a picture" asks for the
+ * A new invoice's send screen (its summary's send button): its "Add attachment" sheet's "Take a picture" asks for the
  * camera permission, opens the camera with an address for the picture, and the picture taken becomes the
  * message's attachment, uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendPictureTest extends SignedInStartTest {
-
-    /** The attach button's and the sheet's take-a-picture labels, by the numbers the screen reads them by (ActionBarContent). */
-    private static final int ATTACH = 2132019205;
-    private static final int TAKE_PICTURE = 2132019155;
 
     private ActivityController<ActivitySendDocument> sendScreen;
 
@@ -80,8 +76,8 @@ public class SendPictureTest extends SignedInStartTest {
         Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
         SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
 
-        tap(send.getString(ATTACH));
-        tap(send.getString(TAKE_PICTURE));
+        tap("Add attachment"); // the labels that ActionBarContent reads by number
+        tap("Take a picture");
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(send).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
         Shadows.shadowOf(send.getApplication()).grantPermissions(Manifest.permission.CAMERA);
