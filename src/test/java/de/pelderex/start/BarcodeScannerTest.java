@@ -37,7 +37,8 @@ import sk.raldezo.activities.AddItem;
 import sk.raldezo.enums.ESettingsMenu;
 
 /**
- * The barcode scanner of a user with a paid plan (signed-in main screen, MainScreenTest's setup): with the
+ * The barcode scanner of a user with a paid plan (signed-in main screen, MainScreenTest's setup; the plan granted on the
+ * server reaches the app through the main screen's synchronisation when it resumes): with the
  * scanner switched on in the document settings, an invoice line's item screen shows its barcode button,
  * which opens the scanner on the device's back camera; the code it hands back is the line's product number.
  * The new item form's scan button opens it as well; its code is the saved item's barcode.
