@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A button of the send-document screen's menu sheet (kinds 6, 7 and 8: cancel, delete, share):
+ * A button of the send-document screen's menu sheet (kinds 6, 7 and 8: take a picture, choose from images, choose from files):
  * closes the sheet, then runs the button's action.
  */
 public final class MenuActionLambda implements Function0<Unit> {
