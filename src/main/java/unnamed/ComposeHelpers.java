@@ -162,10 +162,10 @@ public abstract class ComposeHelpers {
                     isFRS,
                     isUR,
                     0L,
-                    1, // the sixth argument (minLines here) is the overflow: callers pass 2 (ellipsis) with maxLines 1
+                    minLines,
                     true,
                     maxLines,
-                    minLines,
+                    1,
                     null,
                     textStyle2,
                     composerImpl,

@@ -86,7 +86,8 @@ object TextComposables {
     /**
      * Material3's Text of a string as the compiled text wrapper (ComposeHelpers.renderText) calls it:
      * the colour comes in style, the zero colour, sizes and spacings are unspecified, and the
-     * optional slots are used by their kind (a FontWeight, a TextAlign, a layout callback).
+     * optional slots are used by their kind (a FontWeight, a TextAlign, a layout callback); overflow, softWrap,
+     * maxLines and minLines come in Text's own order.
      */
     @JvmStatic
     @Composable
@@ -101,10 +102,10 @@ object TextComposables {
         optionB: Any?,
         optionC: Any?,
         lineHeight: Long,
-        minLines: Int,
+        overflow: Int,
         softWrap: Boolean,
         maxLines: Int,
-        overflow: Int,
+        minLines: Int,
         optionD: Any? = null,
         style: TextStyle,
     ) {
