@@ -10,6 +10,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import unnamed.ActivityFactoryFunction
 import com.talvilin.R
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandUploadClients
@@ -31,7 +34,7 @@ class ActivityClientNote : BaseActivity() {
 
 	lateinit var binding: ActivityClientNoteBinding
 
-	private val viewModel: ClientNoteViewModel by viewModels()
+	private val viewModel: ClientNoteViewModel by viewModels { viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityClientNote, 3).invoke() as ClientNoteViewModel } } }
 	/**
 	 * A null note clears the editor; otherwise the caret goes to the end so typing appends to the
 	 * loaded note.
@@ -50,10 +53,10 @@ class ActivityClientNote : BaseActivity() {
 		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 
-		binding = DataBindingUtil.setContentView(this, 2131623982) as ActivityClientNoteBinding
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_client_note) as ActivityClientNoteBinding
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.let {
-			ActionBarUtils.setupActionBar(it, true, 2132019016)
+			ActionBarUtils.setupActionBar(it, true, R.string.PREVIOUS_BUTTON)
 		}
 
 		// -1 marks a missing extra; clientId then stays unset and the done action skips the client
@@ -72,7 +75,7 @@ class ActivityClientNote : BaseActivity() {
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu): Boolean {
-		menuInflater.inflate(2131755019, menu)
+		menuInflater.inflate(R.menu.menu_client_note, menu)
 		return super.onCreateOptionsMenu(menu)
 	}
 
