@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talvilin.activity.ActivityOnlineWebsite
+import com.talvilin.R
 
 /**
  * Relabels a button to "close": mode 0 the negative button, other modes the positive one. It
