@@ -53,10 +53,10 @@ class ActivityClientNote : BaseActivity() {
 		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 
-		binding = DataBindingUtil.setContentView(this, R.layout.activity_client_note) as ActivityClientNoteBinding
+		binding = DataBindingUtil.setContentView(this, 2131623982) as ActivityClientNoteBinding
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.let {
-			ActionBarUtils.setupActionBar(it, true, R.string.PREVIOUS_BUTTON)
+			ActionBarUtils.setupActionBar(it, true, 2132019016)
 		}
 
 		// -1 marks a missing extra; clientId then stays unset and the done action skips the client
@@ -75,7 +75,7 @@ class ActivityClientNote : BaseActivity() {
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu): Boolean {
-		menuInflater.inflate(R.menu.menu_client_note, menu)
+		menuInflater.inflate(2131755019, menu)
 		return super.onCreateOptionsMenu(menu)
 	}
 
