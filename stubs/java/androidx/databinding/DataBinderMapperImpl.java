@@ -51,6 +51,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "activity_select_item", "ActivitySelectItemBinding",
             "bottom_sheet_send_thank_you_message", "BottomSheetSendThankYouMessageBinding",
             "fragment_invoice_detail_summary", "OrderDetailBinding2",
+            "activity_template_adjustments2", "ToolbarLayoutBinding", "layout_template_options", "LayoutTemplateOptionsBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             RENAMED.put(pairs[i], "unnamed." + pairs[i + 1]);

@@ -24,7 +24,7 @@ public class ActivityTemplateAdjustmentsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final LayoutTemplateOptionsBinding templateOptionsLayout;
+    public final TemplateOptionsLayoutBinding templateOptionsLayout;
     private long mDirtyFlags = -1L;
 
     public ActivityTemplateAdjustmentsBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,7 +34,7 @@ public class ActivityTemplateAdjustmentsBinding extends ViewDataBinding {
     private ActivityTemplateAdjustmentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.toolbar = (Toolbar) bindings[1];
-        this.templateOptionsLayout = new LayoutTemplateOptionsBinding(bindingComponent, (View) bindings[2]);
+        this.templateOptionsLayout = new TemplateOptionsLayoutBinding(bindingComponent, (View) bindings[2]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

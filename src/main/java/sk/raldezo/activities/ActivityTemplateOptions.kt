@@ -94,7 +94,7 @@ class ActivityTemplateOptions : BaseActivity() {
     private fun initListeners() {
         mBinding.let { viewBinding ->
             viewBinding.settingsInvoiceTemplateAdjustments.setOnClickListener {
-                CActivityTemplateAdjustments.startActivity(this, mRepository.supplierSelectedIdRx.get())
+                com.dorvavio.activity.CActivityTemplateAdjustments.startFromFragment(this, mRepository.supplierSelectedIdRx.get())
             }
 
             viewBinding.settingsInvoiceLayoutCustomLabels.setOnClickListener {

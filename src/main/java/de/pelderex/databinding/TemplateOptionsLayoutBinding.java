@@ -13,9 +13,11 @@ import de.pelderex.R;
 /**
  * Binding of the layout layout_template_options as the older template adjustments screen reads it
  * (CActivityTemplateAdjustments, through ActivityTemplateAdjustmentsBinding): the column and field
- * switches of a document template and the tax column's texts.
+ * switches of a document template and the tax column's texts. Named after the include
+ * (template_options_layout), not the layout: the data binding stand-in gives the layout itself the
+ * binding of the newer screen's include (unnamed.LayoutTemplateOptionsBinding).
  */
-public class LayoutTemplateOptionsBinding extends ViewDataBinding {
+public class TemplateOptionsLayoutBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.layout_template_options_product_code_switch, 1);
@@ -53,11 +55,11 @@ public class LayoutTemplateOptionsBinding extends ViewDataBinding {
 
     private long mDirtyFlags = -1L;
 
-    public LayoutTemplateOptionsBinding(DataBindingComponent bindingComponent, View root) {
+    public TemplateOptionsLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private LayoutTemplateOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TemplateOptionsLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.layoutTemplateOptionsProductCodeSwitch = (SwitchCompat) bindings[1];
         this.layoutTemplateOptionsQuantityAndRateSwitch = (SwitchCompat) bindings[2];
