@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A document's custom labels saved by CustomLabelsDaoImpl on the lite database, inside Room's
- * transaction (code 1, as the settings download calls it): labels with a positive id are updated
- * through the DAO's update adapter; the others are inserted through its insert adapter and get
- * their new row id.
+ * transaction (code 1, as the settings download calls it): labels with a positive id, or whose
+ * settings already have a row of their language (a download's labels come without an id), are
+ * updated through the DAO's update adapter; the others are inserted through its insert adapter and
+ * get their new row id.
  */
 public final class CustomLabelsLiteTransaction implements Function1 {
     public final CustomLabelsDaoImpl dao;
@@ -27,6 +28,9 @@ public final class CustomLabelsLiteTransaction implements Function1 {
     @Override
     public final Object invoke(Object connection) {
         Long id = labels.getId();
+        if (id == null || id.longValue() <= 0) {
+            labels.setId(id = CustomLabelsTransaction.storedId((SQLiteConnection) connection, labels));
+        }
         if (id != null && id.longValue() > 0) {
             dao.updateAdapter.handle((SQLiteConnection) connection, labels);
         } else {

@@ -50,27 +50,9 @@ public class CustomLabelsTest extends SignedInStartTest {
 
     @Test
     public void aRenamedInvoiceTitleIsUploadedAndShownInThePreview() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "pro", "pro", 10);
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main); // the main screen's synchronisation
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // fetches the plan
-        screen.runCommands();
-        FragmentDocumentSettings documentSettings = openDocumentSettings();
-        documentSettings.mBinding.rowCustomLabels.performClick();
-        Intent labelsIntent = Shadows.shadowOf(detail.get()).getNextStartedActivityForResult().intent;
-        ActivityController<ActivityCustomLabels> labels = Robolectric.buildActivity(ActivityCustomLabels.class, labelsIntent).setup();
-        idle(100);
-        RecyclerView rows = labels.get().binding.recyclerLabels;
-        EditText invoiceName = rows.getChildAt(0).findViewById(R.id.item_custom_label_text_value); // PDF_NAME_INVOICE
-        invoiceName.setText("Tax invoice");
-        labels.get().onBackPressed();
-        labels.pause().stop(); // leaving the labels stores them
-        Shadows.shadowOf(detail.get()).receiveResult(labelsIntent, Shadows.shadowOf(labels.get()).getResultCode(), null);
-        idle(10);
-
-        detail.pause().stop(); // leaving the document settings uploads them
-        screen.runCommands();
-        assertEquals("Tax invoice", MainScreenTest.server.uploadedSettings(screen.login).getAsJsonObject("customLabels")
-                .getAsJsonObject("en").get("PDF_NAME_INVOICE").getAsString());
+        proPlan();
+        renameTheInvoiceTitle("Tax invoice");
+        assertEquals("Tax invoice", uploadedInvoiceTitle());
 
         InvoiceAll invoice = newCompanyDocument("2026-011");
         invoice.getInvoiceClient().setCompany("Client Ltd");
@@ -87,6 +69,46 @@ public class CustomLabelsTest extends SignedInStartTest {
         String url = Shadows.shadowOf(page).getLastLoadedUrl();
         assertEquals("Tax invoice", Jsoup.parse(new File(url.substring("file://".length())), "UTF-8")
                 .getElementById("document_type_name").text());
+    }
+
+    /** The main screen's synchronisation downloads the labels back: they stay one row, which a second rename changes and uploads. */
+    @Test
+    public void aTitleRenamedAgainAfterASynchronisationIsUploaded() {
+        proPlan();
+        renameTheInvoiceTitle("Tax invoice");
+        proPlan(); // the user leaves the app and comes back
+        renameTheInvoiceTitle("Bill");
+        assertEquals("Bill", uploadedInvoiceTitle());
+    }
+
+    /** The Pro plan granted on the server, which the main screen's synchronisation fetches when it resumes. */
+    private void proPlan() {
+        MainScreenTest.server.grantSubscription(screen.login, "pro", "pro", 10);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main);
+        screen.runCommands();
+    }
+
+    /** The first label (the invoice's title) renamed in the custom labels of the document settings, which are left. */
+    private void renameTheInvoiceTitle(String title) {
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
+        documentSettings.mBinding.rowCustomLabels.performClick();
+        Intent labelsIntent = Shadows.shadowOf(detail.get()).getNextStartedActivityForResult().intent;
+        ActivityController<ActivityCustomLabels> labels = Robolectric.buildActivity(ActivityCustomLabels.class, labelsIntent).setup();
+        idle(100);
+        RecyclerView rows = labels.get().binding.recyclerLabels;
+        ((EditText) rows.getChildAt(0).findViewById(R.id.item_custom_label_text_value)).setText(title); // PDF_NAME_INVOICE
+        labels.get().onBackPressed();
+        labels.pause().stop().destroy(); // leaving the labels stores them
+        Shadows.shadowOf(detail.get()).receiveResult(labelsIntent, Shadows.shadowOf(labels.get()).getResultCode(), null);
+        idle(10);
+        detail.pause().stop().destroy(); // leaving the document settings uploads them
+        screen.runCommands();
+    }
+
+    private String uploadedInvoiceTitle() {
+        return MainScreenTest.server.uploadedSettings(screen.login).getAsJsonObject("customLabels")
+                .getAsJsonObject("en").get("PDF_NAME_INVOICE").getAsString();
     }
 
     /** The template adjustments (which opened with another screen's layout): a column hidden there is uploaded. */
