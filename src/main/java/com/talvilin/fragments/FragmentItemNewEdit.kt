@@ -201,7 +201,7 @@ import dagger.android.support.AndroidSupportInjection
 import unnamed.ItemEditViewModelFactory
 import unnamed.MenuItemUtils
 import androidx.fragment.app.FragmentActivity
-import com.talvilin.activity.ActivityAddVariantOption
+import sk.raldezo.activities.ActivityAddVariantOption
 import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.enums.ELabelStyle
 import unnamed.BottomSheetMenuFragment
@@ -1533,6 +1533,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             if (TextUtils.isEmpty(item.getParentServerId())) {
                 mViewModel.prepareItemForSave()
                 mViewModel.saveVariants()
+                mViewModel.saveItems()
                 val itemData = mViewModel.saveItem()
 
                 // Existing collection links are removed and rebuilt from the selection. If the
@@ -2622,6 +2623,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			if (TextUtils.isEmpty(it.parentServerId)) {
 				// main product (not a variant)
 				mViewModel!!.saveVariants()
+				mViewModel!!.saveItems()
 				mViewModel!!.saveImages()
 				// Collections are replaced, not merged: every link for this server id is deleted,
 				// then the selected ones are inserted. A null selection leaves the item in no
@@ -4498,7 +4500,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 							false
 						)
 						intent.putExtra(
-							ActivityAddVariantOption.KEY_OPEN_VARIANT_TYPE_SCREEN,
+							"KEY_OPEN_VARIANT_TYPE_SCREEN",
 							menuItem
 						)
 						// Both the menu choice and the direct path use request code 329, so one

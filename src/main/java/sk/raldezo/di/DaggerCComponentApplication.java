@@ -356,7 +356,7 @@ import com.dorvavio.activity.ActivitySettingPaymentReminder;
 import sk.raldezo.activities.ActivityTemplateOptions;
 import com.dorvavio.activity.CActivityTemplateAdjustments;
 import sk.raldezo.activities.ActivityAddShippingRate;
-import com.talvilin.activity.ActivityAddVariantOption;
+import sk.raldezo.activities.ActivityAddVariantOption;
 import com.talvilin.activity.ActivityBankTransfer;
 import com.talvilin.activity.ActivityBarcodeScanner;
 import com.talvilin.activity.ActivityDorvavioVerseChannels;

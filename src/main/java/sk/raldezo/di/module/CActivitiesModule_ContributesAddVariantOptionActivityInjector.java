@@ -1,6 +1,6 @@
 package sk.raldezo.di.module;
 
-import com.talvilin.activity.ActivityAddVariantOption;
+import sk.raldezo.activities.ActivityAddVariantOption;
 
 import dagger.Binds;
 import dagger.Subcomponent;
