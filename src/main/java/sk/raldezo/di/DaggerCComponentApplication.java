@@ -5528,6 +5528,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.ActivityNewInvoiceClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.AddItem.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityInvoicePreview.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityCaptureSignature.class, (Provider) baseActivityInjectorFactoryProvider()) // the client signature's pad that this preview opens
               // the older client list's new-client form, too
               .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(

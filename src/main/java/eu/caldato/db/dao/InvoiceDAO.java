@@ -379,9 +379,9 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 		update(invoice);
 	}
 
-	/** The document's new or changed signature stored and linked (saveSign), as the invoice preview names it. */
+	/** The document's new signature stored and linked, or without an image its removal, as the documents' repository does it (saveInvoiceSign), as the invoice preview names it. */
 	public void updateInvoiceSign(CRoomDatabase database, Invoice invoice, InvoiceSign sign) {
-		saveSign(database, invoice, sign);
+		unnamed.DocumentDaosKt.documentDao(database).saveInvoiceSign(database, invoice, sign);
 	}
 
 	/** The document with its lines and parties (findAllById), under the name the sync commands call. */
