@@ -633,7 +633,7 @@ class SendDocumentViewModel(
 
         val paidAmount = calculatePaidAmount(invoice.invoicePayments)
         // Receipts show what has been paid. Every other send type shows what is still owed.
-        val amount = if (documentSendType == EDocumentSendType.RECEIPT) paidAmount else remainingAmount
+        val amount = if (documentSendType == EDocumentSendType.RECEIPT) paidAmount else remainingAmount - paidAmount
 
         val locale = getInvoiceLocale(appContext, invoice, settings)
         // A missing currency is passed on as an empty code.
