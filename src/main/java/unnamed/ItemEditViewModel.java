@@ -488,6 +488,12 @@ public final class ItemEditViewModel extends AndroidViewModel {
             item.setSupplierID(getComId()); // the selected company's item: its lists and uploads read it by this
         }
         pendingVariants = (null != parentVariantOptions) ? parentVariantOptions : new ArrayList<CVariantOption>();
+        if (null == parentVariants && null != item.getId() && android.text.TextUtils.isEmpty(item.getParentServerId())) { // an edited product: its variants and options as stored
+            for (Item variant : database.itemDao().getItemsByParentServerId(item.getServerID())) {
+                pendingVariants.add(new CVariantOption(variant, database.daoVariant().findAllByOptionIds(variant.getOption1ServerId(), variant.getOption2ServerId(), variant.getOption3ServerId()), null));
+            }
+            parentVariants = loadVariantHolders(item);
+        }
         pendingItems = new ArrayList<Item>();
         for (CVariantOption option : pendingVariants) {
             pendingItems.add(option.getItem());

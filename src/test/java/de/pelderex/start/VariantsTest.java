@@ -37,7 +37,8 @@ import sk.raldezo.application.MyApplication;
  * screen lists it and renames it "Shirt size", and back on the form a variant of each value is
  * listed at the product's price.
  * Saved, the option and its values are in the database and on the stand-in server, as are the two
- * variants under the product; opened from the list, its detail gives its price from its variants.
+ * variants under the product; opened from the list, its detail gives its price from its variants, and
+ * its form, opened from there, lists them and saves the product with its option.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VariantsTest extends SignedInStartTest {
@@ -105,6 +106,14 @@ public class VariantsTest extends SignedInStartTest {
         ActivityForFragmentDetail detail = loaded(next(again, ActivityForFragmentDetail.class));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_header_from).getVisibility()); // priced from its cheapest variant
         assertEquals("$10.00", ((TextView) detail.findViewById(R.id.detail_header_sum)).getText().toString());
+
+        ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_item_edit, 0); // edited, it keeps them
+        ActivityForFragmentDetail edit = loaded(next(detail, ActivityForFragmentDetail.class));
+        assertEquals(List.of("S $10.00", "M $10.00"), variantsListed(edit));
+        ((Toolbar) edit.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands();
+        assertEquals(shirt.getOption1ServerId(), database.daoItem().findByServerId(shirt.getServerID()).getOption1ServerId());
+        assertEquals(shirt.getOption1ServerId(), MainScreenTest.server.uploaded(company, "products", shirt.getServerID()).get("productVariant1").getAsString());
     }
 
     /** The More tab's products list; its products' download is run. */
