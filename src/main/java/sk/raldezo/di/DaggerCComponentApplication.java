@@ -5520,6 +5520,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.ActivityIntegrationSettings.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityGeneralSettings.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityIntegrationPolicy.class, (Provider) baseActivityInjectorFactoryProvider())
+              // the store's collections, which its products list (FragmentItemList) opens
+              .put(sk.raldezo.activities.ActivityCollections.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityNewCollection.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityCollectionItems.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityCollectionDetail.class, (Provider) baseActivityInjectorFactoryProvider())
               // the online store's first flow (in its bottom sheet) takes the four members its injector names
               .put(sk.raldezo.fragments.FragmentOnlineStore.class, (Provider) (Provider<AndroidInjector.Factory<sk.raldezo.fragments.FragmentOnlineStore>>) () -> fragment -> sk.raldezo.fragments.FragmentOnlineStore_MembersInjector.create(providesDatabaseProvider, providesGsonDorvavioProvider, providesBusProvider, cRepositoryProvider)::injectMembers)
               // The documents list's editor (sk.raldezo's, beside com.dorvavio's), its client form,
@@ -5749,6 +5754,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               // the older client list takes the members every AFragmentBase gets
               .put(sk.raldezo.fragments.FragmentClientList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(sk.raldezo.fragments.FragmentInvoiceDetails.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
+              .put(sk.raldezo.fragments.FragmentItemList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               // the document summary: AFragmentBase's members, then those of sk.raldezo's AFragmentDefault
               .put(sk.raldezo.fragments.FragmentSummaryInvoice.class, (Provider) () -> (sk.raldezo.di.module.CFragmentsModule_ContributesSummaryInvoiceFragmentInjector.FragmentSummaryInvoiceSubcomponent.Factory) created -> summary -> {
                   new AFragmentBaseSubcomponentImpl(this, summary).inject(summary);
