@@ -1023,10 +1023,13 @@ public final class AppServer {
         for (String k : new String[]{"document_server_id", "productServerId", "appointment_server_id", "serverId", "supplierServerId"}) {
             if (!str(data, k, "").isEmpty()) filterKey = k;
         }
+        // the app replaces a company's collections with those it downloads: all of them, none deleted
+        boolean whole = entity.equals("collections");
         List<JsonElement> matching = new ArrayList<>();
         if (records != null) {
             for (Store.Record rec : records.values()) {
-                if (filterKey != null ? matches(rec, filterKey, str(data, filterKey, "")) : rec.revision >= since) matching.add(rec.json);
+                if (whole) { if (!str(rec.json.getAsJsonObject(), "status", "").equals("deleted")) matching.add(rec.json); }
+                else if (filterKey != null ? matches(rec, filterKey, str(data, filterKey, "")) : rec.revision >= since) matching.add(rec.json);
             }
         }
         long perPage = data.has("itemsPerPage") && !data.get("itemsPerPage").isJsonNull() ? data.get("itemsPerPage").getAsLong() : 0;

@@ -2,6 +2,7 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityCollectionDetail;
 import sk.raldezo.activities.ActivityCollectionItems;
 import sk.raldezo.activities.ActivityCollections;
 import sk.raldezo.activities.ActivityIntegrationSettings;
@@ -39,15 +41,75 @@ import sk.raldezo.enums.filter.EInvoiceFilter;
  * The online store's collections (signed-in main screen, MainScreenTest's setup, with the store set
  * up on the stand-in server): the store's settings list its products (FragmentItemList), whose
  * collections row opens the collections; a new collection named there gets a product picked from
- * the products, is saved with it, uploaded to the server and listed with its product count.
+ * the products, is saved with it, uploaded to the server and listed with its product count; the
+ * collections downloaded anew when opened again replace the company's ones in the database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest extends SignedInStartTest {
 
+    private CRoomDatabase database;
+    private Item candle;
+    /** The store's products list. */
+    private ActivityForFragmentDetail products;
+
     @Test
     public void aNewCollectionWithAProductIsSavedUploadedAndListed() throws InterruptedException {
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        Item candle = new Item(); // a product of the company, as its synchronisation stores one
+        ActivityCollections collections = storeCollections();
+        ActivityNewCollection form = newCollection(collections, "Candles", true);
+
+        List<CollectionAll> saved = database.daoCollection().loadAll_notSynchronized(candle.getSupplierID());
+        assertEquals(1, saved.size());
+        assertEquals("product-candle", saved.get(0).getCollectionItems().get(0).getItemServerId());
+        String serverId = saved.get(0).getServerId();
+        screen.runCommands(); // the upload
+        JsonObject uploaded = onServer(serverId);
+        assertEquals("Candles", uploaded.get("name").getAsString());
+        assertEquals("synchronized", database.daoCollection().findByServerId(serverId).getStatus());
+
+        returnResult(collections, form);
+        assertEquals("Candles", shown(collections, 0, R.id.item_collection_text_name));
+        assertEquals("1 product", shown(collections, 0, R.id.item_collection_text_products_count));
+
+        // opened again, the collections are downloaded anew: the collection keeps its one product
+        ActivityCollections again = reopened();
+        assertEquals("1 product", shown(again, 0, R.id.item_collection_text_products_count));
+        assertEquals(1, database.daoCollection().findAllById(database.daoCollection().findByServerId(serverId).getId()).getCollectionItems().size());
+    }
+
+    /** A collection renamed from its detail is uploaded so, and the next download keeps the company's other collection. */
+    @Test
+    public void aCollectionEditedFromItsDetailKeepsTheOtherCollections() throws InterruptedException {
+        ActivityCollections collections = storeCollections();
+        returnResult(collections, newCollection(collections, "Candles", true));
+        returnResult(collections, newCollection(collections, "Soaps", false));
+        screen.runCommands(); // the uploads
+        Thread.sleep(1100); // the server's times have a second's resolution: the download after the next is of changes since then
+        ActivityCollections list = reopened();
+
+        assertEquals("Candles", shown(list, 0, R.id.item_collection_text_name));
+        ((RecyclerView) list.findViewById(R.id.activity_collections_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivityCollectionDetail detail = next(list, ActivityCollectionDetail.class);
+        waitFor(() -> rows(detail.findViewById(R.id.activity_collection_detail_recycler_view)) > 0);
+        Shadows.shadowOf(detail).clickMenuItem(R.id.menu_collection_detail_edit);
+        ActivityNewCollection form = next(detail, ActivityNewCollection.class);
+        idle(100);
+        ((EditText) form.findViewById(R.id.activity_new_collection_collection_name)).setText("Candles and lights");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_collection_save);
+        returnResult(detail, form);
+        assertEquals("Candles and lights", ((TextView) detail.findViewById(R.id.activity_collection_detail_toolbar_title)).getText().toString());
+        screen.runCommands(); // the upload
+        String serverId = database.daoCollection().findById(form.getIntent().getLongExtra(ActivityNewCollection.Companion.getKEY_COLLECTION_ID(), -1)).getServerId();
+        assertEquals("Candles and lights", onServer(serverId).get("name").getAsString());
+
+        ActivityCollections again = reopened();
+        assertEquals("Candles and lights", shown(again, 0, R.id.item_collection_text_name));
+        assertEquals("Soaps", shown(again, 1, R.id.item_collection_text_name));
+    }
+
+    /** The collections that the store's products list opens, with a product of the company in the database, as its synchronisation stores one. */
+    private ActivityCollections storeCollections() throws InterruptedException {
+        database = MyApplication.getComponent(screen.main).database();
+        candle = new Item();
         candle.setName("Candle");
         candle.setType("product");
         candle.setStatus("synchronized");
@@ -58,43 +120,63 @@ public class CollectionsTest extends SignedInStartTest {
 
         ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
         store.findViewById(R.id.activity_integration_settings_text_available_count).performClick();
-        ActivityForFragmentDetail products = next(store, ActivityForFragmentDetail.class);
+        products = next(store, ActivityForFragmentDetail.class);
         idle(300);
-        products.findViewById(R.id.item_list_layout_collections).performClick();
-        ActivityCollections collections = next(products, ActivityCollections.class);
-        screen.runCommands(); // the collections' download
+        return reopened();
+    }
 
+    /** The collections opened from the products list, after their download. */
+    private ActivityCollections reopened() throws InterruptedException {
+        products.findViewById(R.id.item_list_layout_collections).performClick();
+        ActivityCollections collections = taken(products, ActivityCollections.class);
+        screen.runCommands(); // the collections' download, which stores them anew
+        for (int i = 0; i < 50; i++) { // Room's thread lists them again
+            Thread.sleep(10);
+            idle(10);
+        }
+        return collections;
+    }
+
+    /** A new collection of that name from the collections' new button, with the product picked or not, saved. */
+    private ActivityNewCollection newCollection(ActivityCollections collections, String name, boolean withProduct) throws InterruptedException {
         collections.findViewById(R.id.activity_collections_button_new).performClick();
         ActivityNewCollection form = next(collections, ActivityNewCollection.class);
         idle(100);
-        ((EditText) form.findViewById(R.id.activity_new_collection_collection_name)).setText("Candles");
-        form.findViewById(R.id.activity_new_collection_layout_add_product).performClick();
-        ActivityCollectionItems picker = next(form, ActivityCollectionItems.class);
-        RecyclerView pickable = picker.findViewById(R.id.activity_collection_items_recycler_view);
-        waitFor(() -> rows(pickable) > 0);
-        pickable.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Shadows.shadowOf(picker).clickMenuItem(R.id.menu_collection_items_done);
-        returnResult(form, picker);
+        ((EditText) form.findViewById(R.id.activity_new_collection_collection_name)).setText(name);
+        if (withProduct) {
+            form.findViewById(R.id.activity_new_collection_layout_add_product).performClick();
+            ActivityCollectionItems picker = next(form, ActivityCollectionItems.class);
+            RecyclerView pickable = picker.findViewById(R.id.activity_collection_items_recycler_view);
+            waitFor(() -> rows(pickable) > 0);
+            pickable.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Shadows.shadowOf(picker).clickMenuItem(R.id.menu_collection_items_done);
+            returnResult(form, picker);
+        }
         Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_collection_save);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+        return form;
+    }
 
-        List<CollectionAll> saved = database.daoCollection().loadAll_notSynchronized(candle.getSupplierID());
-        assertEquals(1, saved.size());
-        assertEquals("product-candle", saved.get(0).getCollectionItems().get(0).getItemServerId());
-        String serverId = saved.get(0).getServerId();
-        screen.runCommands(); // the upload
+    private JsonObject onServer(String serverId) {
         String company = database.supplierDao().findById(candle.getSupplierID()).getComID();
         JsonObject uploaded = MainScreenTest.server.uploaded(company, "collections", serverId);
         assertNotNull(uploaded);
-        assertEquals("Candles", uploaded.get("name").getAsString());
-        assertEquals("synchronized", database.daoCollection().findByServerId(serverId).getStatus());
+        return uploaded;
+    }
 
-        returnResult(collections, form);
+    /** The text of that view in the collections list's row, once Room's thread has listed it. */
+    private static String shown(ActivityCollections collections, int row, int view) throws InterruptedException {
         RecyclerView listed = collections.findViewById(R.id.activity_collections_recycler_view);
-        waitFor(() -> rows(listed) > 0);
-        View row = listed.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Candles", ((TextView) row.findViewById(R.id.item_collection_text_name)).getText().toString());
-        assertEquals("1 product", ((TextView) row.findViewById(R.id.item_collection_text_products_count)).getText().toString());
+        waitFor(() -> rows(listed) > row);
+        assertTrue("row " + row + " listed", rows(listed) > row);
+        return ((TextView) listed.findViewHolderForAdapterPosition(row).itemView.findViewById(view)).getText().toString();
+    }
+
+    /** The screen that [from] started (taken off its list of started screens), made and shown. */
+    private static <T extends Activity> T taken(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The rows a list shows, laid out as on a phone's screen. */

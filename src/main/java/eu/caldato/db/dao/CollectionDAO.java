@@ -32,7 +32,7 @@ public abstract class CollectionDAO implements AbstractDAO<Collection> {
 	@Query("SELECT COUNT(id) FROM collections WHERE collections.status != 'delete' AND supplierId = :supplierId AND type LIKE :type")
 	public abstract int countCollections(long supplierId, String type);
 
-	/** Removes the supplier's collections (before they are downloaded anew). */
+	/** Removes the supplier's collections with their items (before they are downloaded anew). */
 	@Query("DELETE FROM collections WHERE supplierId = :supplierId")
 	public abstract void deleteBySupplierId(long supplierId);
 

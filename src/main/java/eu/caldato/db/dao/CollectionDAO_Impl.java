@@ -58,6 +58,7 @@ public final class CollectionDAO_Impl extends CollectionDAO {
 
   @Override
   public void deleteBySupplierId(final long supplierId) {
+    execute("DELETE FROM collectionItem WHERE collectionServerId IN (SELECT serverId FROM collections WHERE supplierId = ?)", supplierId);
     execute("DELETE FROM collections WHERE supplierId = ?", supplierId);
   }
 
