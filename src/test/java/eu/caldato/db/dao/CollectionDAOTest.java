@@ -54,6 +54,8 @@ public class CollectionDAOTest {
 
     @Test
     public void theSuppliersCollectionsAreCountedByTypeAndRemoved() {
+        database.getOpenHelper().getWritableDatabase().execSQL("CREATE TABLE collectionItem (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "itemServerId TEXT, collectionServerId TEXT)");
         long kept = save(8, "product", "new");
         save(7, "product", "new");
         save(7, "product", "delete");
