@@ -83,7 +83,7 @@ public class ActivityColorsPicker extends BaseActivity {
         if (isNewInvoice) {
             long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
             settingsRepository = mDatabase.getSettingsRepository();
-            settings = settingsRepository.findById(supplierId);
+            settings = settingsRepository.findBySupplierId(supplierId);
             sInvoiceColor = settings.getInvoiceColor();
         } else {
             sInvoiceColor = invoice.getInvoiceColor();
