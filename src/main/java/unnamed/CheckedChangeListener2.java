@@ -37,9 +37,13 @@ public final class CheckedChangeListener2 implements RadioGroup.OnCheckedChangeL
                 ActivitySettingPaymentReminder activity = (ActivitySettingPaymentReminder) target;
                 View checked = group.findViewById(checkedId);
                 Reminder reminder = (Reminder) activity.viewModel.reminder.getValue();
-                // A button without a tag (or no button checked) leaves the number as it was.
-                if (checked != null && checked.getTag() instanceof EReminderNumber && reminder != null) {
+                // A button without a tag (or no button checked) leaves the number as it was; the button of
+                // the reminder's own number (checked as the form shows it) keeps its subject and message,
+                // another one gives that number's texts, which the form then shows.
+                if (checked != null && checked.getTag() instanceof EReminderNumber && reminder != null
+                        && ((EReminderNumber) checked.getTag()).getCode() != EReminderNumber.findByCode(reminder.getNumber()).getCode()) {
                     activity.viewModel.applyReminderNumber(reminder, (EReminderNumber) checked.getTag());
+                    activity.viewModel.reminder.setValue(reminder);
                 }
                 break;
             }

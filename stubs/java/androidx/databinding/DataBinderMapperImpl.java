@@ -50,7 +50,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "item_items", "ItemItemsBinding",
             "activity_select_item", "ActivitySelectItemBinding",
             "bottom_sheet_send_thank_you_message", "BottomSheetSendThankYouMessageBinding",
-            "fragment_invoice_detail_summary", "OrderDetailBinding2",
+            "fragment_invoice_detail_summary", "OrderDetailBinding2", "activity_setting_payment_reminder_form", "SubjectMessageBinding",
             "activity_template_adjustments2", "ToolbarLayoutBinding", "layout_template_options", "LayoutTemplateOptionsBinding",
         };
         for (int i = 0; i < pairs.length; i += 2) {

@@ -2,26 +2,34 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.AbsSpinner;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.dorvavio.activity.ActivitySettingPaymentReminder;
+import com.dorvavio.fragment.FragmentSettingsPaymentReminders;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentSendDocument;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
+import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 import com.talvilin.viewmodel.SendDocumentViewModel;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoicePayment;
+import eu.caldato.beans.model.Reminder;
 import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -36,10 +44,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAbsSpinner;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.ESettingsMenu;
+import sk.raldezo.ui.adapter.CAdapterPaymentReminder;
 import unnamed.DocumentDaosKt;
 import unnamed.SendDocumentState;
 
@@ -47,7 +64,7 @@ import unnamed.SendDocumentState;
  * A payment reminder sent from an overdue invoice's summary (its menu's "send reminder"), the invoice partly paid: the
  * send screen offers the client's address, its document card shows what is left to pay, as the first reminder text
  * does, filled in with the client, the number and the due date; the reminder sent reaches the server's outbox as the
- * first reminder.
+ * first reminder. And the automatic reminders set in the More tab's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentReminderTest extends SignedInStartTest {
@@ -117,6 +134,104 @@ public class PaymentReminderTest extends SignedInStartTest {
         JsonObject sent = MainScreenTest.server.outbox(company).get(0);
         assertEquals("reminder1", sent.get("subjectType").getAsString());
         assertEquals(state.getMessage(), sent.get("message").getAsString());
+    }
+
+    /**
+     * The More tab's settings, its automatic reminders: switched on (the settings uploaded), a reminder added in the
+     * reminder form (its subject, text and days after the due date), then opened from the list with its own text and
+     * changed to the second reminder, whose texts the form takes: each save is kept and uploaded.
+     */
+    @Test
+    @Config(shadows = SpinnerSelection.class)
+    public void aReminderSavedInTheSettingsIsKeptAndUploaded() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "plus", "plus", 10);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main); // the main screen's synchronisation
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // fetches the plan
+        screen.runCommands();
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
+                .performItemClick(null, ESettingsMenu.AUTOMATIC_REMINDERS.ordinal(), 0);
+        ActivityController<ActivityForFragmentDetail> detail = screen.startDetail();
+        FragmentSettingsPaymentReminders reminders = (FragmentSettingsPaymentReminders) MainScreenTest.shown(detail);
+        screen.runCommands(); // the reminders' download
+        reminders.mBinding.reminderSwitch.setPressed(true); // the user's tap
+        reminders.mBinding.reminderSwitch.performClick();
+        waitFor(() -> { screen.runCommands(); return Boolean.TRUE.equals(autoReminders()); });
+        assertEquals(Boolean.TRUE, autoReminders());
+
+        reminders.mBinding.addButton.performClick();
+        ActivitySettingPaymentReminder form = form(detail);
+        form.binding.subjectMessage.layoutEmailEditSubject.setText("Invoice {DocumentNumber} is overdue");
+        form.binding.subjectMessage.layoutEmailEditMessage.setText("Please pay {Amount}.");
+        form.binding.secondSpinner.setSelection(9); // 10 days
+        idle(100);
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_reminder_save);
+        screen.runCommands();
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        String company = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database)).getComID();
+        RecyclerView list = reminders.mBinding.remindersList;
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Reminder saved = ((CAdapterPaymentReminder) list.getAdapter()).getReminder(0);
+        JsonObject uploaded = MainScreenTest.server.uploaded(company, "reminders", saved.getServerID());
+        assertEquals("Please pay {Amount}.", uploaded.get("message").getAsString());
+        assertEquals(10, uploaded.get("days").getAsInt());
+
+        Settings settings = database.daoSettings().findBySupplierId(saved.getSupplierId()); // the second reminder's texts
+        settings.setReminderEmailSubject2("Second notice: {DocumentNumber}");
+        settings.setReminderEmailBody2("We still miss {Amount}.");
+        database.daoSettings().update(settings);
+        reminders.onReminderSelected(saved); // the list's row
+        form = form(detail);
+        assertEquals("Please pay {Amount}.", form.binding.subjectMessage.layoutEmailEditMessage.getText().toString());
+        form.findViewById(R.id.reminder_radio_mood).performClick(); // the second reminder's mood: its texts
+        idle(100);
+        assertEquals("We still miss {Amount}.", form.binding.subjectMessage.layoutEmailEditMessage.getText().toString());
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_reminder_save);
+        screen.runCommands();
+        uploaded = MainScreenTest.server.uploaded(company, "reminders", saved.getServerID());
+        assertEquals(2, uploaded.get("number").getAsInt());
+        assertEquals("Second notice: {DocumentNumber}", uploaded.get("subject").getAsString());
+        assertEquals("synchronized", database.reminderDao().findByServerId(saved.getServerID()).getStatus());
+    }
+
+    private Boolean autoReminders() {
+        JsonObject settings = MainScreenTest.server.uploadedSettings(screen.login);
+        return settings != null && settings.has("autoReminders") ? settings.get("autoReminders").getAsBoolean() : null;
+    }
+
+    /** The reminder form that the reminders page opened. */
+    private static ActivitySettingPaymentReminder form(ActivityController<ActivityForFragmentDetail> detail) {
+        Intent intent = Shadows.shadowOf(detail.get()).getNextStartedActivity();
+        assertEquals(ActivitySettingPaymentReminder.class.getName(), intent.getComponent().getClassName());
+        ActivitySettingPaymentReminder form = Robolectric.buildActivity(ActivitySettingPaymentReminder.class, intent).setup().get();
+        idle(300);
+        return form;
+    }
+
+    /**
+     * Android's spinner takes the position set and tells its listener of a new one at its next layout; Robolectric's
+     * keeps its position and tells the listener of every position set (the reminder form's observer, which sets its
+     * spinners from the reminder that their listener sets, would go round without end).
+     */
+    @Implements(AbsSpinner.class)
+    public static class SpinnerSelection extends ShadowAbsSpinner {
+        @RealObject private AbsSpinner spinner;
+
+        @ForType(AbsSpinner.class)
+        interface Real {
+            @Direct
+            void setSelection(int position);
+        }
+
+        @Implementation
+        @Override
+        protected void setSelection(int position) {
+            int before = spinner.getSelectedItemPosition();
+            reflector(Real.class, spinner).setSelection(position);
+            if (position != before && spinner.getOnItemSelectedListener() != null) {
+                spinner.post(() -> spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position));
+            }
+        }
     }
 
     /** Closes the send screen (see SendPictureTest: its composition may still wait for a frame). */
