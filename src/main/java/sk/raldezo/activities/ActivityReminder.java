@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.talvilin.activity.BaseActivity;
 import com.talvilin.enums.ETags;
+import com.talvilin.enums.ETagsType;
 import com.talvilin.ui.IActivityStarter;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -254,7 +255,7 @@ public class ActivityReminder extends BaseActivity {
 	 * all of them.
 	 */
 	private String replaceTagsInBody(String body) {
-		body = ETags.replaceTagsInBody(body, this, this.invoiceType, this.invoice, this.supplier, this.settings, this.user);
+		body = ETags.replaceTagsInBody(body, this, this.invoiceType, this.invoice, this.supplier, this.settings, this.user, ETagsType.REMINDER);
 		return body;
 	}
 

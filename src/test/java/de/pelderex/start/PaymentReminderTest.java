@@ -2,11 +2,9 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.AbsSpinner;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,15 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityReminder;
 import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
@@ -69,10 +61,41 @@ import unnamed.SendDocumentState;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentReminderTest extends SignedInStartTest {
 
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
+
     private ActivityController<ActivitySendDocument> sendScreen;
 
     @Test
     public void aReminderOfAnOverdueInvoiceIsSentWithItsTextFilledIn() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        InvoiceAll invoice = partPaidOverdueInvoice(false);
+        Intent send = sendReminderFromTheSummary();
+        assertEquals(ActivitySendDocument.class.getName(), send.getComponent().getClassName());
+        sendScreen = Robolectric.buildActivity(ActivitySendDocument.class, send).setup();
+        Fragment fragment = sendScreen.get().getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
+        SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
+        waitFor(() -> state(viewModel).getDocumentPreviewState() != null);
+
+        SendDocumentState state = state(viewModel);
+        String dueDate = new java.text.SimpleDateFormat("dd.MM.yyyy").format(new Date(invoice.getIssue().getTime() + 7L * 24 * 3600 * 1000));
+        String amount = state.getDocumentPreviewState().getDescription();
+        assertTrue(amount, amount.contains("60.00"));
+        assertEquals(List.of("pay@client.test"), state.getEmails().stream().map(e -> e.getEmail()).toList());
+        assertEquals("Dear Client Ltd, invoice 2026-007 of " + amount + " was due on " + dueDate + ".", state.getMessage());
+
+        viewModel.onSendClick();
+        String company = database.supplierDao().findById(invoice.getSupplierId()).getComID();
+        waitFor(() -> !MainScreenTest.server.outbox(company).isEmpty());
+        JsonObject sent = MainScreenTest.server.outbox(company).get(0);
+        assertEquals("reminder1", sent.get("subjectType").getAsString());
+        assertEquals(state.getMessage(), sent.get("message").getAsString());
+    }
+
+    /**
+     * An invoice of 100 of which 40 are paid, due 13 days ago, saved and uploaded, with the first reminder's text as
+     * the e-mail reminder settings keep it (set after the upload, which downloads the settings) and the mailer given.
+     */
+    private InvoiceAll partPaidOverdueInvoice(boolean defaultMailer) throws Exception {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         InvoiceAll invoice = newCompanyDocument("2026-007");
         Client client = new Client();
@@ -102,38 +125,34 @@ public class PaymentReminderTest extends SignedInStartTest {
         DocumentDaosKt.documentDao(database).save(database, invoice);
         CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
         screen.runCommands();
-        // the first reminder's text, as the e-mail reminder settings keep it (after the upload, which downloads the settings)
         Settings settings = database.daoSettings().findBySupplierId(invoice.getSupplierId());
         settings.setReminderEmailBody1("Dear {ClientName}, invoice {DocumentNumber} of {Amount} was due on {DueDate}.");
+        settings.setDefaultMailer(defaultMailer);
         database.daoSettings().update(settings);
-        ActivityForFragmentDetail summary = openSummary();
+        return invoice;
+    }
 
+    /** With the device's mail app as the mailer, the reminder screen's first text gives what is left to pay too. */
+    @Test
+    public void theReminderScreenOfTheMailAppGivesTheAmountLeftToPay() throws Exception {
+        partPaidOverdueInvoice(true);
+        Intent reminder = sendReminderFromTheSummary();
+        assertEquals(ActivityReminder.class.getName(), reminder.getComponent().getClassName());
+        ActivityReminder reminderScreen = Robolectric.buildActivity(ActivityReminder.class, reminder).setup().get();
+        String text = ((TextView) reminderScreen.findViewById(R.id.reminder_text)).getText().toString();
+        assertTrue(text, text.matches("Dear Client Ltd, invoice 2026-007 of \\D*60\\.00\\D* was due on .*"));
+    }
+
+    /** The summary of the document list's invoice, its menu's send reminder: the screen that it opens. */
+    private Intent sendReminderFromTheSummary() throws Exception {
+        ActivityForFragmentDetail summary = openSummary();
         summary.findViewById(R.id.summary_menu_more).performClick();
         idle(500);
         RecyclerView menu = ((androidx.fragment.app.DialogFragment) summary.getSupportFragmentManager()
                 .findFragmentByTag("bottom_sheet_summary_menu_dialog_tag")).requireView().findViewById(R.id.bottom_sheet_recycler_view);
         row(menu, summary.getString(R.string.DETAIL_INVOICE_INVOICE_REMINDERS_BUTTON)).performClick();
         idle(500);
-        Intent send = Shadows.shadowOf(summary).getNextStartedActivity();
-        assertEquals(ActivitySendDocument.class.getName(), send.getComponent().getClassName());
-        sendScreen = Robolectric.buildActivity(ActivitySendDocument.class, send).setup();
-        Fragment fragment = sendScreen.get().getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
-        SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
-        waitFor(() -> state(viewModel).getDocumentPreviewState() != null);
-
-        SendDocumentState state = state(viewModel);
-        String dueDate = new java.text.SimpleDateFormat("dd.MM.yyyy").format(new Date(invoice.getIssue().getTime() + 7L * 24 * 3600 * 1000));
-        String amount = state.getDocumentPreviewState().getDescription();
-        assertTrue(amount, amount.contains("60.00"));
-        assertEquals(List.of("pay@client.test"), state.getEmails().stream().map(e -> e.getEmail()).toList());
-        assertEquals("Dear Client Ltd, invoice 2026-007 of " + amount + " was due on " + dueDate + ".", state.getMessage());
-
-        viewModel.onSendClick();
-        String company = database.supplierDao().findById(invoice.getSupplierId()).getComID();
-        waitFor(() -> !MainScreenTest.server.outbox(company).isEmpty());
-        JsonObject sent = MainScreenTest.server.outbox(company).get(0);
-        assertEquals("reminder1", sent.get("subjectType").getAsString());
-        assertEquals(state.getMessage(), sent.get("message").getAsString());
+        return Shadows.shadowOf(summary).getNextStartedActivity();
     }
 
     /**
@@ -142,8 +161,11 @@ public class PaymentReminderTest extends SignedInStartTest {
      * changed to the second reminder, whose texts the form takes: each save is kept and uploaded.
      */
     @Test
-    @Config(shadows = SpinnerSelection.class)
     public void aReminderSavedInTheSettingsIsKeptAndUploaded() throws Exception {
+        // Android's spinner takes the position set and tells its listener of a new one at its next layout; Robolectric's
+        // own keeps its position and tells the listener of every position set (the reminder form's observer, which sets
+        // its spinners from the reminder that their listener sets, would go round without end)
+        System.setProperty(REAL_SPINNER, "true");
         MainScreenTest.server.grantSubscription(screen.login, "plus", "plus", 10);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main); // the main screen's synchronisation
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // fetches the plan
@@ -208,35 +230,10 @@ public class PaymentReminderTest extends SignedInStartTest {
         return form;
     }
 
-    /**
-     * Android's spinner takes the position set and tells its listener of a new one at its next layout; Robolectric's
-     * keeps its position and tells the listener of every position set (the reminder form's observer, which sets its
-     * spinners from the reminder that their listener sets, would go round without end).
-     */
-    @Implements(AbsSpinner.class)
-    public static class SpinnerSelection extends ShadowAbsSpinner {
-        @RealObject private AbsSpinner spinner;
-
-        @ForType(AbsSpinner.class)
-        interface Real {
-            @Direct
-            void setSelection(int position);
-        }
-
-        @Implementation
-        @Override
-        protected void setSelection(int position) {
-            int before = spinner.getSelectedItemPosition();
-            reflector(Real.class, spinner).setSelection(position);
-            if (position != before && spinner.getOnItemSelectedListener() != null) {
-                spinner.post(() -> spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position));
-            }
-        }
-    }
-
-    /** Closes the send screen (see SendPictureTest: its composition may still wait for a frame). */
+    /** Closes the send screen (see SendPictureTest: its composition may still wait for a frame); Robolectric's spinners again. */
     @After
     public void closeTheSendScreen() {
+        System.clearProperty(REAL_SPINNER);
         if (sendScreen != null) sendScreen.pause().stop().destroy();
         idle(100);
     }
