@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,11 +38,13 @@ import java.util.Map;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import sk.raldezo.R;
@@ -101,12 +106,18 @@ public class SignatureTest extends SignedInStartTest {
         waitFor(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null); // the invoice's page, before it is signed
     }
 
-    /**
-     * The app's file provider keeps the roots it read in a static cache, which a new process starts without;
-     * an earlier test's application (its own data folder) left them there.
-     */
+    /** The app's file provider, which the system creates with the process (Robolectric doesn't). */
     @Before
-    public void newFileProviderRoots() throws Exception {
+    public void fileProvider() throws Exception {
+        forgetFileProviderRoots();
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager()
+                .getProviderInfo(new ComponentName(app, FileProvider.class), PackageManager.GET_META_DATA));
+    }
+
+    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
