@@ -120,7 +120,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
     public Pair selectedImage;
     // The item's place in the list it was opened from (-1 for a new item), as setItemInfo got it
     public int itemPosition = -1;
-    public List<Collection> selectedCollections = null;
+    public List<Collection> selectedCollections = new ArrayList<>();
     public boolean collectionsChanged = false;
     public boolean tagsChanged = false;
 

@@ -11,6 +11,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.R
 import com.talvilin.enums.EItemsFilter
@@ -23,6 +25,7 @@ import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityCollectionsBinding
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionViewHolder
+import unnamed.ActivityFactoryFunction
 import unnamed.CollectionsViewModel2
 import unnamed.DrawableDividerDecoration
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
@@ -38,7 +41,7 @@ import unnamed.ResponseErrorEvent
  */
 class ActivityItemCollections : BaseActivity() {
 
-    val viewModel: CollectionsViewModel2 by viewModels()
+    val viewModel: CollectionsViewModel2 by viewModels { viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityItemCollections, 8).invoke() as CollectionsViewModel2 } } }
     private val collectionsObserver = Observer<List<CollectionViewHolder.CollectionViewItem>> { rows ->
         adapter.items = rows.map { it.collection }
         adapter.notifyDataSetChanged()

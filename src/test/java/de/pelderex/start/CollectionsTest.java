@@ -106,6 +106,36 @@ public class CollectionsTest extends SignedInStartTest {
         assertEquals("Soaps", shown(again, 1, R.id.item_collection_text_name));
     }
 
+    /**
+     * A new product's form (the More tab's products list) picks its collections from its
+     * collections row (com.talvilin's ActivityItemCollections), which gives the picked one back.
+     */
+    @Test
+    public void aNewProductsFormPicksItsCollection() throws InterruptedException {
+        newCollection(storeCollections(), "Lights", false);
+        screen.runCommands(); // the upload
+
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // the screens opened before
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
+        ActivityForFragmentDetail list = screen.startDetail().get();
+        screen.runCommands();
+        list.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail form = taken(list, ActivityForFragmentDetail.class);
+        for (int i = 0; i < 100; i++) { // the form loads its item on Room's thread
+            Thread.sleep(10);
+            idle(10);
+        }
+        form.findViewById(R.id.row_eleven).performClick();
+        com.talvilin.activity.ActivityItemCollections picker = next(form, com.talvilin.activity.ActivityItemCollections.class);
+        RecyclerView pickable = picker.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(pickable) > 0);
+        pickable.findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.onBackPressed();
+        List<?> picked = (List<?>) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("KEY_RETURN_SELECTED_COLLECTIONS");
+        assertEquals(1, picked.size());
+        assertEquals("Lights", ((CollectionAll) picked.get(0)).getName());
+    }
+
     /** The collections that the store's products list opens, with a product of the company in the database, as its synchronisation stores one. */
     private ActivityCollections storeCollections() throws InterruptedException {
         database = MyApplication.getComponent(screen.main).database();
