@@ -80,7 +80,7 @@ public final class CVariantOptionAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemLayoutVariantOptionBinding inflate = (ItemLayoutVariantOptionBinding) ActionBarUtils.inflateBinding(viewGroup, de.pelderex.R.layout.item_layout_variant_option, viewGroup, false);
+        ItemLayoutVariantOptionBinding inflate = (ItemLayoutVariantOptionBinding) ActionBarUtils.inflateBinding(viewGroup, 2131624232, viewGroup, false);
         Function1 onOptionClick = this.onOptionClick;
         // View creation fails if onOptionClick is null.
         onOptionClick.getClass();
