@@ -73,7 +73,7 @@ public final class OpenHelperImpl extends RoomOpenDelegate {
             "serverId TEXT", "ss TEXT", "status TEXT", "vat REAL", "vs TEXT", "appId INTEGER",
             "maturityDate TEXT", "date TEXT", "data BLOB", "totalSumWithVat REAL"},
         {"images",
-            "id TEXT", "serverID TEXT", "image BLOB", "hash TEXT", "comID TEXT", "status TEXT"},
+            "id INTEGER", "serverID TEXT", "image BLOB", "hash TEXT", "comID TEXT", "status TEXT"},
         {"invoices",
             "id INTEGER", "supplierID TEXT", "invoiceClientId TEXT", "invoiceSupplierId INTEGER",
             "invoiceSignId INTEGER", "number TEXT", "payment TEXT", "issue TEXT", "maturity INTEGER",

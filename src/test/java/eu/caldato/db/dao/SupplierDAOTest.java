@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.StripePaymentMethods;
 import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.CDatabase;
 import eu.caldato.db.database.CDatabaseLite;
 import eu.caldato.db.database.model.SupplierAll;
 
@@ -118,9 +119,14 @@ public class SupplierDAOTest {
         assertNull(supplier.getSign());
     }
 
+    /** On the app's own database (its tables made by OpenHelperImpl), as the company form's signature is saved. */
     @Test
     public void aNewSignIsStoredAndTheSupplierPointedAtIt() {
-        sql.execSQL("INSERT INTO suppliers (id, company, status, signId) VALUES (4, 'Gamma', 'synchronized', 0)");
+        database.close();
+        CDatabase database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CDatabase.class)
+                .allowMainThreadQueries().build();
+        database.getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO suppliers (id, company, status, signId) VALUES (4, 'Gamma', 'synchronized', 0)");
         SupplierAll supplier = database.supplierDao().findByIdAll(4);
         Image sign = new Image();
         sign.setHash("h-sign");
