@@ -935,3 +935,12 @@ object InvoiceAmountHelper {
         return decimal.setScale(scale, mode)
     }
 }
+
+/** What is still owed on a document: its amount due (with skonto where it applies) less its payments. */
+fun calculateRemainingAmount(
+    invoiceBase: IInvoiceBase,
+    invoicePayments: List<InvoicePayment>?,
+    invoiceSumContext: InvoiceSumContext,
+    isCzechia: Boolean
+): Double = InvoiceAmountHelper.getAmountDueWithSkonto(invoiceBase, invoicePayments, invoiceSumContext, isCzechia) -
+        InvoiceAmountHelper.sumPayments(invoicePayments)

@@ -75,7 +75,7 @@ import unnamed.SendDocumentUiState
 import unnamed.EmailFooterState
 import com.talvilin.domain.usecase.SendDocumentUseCase
 import unnamed.InvoiceAmountHelper.sumPayments as calculatePaidAmount
-import unnamed.InvoiceAmountHelper.getAmountDueWithSkonto as calculateRemainingAmount
+import unnamed.calculateRemainingAmount
 import unnamed.InvoiceAmountHelper.calculateTotalsForInvoice as calculateTotalPrice
 import unnamed.InvoiceAmountHelper.formatPrice
 import unnamed.HashUtils.generateId
@@ -633,7 +633,7 @@ class SendDocumentViewModel(
 
         val paidAmount = calculatePaidAmount(invoice.invoicePayments)
         // Receipts show what has been paid. Every other send type shows what is still owed.
-        val amount = if (documentSendType == EDocumentSendType.RECEIPT) paidAmount else remainingAmount - paidAmount
+        val amount = if (documentSendType == EDocumentSendType.RECEIPT) paidAmount else remainingAmount
 
         val locale = getInvoiceLocale(appContext, invoice, settings)
         // A missing currency is passed on as an empty code.
