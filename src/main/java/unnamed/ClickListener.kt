@@ -5,8 +5,9 @@ import com.talvilin.activity.ActivityBankTransfer
 
 /**
  * The bank transfer screen's clicks: 0 is its action button, which saves the form as the menu's
- * save does (copied into the supplier, validated, then saved and uploaded); 1 opens the second
- * bank account (its collapsed row gives way to the full form).
+ * save does (copied into the supplier, validated, then saved and uploaded, and the screen closes
+ * with the company's id); 1 opens the second bank account (its collapsed row gives way to the
+ * full form).
  */
 class ClickListener(
     @JvmField val activity: ActivityBankTransfer,
@@ -17,7 +18,7 @@ class ClickListener(
         when (kind) {
             0 -> {
                 activity.copyFieldsToSupplier()
-                activity.validateBeforeSave { activity.saveSupplier() }
+                activity.validateBeforeSave { activity.saveSupplier(); activity.finishWithSupplierId() }
             }
             else -> {
                 activity.mBinding.bank2CollapsedLayout.visibility = View.GONE

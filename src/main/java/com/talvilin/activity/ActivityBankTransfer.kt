@@ -362,7 +362,7 @@ class ActivityBankTransfer : BaseActivity() {
             // set to object changes from form
             copyFieldsToSupplier()
             // validate IBAN data and save when valid
-            validateBeforeSave { saveSupplier() }
+            validateBeforeSave { saveSupplier(); finishWithSupplierId() }
         }
         return super.onOptionsItemSelected(item)
     }

@@ -5805,6 +5805,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(FragmentSendDocument.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               // so does the e-invoicing value list (an AFragmentDefault with no members of its own)
               .put(FragmentEInvoicingSettingsList.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
+              .put(com.dorvavio.fragment.FragmentPaymentOptions.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // and the payment options (its members are AFragmentDefault's)
               .put(
                   FragmentBaseDualPane.class,
                   (Provider) fragmentBaseDualPaneSubcomponentFactoryProvider)
