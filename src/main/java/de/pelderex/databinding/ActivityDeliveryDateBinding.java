@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -15,7 +16,8 @@ import de.pelderex.R;
 
 /**
  * Binding of the layout activity_delivery_date (the class the data binding compiler makes; the first commit lacks it).
- * It binds no variables: it holds the views that its callers use.
+ * It binds no variables: it holds the views that its callers use: the two choices' rows (inputField3: the date of
+ * issue, inputField4: the last day of the previous month) and the check mark of each (inputField1, inputField2).
  */
 public class ActivityDeliveryDateBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,16 +29,16 @@ public class ActivityDeliveryDateBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.toolbar, 5);
     }
     @NonNull
-    public final EditText inputField1;
+    public final ImageView inputField1;
 
     @NonNull
-    public final EditText inputField2;
+    public final ImageView inputField2;
 
     @NonNull
-    public final EditText inputField3;
+    public final LinearLayout inputField3;
 
     @NonNull
-    public final EditText inputField4;
+    public final LinearLayout inputField4;
 
     @NonNull
     public final Toolbar toolbar;
@@ -48,10 +50,10 @@ public class ActivityDeliveryDateBinding extends ViewDataBinding {
 
     private ActivityDeliveryDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.inputField1 = (EditText) bindings[1];
-        this.inputField2 = (EditText) bindings[2];
-        this.inputField3 = (EditText) bindings[3];
-        this.inputField4 = (EditText) bindings[4];
+        this.inputField1 = (ImageView) bindings[1];
+        this.inputField2 = (ImageView) bindings[2];
+        this.inputField3 = (LinearLayout) bindings[3];
+        this.inputField4 = (LinearLayout) bindings[4];
         this.toolbar = (Toolbar) bindings[5];
         root.setTag(null);
         setRootTag(root);
