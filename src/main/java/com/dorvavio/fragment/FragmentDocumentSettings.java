@@ -539,6 +539,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     private void listenerDeliveryDate(View v) {
         logButtonEvent(EFirebaseName.DOCUMENT_DELIVERY_DATE);
+        saveChanges(); // result 243 reloads the settings from the database
         Intent intent = new Intent(requireContext(), ActivityDeliveryDate.class);
         startActivityForResult(intent, 243);
     }

@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorvavio.activity.ActivityDeliveryDate;
 import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
+import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
@@ -34,38 +38,24 @@ import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
 
 /**
- * The default delivery date of a Slovak company (the row shows for SK, CZ and SA), picked from the More
- * tab's document settings (SettingsTest's way there).
+ * The default delivery date of a Slovak company, picked from the More tab's document settings (SettingsTest's
+ * way there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryDateTest extends SignedInStartTest {
 
+    private ActivityController<ActivityForFragmentDetail> detail;
+
     /** The last day of the previous month picked: shown, stored, uploaded, and the next new invoice's delivery date. */
     @Test
     public void theLastDayOfThePreviousMonthPickedIsUploadedAndDatesTheNextInvoice() throws Exception {
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        Supplier supplier = database.daoSupplier().findById(company);
-        supplier.setCountry("SK");
-        database.daoSupplier().save(supplier);
-
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
-        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
-                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
-        ActivityController<ActivityForFragmentDetail> detail = screen.startDetail();
-        FragmentDocumentSettings documentSettings = (FragmentDocumentSettings) MainScreenTest.shown(detail);
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
         assertTrue(documentSettings.mBinding.rowDeliveryDate.isShown());
         assertEquals("Date of issue", documentSettings.mBinding.textDeliveryDate.getText().toString());
 
-        documentSettings.mBinding.rowDeliveryDate.performClick();
-        ActivityDeliveryDate picker = next(detail.get(), ActivityDeliveryDate.class);
-        idle(100); // laid out
-        assertTrue("the date of issue checked", picker.binding.inputField1.isShown() && !picker.binding.inputField2.isShown());
-        tap(picker.binding.inputField4);
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).getResultCode());
-        returnResult(detail.get(), picker);
+        pickLastDayOfPreviousMonth(documentSettings);
         assertEquals("Last day of the previous month", documentSettings.mBinding.textDeliveryDate.getText().toString());
-        assertEquals("last_day_of_previous_month", database.daoSettings().findBySupplierId(company).getDeliveryDate());
+        assertEquals("last_day_of_previous_month", settings().getDeliveryDate());
 
         detail.pause().stop(); // leaving the document settings uploads them
         screen.runCommands();
@@ -84,11 +74,54 @@ public class DeliveryDateTest extends SignedInStartTest {
         assertEquals(lastDay.get(Calendar.DAY_OF_YEAR), delivery.get(Calendar.DAY_OF_YEAR));
     }
 
-    /** A finger's tap in the middle of the view. */
-    private static void tap(View view) {
+    /** A payment text edited before the delivery date is picked stays in the settings that Save stores. */
+    @Test
+    public void anEditedPaymentTextSurvivesTheDeliveryDatePick() {
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
+        documentSettings.mBinding.rowPaymentType.performClick();
+        ActivityEditValue editor = next(detail.get(), ActivityEditValue.class);
+        ((EditText) editor.findViewById(R.id.edit_value)).setText("Cash on delivery");
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
+        returnResult(detail.get(), editor);
+
+        pickLastDayOfPreviousMonth(documentSettings);
+        documentSettings.onOptionsItemSelected(new RoboMenuItem(R.id.menu_document_settings_save));
+        assertEquals("Cash on delivery", settings().getPayment());
+        assertEquals("last_day_of_previous_month", settings().getDeliveryDate());
+    }
+
+    /** The More tab's document settings of a Slovak company (the delivery date row shows for SK, CZ and SA). */
+    private FragmentDocumentSettings openDocumentSettings() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Supplier supplier = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+        supplier.setCountry("SK");
+        database.daoSupplier().save(supplier);
+
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
+                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
+        detail = screen.startDetail();
+        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
+    }
+
+    /** The delivery date row's screen, where the date of issue is checked: the other choice tapped, as a finger does. */
+    private void pickLastDayOfPreviousMonth(FragmentDocumentSettings documentSettings) {
+        documentSettings.mBinding.rowDeliveryDate.performClick();
+        ActivityDeliveryDate picker = next(detail.get(), ActivityDeliveryDate.class);
+        idle(100); // laid out
+        assertTrue("the date of issue checked", picker.binding.inputField1.isShown() && !picker.binding.inputField2.isShown());
+        View row = picker.binding.inputField4;
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getWidth() / 2f, row.getHeight() / 2f, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, row.getWidth() / 2f, row.getHeight() / 2f, 0));
         idle(100);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).getResultCode());
+        returnResult(detail.get(), picker);
+    }
+
+    /** The company's settings as stored. */
+    private Settings settings() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        return database.daoSettings().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
     }
 }
