@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -108,7 +111,10 @@ public class CollectionsTest extends SignedInStartTest {
 
     /**
      * A new product's form (the More tab's products list) picks its collections from its
-     * collections row (com.talvilin's ActivityItemCollections), which gives the picked one back.
+     * collections row (com.talvilin's ActivityItemCollections), which gives the picked one back;
+     * saved, the product is linked to it and uploaded with it. The picker's download of the
+     * collections runs as it opens, as the app's command service runs it at once: left until after
+     * the save, it would replace the new link with the server's collections, which lack it.
      */
     @Test
     public void aNewProductsFormPicksItsCollection() throws InterruptedException {
@@ -127,6 +133,7 @@ public class CollectionsTest extends SignedInStartTest {
         }
         form.findViewById(R.id.row_eleven).performClick();
         com.talvilin.activity.ActivityItemCollections picker = next(form, com.talvilin.activity.ActivityItemCollections.class);
+        screen.runCommands(); // the picker's download of the collections
         RecyclerView pickable = picker.findViewById(R.id.recycler_view);
         waitFor(() -> rows(pickable) > 0);
         pickable.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -134,6 +141,42 @@ public class CollectionsTest extends SignedInStartTest {
         List<?> picked = (List<?>) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("KEY_RETURN_SELECTED_COLLECTIONS");
         assertEquals(1, picked.size());
         assertEquals("Lights", ((CollectionAll) picked.get(0)).getName());
+
+        // saved, the product is in the picked collection, in the database and on the server
+        returnResult(form, picker);
+        ((EditText) form.findViewById(R.id.field_eight)).setText("Lamp");
+        ((EditText) form.findViewById(R.id.field_nine)).setText("10");
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands(); // the upload the form starts
+        Item lamp = (Item) Shadows.shadowOf(form).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_ITEM");
+        String lights = ((CollectionAll) picked.get(0)).getServerId();
+        assertEquals(lights, database.daoCollectionItem().loadAllByItemServerId(lamp.getServerID()).get(0).getCollectionServerId());
+        String company = database.supplierDao().findById(lamp.getSupplierID()).getComID();
+        assertEquals("[\"" + lights + "\"]", MainScreenTest.server.uploaded(company, "products", lamp.getServerID()).get("collections").toString());
+    }
+
+    /** A collection dragged down the collections list (held, then moved past the next row) is listed below it. */
+    @Test
+    public void aCollectionDraggedDownIsListedBelowTheNext() throws InterruptedException {
+        ActivityCollections collections = storeCollections();
+        returnResult(collections, newCollection(collections, "Candles", false));
+        returnResult(collections, newCollection(collections, "Soaps", false));
+        assertEquals("Soaps", shown(collections, 1, R.id.item_collection_text_name));
+
+        RecyclerView list = collections.findViewById(R.id.activity_collections_recycler_view);
+        View first = list.getChildAt(0);
+        float x = first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f, below = y + first.getHeight() * 1.5f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(1000); // held: the long press picks the row up
+        rows(list); // laid out
+        for (float at : new float[]{y, (y + below) / 2, below}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, at, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, below, 0));
+        idle(1000);
+        assertEquals("Soaps", shown(collections, 0, R.id.item_collection_text_name));
+        assertEquals("Candles", shown(collections, 1, R.id.item_collection_text_name));
     }
 
     /** The collections that the store's products list opens, with a product of the company in the database, as its synchronisation stores one. */

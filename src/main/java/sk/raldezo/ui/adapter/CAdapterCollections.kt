@@ -41,7 +41,10 @@ class CAdapterCollections(
     }
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
-        TODO("Not yet implemented")
+        val moved = allCollections as MutableList<CollectionAll>
+        moved.add(toPosition, moved.removeAt(fromPosition))
+        notifyItemMoved(fromPosition, toPosition)
+        return true
     }
 
     override fun onItemDismiss(position: Int) {
