@@ -162,6 +162,10 @@ public class CollectionsTest extends SignedInStartTest {
         returnResult(collections, newCollection(collections, "Candles", false));
         returnResult(collections, newCollection(collections, "Soaps", false));
         assertEquals("Soaps", shown(collections, 1, R.id.item_collection_text_name));
+        for (int i = 0; i < 100; i++) { // Room's thread has listed them for the last time
+            Thread.sleep(10);
+            idle(10);
+        }
 
         RecyclerView list = collections.findViewById(R.id.activity_collections_recycler_view);
         View first = list.getChildAt(0);
