@@ -1136,6 +1136,7 @@ public final class AppServer {
                 result.addProperty("number", ERROR_NOT_FOUND);
                 result.addProperty("errorReason", "Payment not found");
             } else {
+                result.addProperty("result", "ok"); // the app deletes its own copy only of a payment answered ok
                 linkPayments(company, str(removed.json.getAsJsonObject(), "invoiceServerId", ""), System.currentTimeMillis());
             }
             results.add(result);

@@ -105,6 +105,7 @@ public class ActivityPaymentHistory extends BaseActivity {
         // After the delete succeeds, the remove-payment command runs for the invoice's supplier.
         // The screen then closes.
         CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandRemovePayment( mInvoice.getSupplierId()));
+        setResult(RESULT_OK); // the payment screen reads its payments anew
         finish();
     }
 }
