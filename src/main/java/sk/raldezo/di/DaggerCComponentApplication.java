@@ -5534,6 +5534,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.AddItem.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityInvoicePreview.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityCaptureSignature.class, (Provider) baseActivityInjectorFactoryProvider()) // the client signature's pad that this preview opens
+              .put(sk.raldezo.activities.ActivityNewAttachment.class, (Provider) baseActivityInjectorFactoryProvider()) // the attachment screen that this editor opens for a picture
               // the older client list's new-client form, too
               .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityPaymentHistory.class, (Provider) baseActivityInjectorFactoryProvider()) // a payment's history, opened from the payment screen
