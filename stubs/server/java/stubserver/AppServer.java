@@ -961,6 +961,7 @@ public final class AppServer {
                     if (!result.has(k)) result.add(k, new JsonArray());
                 }
                 if (entity.equals("documents")) Stock.documentUploaded(store, company, item);
+                if (entity.equals("products") && item.get("collections") instanceof JsonArray) inCollections(company, serverId, item.getAsJsonArray("collections"), t);
                 Store.Record rec = new Store.Record();
                 rec.json = item;
                 rec.serverId = serverId;
@@ -977,6 +978,19 @@ public final class AppServer {
             r.add(entity, payload);
         }
         return r;
+    }
+
+    /** A product's upload names all the collections it is in: each collection's items take it in or drop it. */
+    private void inCollections(String company, String product, JsonArray named, long t) {
+        JsonPrimitive id = new JsonPrimitive(product);
+        for (Store.Record rec : store.entity(company, "collections").values()) {
+            JsonObject collection = rec.json.getAsJsonObject();
+            JsonArray items = collection.get("items") instanceof JsonArray ? collection.getAsJsonArray("items") : new JsonArray();
+            if (named.contains(new JsonPrimitive(rec.serverId)) == items.contains(id)) continue;
+            if (!items.remove(id)) items.add(id);
+            collection.add("items", items);
+            rec.revision = t;
+        }
     }
 
     /**

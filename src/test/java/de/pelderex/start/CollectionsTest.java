@@ -112,7 +112,8 @@ public class CollectionsTest extends SignedInStartTest {
     /**
      * A new product's form (the More tab's products list) picks its collections from its
      * collections row (com.talvilin's ActivityItemCollections), which gives the picked one back;
-     * saved, the product is linked to it and uploaded with it. The picker's download of the
+     * saved, the product is linked to it and uploaded with it, and the server's collections, downloaded
+     * anew, hold it. The picker's download of the
      * collections runs as it opens, as the app's command service runs it at once: left until after
      * the save, it would replace the new link with the server's collections, which lack it.
      */
@@ -153,6 +154,10 @@ public class CollectionsTest extends SignedInStartTest {
         assertEquals(lights, database.daoCollectionItem().loadAllByItemServerId(lamp.getServerID()).get(0).getCollectionServerId());
         String company = database.supplierDao().findById(lamp.getSupplierID()).getComID();
         assertEquals("[\"" + lights + "\"]", MainScreenTest.server.uploaded(company, "products", lamp.getServerID()).get("collections").toString());
+
+        // the collections downloaded anew (which replace the device's links) keep the product in its collection
+        reopened();
+        assertEquals(1, database.daoCollectionItem().loadAllByItemServerId(lamp.getServerID()).size());
     }
 
     /** A collection dragged down the collections list (held, then moved past the next row) is listed below it. */
