@@ -87,4 +87,14 @@ class ActivityForFragmentDetail : BaseActivity() {
         }
         return super.onOptionsItemSelected(item)
     }
+
+    /**
+     * The payment options' bank screen is started from this activity (request 192): the company it saved is passed
+     * on as an OK result, on which the company form reloads the company (its request 191).
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 192 && resultCode == Activity.RESULT_OK) setResult(Activity.RESULT_OK, data)
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -40,7 +41,7 @@ import sk.raldezo.enums.ESettingsMenu;
 /**
  * The company's bank account entered on the bank transfer screen (ActivityBankTransfer), as the company form's
  * payment options (FragmentPaymentOptions, its bank transfers cell) open it: confirmed, the screen closes with the
- * company's id, the account is stored and uploaded; the client's new invoice in the newer document editor
+ * company's id, the account is stored and uploaded and stays when the company form is saved after; the client's new invoice in the newer document editor
  * (com.dorvavio ActivityNewInvoice) carries it and is saved with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,13 @@ public class BankTransferTest extends SignedInStartTest {
         screen.runCommands(); // the upload the screen started
         String uploaded = MainScreenTest.server.supplier(database.daoSupplier().findById(company).getComID()).toString();
         assertTrue(uploaded, uploaded.contains(IBAN));
+        returnResult(options, bank);
+        options.finish();
+        returnResult(form, options);
+        ((EditText) form.findViewById(R.id.new_supplier_street1_value)).setText("High Street 5"); // the form's other required fields
+        ((EditText) form.findViewById(R.id.new_supplier_city_value)).setText("Bristol");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
+        assertEquals("the company form saved after it keeps the account", IBAN, database.daoSupplier().findById(company).getBank1iban());
 
         Client client = new Client();
         client.setCompany("Acme Trading");
