@@ -507,6 +507,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     private void  listenerTemplateAdjustments(View v) {
         logButtonEvent(EFirebaseName.DOCUMENT_TEMPLATE_ADJUSTMENT);
+        saveChanges(); // result 252 reloads the settings from the database
         CActivityTemplateAdjustments.startFromFragment(this, mSelectedSupplierId);
     }
 

@@ -1,0 +1,88 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.dorvavio.activity.CActivityTemplateAdjustments;
+import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.talvilin.activity.ActivityEditValue;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.beans.model.Settings;
+import eu.caldato.db.database.CRoomDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.ESettingsMenu;
+
+/** The template adjustments opened from the More tab's document settings. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateAdjustmentsTest extends SignedInStartTest {
+
+    private ActivityController<ActivityForFragmentDetail> detail;
+
+    /** The product code column switched off: back on the document settings, stored, and uploaded when they are left. */
+    @Test
+    public void aColumnSwitchedOffIsStoredAndUploaded() {
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
+        hideProductCode(documentSettings);
+        assertFalse(documentSettings.settings.isShowProductCode());
+        assertFalse(settings().isShowProductCode());
+
+        detail.pause().stop(); // leaving the document settings uploads them
+        screen.runCommands();
+        assertFalse(MainScreenTest.server.uploadedSettings(screen.login).get("showProductCode").getAsBoolean());
+    }
+
+    /** A payment text edited before the adjustments are opened stays in the settings that Save stores. */
+    @Test
+    public void anEditedPaymentTextSurvivesTheAdjustments() {
+        FragmentDocumentSettings documentSettings = openDocumentSettings();
+        documentSettings.mBinding.rowPaymentType.performClick();
+        ActivityEditValue editor = next(detail.get(), ActivityEditValue.class);
+        ((EditText) editor.findViewById(R.id.edit_value)).setText("Cash on delivery");
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
+        returnResult(detail.get(), editor);
+
+        hideProductCode(documentSettings);
+        documentSettings.onOptionsItemSelected(new RoboMenuItem(R.id.menu_document_settings_save));
+        assertEquals("Cash on delivery", settings().getPayment());
+        assertFalse(settings().isShowProductCode());
+    }
+
+    private FragmentDocumentSettings openDocumentSettings() {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
+                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
+        detail = screen.startDetail();
+        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
+    }
+
+    /** The template adjustments row's screen: the product code switch tapped off, then back. */
+    private void hideProductCode(FragmentDocumentSettings documentSettings) {
+        documentSettings.mBinding.rowTemplateAdjustments.performClick();
+        CActivityTemplateAdjustments adjustments = next(detail.get(), CActivityTemplateAdjustments.class);
+        assertTrue(adjustments.binding.layoutTemplateOptions.switchShowProductCode.isChecked());
+        adjustments.binding.layoutTemplateOptions.switchShowProductCode.performClick();
+        adjustments.onBackPressed();
+        returnResult(detail.get(), adjustments);
+    }
+
+    /** The company's settings as stored. */
+    private Settings settings() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        return database.daoSettings().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+    }
+}
