@@ -129,18 +129,4 @@ public class BankTransferTest extends SignedInStartTest {
         Intent form = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(ActivityNewSupplier.class, form).setup().get();
     }
-
-    /** Taps the label once the composition shows it (its data comes from Room's thread). */
-    private static void tapWhenShown(Fragment fragment, String label) throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                MainScreenTest.tap(fragment, label);
-                return;
-            } catch (NullPointerException notShownYet) {
-                if (i == 300) throw notShownYet;
-                idle(50);
-                Thread.sleep(10);
-            }
-        }
-    }
 }

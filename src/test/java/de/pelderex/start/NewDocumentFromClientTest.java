@@ -94,7 +94,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         Fragment home = screen.select(R.id.FragmentAppointments);
         while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        tap(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
+        tapWhenShown(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
         waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null);
         FragmentStatistics statistics = (FragmentStatistics) MainScreenTest.shown(screen.startDetail());
         TabLayout tabs = statistics.mBinding.tabLayoutReportType;
@@ -116,7 +116,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         plan.setSupplierId(company);
         plan.setRemainingInvoices(10);
         if (plan.getId() == null) database.subscriptionDao().insert(plan); else database.subscriptionDao().update(plan);
-        tap(clientScreen, "New invoice");
+        tapWhenShown(clientScreen, "New invoice");
         Intent intent = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivity();
         assertEquals(ActivityNewInvoice.class.getName(), intent.getComponent().getClassName());
         ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
@@ -162,19 +162,5 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
                     && "Acme Trading".equals(((TextView) row.findViewById(R.id.stats_row_title)).getText().toString())) return row;
         }
         return null;
-    }
-
-    /** Taps the label once the composition shows it (its data comes from Room's thread). */
-    private static void tap(Fragment fragment, String label) throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                MainScreenTest.tap(fragment, label);
-                return;
-            } catch (NullPointerException notShownYet) {
-                if (i == 300) throw notShownYet;
-                idle(50);
-                Thread.sleep(10);
-            }
-        }
     }
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
@@ -160,5 +162,19 @@ public abstract class SignedInStartTest {
         Shadows.shadowOf(to).receiveResult(Shadows.shadowOf(to).getNextStartedActivityForResult().intent,
                 Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
         idle(10);
+    }
+
+    /** Taps the label once the composition shows it (its data comes from Room's thread). */
+    protected static void tapWhenShown(Fragment fragment, String label) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                MainScreenTest.tap(fragment, label);
+                return;
+            } catch (NullPointerException notShownYet) {
+                if (i == 300) throw notShownYet;
+                idle(50);
+                Thread.sleep(10);
+            }
+        }
     }
 }
