@@ -960,6 +960,7 @@ public final class AppServer {
                 for (String k : new String[]{"items", "attachments", "payments"}) {
                     if (!result.has(k)) result.add(k, new JsonArray());
                 }
+                if (item.get("attachments") instanceof JsonArray) item.getAsJsonArray("attachments").asList().removeIf(a -> a.isJsonObject() && str(a.getAsJsonObject(), "status", "").equals("delete")); // an attachment uploaded as deleted is gone from the document
                 if (entity.equals("documents")) Stock.documentUploaded(store, company, item);
                 if (entity.equals("products") && item.get("collections") instanceof JsonArray) inCollections(company, serverId, item.getAsJsonArray("collections"), t);
                 Store.Record rec = new Store.Record();

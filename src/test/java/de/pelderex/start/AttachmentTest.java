@@ -17,14 +17,19 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandDownloadDocuments;
 import com.talvilin.util.SharedPreferencesUtil;
 
+import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -84,6 +89,52 @@ public class AttachmentTest extends SignedInStartTest {
         assertFalse("the picture", picture.get("image").getAsString().isEmpty());
     }
 
+
+    /** An attachment deleted in a saved invoice's editor is uploaded as deleted, and the next download does not bring it back. */
+    @Test
+    public void anAttachmentDeletedFromASavedInvoiceIsNotDownloadedBack() throws Exception {
+        ActivityNewInvoice editor = paidEditor();
+        addClient(editor, "Client Ltd");
+        addItem(editor, "Repair", "1", "50");
+        ActivityNewAttachment attachment = takePicture(editor);
+        Shadows.shadowOf(attachment).clickMenuItem(R.id.menu_new_attachment_save);
+        returnResult(editor, attachment);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        String serverId = database.daoInvoice().loadAll_notSynchronized(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database)).get(0).getServerID();
+        screen.runCommands(); // uploaded with its attachment
+
+        ActivityForFragmentDetail summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, started(ActivityForFragmentDetail.class)).setup().get();
+        idle(500);
+        ((Toolbar) summary.findViewById(R.id.activity_invoice_summary_toolbar)).getMenu().performIdentifierAction(R.id.menu_summary_invoice_edit_invoice, 0);
+        Intent intent;
+        do intent = Shadows.shadowOf(summary).getNextStartedActivityForResult().intent;
+        while (!intent.getComponent().getClassName().equals(ActivityNewInvoice.class.getName()));
+        editor = Robolectric.buildActivity(ActivityNewInvoice.class, intent).setup().get();
+        RecyclerView list = editor.findViewById(R.id.new_invoice_recycler_view_attachments);
+        laidOut(list).getChildAt(0).performClick();
+        attachment = next(editor, ActivityNewAttachment.class);
+        attachment.findViewById(R.id.activity_new_attachment_button_delete).performClick();
+        returnResult(editor, attachment);
+        assertEquals(0, laidOut(list).getChildCount());
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        screen.runCommands(); // the upload tells the server of the deletion
+
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandDownloadDocuments(new CSyncCommandDownloadDocuments.CParam(null, null)));
+        screen.runCommands();
+        InvoiceAll downloaded = database.daoInvoice().findAllByServerId(serverId);
+        assertEquals(0, database.daoAttachment().getAllAttachments(downloaded.getId(), InvoiceTypeConstants.INVOICE.name()).size());
+    }
+
+    /** The next screen started of that class (those started before it were followed already). */
+    private static Intent started(Class<?> type) {
+        Intent intent;
+        do intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(type.getName()));
+        return intent;
+    }
     /** The editor of a user whose standard plan the main screen's synchronisation brought in, with a camera app. */
     private ActivityNewInvoice paidEditor() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
