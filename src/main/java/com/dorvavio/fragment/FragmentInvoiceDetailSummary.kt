@@ -1,5 +1,6 @@
 package com.dorvavio.fragment
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -479,6 +480,18 @@ class FragmentInvoiceDetailSummary: FragmentInvoiceDetailBase(), LoadingCardsHos
         context?.let {
             OrderStatusLauncher.open(this, EShippingStatus.fromServerValue(shippingStatus), EShippingStatus::class.java, EOrderStatus.FULFILLMENT, getString(R.string.string_shipping_status))
         }
+    }
+
+    /** The status picked in the status list is shown and the order saved with it, marked for upload. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != OrderStatusLauncher.REQUEST_CODE_ORDER_STATUS || resultCode != Activity.RESULT_OK || data == null) return
+        val invoice = mViewModel.invoice
+        (data.getSerializableExtra("KEY_PAYMENT_STATUS") as? EPaymentStatus)?.let { invoice.paymentStatus = it.serverValue }
+        (data.getSerializableExtra("KEY_SHIPPING_STATUS") as? EShippingStatus)?.let { invoice.shippingStatus = it.serverValue }
+        if (invoice.status != "add") invoice.status = "edit"
+        mViewModel.uploadDocument(invoice)
+        setupOrderStatus()
     }
 
     private fun toggleAntiFraudBanner() {
