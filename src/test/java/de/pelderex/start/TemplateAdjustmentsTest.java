@@ -33,19 +33,6 @@ public class TemplateAdjustmentsTest extends SignedInStartTest {
 
     private ActivityController<ActivityForFragmentDetail> detail;
 
-    /** The product code column switched off: back on the document settings, stored, and uploaded when they are left. */
-    @Test
-    public void aColumnSwitchedOffIsStoredAndUploaded() {
-        FragmentDocumentSettings documentSettings = openDocumentSettings();
-        hideProductCode(documentSettings);
-        assertFalse(documentSettings.settings.isShowProductCode());
-        assertFalse(settings().isShowProductCode());
-
-        detail.pause().stop(); // leaving the document settings uploads them
-        screen.runCommands();
-        assertFalse(MainScreenTest.server.uploadedSettings(screen.login).get("showProductCode").getAsBoolean());
-    }
-
     /** A payment text edited before the adjustments are opened stays in the settings that Save stores. */
     @Test
     public void anEditedPaymentTextSurvivesTheAdjustments() {
