@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorvavio.activity.ActivityDeliveryDate;
 import com.dorvavio.fragment.FragmentDocumentSettings;
-import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -78,11 +76,7 @@ public class DeliveryDateTest extends SignedInStartTest {
     @Test
     public void anEditedPaymentTextSurvivesTheDeliveryDatePick() {
         FragmentDocumentSettings documentSettings = openDocumentSettings();
-        documentSettings.mBinding.rowPaymentType.performClick();
-        ActivityEditValue editor = next(detail.get(), ActivityEditValue.class);
-        ((EditText) editor.findViewById(R.id.edit_value)).setText("Cash on delivery");
-        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
-        returnResult(detail.get(), editor);
+        editPaymentText(documentSettings, "Cash on delivery");
 
         pickLastDayOfPreviousMonth(documentSettings);
         documentSettings.onOptionsItemSelected(new RoboMenuItem(R.id.menu_document_settings_save));

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
@@ -176,5 +178,14 @@ public abstract class SignedInStartTest {
                 Thread.sleep(10);
             }
         }
+    }
+
+    /** Types the text on the document settings' payment text row and comes back to the page (not yet stored). */
+    protected static void editPaymentText(FragmentDocumentSettings documentSettings, String text) {
+        documentSettings.mBinding.rowPaymentType.performClick();
+        ActivityEditValue editor = next(documentSettings.requireActivity(), ActivityEditValue.class);
+        ((EditText) editor.findViewById(R.id.edit_value)).setText(text);
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
+        returnResult(documentSettings.requireActivity(), editor);
     }
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorvavio.activity.CActivityTemplateAdjustments;
 import com.dorvavio.fragment.FragmentDocumentSettings;
-import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -37,11 +35,7 @@ public class TemplateAdjustmentsTest extends SignedInStartTest {
     @Test
     public void anEditedPaymentTextSurvivesTheAdjustments() {
         FragmentDocumentSettings documentSettings = openDocumentSettings();
-        documentSettings.mBinding.rowPaymentType.performClick();
-        ActivityEditValue editor = next(detail.get(), ActivityEditValue.class);
-        ((EditText) editor.findViewById(R.id.edit_value)).setText("Cash on delivery");
-        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
-        returnResult(detail.get(), editor);
+        editPaymentText(documentSettings, "Cash on delivery");
 
         hideProductCode(documentSettings);
         documentSettings.onOptionsItemSelected(new RoboMenuItem(R.id.menu_document_settings_save));
