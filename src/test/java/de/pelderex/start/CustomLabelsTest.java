@@ -46,8 +46,6 @@ import sk.raldezo.enums.ESettingsMenu;
 @RunWith(RobolectricTestRunner.class)
 public class CustomLabelsTest extends SignedInStartTest {
 
-    private ActivityController<ActivityForFragmentDetail> detail;
-
     @Test
     public void aRenamedInvoiceTitleIsUploadedAndShownInThePreview() throws Exception {
         proPlan();
@@ -134,14 +132,5 @@ public class CustomLabelsTest extends SignedInStartTest {
         ActivityTemplateOptions options = next(preview, ActivityTemplateOptions.class);
         options.findViewById(R.id.settings_invoice_template_adjustments).performClick();
         next(options, CActivityTemplateAdjustments.class).onBackPressed();
-    }
-
-    /** The document settings, opened from the settings button of the More tab. */
-    private FragmentDocumentSettings openDocumentSettings() {
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
-        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
-                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
-        detail = screen.startDetail();
-        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
     }
 }

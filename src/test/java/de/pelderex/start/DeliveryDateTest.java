@@ -42,8 +42,6 @@ import sk.raldezo.enums.ESettingsMenu;
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryDateTest extends SignedInStartTest {
 
-    private ActivityController<ActivityForFragmentDetail> detail;
-
     /** The last day of the previous month picked: shown, stored, uploaded, and the next new invoice's delivery date. */
     @Test
     public void theLastDayOfThePreviousMonthPickedIsUploadedAndDatesTheNextInvoice() throws Exception {
@@ -85,17 +83,13 @@ public class DeliveryDateTest extends SignedInStartTest {
     }
 
     /** The More tab's document settings of a Slovak company (the delivery date row shows for SK, CZ and SA). */
-    private FragmentDocumentSettings openDocumentSettings() {
+    @Override
+    protected FragmentDocumentSettings openDocumentSettings() {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         Supplier supplier = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
         supplier.setCountry("SK");
         database.daoSupplier().save(supplier);
-
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
-        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
-                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
-        detail = screen.startDetail();
-        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
+        return super.openDocumentSettings();
     }
 
     /** The delivery date row's screen, where the date of issue is checked: the other choice tapped, as a finger does. */

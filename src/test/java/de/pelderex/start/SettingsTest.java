@@ -40,8 +40,6 @@ import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSubscriptionUpgrade;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends SignedInStartTest {
 
-    private ActivityController<ActivityForFragmentDetail> detail;
-
     /** 21 days picked: stored, shown, uploaded when the page is left, and the next new invoice is due in 21 days. */
     @Test
     public void theDefaultDueDaysPickedInTheDocumentSettingsAreUploadedAndUsedByTheNextInvoice() throws Exception {
@@ -101,14 +99,6 @@ public class SettingsTest extends SignedInStartTest {
         assertEquals("Thank you for your order.", MainScreenTest.server.uploadedSettings(screen.login).get("note").getAsString());
     }
 
-    /** The document settings, opened from the settings button of the More tab. */
-    private FragmentDocumentSettings openDocumentSettings() {
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
-        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
-                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
-        detail = screen.startDetail();
-        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
-    }
 
     /** The list's row whose text starts with the number of days. */
     private static View row(RecyclerView list, String days) {
@@ -127,5 +117,4 @@ public class SettingsTest extends SignedInStartTest {
         Intent details = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
         return ((InvoiceAll) details.getBundleExtra("KEY_MENU_ITEM_ARGUMENTS").getSerializable("KEY_INVOICE")).getMaturity();
     }
-
 }

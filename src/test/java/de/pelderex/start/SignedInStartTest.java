@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
@@ -37,12 +39,16 @@ import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
+import sk.raldezo.enums.ESettingsMenu;
 import unnamed.DocumentDaosKt;
 
 /** A start test that begins on the main screen of a signed-in user, against the stand-in server on loopback. */
 public abstract class SignedInStartTest {
 
     protected final MainScreenTest screen = new MainScreenTest();
+
+    /** The detail screen that openDocumentSettings opened. */
+    protected ActivityController<ActivityForFragmentDetail> detail;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -187,5 +193,14 @@ public abstract class SignedInStartTest {
         ((EditText) editor.findViewById(R.id.edit_value)).setText(text);
         Shadows.shadowOf(editor).clickMenuItem(R.id.menu_done);
         returnResult(documentSettings.requireActivity(), editor);
+    }
+
+    /** The document settings, opened from the settings button of the More tab (its host: detail). */
+    protected FragmentDocumentSettings openDocumentSettings() {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
+        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
+                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
+        detail = screen.startDetail();
+        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
     }
 }

@@ -29,8 +29,6 @@ import sk.raldezo.enums.ESettingsMenu;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateAdjustmentsTest extends SignedInStartTest {
 
-    private ActivityController<ActivityForFragmentDetail> detail;
-
     /** A payment text edited before the adjustments are opened stays in the settings that Save stores. */
     @Test
     public void anEditedPaymentTextSurvivesTheAdjustments() {
@@ -43,13 +41,6 @@ public class TemplateAdjustmentsTest extends SignedInStartTest {
         assertFalse(settings().isShowProductCode());
     }
 
-    private FragmentDocumentSettings openDocumentSettings() {
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
-        ((ListView) MainScreenTest.shown(screen.startDetail()).requireView())
-                .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
-        detail = screen.startDetail();
-        return (FragmentDocumentSettings) MainScreenTest.shown(detail);
-    }
 
     /** The template adjustments row's screen: the product code switch tapped off, then back. */
     private void hideProductCode(FragmentDocumentSettings documentSettings) {
