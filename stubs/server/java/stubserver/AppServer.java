@@ -128,6 +128,11 @@ public final class AppServer {
         store.account(login).subscription.addProperty("estimates", invoices);
     }
 
+    /** Test-only: the granted plan (grantSubscription) allows that many users besides the owner (Users). */
+    public synchronized void grantUsers(String login, int users) {
+        store.account(login).subscription.addProperty("users", users);
+    }
+
     /** The invoices (shared with proformas) and estimates of the free plan. */
     static final int FREE_DOCUMENTS = 3;
 
@@ -409,6 +414,8 @@ public final class AppServer {
             }
             case "exchangeHashes":
                 return exchangeHashes(company, data);
+            case "downloadUsers": { JsonObject r = okBody(); r.add("users", Users.list(account)); return r; }
+            case "uploadUsers": { JsonObject r = okBody(); r.add("users", Users.upload(account, data.getAsJsonArray("users"))); return r; }
             default:
                 break;
         }
@@ -871,6 +878,7 @@ public final class AppServer {
             r.addProperty("blocked", false);
             JsonObject actual = plan.deepCopy();
             actual.addProperty("remaining_clients", remainingClients(account, plan));
+            actual.addProperty("remaining_users", Users.remaining(account, plan));
             if (plan.has("invoices")) {
                 actual.addProperty("remaining_invoices", remaining(account, plan, "invoices", 0, 2));
                 actual.addProperty("remaining_estimates", remaining(account, plan, "estimates", 3, 3));

@@ -33,6 +33,8 @@ final class Store {
         final List<String> companies = new ArrayList<>();
         /** Set only by a test's own call (AppServer.grantSubscription); else the account is on the free plan (AppServer.plan). */
         JsonObject subscription;
+        /** The users the account invited to its team (Users): server id -> user as uploaded. */
+        final Map<String, JsonObject> team = new LinkedHashMap<>();
     }
 
     /** One stored record: its JSON as last uploaded and the revision at which it changed. */
