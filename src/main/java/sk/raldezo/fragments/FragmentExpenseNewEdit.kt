@@ -1464,7 +1464,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             val sharedPreferences = context!!.getSharedPreferences("iFakturyPrefs", 0)
             if (sharedPreferences.getString("prefs_app_language", null) != null) {
                 val activityContext: Context = requireActivity()
-                System.loadLibrary("opencv_java4")
+                nu.pattern.OpenCV.loadLocally() // OpenCV's natives for this host, as System.loadLibrary("opencv_java4") on a device
                 val format = Bitmap.CompressFormat.JPEG
                 val cropPreferences = activityContext.getSharedPreferences("ZDC_Shared_Preferences", 0)
                 cropPreferences.edit().putInt("IMAGE_QUALITY_KEY", 100).apply()
@@ -1829,7 +1829,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         ): IFactoryFragmentDetail {
             return object : IFactoryFragmentDetail {
                 override fun getFragmentInstanceDetail(parameters: Bundle?): Fragment {
-                    return newInstance(expenseId, expenseEnum, startWithCamera, null)
+                    return newInstance(expenseId, expenseEnum, startWithCamera, parameters?.getParcelable<Uri>(KEY_URI))
                 }
 
                 override fun getFragmentTagDetail(): String {
