@@ -1,0 +1,71 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.talvilin.activity.ActivityItemShipping;
+import com.talvilin.activity.SupplierInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityGeneralSettings;
+import sk.raldezo.activities.ActivityIntegrationSettings;
+import sk.raldezo.enums.filter.EInvoiceFilter;
+
+/**
+ * The online store's shipping page from the add-ons' general settings (the store set up earlier on
+ * the stand-in server): its local pickup, switched on with a place picked, goes back to the general
+ * settings and is uploaded with their save.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShippingTest extends SignedInStartTest {
+
+    @Test
+    public void aLocalPickupSetOnTheShippingPageIsUploadedWithTheGeneralSettings() throws InterruptedException {
+        MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, started[0]).setup().get();
+        store.findViewById(R.id.activity_booking_settings_layout_general_settings).performClick();
+        ActivityGeneralSettings general = next(store, ActivityGeneralSettings.class);
+
+        general.findViewById(R.id.activity_general_settings_layout_shipping).performClick();
+        ActivityItemShipping shipping = next(general, ActivityItemShipping.class);
+        ((CompoundButton) shipping.findViewById(R.id.local_pickup_switch)).setChecked(true);
+        shipping.findViewById(R.id.choose_location_button).performClick();
+        SupplierInfoActivity place = next(shipping, SupplierInfoActivity.class);
+        ((EditText) place.findViewById(R.id.supplier_info_street)).setText("Main 1");
+        ((EditText) place.findViewById(R.id.supplier_info_city)).setText("Town");
+        place.findViewById(R.id.supplier_info_use_button).performClick();
+        returnResult(shipping, place);
+        shipping.onBackPressed();
+        returnResult(general, shipping);
+
+        general.onOptionsItemSelected(new RoboMenuItem(R.id.menu_booking_settings_save));
+        screen.runCommands(); // the upload; its answer reaches the screen a little later
+        waitFor(() -> Shadows.shadowOf(general).getResultCode() == Activity.RESULT_OK);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(general).getResultCode());
+        JsonObject settings = MainScreenTest.server.businessPage(screen.login)
+                .getAsJsonObject("connectors").getAsJsonObject("onlineStore").getAsJsonObject("settings");
+        assertEquals(true, settings.get("isLocalPickup").getAsBoolean());
+        assertEquals("Main 1, Town", settings.get("localPickupAddress").getAsString());
+    }
+}
