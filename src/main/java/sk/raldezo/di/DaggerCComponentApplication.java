@@ -5538,6 +5538,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               // the older client list's new-client form, too
               .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityPaymentHistory.class, (Provider) baseActivityInjectorFactoryProvider()) // a payment's history, opened from the payment screen
+              .put(sk.raldezo.activities.CActivityRelogin.class, (Provider) (Provider<AndroidInjector.Factory<sk.raldezo.activities.CActivityRelogin>>) () -> activity -> sk.raldezo.activities.CActivityRelogin_MembersInjector.create(providesDatabaseProvider, providesBusProvider, providesAppTypeProvider)::injectMembers) // the password asked again when the app lock is cancelled
               .put(
                   ActivityDorvavioVerseChannels.class,
                   (Provider) activityDorvavioVerseChannelsSubcomponentFactoryProvider)

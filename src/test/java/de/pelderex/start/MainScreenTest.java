@@ -97,7 +97,7 @@ public class MainScreenTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
         login = "owner" + (++accounts) + "@firm.test";
         CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
-                login, "secret1", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+                login, "secret12", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
         runCommands();
         assertNotNull("signed up", MyApplication.getComponent(app).database().daoUser().load());
         main = Robolectric.buildActivity(CActivityMain.class).setup().get();
