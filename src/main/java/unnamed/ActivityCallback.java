@@ -62,7 +62,7 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
         item.type = selected.getType();
         item.cost = selected.getCost();
         item.einvoiceUnit = selected.getEinvoiceUnit();
-        item.originalProductServerId = selected.getServerID();
+        item.originalProductServerId = selected.getOriginalProductServerId();
     }
 
     /** The loaded products (a List of ItemAll): their names become the name field's suggestions. */

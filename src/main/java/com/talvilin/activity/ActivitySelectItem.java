@@ -365,7 +365,7 @@ public class ActivitySelectItem extends BaseActivity {
 
         // Register data observers
         LiveDataObserver.observe(viewModel.productsLiveData, this, pricesObserver);
-        LiveDataObserver.observe(viewModel.servicesLiveData, this, itemsObserver);
+        LiveDataObserver.observe(viewModel.itemsLiveData, this, itemsObserver);
         LiveDataObserver.observe(viewModel.attachmentResult, this, resultObserver);
 
         // Get data
@@ -377,7 +377,7 @@ public class ActivitySelectItem extends BaseActivity {
         super.onPause();
         // Remove data observers
         viewModel.productsLiveData.removeObserver(pricesObserver);
-        viewModel.servicesLiveData.removeObserver(itemsObserver);
+        viewModel.itemsLiveData.removeObserver(itemsObserver);
         viewModel.attachmentResult.removeObserver(resultObserver);
     }
 
