@@ -18,8 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadProductVariants;
+import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Item;
+import eu.caldato.beans.model.Variant;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.CollectionAll;
 
@@ -186,6 +190,32 @@ public class CollectionsTest extends SignedInStartTest {
         idle(1000);
         assertEquals("Soaps", shown(collections, 0, R.id.item_collection_text_name));
         assertEquals("Candles", shown(collections, 1, R.id.item_collection_text_name));
+    }
+
+    /**
+     * The store's products list, opened after the company's variant options changed, downloads the collections and
+     * then the variants (FragmentItemList.redownloadData): the variants' download leaves the collections in place.
+     */
+    @Test
+    public void theCollectionsStayWhenTheVariantsAreDownloadedAfterThem() throws InterruptedException {
+        newCollection(storeCollections(), "Candles", false);
+        screen.runCommands(); // the upload
+        Thread.sleep(1100); // the server's times have a second's resolution: the variants' next download is of changes since then
+        Variant size = new Variant();
+        size.setSupplierId(candle.getSupplierID());
+        size.setServerId(Utils.generateServerID());
+        size.setName("Size");
+        size.setStatus("add");
+        database.daoVariant().save(size);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadProductVariants(new CSyncCommandUploadProductVariants.CParam(candle.getSupplierID())));
+        screen.runCommands();
+
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
+        store.findViewById(R.id.activity_integration_settings_text_available_count).performClick();
+        next(store, ActivityForFragmentDetail.class);
+        idle(300);
+        screen.runCommands(); // the list's downloads: the collections, then the variants
+        assertEquals(1, database.daoCollection().getAllColectionsCountForSupplier(candle.getSupplierID()));
     }
 
     /** The collections that the store's products list opens, with a product of the company in the database, as its synchronisation stores one. */

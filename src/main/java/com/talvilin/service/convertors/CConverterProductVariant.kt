@@ -97,10 +97,8 @@ object CConverterProductVariant {
 
         var productVariants: MutableList<CProductVariantHolder> = mutableListOf()
 
-        // The delete runs only when the server list is non-empty, so a null or empty response
-        // leaves existing rows in place. The holders are returned unsaved.
+        // A null or empty response gives no holders. The holders are returned unsaved.
         if (serverVariants != null && serverVariants.isNotEmpty()) {
-            database.collectionDao().deleteBySupplierId(selectedSupplierId)
 
             for (i in serverVariants.indices) {
                 val serverProductVariant: CCSProductVariant = serverVariants[i]
