@@ -618,6 +618,11 @@ public final class AppServer {
         uploadProductsExternal(store.account(login).companies.get(0), data);
     }
 
+    /** Test-only: the server denies the account's first company (its red flag, the reason; null gives access back). */
+    public synchronized void denyAccess(String login, String reason) {
+        store.suppliers.get(store.account(login).companies.get(0)).addProperty("supplierRedFlag", reason);
+    }
+
     /** Test-only: the account's first company's business page as last uploaded (null before any). */
     public synchronized JsonObject businessPage(String login) {
         Store.Record rec = store.singles(store.account(login).companies.get(0)).get("bsPage");

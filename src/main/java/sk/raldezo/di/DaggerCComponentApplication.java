@@ -5516,6 +5516,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(com.talvilin.activity.ActivityAccessDenied.class, (Provider) (Provider<AndroidInjector.Factory<com.talvilin.activity.ActivityAccessDenied>>) () -> activity -> denied -> { injectAActivityDefault(denied); denied.setIntercomManager(provideIntercomManagerProvider.get()); }) // the access denied screen: BaseActivity's members and its support chat
               // the add-ons' settings (online store, booking system), their general settings page and its policy text, too
               .put(sk.raldezo.activities.ActivityIntegrationSettings.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityGeneralSettings.class, (Provider) baseActivityInjectorFactoryProvider())
