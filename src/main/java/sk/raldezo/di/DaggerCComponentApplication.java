@@ -5759,6 +5759,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.fragments.FragmentClientList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(sk.raldezo.fragments.FragmentInvoiceDetails.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(sk.raldezo.fragments.FragmentItemList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
+              .put(sk.raldezo.fragments.FragmentItemNewEdit.class, (Provider) () -> (dagger.android.AndroidInjector.Factory<sk.raldezo.fragments.FragmentItemNewEdit>) created -> editor -> { new AFragmentBaseSubcomponentImpl(this, editor).inject(editor); sk.raldezo.fragments.FragmentItemNewEdit_MembersInjector.injectMDatabase(editor, providesDatabaseProvider.get()); }) // the store's new product form
               // the document summary: AFragmentBase's members, then those of sk.raldezo's AFragmentDefault
               .put(sk.raldezo.fragments.FragmentSummaryInvoice.class, (Provider) () -> (sk.raldezo.di.module.CFragmentsModule_ContributesSummaryInvoiceFragmentInjector.FragmentSummaryInvoiceSubcomponent.Factory) created -> summary -> {
                   new AFragmentBaseSubcomponentImpl(this, summary).inject(summary);

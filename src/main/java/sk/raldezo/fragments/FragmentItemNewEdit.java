@@ -538,11 +538,11 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
             mBinding.newItemLayoutProductCode.setVisibility(View.VISIBLE);
         }
         mBinding.newItemItemSku.setText(item.getNumber());
-        mBinding.newItemItemsCount.setText(NumberUtil.formatNumberUsingAppLocale(item.getCount()));
+        mBinding.newItemItemsCount.setText(NumberUtil.formatNumberUsingAppLocale(item.getCount() != null ? item.getCount() : 1.0d));
         mBinding.newItemEditWeight.setText(NumberUtil.formatNumberUsingAppLocale(item.getWeight() != null ? item.getWeight() : 0.0d));
 
         // The quantity row is shown only when the count differs from 1.
-        if (item.getCount() != 1.0) {
+        if (item.getCount() != null && item.getCount() != 1.0) {
             mBinding.newItemLayoutQuantity.setVisibility(View.VISIBLE);
         } else {
             mBinding.newItemLayoutQuantity.setVisibility(View.GONE);
