@@ -1,0 +1,118 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.ActivitySelectItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityAddVariantOption;
+import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.activities.ActivityVariantList;
+import sk.raldezo.activities.ActivityVariantOptions;
+import sk.raldezo.activities.AddItem;
+
+/**
+ * A product's variants list (signed-in main screen): "Shirt" (10), saved from the products list with
+ * the option "Size" of S and M, is picked in a new invoice row's item list, which opens its variants
+ * list: titled by the product, a row of each variant with its price; the variant tapped fills the row
+ * as "Shirt - M".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VariantListTest extends SignedInStartTest {
+
+    @Test
+    public void aPickedProductListsItsVariantsAndTheTappedOneFillsTheRow() throws Exception {
+        savedShirtOfSizes();
+
+        ActivityNewInvoice editor = newInvoiceEditor();
+        editor.findViewById(R.id.new_invoice_layout_items).performClick();
+        AddItem row = next(editor, AddItem.class);
+        row.findViewById(R.id.add_item_button_choose_item).performClick();
+        ActivitySelectItem picker = next(row, ActivitySelectItem.class);
+        RecyclerView items = picker.binding.layoutList.recyclerView;
+        waitFor(() -> items.getAdapter().getItemCount() > 0);
+        row(items, 0).performClick();
+
+        ActivityVariantList variants = next(picker, ActivityVariantList.class);
+        RecyclerView list = variants.findViewById(R.id.activity_variant_list_recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals("Shirt", variants.mBinding.toolbarTitle.getText().toString());
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            listed.add(((TextView) row(list, i).findViewById(R.id.variant_option_text_name)).getText() + " "
+                    + ((TextView) row(list, i).findViewById(R.id.variant_option_text_price)).getText());
+        }
+        assertEquals(List.of("S $10.00", "M $10.00"), listed);
+
+        row(list, 1).performClick();
+        returnResult(picker, variants);
+        returnResult(row, picker);
+        assertEquals("Shirt - M", ((EditText) row.findViewById(R.id.new_item_edit_item_name)).getText().toString());
+        assertEquals("10.0", ((EditText) row.findViewById(R.id.add_item_item_price)).getText().toString());
+    }
+
+    /** "Shirt" (10) with the option "Size" of S and M, saved from the products list and uploaded. */
+    private void savedShirtOfSizes() throws InterruptedException {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
+        ActivityForFragmentDetail products = screen.startDetail().get();
+        products.findViewById(R.id.button_add).performClick();
+        ActivityController<ActivityForFragmentDetail> formScreen = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                Shadows.shadowOf(products).getNextStartedActivityForResult().intent).setup();
+        ActivityForFragmentDetail form = formScreen.get();
+        loaded();
+        ((EditText) form.findViewById(R.id.field_eight)).setText("Shirt");
+        ((EditText) form.findViewById(R.id.field_nine)).setText("10");
+        form.findViewById(R.id.row_twenty_seven).performClick(); // the variants row
+        formScreen.pause().stop().saveInstanceState(new Bundle());
+        ActivityAddVariantOption add = next(form, ActivityAddVariantOption.class);
+        ((EditText) add.findViewById(R.id.activity_add_variant_options_edit_variant_name)).setText("Size");
+        add.findViewById(R.id.activity_add_variant_options_button_save).performClick(); // next: its values
+        RecyclerView values = add.findViewById(R.id.activity_add_variant_option_recycler_view);
+        ((EditText) row(values, 0).findViewById(R.id.item_variant_option_edit_option_name)).setText("S");
+        ((EditText) row(values, 1).findViewById(R.id.item_variant_option_edit_option_name)).setText("M");
+        add.findViewById(R.id.activity_add_variant_options_button_save).performClick();
+        returnResult(form, add);
+        ActivityVariantOptions options = next(form, ActivityVariantOptions.class);
+        options.onBackPressed();
+        formScreen.restart();
+        returnResult(form, options);
+        formScreen.resume();
+        loaded();
+        ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        screen.runCommands();
+    }
+
+    /** The item form, once it has loaded its item on Room's thread. */
+    private static void loaded() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+    }
+
+    /** That row of the list, laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
