@@ -133,6 +133,20 @@ public final class AppServer {
         store.account(login).subscription.addProperty("users", users);
     }
 
+    /**
+     * Test-only: a field of the granted plan (grantSubscription) as the subscription answers give it,
+     * e.g. what the main screen's churn check reads: had_order, cancelled_at, remaining_days, user_role.
+     */
+    public synchronized void setSubscriptionField(String login, String field, JsonElement value) {
+        store.account(login).subscription.add(field, value);
+    }
+
+    /** The churn screen's statistics: the plan answers when the user saw it (churn_seen_at), so it isn't shown again. */
+    private static JsonObject churnSeen(Store.Account account, JsonObject data) {
+        if (account.subscription != null && data.has("churnSeenAt")) account.subscription.add("churn_seen_at", data.get("churnSeenAt"));
+        return okBody();
+    }
+
     /** The invoices (shared with proformas) and estimates of the free plan. */
     static final int FREE_DOCUMENTS = 3;
 
@@ -359,6 +373,8 @@ public final class AppServer {
             case "getSubscriptions":
             case "getSubscription":
                 return subscriptions(account, action, company);
+            case "uploadSubscriptionStatistics":
+                return churnSeen(account, data);
             case "getCredit": {
                 JsonObject r = okBody();
                 // the voucher code the user shares is the account's invite code, as getSuppliers gives it

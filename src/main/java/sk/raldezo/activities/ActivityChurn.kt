@@ -15,6 +15,7 @@ import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.fragments.FragmentSubscriptionScreenFactory
 import unnamed.BindingUtils
 import unnamed.LiveDataObserver
+import com.talvilin.service.api.resource.Status
 
 class ActivityChurn : BaseActivity() {
     private lateinit var mBinding: ActivityChurnBinding
@@ -44,9 +45,11 @@ class ActivityChurn : BaseActivity() {
         viewModel.paymentEvent.observe(this) { finish() }
 
         mBinding.supportButton.setOnClickListener { onSupport() }
-        mBinding.upgradeButton.setOnClickListener { onUpgrade() }
-        mBinding.closeButton.setOnClickListener { onBackPressed() }
-        mBinding.backButton.setOnClickListener { onBackPressed() }
+        // The user's answer (keep or cancel) is sent with churnSeenAt; then keeping opens the plans and cancelling the next screen.
+        viewModel.liveDataUploadSubscriptionStatistics.observe(this) { if (it?.status == Status.SUCCESS) { viewModel.toggleProgressBar(false); if (viewModel.isKeepButtonClicked) onUpgrade() else viewModel.goToNextScreen() } }
+        mBinding.upgradeButton.setOnClickListener { viewModel.onKeepDataButtonClick() }
+        mBinding.closeButton.setOnClickListener { viewModel.onProcessButtonClick() }
+        mBinding.backButton.setOnClickListener { viewModel.goBackInScreen() }
 
         // Must run after openedFromExpiration has been read from the intent.
         val selectedEvent = if (viewModel.openedFromExpiration) {

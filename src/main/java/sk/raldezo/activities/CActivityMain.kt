@@ -766,7 +766,7 @@ class CActivityMain : BaseActivity() {
     }
 
     @EventHandler
-    fun onGetSubscriptionSuccess(okResponse: UpdateListener) {
+    fun onGetSubscriptionSuccess(okResponse: com.talvilin.events.CEventGetSubscriptionSuccess) {
         lifecycleScope.launch {
             val supplier = mDatabase.supplierDao().findById((mRepository.getSession().get() as Number).toLong())
             val subscription =
