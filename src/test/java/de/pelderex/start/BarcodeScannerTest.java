@@ -75,14 +75,7 @@ public class BarcodeScannerTest extends SignedInStartTest {
     @Test
     public void aCodeScannedInTheNewItemFormIsTheSavedItemsBarcode() throws InterruptedException {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
-        ActivityForFragmentDetail products = screen.startDetail().get();
-        products.findViewById(R.id.button_add).performClick();
-        ActivityForFragmentDetail form = next(products, ActivityForFragmentDetail.class);
-        for (int i = 0; i < 100; i++) { // the form loads its item on Room's thread
-            Thread.sleep(10);
-            idle(10);
-        }
+        ActivityForFragmentDetail form = newProductForm();
         ((EditText) form.findViewById(R.id.field_eight)).setText("Scanned widget");
         form.findViewById(R.id.icon_one).performClick(); // the barcode field's scan button
 

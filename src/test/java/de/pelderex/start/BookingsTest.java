@@ -1,14 +1,11 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.tabs.TabLayout;
 import com.talvilin.service.api.model.data.CCSBSPage;
 
 import org.junit.Test;
@@ -23,7 +20,6 @@ import sk.raldezo.activities.ActivityGeneralSettings;
 import sk.raldezo.activities.ActivityIntegrationPolicies;
 import sk.raldezo.activities.ActivityIntegrationPolicy;
 import sk.raldezo.activities.ActivityIntegrationSettings;
-import sk.raldezo.enums.filter.EInvoiceFilter;
 
 /**
  * Online bookings belong to the separate appointments app (the More tab offers them there only,
@@ -34,23 +30,6 @@ import sk.raldezo.enums.filter.EInvoiceFilter;
 @RunWith(RobolectricTestRunner.class)
 public class BookingsTest extends SignedInStartTest {
 
-    /** The screen the orders' online store opens, once the server's answer has come. */
-    private Intent storeSettings() throws InterruptedException {
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
-        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
-        Intent started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
-            Thread.sleep(20);
-            idle(50);
-            started = Shadows.shadowOf(screen.main).getNextStartedActivity();
-        }
-        assertNotNull(started);
-        assertEquals(ActivityIntegrationSettings.class.getName(), started.getComponent().getClassName());
-        return started;
-    }
 
     /** Hands the finished screen's result back to the screen that started it. */
     private static void returnResult(Activity to, Intent started, Activity finished) {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -42,7 +41,6 @@ import sk.raldezo.activities.ActivityCollections;
 import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.activities.ActivityNewCollection;
 import sk.raldezo.application.MyApplication;
-import sk.raldezo.enums.filter.EInvoiceFilter;
 
 /**
  * The online store's collections (signed-in main screen, MainScreenTest's setup, with the store set
@@ -298,16 +296,4 @@ public class CollectionsTest extends SignedInStartTest {
         return list.getChildCount();
     }
 
-    /** The store's settings that the orders' online store opens, once the server's answer has come. */
-    private Intent storeSettings() throws InterruptedException {
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
-        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
-        assertEquals(ActivityIntegrationSettings.class.getName(), started[0].getComponent().getClassName());
-        return started[0];
-    }
 }

@@ -50,14 +50,7 @@ public class SelectItemTest extends SignedInStartTest {
 
     /** A new invoice's item screen, once "Widget" (12.5), saved from the products list, is picked from its item list. */
     private AddItem pickedRow() throws InterruptedException {
-        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
-        ActivityForFragmentDetail products = screen.startDetail().get();
-        products.findViewById(R.id.button_add).performClick();
-        ActivityForFragmentDetail form = next(products, ActivityForFragmentDetail.class);
-        for (int i = 0; i < 100; i++) { // the form loads its item on Room's thread
-            Thread.sleep(10);
-            idle(10);
-        }
+        ActivityForFragmentDetail form = newProductForm();
         ((EditText) form.findViewById(R.id.field_eight)).setText("Widget");
         ((EditText) form.findViewById(R.id.field_nine)).setText("12.5");
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);

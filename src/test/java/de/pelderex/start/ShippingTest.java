@@ -3,12 +3,9 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityItemShipping;
 import com.talvilin.activity.SupplierInfoActivity;
@@ -23,7 +20,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityGeneralSettings;
 import sk.raldezo.activities.ActivityIntegrationSettings;
-import sk.raldezo.enums.filter.EInvoiceFilter;
 
 /**
  * The online store's shipping page from the add-ons' general settings (the store set up earlier on
@@ -36,14 +32,7 @@ public class ShippingTest extends SignedInStartTest {
     @Test
     public void aLocalPickupSetOnTheShippingPageIsUploadedWithTheGeneralSettings() throws InterruptedException {
         MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
-        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
-        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, started[0]).setup().get();
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
         store.findViewById(R.id.activity_booking_settings_layout_general_settings).performClick();
         ActivityGeneralSettings general = next(store, ActivityGeneralSettings.class);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.google.android.material.tabs.TabLayout;
 import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -34,12 +36,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.ESettingsMenu;
+import sk.raldezo.enums.filter.EInvoiceFilter;
 import unnamed.DocumentDaosKt;
 
 /** A start test that begins on the main screen of a signed-in user, against the stand-in server on loopback. */
@@ -202,5 +206,31 @@ public abstract class SignedInStartTest {
                 .performItemClick(null, ESettingsMenu.DOCUMENT_SETTINGS.ordinal(), 0);
         detail = screen.startDetail();
         return (FragmentDocumentSettings) MainScreenTest.shown(detail);
+    }
+
+    /** The store's settings that the orders' online store opens, once the server's answer has come. */
+    protected Intent storeSettings() throws InterruptedException {
+        View documents = screen.select(R.id.FragmentInvoices).requireView();
+        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
+        assertEquals(ActivityIntegrationSettings.class.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** The new item form of the More tab's products list, once it has loaded its item on Room's thread. */
+    protected ActivityForFragmentDetail newProductForm() throws InterruptedException {
+        MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), screen.main.getString(R.string.ITEM_PRODUCTS));
+        ActivityForFragmentDetail products = screen.startDetail().get();
+        products.findViewById(R.id.button_add).performClick();
+        ActivityForFragmentDetail form = next(products, ActivityForFragmentDetail.class);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        return form;
     }
 }
