@@ -29,7 +29,7 @@ class ActivityExpenseScan : ActivityExpenseBase() {
         @JvmStatic
         fun createIntent(context: FragmentActivity, imageUri: Uri): Intent {
             // Loads the native library before the scan screen starts.
-            System.loadLibrary("opencv_java4")
+            nu.pattern.OpenCV.loadLocally() // OpenCV's natives for this host, as System.loadLibrary("opencv_java4") on a device
             val imageType = Bitmap.CompressFormat.JPEG
             val sharedPreferences = context.getSharedPreferences("ZDC_Shared_Preferences", 0)
             // Writes quality 100, size 1000000 and JPEG type under these keys in this preferences

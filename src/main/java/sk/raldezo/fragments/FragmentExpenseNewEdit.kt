@@ -1868,7 +1868,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         ) {
             val parameters: Bundle = prepareArguments(expenseId, expenseEnum, startWithCamera, null)
             val fragmentFactory: IFactoryFragmentDetail =
-                getFactory(expenseId, expenseEnum, false, null)
+                getFactory(expenseId, expenseEnum, startWithCamera, null)
 
             caller.startActivityForResult(
                 ActivityForFragmentDetail.createDetailIntent(caller.requireContext(), fragmentFactory, parameters, false),

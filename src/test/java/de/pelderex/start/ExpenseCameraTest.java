@@ -1,0 +1,127 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonPrimitive;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.push.EMessageAndUniversalLinkType;
+
+import eu.caldato.beans.model.ExpenseDocument;
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
+import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.ActivityExpenseScan;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.fragments.FragmentExpenseNewEdit;
+import sk.raldezo.service.api.command.CSyncCommandSynchronizeAll;
+
+/**
+ * The expenses list's scan button opens a new expense that starts with the camera (the scan screen, given the
+ * file to write the photo to); the photo it returns shows as the attachment and is stored with the saved expense.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseCameraTest extends SignedInStartTest {
+
+    @Test
+    public void theScannedPhotoBecomesTheNewExpensesAttachment() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        MainScreenTest.server.setSubscriptionField(screen.login, "remaining_expenses", new JsonPrimitive(10)); // expenses to scan
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandSynchronizeAll(null)); // as the main screen's resume: the plan comes down
+        screen.runCommands();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        forgetFileProviderRoots();
+        Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager()
+                .getProviderInfo(new ComponentName(app, FileProvider.class), PackageManager.GET_META_DATA));
+        screen.main.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES);
+        idle(500);
+        Intent listIntent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!listIntent.getComponent().getClassName().equals(ActivityForFragmentDetail.class.getName())) {
+            listIntent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        }
+        ActivityForFragmentDetail list = Robolectric.buildActivity(ActivityForFragmentDetail.class, listIntent).setup().get();
+        screen.runCommands();
+        idle(500);
+        shown(list).requireView().findViewById(R.id.scan_expense_button).performClick();
+        idle(500);
+        ShadowActivity.IntentForResult form = Shadows.shadowOf(list).getNextStartedActivityForResult();
+        assertNotNull("the scan button opens the expense form", form);
+        ActivityForFragmentDetail editor = Robolectric.buildActivity(ActivityForFragmentDetail.class, form.intent).setup().get();
+        idle(500);
+
+        ShadowActivity.IntentForResult scan = Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        while (scan != null && scan.intent.getComponent() == null) { // the main screen's notification permission request
+            scan = Shadows.shadowOf(editor).getNextStartedActivityForResult();
+        }
+        assertNotNull("the form starts with the camera", scan);
+        assertEquals(ActivityExpenseScan.class.getName(), scan.intent.getComponent().getClassName());
+        Uri output = scan.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) { // the photo taken
+            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(editor).receiveResult(scan.intent, Activity.RESULT_OK, null);
+        idle(500);
+
+        View formView = shown(editor).requireView();
+        assertEquals("the photo shows as the attachment", View.VISIBLE, formView.findViewById(R.id.attachment_image).getVisibility());
+        ((Spinner) formView.findViewById(R.id.category_spinner)).setSelection(1);
+        ((TextView) formView.findViewById(R.id.expense_name_input)).setText("Lunch");
+        ((TextView) formView.findViewById(R.id.amount_input)).setText("9");
+        idle(100);
+        assertTrue(((Toolbar) formView.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_new_expense_save, 0));
+        idle(500);
+        assertTrue("saving closes the form", editor.isFinishing());
+        long id = ((ExpenseDocument) Shadows.shadowOf(editor).getResultIntent()
+                .getSerializableExtra(FragmentExpenseNewEdit.KEY_INTENT_EXTRA_EXPENSE)).getId();
+        ExpenseAttachmentBox attachment = MyApplication.getComponent(app).boxStore().boxFor(ExpenseAttachmentBox.class)
+                .query().equal(ExpenseAttachmentBox_.expenseId, id).build().findFirst();
+        assertNotNull("the photo is the expense's attachment", attachment);
+        assertEquals("image/jpeg", attachment.getMime());
+    }
+
+    private static Fragment shown(ActivityForFragmentDetail activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
+    }
+
+    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+}
