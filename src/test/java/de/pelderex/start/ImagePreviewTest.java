@@ -18,7 +18,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityImagePreview;
 import sk.raldezo.activities.ActivityIntegrationSettings;
-import sk.raldezo.enums.filter.EInvoiceFilter;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu;
 
 /**
@@ -102,14 +100,7 @@ public class ImagePreviewTest extends SignedInStartTest {
     /** The new product's editor from the store's products list (its new button, the product type). */
     private ActivityForFragmentDetail newProductEditor() throws InterruptedException {
         MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
-        View documents = screen.select(R.id.FragmentInvoices).requireView();
-        TabLayout filter = documents.findViewById(R.id.invoice_list_filter);
-        for (int i = 0; i < filter.getTabCount(); i++) if (filter.getTabAt(i).getTag() == EInvoiceFilter.ORDERS) filter.getTabAt(i).select();
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        documents.findViewById(R.id.fragment_invoice_list_layout_online_store).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = Shadows.shadowOf(screen.main).getNextStartedActivity()) != null);
-        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, started[0]).setup().get();
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
         store.findViewById(R.id.activity_integration_settings_text_available_count).performClick();
         ActivityForFragmentDetail products = next(store, ActivityForFragmentDetail.class);
         idle(300);

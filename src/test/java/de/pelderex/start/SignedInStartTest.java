@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvavio.fragment.FragmentDocumentSettings;
 import com.google.android.material.tabs.TabLayout;
@@ -36,9 +37,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityAddVariantOption;
 import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityNewInvoiceClient;
+import sk.raldezo.activities.ActivityVariantOptions;
 import sk.raldezo.activities.AddItem;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.dialog.CDialogSupplierSettings;
@@ -232,5 +235,25 @@ public abstract class SignedInStartTest {
             idle(10);
         }
         return form;
+    }
+
+    /** The variant option "Size" with the values S and M, typed on the screen that the item form's variants row opened; the options page it goes on to. */
+    protected static ActivityVariantOptions sizeOption(ActivityForFragmentDetail form) {
+        ActivityAddVariantOption add = next(form, ActivityAddVariantOption.class);
+        ((EditText) add.findViewById(R.id.activity_add_variant_options_edit_variant_name)).setText("Size");
+        add.findViewById(R.id.activity_add_variant_options_button_save).performClick(); // next: its values
+        RecyclerView values = add.findViewById(R.id.activity_add_variant_option_recycler_view);
+        ((EditText) row(values, 0).findViewById(R.id.item_variant_option_edit_option_name)).setText("S");
+        ((EditText) row(values, 1).findViewById(R.id.item_variant_option_edit_option_name)).setText("M");
+        add.findViewById(R.id.activity_add_variant_options_button_save).performClick();
+        returnResult(form, add);
+        return next(form, ActivityVariantOptions.class);
+    }
+
+    /** That row of the list, laid out. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -3,7 +3,6 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import sk.raldezo.R;
-import sk.raldezo.activities.ActivityAddVariantOption;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityVariantList;
 import sk.raldezo.activities.ActivityVariantOptions;
@@ -83,15 +81,7 @@ public class VariantListTest extends SignedInStartTest {
         ((EditText) form.findViewById(R.id.field_nine)).setText("10");
         form.findViewById(R.id.row_twenty_seven).performClick(); // the variants row
         formScreen.pause().stop().saveInstanceState(new Bundle());
-        ActivityAddVariantOption add = next(form, ActivityAddVariantOption.class);
-        ((EditText) add.findViewById(R.id.activity_add_variant_options_edit_variant_name)).setText("Size");
-        add.findViewById(R.id.activity_add_variant_options_button_save).performClick(); // next: its values
-        RecyclerView values = add.findViewById(R.id.activity_add_variant_option_recycler_view);
-        ((EditText) row(values, 0).findViewById(R.id.item_variant_option_edit_option_name)).setText("S");
-        ((EditText) row(values, 1).findViewById(R.id.item_variant_option_edit_option_name)).setText("M");
-        add.findViewById(R.id.activity_add_variant_options_button_save).performClick();
-        returnResult(form, add);
-        ActivityVariantOptions options = next(form, ActivityVariantOptions.class);
+        ActivityVariantOptions options = sizeOption(form);
         options.onBackPressed();
         formScreen.restart();
         returnResult(form, options);
@@ -107,12 +97,5 @@ public class VariantListTest extends SignedInStartTest {
             Thread.sleep(10);
             idle(10);
         }
-    }
-
-    /** That row of the list, laid out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -27,7 +27,6 @@ import eu.caldato.beans.model.Item;
 import eu.caldato.beans.model.Variant;
 import eu.caldato.db.database.CRoomDatabase;
 import sk.raldezo.R;
-import sk.raldezo.activities.ActivityAddVariantOption;
 import sk.raldezo.activities.ActivityVariantOptions;
 import sk.raldezo.application.MyApplication;
 
@@ -55,15 +54,7 @@ public class VariantsTest extends SignedInStartTest {
         form.findViewById(R.id.row_twenty_seven).performClick(); // the variants row
         formScreen.pause().stop().saveInstanceState(new Bundle()); // covered by the screens it opens
 
-        ActivityAddVariantOption add = next(form, ActivityAddVariantOption.class);
-        ((EditText) add.findViewById(R.id.activity_add_variant_options_edit_variant_name)).setText("Size");
-        add.findViewById(R.id.activity_add_variant_options_button_save).performClick(); // next: its values
-        RecyclerView values = add.findViewById(R.id.activity_add_variant_option_recycler_view);
-        ((EditText) row(values, 0).findViewById(R.id.item_variant_option_edit_option_name)).setText("S");
-        ((EditText) row(values, 1).findViewById(R.id.item_variant_option_edit_option_name)).setText("M");
-        add.findViewById(R.id.activity_add_variant_options_button_save).performClick();
-        returnResult(form, add);
-        ActivityVariantOptions options = next(form, ActivityVariantOptions.class);
+        ActivityVariantOptions options = sizeOption(form);
         assertEquals("Size", ((TextView) options.findViewById(R.id.activity_variant_options_text_variant1_label)).getText().toString());
         assertEquals("S, M", ((TextView) options.findViewById(R.id.activity_variant_options_text_variant1_options)).getText().toString());
         options.findViewById(R.id.activity_variant_options_layout_variant1).performClick(); // renamed
@@ -142,12 +133,6 @@ public class VariantsTest extends SignedInStartTest {
         return listed;
     }
 
-    /** That row of the list, laid out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** The item's form or detail, once it has loaded its item on Room's thread. */
     private static ActivityForFragmentDetail loaded(ActivityForFragmentDetail screen) throws InterruptedException {
