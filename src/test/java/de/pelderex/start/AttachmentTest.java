@@ -34,10 +34,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -177,13 +174,5 @@ public class AttachmentTest extends SignedInStartTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         return list;
-    }
-
-    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
-    @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

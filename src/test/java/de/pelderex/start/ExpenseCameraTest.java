@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonPrimitive;
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -31,10 +30,7 @@ import eu.caldato.beans.objectbox.ExpenseAttachmentBox;
 import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -111,17 +107,5 @@ public class ExpenseCameraTest extends SignedInStartTest {
                 .query().equal(ExpenseAttachmentBox_.expenseId, id).build().findFirst();
         assertNotNull("the photo is the expense's attachment", attachment);
         assertEquals("image/jpeg", attachment.getMime());
-    }
-
-    private static Fragment shown(ActivityForFragmentDetail activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
-    }
-
-    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
-    @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

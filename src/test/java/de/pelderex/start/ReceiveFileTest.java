@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
@@ -29,11 +28,8 @@ import eu.caldato.beans.objectbox.ExpenseAttachmentBox_;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,17 +105,5 @@ public class ReceiveFileTest extends SignedInStartTest {
         ActivityReceiveFile receive = Robolectric.buildActivity(ActivityReceiveFile.class, share).setup().get();
         idle(500);
         return receive;
-    }
-
-    private static Fragment shown(ActivityForFragmentDetail activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
-    }
-
-    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
-    @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

@@ -2,11 +2,9 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivitySelectItem;
@@ -59,13 +57,7 @@ public class SelectItemTest extends SignedInStartTest {
         ActivityNewInvoice editor = newInvoiceEditor();
         editor.findViewById(R.id.new_invoice_layout_items).performClick();
         AddItem row = next(editor, AddItem.class);
-        row.findViewById(R.id.add_item_button_choose_item).performClick();
-        ActivitySelectItem list = next(row, ActivitySelectItem.class);
-        RecyclerView rows = list.binding.layoutList.recyclerView;
-        waitFor(() -> rows.getAdapter().getItemCount() > 0);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivitySelectItem list = firstListedItemTapped(row);
         returnResult(row, list);
         return row;
     }

@@ -32,13 +32,10 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,14 +110,6 @@ public class SignatureTest extends SignedInStartTest {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager()
                 .getProviderInfo(new ComponentName(app, FileProvider.class), PackageManager.GET_META_DATA));
-    }
-
-    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
-    @After
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The preview's client signature button, then its page once written again. */

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.dorvavio.fragment.FragmentDocumentSettings;
 import com.google.android.material.tabs.TabLayout;
 import com.talvilin.activity.ActivityEditValue;
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.ActivitySelectItem;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -25,10 +27,13 @@ import com.talvilin.util.Utils;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -255,5 +260,28 @@ public abstract class SignedInStartTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row editor's item list (its list button) with its first listed item tapped. */
+    protected static ActivitySelectItem firstListedItemTapped(AddItem row) throws InterruptedException {
+        row.findViewById(R.id.add_item_button_choose_item).performClick();
+        ActivitySelectItem picker = next(row, ActivitySelectItem.class);
+        RecyclerView items = picker.binding.layoutList.recyclerView;
+        waitFor(() -> items.getAdapter().getItemCount() > 0);
+        row(items, 0).performClick();
+        return picker;
+    }
+
+    /** The fragment that the detail screen shows. */
+    protected static Fragment shown(ActivityForFragmentDetail activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
+    }
+
+    /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

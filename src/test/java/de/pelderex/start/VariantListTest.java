@@ -44,11 +44,7 @@ public class VariantListTest extends SignedInStartTest {
         ActivityNewInvoice editor = newInvoiceEditor();
         editor.findViewById(R.id.new_invoice_layout_items).performClick();
         AddItem row = next(editor, AddItem.class);
-        row.findViewById(R.id.add_item_button_choose_item).performClick();
-        ActivitySelectItem picker = next(row, ActivitySelectItem.class);
-        RecyclerView items = picker.binding.layoutList.recyclerView;
-        waitFor(() -> items.getAdapter().getItemCount() > 0);
-        row(items, 0).performClick();
+        ActivitySelectItem picker = firstListedItemTapped(row);
 
         ActivityVariantList variants = next(picker, ActivityVariantList.class);
         RecyclerView list = variants.findViewById(R.id.activity_variant_list_recycler_view);
