@@ -5514,6 +5514,8 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(CActivityMain.class, (Provider) cActivityMainSubcomponentFactoryProvider)
               // The business and supplier profile and item online store screens hold no members beyond BaseActivity's.
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivitySalesChannel.class, (Provider) baseActivityInjectorFactoryProvider()) // a channel's page and the link's edit, opened from the sales channels sheet
+              .put(sk.raldezo.activities.ActivityBusinessProfileEdit.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(com.talvilin.activity.ActivityAccessDenied.class, (Provider) (Provider<AndroidInjector.Factory<com.talvilin.activity.ActivityAccessDenied>>) () -> activity -> denied -> { injectAActivityDefault(denied); denied.setIntercomManager(provideIntercomManagerProvider.get()); }) // the access denied screen: BaseActivity's members and its support chat

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.enums.EBusinessProfileMenu
 import com.talvilin.repository.CRepository
 import com.talvilin.service.api.model.data.CCSBSPage
+import com.talvilin.service.api.resource.Status
 import com.google.gson.Gson
 import com.hwangjr.rxbus.Bus
 import com.yalantis.ucrop.UCrop
@@ -124,6 +125,21 @@ class FragmentBusinessProfile : Fragment() {
 
         // Load current selected supplier; its logo is offered for cropping in the photo menu
         mSelectedSupplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())
+
+        // The link's edit (EDIT_LINK, which the sales channels sheet and the instant page open): the
+        // toolbar's save uploads the profile with the typed link name, and the screen closes with it
+        if (mBusinessMenuEnum == EBusinessProfileMenu.EDIT_LINK) {
+            mBinding.editBusinessLink.setText(mBusinessProfile.urlName)
+            mBinding.activityBusinessProfileToolbar.inflateMenu(R.menu.menu_save)
+            mBinding.activityBusinessProfileToolbar.setOnMenuItemClickListener {
+                mBusinessProfile.urlName = mBinding.editBusinessLink.text.toString().trim()
+                mViewModel.uploadProfile(mBusinessProfile, null, null)
+                true
+            }
+            mViewModel.liveDataUploadBSPage.observe(viewLifecycleOwner) {
+                if (it.status == Status.SUCCESS) mListener.onClose(mBusinessProfile)
+            }
+        }
     }
 
     /**
