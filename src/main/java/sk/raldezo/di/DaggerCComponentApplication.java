@@ -5539,6 +5539,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.ActivityCaptureSignature.class, (Provider) baseActivityInjectorFactoryProvider()) // the client signature's pad that this preview opens
               .put(sk.raldezo.activities.ActivityNewAttachment.class, (Provider) baseActivityInjectorFactoryProvider()) // the attachment screen that this editor opens for a picture
               .put(sk.raldezo.activities.ActivityDropdownList.class, (Provider) baseActivityInjectorFactoryProvider()) // the order status list of an order's details and summary
+              .put(sk.raldezo.activities.ActivityClientList.class, (Provider) baseActivityInjectorFactoryProvider()) // the client picker of the document editor's client row
               // the older client list's new-client form, too
               .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityPaymentHistory.class, (Provider) baseActivityInjectorFactoryProvider()) // a payment's history, opened from the payment screen
