@@ -5516,6 +5516,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(ActivityBusinessProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivitySalesChannel.class, (Provider) baseActivityInjectorFactoryProvider()) // a channel's page and the link's edit, opened from the sales channels sheet
               .put(sk.raldezo.activities.ActivityBusinessProfileEdit.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityWebview.class, (Provider) baseActivityInjectorFactoryProvider()) // the web pages of those and of the store's and bookings' settings
               .put(ActivitySupplierProfile.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(ActivityItemOnlineStore.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(com.talvilin.activity.ActivityAccessDenied.class, (Provider) (Provider<AndroidInjector.Factory<com.talvilin.activity.ActivityAccessDenied>>) () -> activity -> denied -> { injectAActivityDefault(denied); denied.setIntercomManager(provideIntercomManagerProvider.get()); }) // the access denied screen: BaseActivity's members and its support chat

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.talvilin.ui.adapter.bottomsheet.CBottomSheetSalesChannels;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.db.database.CRoomDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +26,20 @@ import sk.raldezo.activities.ActivityBusinessProfileEdit;
 import sk.raldezo.activities.ActivityGeneralSettings;
 import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.activities.ActivitySalesChannel;
+import sk.raldezo.activities.ActivityWebview;
+import sk.raldezo.application.MyApplication;
 
 /**
  * The sales channels sheet that the add-ons' general settings open from their note's link (the store
- * set up earlier on the stand-in server): its web widget opens the channel's page, its edit the
- * business link, saved to the business page on the server and shown back in the sheet.
+ * set up earlier on the stand-in server): its edit changes the business link, saved to the business
+ * page on the server and shown back in the sheet; its web widget opens the channel's page, whose
+ * button opens the widget's web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesChannelsTest extends SignedInStartTest {
 
     @Test
-    public void theSheetOpensTheWidgetChannelAndEditsTheLink() throws InterruptedException {
+    public void theSheetEditsTheLinkAndOpensTheWidgetChannel() throws InterruptedException {
         MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
         ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
         store.findViewById(R.id.activity_booking_settings_layout_general_settings).performClick();
@@ -45,14 +52,6 @@ public class SalesChannelsTest extends SignedInStartTest {
                 .findFragmentByTag(CBottomSheetSalesChannels.Companion.getDIALOG_TAG());
         assertEquals(true, sheet.getDialog().isShowing());
 
-        sheet.requireView().findViewById(R.id.layout_instant_page_widget).performClick();
-        ActivitySalesChannel channel = next(general, ActivitySalesChannel.class);
-        idle(100); // its bindings' next frame
-        assertEquals(channel.getString(R.string.BS_SETTINGS_SALES_CHANNELS_EXTERNAL_WEB_TITLE),
-                ((TextView) channel.findViewById(R.id.activity_sales_channel_text_title)).getText().toString());
-        Shadows.shadowOf(channel).clickMenuItem(android.R.id.home);
-        returnResult(general, channel);
-
         sheet.requireView().findViewById(R.id.layout_edit_link).performClick();
         ActivityBusinessProfileEdit edit = next(general, ActivityBusinessProfileEdit.class);
         ((EditText) edit.findViewById(R.id.edit_business_link)).setText("corner-shop");
@@ -62,5 +61,17 @@ public class SalesChannelsTest extends SignedInStartTest {
         assertEquals("corner-shop", MainScreenTest.server.businessPage(screen.login).get("urlName").getAsString());
         assertEquals("https://invoicing-chat.example/corner-shop",
                 ((TextView) sheet.requireView().findViewById(R.id.text_instant_page_link)).getText().toString());
+
+        sheet.requireView().findViewById(R.id.layout_instant_page_widget).performClick();
+        ActivitySalesChannel channel = next(general, ActivitySalesChannel.class);
+        idle(100); // its bindings' next frame
+        assertEquals(channel.getString(R.string.BS_SETTINGS_SALES_CHANNELS_EXTERNAL_WEB_TITLE),
+                ((TextView) channel.findViewById(R.id.activity_sales_channel_text_title)).getText().toString());
+        channel.findViewById(R.id.activity_sales_channel_button).performClick(); // the widget's code, on the web
+        ActivityWebview web = Robolectric.buildActivity(ActivityWebview.class, Shadows.shadowOf(channel).getNextStartedActivity()).setup().get();
+        CRoomDatabase database = MyApplication.getComponent(web).database();
+        String company = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(web, database)).getServerID();
+        assertEquals("https://my.app.example/" + company + "/settings-web",
+                Shadows.shadowOf((WebView) web.findViewById(R.id.activity_webview_webview)).getLastLoadedUrl());
     }
 }
