@@ -89,10 +89,10 @@ object InvoiceFactory {
     fun newDeliveryNote(source: InvoiceAll, settings: Settings?, supplierId: Long, database: CRoomDatabase): InvoiceAll =
         newFrom(source, InvoiceTypeConstants.DELIVERY_NOTE, settings, database.userDao().getUser(), database.supplierDao().findById(supplierId))
 
-    /** A proforma made from [source]. */
+    /** An invoice made from the proforma [source] (the proforma summary's menu entry "invoice"). */
     @JvmStatic
     fun newProforma(source: InvoiceAll, settings: Settings?, supplierId: Long, database: CRoomDatabase): InvoiceAll =
-        newFrom(source, InvoiceTypeConstants.PROFORMA_INVOICE, settings, database.userDao().getUser(), database.supplierDao().findById(supplierId))
+        newFrom(source, InvoiceTypeConstants.INVOICE, settings, database.userDao().getUser(), database.supplierDao().findById(supplierId))
 
     /** A credit note for [source]: it names the credited document's number. */
     @JvmStatic
