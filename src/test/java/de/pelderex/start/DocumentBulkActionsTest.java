@@ -1,0 +1,136 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
+import com.talvilin.util.Utils;
+
+import eu.caldato.beans.model.InvoiceItem;
+import eu.caldato.beans.model.InvoicePayment;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.fragments.FragmentDocuments;
+import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetActionSubmenu;
+import unnamed.DocumentDaosKt;
+
+/**
+ * The document list's group actions (its Actions button: a checkbox on each row, the bottom bar's
+ * mark as paid, export and delete, each asking in its submenu) over two uploaded invoices of 100.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentBulkActionsTest extends SignedInStartTest {
+
+    private CRoomDatabase database;
+    private FragmentDocuments documents;
+    private String company;
+
+    @Before
+    public void signedInMainScreenWithTwoInvoices() throws Exception {
+        database = MyApplication.getComponent(screen.main).database();
+        InvoiceAll partPaid = newCompanyDocument("2026-001");
+        uploaded(partPaid);
+        uploaded(newCompanyDocument("2026-002"));
+        InvoicePayment payment = new InvoicePayment(); // as a payment of 40 downloaded with it
+        payment.setInvoiceId(database.daoInvoice().findAllByServerId(partPaid.getServerID()).getId());
+        payment.setPrice("40");
+        payment.setStatus("synchronized");
+        database.paymentDao().save(payment);
+        company = database.supplierDao().findById(documents().mViewModel.getSelectedSupplierId()).getComID();
+    }
+
+    /** Mark as paid pays the rest of the picked (part-paid) invoice, delete removes the picked one here and on the server, export is sent. */
+    @Test
+    public void theMarkedInvoicesArePaidDeletedAndExported() throws Exception {
+        documents().mBinding.invoiceListLayoutActions.performClick();
+        idle(100);
+        String paid = pick("2026-001");
+        assertEquals(screen.main.getString(R.string.ALERT_SUCCESS), act(documents.mBinding.invoiceListTextMarkAsPaid, 0)); // confirm
+        List<InvoicePayment> payments = database.daoInvoice().findAllByServerId(paid).getInvoicePayments();
+        assertEquals("a payment of the rest", 2, payments.size());
+        assertEquals(60.0, Double.parseDouble(payments.get(1).getPrice()), 0.001);
+        TextView status = row(documents.mBinding.invoicesListRecyclerView, position("2026-001")).findViewById(R.id.invoice_list_type);
+        waitFor(() -> status.getText().toString().equals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PAID)));
+        assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_PAID), status.getText().toString());
+
+        String deleted = pick("2026-002");
+        assertEquals(screen.main.getString(R.string.ALERT_SUCCESS), act(documents.mBinding.invoiceListTextDelete, 0)); // delete
+        assertNull("gone here", database.daoInvoice().findByServerId(deleted));
+        assertEquals("deleted on the server", "deleted", MainScreenTest.server.uploaded(company, "documents", deleted).get("status").getAsString());
+        assertEquals(1, documents.mAdapter.getItemCount());
+
+        pick("2026-001");
+        assertEquals(screen.main.getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE), act(documents.mBinding.invoiceListTextExport, 1)); // PDF
+    }
+
+    /** The document list, once its query has listed both invoices. */
+    private FragmentDocuments documents() throws InterruptedException {
+        screen.select(R.id.FragmentAppointments);
+        documents = (FragmentDocuments) screen.select(R.id.FragmentInvoices);
+        waitFor(() -> documents.mAdapter.getItemCount() == 2);
+        assertEquals("both invoices are listed", 2, documents.mAdapter.getItemCount());
+        return documents;
+    }
+
+    /** Marks the row of the invoice of that number; its server id. */
+    private String pick(String number) throws InterruptedException {
+        waitFor(() -> position(number) >= 0);
+        int position = position(number);
+        row(documents.mBinding.invoicesListRecyclerView, position).performClick();
+        return documents.mAdapter.getInvoice(position).getServerID();
+    }
+
+    private int position(String number) {
+        for (int i = 0; i < documents.mAdapter.getItemCount(); i++) if (documents.mAdapter.getInvoice(i).getNumber().equals(number)) return i;
+        return -1;
+    }
+
+    /** The bottom bar's button, then its submenu's row at the position; waits for the group action's message. */
+    private String act(TextView button, int position) throws InterruptedException {
+        button.performClick();
+        idle(500);
+        CBottomSheetActionSubmenu menu = (CBottomSheetActionSubmenu) screen.main.getSupportFragmentManager()
+                .findFragmentByTag(CBottomSheetActionSubmenu.Companion.getDIALOG_TAG());
+        RecyclerView rows = menu.requireView().findViewById(R.id.bottom_sheet_action_submenu_recycler_view);
+        // the host lays out no bottom sheet window: the sheet's row is made and bound as its list would
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.itemView.performClick();
+        TextView message = documents.mBinding.invoiceListLayoutProgress.layoutProgressTextProgress;
+        String waiting = screen.main.getString(R.string.RegisterInfo);
+        waitFor(() -> !message.getText().toString().equals(waiting));
+        return message.getText().toString();
+    }
+
+    /** An invoice of one line of 100 for Client Ltd, saved and uploaded by the app's command. */
+    private void uploaded(InvoiceAll invoice) {
+        invoice.getInvoiceClient().setCompany("Client Ltd");
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        item.setStatus("add");
+        item.setServerID(Utils.generateServerID());
+        item.setPosition(0);
+        invoice.setInvoiceItems(List.of(item));
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
+        screen.runCommands();
+        assertEquals("uploaded", "synchronized", database.daoInvoice().findAllByServerId(invoice.getServerID()).getStatus());
+    }
+}
