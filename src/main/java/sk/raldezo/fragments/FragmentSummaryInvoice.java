@@ -1913,14 +1913,14 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
     }
 
     /**
-     * With the default mailer on, the device mail app opens with the stored subject and a
-     * tag-replaced body. Otherwise the send screen handles the thank-you message.
+     * With the default mailer on, the device mail app opens with the tag-replaced subject and
+     * body. Otherwise the send screen handles the thank-you message.
      */
     private void sendThankYouMessage() {
         String body = ETags.replaceTagsInBody(settings.getThankYouMessageEmailBody(), requireContext(), invoiceType, mViewModel.getInvoice(), mViewModel.getSupplier(), settings, user);
 
         if (settings != null && settings.getDefaultMailer() != null && settings.getDefaultMailer()) {
-            CIntentUtil.sendEmail(requireContext(), mViewModel.getInvoice().getInvoiceClient().getEmail(), body, settings.getThankYouMessageEmailSubject());
+            CIntentUtil.sendEmail(requireContext(), mViewModel.getInvoice().getInvoiceClient().getEmail(), body, ETags.replaceTagsInBody(settings.getThankYouMessageEmailSubject(), requireContext(), invoiceType, mViewModel.getInvoice(), mViewModel.getSupplier(), settings, user));
         } else {
             ActivitySendDocument.Companion.startActivity(this, getInvoiceId(), getInvoiceTypeConstant(), EDocumentSendType.THANK_YOU_MESSAGE);
         }
