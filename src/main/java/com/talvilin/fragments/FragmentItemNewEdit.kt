@@ -3816,6 +3816,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                     if (item != null) {
                         item.duration = duration
                     }
+                    mBinding.itemsFilterView.activityBookingSettingsEditTextDuration.text = DateFormatter.formatHoursMinutes(duration / 60, duration % 60)
                 }
                 return
             }
