@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvavio.activity.ActivityCounterDeliveryNote;
 import com.dorvavio.activity.ActivityCounterInvoice;
+import com.dorvavio.activity.ActivityCounterOffer;
 import com.dorvavio.activity.ActivityCounters;
 import com.dorvavio.fragment.FragmentDocumentSettings;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -27,6 +30,7 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
+import sk.raldezo.enums.filter.EInvoiceFilter;
 
 /**
  * The document numbering of a signed-in main screen (MainScreenTest's setup): the More tab's
@@ -70,6 +74,32 @@ public class CountersTest extends SignedInStartTest {
         assertEquals("0042", newInvoiceNumber());
     }
 
+    /** The estimate counter's format and next number: uploaded, and the next new estimate is numbered by them. */
+    @Test
+    public void theOfferCounterSetOnItsScreenNumbersTheNextEstimate() throws Exception {
+        openDocumentSettings().mBinding.rowNumbering.performClick();
+        ActivityCounters counters = next(detail.get(), ActivityCounters.class);
+        counters.binding.rowLayout2.performClick(); // the estimate counter's format
+        ActivityCounterOffer format = next(counters, ActivityCounterOffer.class);
+        format.countrySpinner.setSelection(1); // the second format: four digits
+        format.countrySpinner.getOnItemSelectedListener().onItemSelected(format.countrySpinner, null, 1, 1);
+        format.onBackPressed();
+        returnResult(counters, format);
+        counters.binding.inputField2.setText("42");
+        counters.onBackPressed();
+        returnResult(detail.get(), counters);
+
+        detail.pause().stop(); // leaving the document settings uploads them
+        screen.runCommands();
+        JsonObject uploaded = MainScreenTest.server.uploadedSettings(screen.login);
+        assertEquals("NNNN", uploaded.get("estimatePattern").getAsString());
+        assertEquals(42, uploaded.get("estimateIterator").getAsInt());
+
+        TabLayout kinds = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoice_list_filter);
+        for (int i = 0; i < kinds.getTabCount(); i++) if (kinds.getTabAt(i).getTag() == EInvoiceFilter.ESTIMATES) kinds.getTabAt(i).select();
+        assertEquals("0042", newInvoiceNumber());
+    }
+
     /** A next number that is no number is stored as 1. */
     @Test
     public void aNextNumberThatIsNoNumberStartsTheCounterAtOne() {
@@ -79,6 +109,20 @@ public class CountersTest extends SignedInStartTest {
         CRoomDatabase database = MyApplication.getComponent(counters).database();
         long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(counters, database);
         assertEquals(Long.valueOf(1), database.daoSettings().findBySupplierId(supplierId).getCounterNextNumber());
+    }
+
+    /** The delivery note format list's last choice, Custom, numbers them by the typed pattern. */
+    @Test
+    public void theDeliveryNotesCustomFormatStoresTheTypedPattern() {
+        ActivityCounterDeliveryNote format = Robolectric.buildActivity(ActivityCounterDeliveryNote.class).setup().get();
+        int custom = format.countrySpinner.getCount() - 1;
+        format.countrySpinner.setSelection(custom);
+        format.countrySpinner.getOnItemSelectedListener().onItemSelected(format.countrySpinner, null, custom, custom);
+        format.prefixInput.setText("DL-NNN");
+        format.onBackPressed();
+        CRoomDatabase database = MyApplication.getComponent(format).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(format, database);
+        assertEquals("DL-NNN", database.daoSettings().findBySupplierId(supplierId).getDeliveryNotePattern());
     }
 
     /** The number that the new invoice from the document list gets from the server. */
