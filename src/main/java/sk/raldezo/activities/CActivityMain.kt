@@ -405,6 +405,7 @@ class CActivityMain : BaseActivity() {
         }
 
         ActivityTheme.inject(this)
+        intentManager = mAppNavigator.getIntentManagerInstance(this, mDatabase, mFirebaseManager)
 
         super.onCreate(savedInstanceState)
 

@@ -12,12 +12,14 @@ import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.service.api.CIntentServiceCommand;
 
 import de.pelderex.activities.Splash;
 
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.beans.model.User;
+import eu.caldato.db.database.model.InvoiceAll;
 
 import java.io.OutputStream;
 import java.io.InputStreamReader;
@@ -97,6 +99,14 @@ public class MagicLinkTest {
         assertEquals("Maker Firm", database.supplierDao().getAll().get(0).getCompany());
         assertEquals("2026001", database.invoiceDao().findAllByServerId("doc42").getNumber()); // for the main screen to open
         assertTrue(connect.get().isFinishing());
+        connect.pause().stop().destroy(); // as the system ends the finished screen
+
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) ; // what the start screens opened before
+        Robolectric.buildActivity(CActivityMain.class, main).setup(); // its intent manager opens the document
+        Intent detail = nextScreen(app);
+        assertNotNull("the main screen opened no document", detail);
+        assertEquals(ActivityForFragmentDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2026001", ((InvoiceAll) detail.getBundleExtra("KEY_MENU_ITEM_ARGUMENTS").getSerializable("key_invoice")).getNumber());
     }
 
     /** Runs the sync commands started meanwhile until a screen opens another (returned; null after 10 s). */

@@ -1,6 +1,8 @@
 package sk.raldezo.service.push
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 
 import com.talvilin.service.push.CIntentManager
@@ -28,8 +30,8 @@ object CIntentManagerFactory {
             is CActivityMain -> {
                 object : CIntentManager<CActivityMain>(activity, database, firebaseAnalyticsManager) {
                     override fun resolveIntentImpl(type: EMessageAndUniversalLinkType, extraData: String?) {
-                        //proceed type switch + open desired fragment by it
-                        when (type) {
+                        //proceed type switch + open desired fragment by it, once the main screen's onCreate has made its view model
+                        Handler(Looper.getMainLooper()).post { when (type) {
                             EMessageAndUniversalLinkType.ESTIMATES ->
                                 (activity as CActivityMain).handleEstimatesPush()
                             EMessageAndUniversalLinkType.AUTOMATIC_REMINDERS ->
@@ -113,7 +115,7 @@ object CIntentManagerFactory {
                                 (activity as CActivityMain).navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
                             else -> {
                             }
-                        }
+                        } }
                     }
 
 
