@@ -31,7 +31,7 @@ public enum ETimeFilter {
         public Calendar to() {
             Calendar filterCalendar = getNow();
             //set maximum date in all fields
-            filterCalendar.set(Calendar.YEAR, filterCalendar.getMaximum(Calendar.YEAR));
+            filterCalendar.set(Calendar.YEAR, filterCalendar.getLeastMaximum(Calendar.YEAR));
             filterCalendar.set(Calendar.MONTH, filterCalendar.getMaximum(Calendar.MONTH));
             filterCalendar.set(Calendar.DAY_OF_MONTH, filterCalendar.getMaximum(Calendar.DAY_OF_MONTH));
 
@@ -153,11 +153,10 @@ public enum ETimeFilter {
     private final static Now now = new Now();
 
     /**
-     * The base is Now.calendar, fixed once at the first use of Now. Past midnight it still reports
-     * the earlier day until the process restarts.
+     * The base is the current day at midnight, read anew on each call.
      */
     private static Calendar getNow() {
-        return DateHelper.clone(Now.calendar);
+        return DateHelper.setStartTimeToMidnight(Calendar.getInstance());
     }
 
     ETimeFilter(int filterCode, int filterNameResId, boolean appliedFiscalYear) {
