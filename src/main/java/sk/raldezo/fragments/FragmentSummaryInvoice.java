@@ -1932,7 +1932,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary {
     public void deleteCurrentInvoice() {
         if (mViewModel.getInvoice() != null) {
             // delete invoice
-            unnamed.DocumentDaosKt.documentDao(mDatabase).removeInvoice(mDatabase, mViewModel.getInvoice());
+            mViewModel.getInvoice().setStatus("delete");
+            mDatabase.daoInvoice().update(mViewModel.getInvoice());
         }
 
         // reupload data
