@@ -7,11 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.Utils;
 
-import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoicePayment;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
@@ -27,7 +23,6 @@ import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.fragments.FragmentDocuments;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetActionSubmenu;
-import unnamed.DocumentDaosKt;
 
 /**
  * The document list's group actions (its Actions button: a checkbox on each row, the bottom bar's
@@ -43,9 +38,8 @@ public class DocumentBulkActionsTest extends SignedInStartTest {
     @Before
     public void signedInMainScreenWithTwoInvoices() throws Exception {
         database = MyApplication.getComponent(screen.main).database();
-        InvoiceAll partPaid = newCompanyDocument("2026-001");
-        uploaded(partPaid);
-        uploaded(newCompanyDocument("2026-002"));
+        InvoiceAll partPaid = uploadedInvoice("2026-001");
+        uploadedInvoice("2026-002");
         InvoicePayment payment = new InvoicePayment(); // as a payment of 40 downloaded with it
         payment.setInvoiceId(database.daoInvoice().findAllByServerId(partPaid.getServerID()).getId());
         payment.setPrice("40");
@@ -116,21 +110,5 @@ public class DocumentBulkActionsTest extends SignedInStartTest {
         String waiting = screen.main.getString(R.string.RegisterInfo);
         waitFor(() -> !message.getText().toString().equals(waiting));
         return message.getText().toString();
-    }
-
-    /** An invoice of one line of 100 for Client Ltd, saved and uploaded by the app's command. */
-    private void uploaded(InvoiceAll invoice) {
-        invoice.getInvoiceClient().setCompany("Client Ltd");
-        InvoiceItem item = new InvoiceItem();
-        item.setName("Work");
-        item.setPrice(100.0);
-        item.setStatus("add");
-        item.setServerID(Utils.generateServerID());
-        item.setPosition(0);
-        invoice.setInvoiceItems(List.of(item));
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
-        screen.runCommands();
-        assertEquals("uploaded", "synchronized", database.daoInvoice().findAllByServerId(invoice.getServerID()).getStatus());
     }
 }

@@ -10,15 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.Utils;
 
-import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +27,6 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.activities.ActivityPaymentHistory;
 import sk.raldezo.application.MyApplication;
-import unnamed.DocumentDaosKt;
 
 /**
  * A payment's history opened from the payment screen of a document's summary (PaymentTest's way there):
@@ -45,17 +39,7 @@ public class PaymentHistoryTest extends SignedInStartTest {
     public void aPaymentDeletedFromItsHistory() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        InvoiceAll invoice = newCompanyDocument("2026-001");
-        invoice.getInvoiceClient().setCompany("Client Ltd");
-        InvoiceItem item = new InvoiceItem();
-        item.setName("Work");
-        item.setPrice(100.0);
-        item.setStatus("add");
-        item.setServerID(Utils.generateServerID());
-        invoice.setInvoiceItems(List.of(item));
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
-        screen.runCommands();
+        InvoiceAll invoice = uploadedInvoice("2026-001");
 
         screen.select(R.id.FragmentAppointments); // the list is loaded anew when its tab is selected
         RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);

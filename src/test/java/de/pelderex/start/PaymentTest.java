@@ -14,16 +14,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.Utils;
 
-import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.application.MyApplication;
-import unnamed.DocumentDaosKt;
 
 /**
  * A payment recorded on an invoice's summary (DocumentRowTest's way there): the add-payment screen
@@ -55,18 +49,7 @@ public class PaymentTest extends SignedInStartTest {
     public void signedInMainScreenWithAnInvoice() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         database = MyApplication.getComponent(screen.main).database();
-        invoice = newCompanyDocument("2026-001"); // the company is set up as the document list's new button has it done
-        invoice.getInvoiceClient().setCompany("Client Ltd");
-        InvoiceItem item = new InvoiceItem();
-        item.setName("Work");
-        item.setPrice(100.0);
-        item.setStatus("add");
-        item.setServerID(Utils.generateServerID()); // as the item screen gives a new line: the upload's answer names it so
-        item.setPosition(0);
-        invoice.setInvoiceItems(List.of(item));
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
-        screen.runCommands();
+        invoice = uploadedInvoice("2026-001"); // the company is set up as the document list's new button has it done
         assertEquals("uploaded", "synchronized", database.daoInvoice().findAllByServerId(invoice.getServerID()).getStatus());
     }
 

@@ -22,17 +22,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.Utils;
 
-import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.beans.model.InvoiceSign;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.io.File;
-import java.util.List;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -49,7 +44,6 @@ import sk.raldezo.activities.ActivityCaptureSignature;
 import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
-import unnamed.DocumentDaosKt;
 
 /**
  * A client signs an invoice (a paid plan's summary menu, "Add client signature", on the document
@@ -72,17 +66,7 @@ public class SignatureTest extends SignedInStartTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // fetches the plan
         screen.runCommands();
         database = MyApplication.getComponent(screen.main).database();
-        invoice = newCompanyDocument("2026-011");
-        invoice.getInvoiceClient().setCompany("Client Ltd");
-        InvoiceItem item = new InvoiceItem();
-        item.setName("Work");
-        item.setPrice(100.0);
-        item.setStatus("add");
-        item.setServerID(Utils.generateServerID());
-        invoice.setInvoiceItems(List.of(item));
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
-        screen.runCommands();
+        invoice = uploadedInvoice("2026-011");
 
         screen.select(R.id.FragmentAppointments);
         RecyclerView list = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);

@@ -24,12 +24,14 @@ import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
+import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -120,6 +122,24 @@ public abstract class SignedInStartTest {
         invoice.setServerID(Utils.generateServerID());
         invoice.setHash(Utils.generateServerID());
         invoice.setCreated_at(new Date());
+        return invoice;
+    }
+
+    /** The company's document of that number to Client Ltd with one line, Work for 100, saved and uploaded. */
+    protected InvoiceAll uploadedInvoice(String number) {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        InvoiceAll invoice = newCompanyDocument(number);
+        invoice.getInvoiceClient().setCompany("Client Ltd");
+        InvoiceItem item = new InvoiceItem();
+        item.setName("Work");
+        item.setPrice(100.0);
+        item.setStatus("add");
+        item.setServerID(Utils.generateServerID()); // as the item screen gives a new line: the upload's answer names it so
+        item.setPosition(0);
+        invoice.setInvoiceItems(List.of(item));
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
+        screen.runCommands();
         return invoice;
     }
 

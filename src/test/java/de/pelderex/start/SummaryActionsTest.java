@@ -23,11 +23,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.service.api.CIntentServiceCommand;
-import com.talvilin.service.api.command.CSyncCommandUploadDocuments;
-import com.talvilin.util.Utils;
 
-import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -54,7 +50,6 @@ import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
-import unnamed.DocumentDaosKt;
 
 /**
  * The summary menu's duplicate, cash receipt, print and delete on a paid user's uploaded invoice,
@@ -75,17 +70,7 @@ public class SummaryActionsTest extends SignedInStartTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main); // fetches the plan
         screen.runCommands();
         database = MyApplication.getComponent(screen.main).database();
-        invoice = newCompanyDocument("2026-021");
-        invoice.getInvoiceClient().setCompany("Client Ltd");
-        InvoiceItem item = new InvoiceItem();
-        item.setName("Work");
-        item.setPrice(100.0);
-        item.setStatus("add");
-        item.setServerID(Utils.generateServerID());
-        invoice.setInvoiceItems(List.of(item));
-        DocumentDaosKt.documentDao(database).save(database, invoice);
-        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadDocuments(invoice.getSupplierId()));
-        screen.runCommands();
+        invoice = uploadedInvoice("2026-021");
         summary = openSummary();
     }
 
