@@ -5872,6 +5872,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   FragmentSecurityOptions.class,
                   (Provider) fragmentSecurityOptionsSubcomponentFactoryProvider)
               .put(FragmentSettings.class, (Provider) fragmentSettingsSubcomponentFactoryProvider)
+              .put(sk.raldezo.fragments.FragmentSettingsEmail.class, (Provider) fragmentSettingsEmailBaseSubcomponentFactoryProvider) // the settings menu's e-mail templates: the base's members
               .put(
                   FragmentSettingsEmailBase.class,
                   (Provider) fragmentSettingsEmailBaseSubcomponentFactoryProvider)
