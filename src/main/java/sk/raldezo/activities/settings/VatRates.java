@@ -294,7 +294,7 @@ public class VatRates extends BaseActivity
 
 	/**
 	 * Stored month is 1-based, Calendar month is 0-based: a stored 4 becomes Calendar month 3 here
-	 * and saveFiscalYear writes 4 back. With no stored month or day, today's are used and then
+	 * and saveFiscalYear writes 4 back. With no stored month or day, January 1 is used and then
 	 * written into settings, so settings always hold both after this runs.
 	 */
 	private Calendar loadFiscalYear()
@@ -307,7 +307,7 @@ public class VatRates extends BaseActivity
 		}
 		else
 		{
-			month = calendar.get(Calendar.MONTH);
+			month = Calendar.JANUARY;
 		}
 		final int day;
 		if (settings.getFiscalYearStartDay() != null)
@@ -316,7 +316,7 @@ public class VatRates extends BaseActivity
 		}
 		else
 		{
-			day = calendar.get(Calendar.DAY_OF_MONTH);
+			day = 1;
 		}
 		calendar.set(calendar.get(Calendar.YEAR), month, day);
 
@@ -562,7 +562,7 @@ public class VatRates extends BaseActivity
 		{
 		}
 
-		BigDecimal dph3 = new BigDecimal(vat3Value).setScale(3, RoundingMode.HALF_UP);
+		BigDecimal dph3 = new BigDecimal(vat3Value).setScale(2, RoundingMode.HALF_UP);
 		settings.setVat3(dph3.doubleValue());
 
 		// save Vat4, Vat5, Vat6 values
