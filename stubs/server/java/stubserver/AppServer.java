@@ -475,7 +475,7 @@ public final class AppServer {
                 return r;
             }
             case "groupAction":
-                return groupAction(company, data);
+                return groupAction(account, company, data);
             case "sendMessage":
                 return sendMessage(company, data);
             case "createEinvoicingAccount": {
@@ -577,13 +577,9 @@ public final class AppServer {
                 return error(ERROR_NOT_FOUND, "Document not found");
             }
         }
-        Store.Record message = new Store.Record();
-        message.serverId = store.newId();
-        message.json = data.deepCopy();
-        message.json.getAsJsonObject().remove("deviceToken");
-        message.json.getAsJsonObject().addProperty("sentAt", now());
-        message.revision = System.currentTimeMillis();
-        store.entity(company, "messages").put(message.serverId, message);
+        JsonObject message = data.deepCopy();
+        message.remove("deviceToken");
+        keepInOutbox(company, message);
         JsonArray clients = new JsonArray();
         for (Store.Record client : store.entity(company, "clients").values()) {
             String email = client.json.isJsonObject() ? str(client.json.getAsJsonObject(), "email", "") : "";
@@ -592,6 +588,45 @@ public final class AppServer {
         JsonObject r = okBody();
         r.add("clients", clients);
         return r;
+    }
+
+    /** A message sent now: kept in the company's outbox (entity "messages"), as no mail leaves this machine. */
+    private void keepInOutbox(String company, JsonObject message) {
+        Store.Record rec = new Store.Record();
+        rec.serverId = store.newId();
+        rec.json = message;
+        message.addProperty("sentAt", now());
+        rec.revision = System.currentTimeMillis();
+        store.entity(company, "messages").put(rec.serverId, rec);
+    }
+
+    /**
+     * The records as CSV: a header of their stored fields (a nested object's as "object.field"; lists
+     * such as a document's items left out), then one line per record, each value quoted.
+     */
+    static String csv(List<JsonObject> records) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        Set<String> columns = new java.util.LinkedHashSet<>();
+        for (JsonObject record : records) {
+            Map<String, String> row = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+                if (field.getValue().isJsonPrimitive()) row.put(field.getKey(), field.getValue().getAsString());
+                else if (field.getValue().isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> inner : field.getValue().getAsJsonObject().entrySet()) {
+                        if (inner.getValue().isJsonPrimitive()) row.put(field.getKey() + "." + inner.getKey(), inner.getValue().getAsString());
+                    }
+                }
+            }
+            columns.addAll(row.keySet());
+            rows.add(row);
+        }
+        StringBuilder out = new StringBuilder(String.join(",", columns)).append('\n');
+        for (Map<String, String> row : rows) {
+            List<String> values = new ArrayList<>();
+            for (String column : columns) values.add('"' + row.getOrDefault(column, "").replace("\"", "\"\"") + '"');
+            out.append(String.join(",", values)).append('\n');
+        }
+        return out.toString();
     }
 
     /** Test-only: the messages the company has sent, oldest first (no mail leaves this machine). */
@@ -1097,13 +1132,18 @@ public final class AppServer {
 
     /**
      * An action on several records of one kind ("document", "expense", "appointment", ...): a
-     * delete marks each found record deleted (other devices download it so); export, payment and
-     * the tag actions are accepted. Each id is answered in itemsData.
+     * delete marks each found record deleted (other devices download it so); an export mails the
+     * found records to the account's address (kept in the company's outbox: the format asked for,
+     * extraData.file, and the records as CSV lines of their stored fields, whatever the format);
+     * payment and the tag actions are accepted (the app uploads no document total, so the server has
+     * no rest to pay). Each id is answered in itemsData; an id not found to delete or export is an error.
      */
-    private JsonObject groupAction(String company, JsonObject data) {
+    private JsonObject groupAction(Store.Account account, String company, JsonObject data) {
         String entity = str(data, "entity", "");
         Map<String, Store.Record> records = store.entity(company, entity.endsWith("s") ? entity : entity + "s");
         boolean delete = "delete".equals(str(data, "action", ""));
+        boolean export = "export".equals(str(data, "action", ""));
+        List<JsonObject> exported = new ArrayList<>();
         JsonArray items = new JsonArray();
         JsonArray ids = data.has("ids") && data.get("ids").isJsonArray() ? data.getAsJsonArray("ids") : new JsonArray();
         for (JsonElement id : ids) {
@@ -1115,9 +1155,20 @@ public final class AppServer {
                 rec.revision = System.currentTimeMillis();
                 if (records == store.entity(company, "documents")) Stock.documentDeleted(store, company, id.getAsString());
             }
-            item.addProperty("result", delete && rec == null ? "error" : "ok");
+            if (export && rec != null) exported.add(rec.json.getAsJsonObject());
+            item.addProperty("result", (delete || export) && rec == null ? "error" : "ok");
             item.addProperty("time", now());
             items.add(item);
+        }
+        if (export && !exported.isEmpty()) {
+            JsonObject message = new JsonObject();
+            JsonArray recipients = new JsonArray();
+            recipients.add(account.login);
+            message.add("recipients", recipients);
+            message.addProperty("subject", "Export");
+            message.addProperty("file", data.get("extraData") instanceof JsonObject ? str(data.getAsJsonObject("extraData"), "file", "") : "");
+            message.addProperty("export", csv(exported));
+            keepInOutbox(company, message);
         }
         JsonObject r = okBody();
         r.add("itemsData", items);

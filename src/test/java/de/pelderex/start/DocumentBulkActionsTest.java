@@ -2,10 +2,13 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 
 import eu.caldato.beans.model.InvoicePayment;
@@ -48,7 +51,7 @@ public class DocumentBulkActionsTest extends SignedInStartTest {
         company = database.supplierDao().findById(documents().mViewModel.getSelectedSupplierId()).getComID();
     }
 
-    /** Mark as paid pays the rest of the picked (part-paid) invoice, delete removes the picked one here and on the server, export is sent. */
+    /** Mark as paid pays the rest of the picked (part-paid) invoice, delete removes the picked one here and on the server, export is mailed to the account. */
     @Test
     public void theMarkedInvoicesArePaidDeletedAndExported() throws Exception {
         documents().mBinding.invoiceListLayoutActions.performClick();
@@ -70,6 +73,10 @@ public class DocumentBulkActionsTest extends SignedInStartTest {
 
         pick("2026-001");
         assertEquals(screen.main.getString(R.string.GROUP_ACTIONS_EXPORT_SUCCESS_ALERT_MESSAGE), act(documents.mBinding.invoiceListTextExport, 1)); // PDF
+        JsonObject mail = MainScreenTest.server.outbox(company).get(0); // the export, mailed to the account
+        assertEquals(List.of(screen.login, "pdf"), List.of(mail.getAsJsonArray("recipients").get(0).getAsString(), mail.get("file").getAsString()));
+        assertEquals("a line for the exported invoice", 2, mail.get("export").getAsString().split("\n").length);
+        assertTrue(mail.get("export").getAsString().contains('"' + paid + '"'));
     }
 
     /** The document list, once its query has listed both invoices. */
