@@ -69,6 +69,7 @@ public class DocumentBulkActionsTest extends SignedInStartTest {
         assertEquals(screen.main.getString(R.string.ALERT_SUCCESS), act(documents.mBinding.invoiceListTextDelete, 0)); // delete
         assertNull("gone here", database.daoInvoice().findByServerId(deleted));
         assertEquals("deleted on the server", "deleted", MainScreenTest.server.uploaded(company, "documents", deleted).get("status").getAsString());
+        waitFor(() -> documents.mAdapter.getItemCount() == 1); // the list's query runs again off the main thread
         assertEquals(1, documents.mAdapter.getItemCount());
 
         pick("2026-001");
