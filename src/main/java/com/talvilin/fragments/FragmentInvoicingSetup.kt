@@ -44,8 +44,6 @@ class FragmentInvoicingSetup : AFragmentDefault() {
 		fun newInstance(bundle: Bundle?): FragmentInvoicingSetup {
 			return FragmentInvoicingSetup().apply {
 				arguments = bundle
-				// the given bundle is replaced by an empty one
-				arguments = Bundle()
 			}
 		}
 	}

@@ -139,8 +139,7 @@ internal class StripeRepositoryImpl constructor(
         requestInfo.data = requestData
 
         requestData.deviceToken = apiManager.getDeviceToken()
-        // getHeaders must return a HashMap at runtime, or this cast throws ClassCastException.
-        requestData.iterableAttributes = apiManager.getHeaders() as HashMap
+        requestData.iterableAttributes = apiManager.getHeaders()
         requestData.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
 
         val methods = CCSStripePaymentMethods()

@@ -1,0 +1,144 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.fragments.FragmentInvoicingSetup;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
+
+import sk.raldezo.R;
+import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.application.MyApplication;
+
+/**
+ * The home screen's online payments banner (a company owner without Stripe): it opens the online payments
+ * sheet, whose switch-on asks the server for the company's Stripe account, opens its connect page in the
+ * browser and closes the sheet; coming back, the home screen takes the company anew, and the next time the
+ * main screen opens, with the account connected (not yet active), the banner asks to complete the set-up,
+ * which opens the invoicing setup: a Spanish company's e-invoicing (VERI*FACTU) switched on is uploaded
+ * and the setup's RESULT_OK goes back to the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePaymentsTest extends SignedInStartTest {
+
+    @Test
+    public void theSheetConnectsStripeAndTheCompleteSetUpBannerOpensTheInvoicingSetup() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        String company = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database)).getComID();
+        MainScreenTest.server.supplier(company).addProperty("country", "ES"); // e-invoicing (VERI*FACTU) is Spain's
+        Fragment home = screen.select(R.id.FragmentAppointments);
+        tapWhenShown(home, "Online payments: GENERAL");
+        waitFor(() -> sheet() != null);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+
+        tapInWindows(screen.main.getString(R.string.pay12_online_payments_connect));
+        Intent[] browser = new Intent[1];
+        waitFor(() -> (browser[0] = Shadows.shadowOf(screen.main.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        String url = browser[0].getDataString();
+        assertTrue(url, url.contains("stripe/connect/oauth/authorize"));
+        waitFor(() -> sheet() == null);
+        assertNull("closed", sheet());
+
+        try (InputStream page = new URL(url).openStream()) { // the browser: the company connects its Stripe account
+            page.readAllBytes();
+        }
+        comeBack();
+        long id = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        waitFor(() -> Boolean.TRUE.equals(database.daoSupplier().findById(id).getStripeEnabled())); // the company taken anew
+        assertNull(database.daoSupplier().findById(id).getStripeActivated());
+
+        screen.main = Robolectric.buildActivity(CActivityMain.class).setup().get(); // the app opened again
+        screen.runCommands();
+        screen.select(R.id.FragmentInvoices); // the tab it opens on (the navigation keeps the home tab as selected)
+        home = screen.select(R.id.FragmentAppointments);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivityForResult() != null) ;
+        tapWhenShown(home, "Online payments: COMPLETE_SETUP");
+        waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivityForResult() != null);
+        Intent started = Shadows.shadowOf(screen.main).getNextStartedActivityForResult().intent;
+        ActivityForFragmentDetail setup = Robolectric.buildActivity(ActivityForFragmentDetail.class, started).setup().get();
+        idle(300);
+        Fragment invoicing = shown(setup);
+        assertTrue(invoicing instanceof FragmentInvoicingSetup);
+
+        MainScreenTest.tap(invoicing, null); // the e-invoicing switch
+        MainScreenTest.tap(invoicing, setup.getString(R.string.invoicing_setup_continue));
+        waitFor(setup::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(setup).getResultCode());
+        assertEquals("verifactu", MainScreenTest.server.supplier(company).get("einvoicingMode").getAsString());
+        Shadows.shadowOf(screen.main).receiveResult(started, Activity.RESULT_OK, null); // to the home screen's view model
+        idle(100);
+    }
+
+    /** Back from the browser: the main screen and its tab pause and resume. */
+    private void comeBack() {
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen.main, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen.main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "test"));
+        screen.runCommands();
+    }
+
+    private Fragment sheet() {
+        return screen.main.getSupportFragmentManager().findFragmentByTag("FragmentOnlinePayments");
+    }
+
+    /**
+     * Taps the composed node with that label in the window showing it (the sheet's dialog has one of its
+     * own, laid out on the choreographer's next frames).
+     */
+    private static void tapInWindows(String label) {
+        ShadowChoreographer.setPaused(false);
+        idle(200);
+        ShadowChoreographer.setPaused(true);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            SemanticsNode node = find(windows.getRootView(names[i]), label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    private static SemanticsNode find(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            return MainScreenTest.clickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
