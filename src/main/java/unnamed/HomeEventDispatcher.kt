@@ -61,7 +61,7 @@ class HomeEventDispatcher(
             NewExpenseClickAction -> goToNewInvoice(InvoiceTypeConstants.EXPENSE)
             is SubscriptionOpenedEvent -> goToSubscription(value.opened)
             DorvavioOnlinePaymentBannerType.GENERAL -> goToOnlinePayments()
-            DorvavioOnlinePaymentBannerType.COMPLETE_SETUP -> goToInvoicingSetup()
+            DorvavioOnlinePaymentBannerType.COMPLETE_SETUP -> goToOnlinePayments() // the Stripe set-up is completed on its connect page
             else -> Unit
         }
     }

@@ -15,8 +15,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 
-import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.fragments.FragmentInvoicingSetup;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.db.database.CRoomDatabase;
@@ -41,17 +39,14 @@ import sk.raldezo.application.MyApplication;
  * sheet, whose switch-on asks the server for the company's Stripe account, opens its connect page in the
  * browser and closes the sheet; coming back, the home screen takes the company anew, and the next time the
  * main screen opens, with the account connected (not yet active), the banner asks to complete the set-up,
- * which opens the invoicing setup: a Spanish company's e-invoicing (VERI*FACTU) switched on is uploaded
- * and the setup's RESULT_OK goes back to the home screen.
+ * which opens the sheet again and its connect page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePaymentsTest extends SignedInStartTest {
 
     @Test
-    public void theSheetConnectsStripeAndTheCompleteSetUpBannerOpensTheInvoicingSetup() throws Exception {
+    public void theSheetConnectsStripeAndTheCompleteSetUpBannerOpensItAgain() throws Exception {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        String company = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database)).getComID();
-        MainScreenTest.server.supplier(company).addProperty("country", "ES"); // e-invoicing (VERI*FACTU) is Spain's
         Fragment home = screen.select(R.id.FragmentAppointments);
         tapWhenShown(home, "Online payments: GENERAL");
         waitFor(() -> sheet() != null);
@@ -78,22 +73,11 @@ public class OnlinePaymentsTest extends SignedInStartTest {
         screen.runCommands();
         screen.select(R.id.FragmentInvoices); // the tab it opens on (the navigation keeps the home tab as selected)
         home = screen.select(R.id.FragmentAppointments);
-        while (Shadows.shadowOf(screen.main).getNextStartedActivityForResult() != null) ;
         tapWhenShown(home, "Online payments: COMPLETE_SETUP");
-        waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivityForResult() != null);
-        Intent started = Shadows.shadowOf(screen.main).getNextStartedActivityForResult().intent;
-        ActivityForFragmentDetail setup = Robolectric.buildActivity(ActivityForFragmentDetail.class, started).setup().get();
-        idle(300);
-        Fragment invoicing = shown(setup);
-        assertTrue(invoicing instanceof FragmentInvoicingSetup);
-
-        MainScreenTest.tap(invoicing, null); // the e-invoicing switch
-        MainScreenTest.tap(invoicing, setup.getString(R.string.invoicing_setup_continue));
-        waitFor(setup::isFinishing);
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(setup).getResultCode());
-        assertEquals("verifactu", MainScreenTest.server.supplier(company).get("einvoicingMode").getAsString());
-        Shadows.shadowOf(screen.main).receiveResult(started, Activity.RESULT_OK, null); // to the home screen's view model
-        idle(100);
+        waitFor(() -> sheet() != null); // the sheet again, whose connect page completes the set-up
+        tapInWindows(screen.main.getString(R.string.pay12_online_payments_connect));
+        waitFor(() -> (browser[0] = Shadows.shadowOf(screen.main.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(browser[0].getDataString(), browser[0].getDataString().contains("stripe/connect/oauth/authorize"));
     }
 
     /** Back from the browser: the main screen and its tab pause and resume. */
