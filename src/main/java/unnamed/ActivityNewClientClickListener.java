@@ -36,21 +36,25 @@ public final class ActivityNewClientClickListener implements View.OnClickListene
             case 4: {
                 // Opens the country picker on the client's billing country. If that is empty, it
                 // opens on the supplier's country instead.
+                act.shippingSelector = false;
                 FragmentSelectorLauncher.startSelector(act, new FragmentSelector.SelectorConfig.CountryConfig(!TextUtils.isEmpty(act.client.getCountry()) ? act.client.getCountry() : act.supplier.getCountry(), 2132017219, false));
                 return;
             }
             case 7: {
                 // Case 7 lists provinces of the shipping country. Case 6 lists those of the
-                // billing country. Both preselect the same province code, and an empty code
+                // billing country. Each preselects its own province code, and an empty code
                 // becomes null so nothing is preselected.
-                FragmentSelectorLauncher.startSelector(act, new FragmentSelector.SelectorConfig.ProvinceConfig(act.client.getShippingCountry(), !TextUtils.isEmpty(act.client.getProvinceCode()) ? act.client.getProvinceCode() : null, 2132017199));
+                act.shippingSelector = true;
+                FragmentSelectorLauncher.startSelector(act, new FragmentSelector.SelectorConfig.ProvinceConfig(act.client.getShippingCountry(), !TextUtils.isEmpty(act.client.getShippingProvinceCode()) ? act.client.getShippingProvinceCode() : null, 2132017199));
                 return;
             }
             case 5: {
+                act.shippingSelector = true;
                 FragmentSelectorLauncher.startSelector(act, new FragmentSelector.SelectorConfig.CountryConfig(!TextUtils.isEmpty(act.client.getShippingCountry()) ? act.client.getShippingCountry() : act.supplier.getCountry(), 2132017219, false));
                 return;
             }
             case 6: {
+                act.shippingSelector = false;
                 FragmentSelectorLauncher.startSelector(act, new FragmentSelector.SelectorConfig.ProvinceConfig(act.client.getCountry(), !TextUtils.isEmpty(act.client.getProvinceCode()) ? act.client.getProvinceCode() : null, 2132017199));
                 return;
             }

@@ -127,6 +127,7 @@ public class ActivityNewClient extends BaseActivity {
 	public String toolbarTitle;
 	public Boolean showExtendedValidation;
 	public String initialCountry;
+	public boolean shippingSelector; // the open selector is the shipping address's (click listener cases 5, 7)
 	public Supplier supplier;
 
 	public ClientDAO clientRepository;
@@ -407,6 +408,12 @@ public class ActivityNewClient extends BaseActivity {
 					FragmentSelector.SelectorResult.CountryResult countryResult =
 							(FragmentSelector.SelectorResult.CountryResult) selectorResult;
 					logInputEndTyping(EFirebaseName.COUNTRY);
+					if (shippingSelector) {
+						client.setShippingCountry(countryResult.getCountryCode());
+						layoutBinding.shippingAddress.shippingCountryField.setText(countryResult.getCountryName());
+						updateCountryFields();
+						return;
+					}
 					client.setCountry(countryResult.getCountryCode());
 					layoutBinding.countryText.setText(countryResult.getCountryName());
 
@@ -415,7 +422,7 @@ public class ActivityNewClient extends BaseActivity {
 					// Custom labels are kept only when the user returns to the country the screen
 					// opened with and a VAT label already exists. Any other choice resets all
 					// three labels from that country's tax identifiers.
-					if (initialCountry.equals(customerCountryCode) && !TextUtils.isEmpty(client.getVatIdLabel())) {
+					if (TextUtils.equals(initialCountry, customerCountryCode) && !TextUtils.isEmpty(client.getVatIdLabel())) {
 
 						// Same country and there are already custom labels
 						layoutBinding.comIdLabelInput.setText(client.getComIdLabel());
@@ -459,6 +466,12 @@ public class ActivityNewClient extends BaseActivity {
 					FragmentSelector.SelectorResult.ProvinceResult provinceResult =
 							(FragmentSelector.SelectorResult.ProvinceResult) selectorResult;
 					logInputEndTyping(EFirebaseName.PROVINCE);
+					if (shippingSelector) {
+						client.setShippingProvince(provinceResult.getProvinceName());
+						client.setShippingProvinceCode(provinceResult.getProvinceCode());
+						layoutBinding.shippingAddress.firstValue.setText(provinceResult.getProvinceName());
+						return;
+					}
 					// A null or empty province code clears both the name and the code, so they
 					// never disagree.
 					if (provinceResult.getProvinceCode() != null &&
@@ -618,9 +631,7 @@ public class ActivityNewClient extends BaseActivity {
 
 		layoutBinding.countryLayout.setOnClickListener(new ActivityNewClientClickListener(this, 4));
 		layoutBinding.shippingAddress.countryLayout.setOnClickListener(new ActivityNewClientClickListener(this, 5));
-		layoutBinding.provinceLayout.setVisibility(View.GONE);
 		layoutBinding.provinceLayout.setOnClickListener(new ActivityNewClientClickListener(this, 6));
-		layoutBinding.shippingAddress.provinceLayout.setVisibility(View.GONE);
 		layoutBinding.shippingAddress.provinceLayout.setOnClickListener(new ActivityNewClientClickListener(this, 7));
 		layoutBinding.emailInput.addTextChangedListener(new FieldTextWatcher2(this, 6));
 		layoutBinding.addEmailButton.setOnClickListener(new ActivityNewClientClickListener(this, 8));

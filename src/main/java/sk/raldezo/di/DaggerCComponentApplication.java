@@ -5851,6 +5851,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
                   FragmentDocuments.class,
                   (Provider) fragmentDocumentsSubcomponentFactoryProvider)
               .put(FragmentMore.class, (Provider) fragmentMoreSubcomponentFactoryProvider)
+              .put(com.talvilin.fragments.FragmentSelector.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the country, province and currency selector (its members are AFragmentDefault's)
               .put(
                   FragmentMoreIntegration.class,
                   (Provider) fragmentMoreIntegrationSubcomponentFactoryProvider)

@@ -1,0 +1,146 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.ActivityNewClient;
+
+import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import de.pelderex.R;
+import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.EClientListFilter;
+import sk.raldezo.fragments.FragmentClientDetail;
+import sk.raldezo.fragments.FragmentClientList;
+
+/**
+ * The client form opened from a client's detail: its country and province rows open the selector
+ * (FragmentSelector), whose pick is shown on the form, shows the province row of a country with
+ * provinces, and is saved with the client and uploaded; so are the shipping address's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClientCountryTest extends SignedInStartTest {
+
+    private ActivityForFragmentDetail clientDetail;
+
+    @Test
+    public void countriesAndProvincesPickedAreShownSavedAndUploaded() throws Exception {
+        ActivityNewClient form = formOfANewClient("Maple Ltd");
+        pick(form, form.layoutBinding.countryLayout, "United States");
+        assertEquals("United States", form.layoutBinding.countryText.getText().toString());
+        assertEquals(View.VISIBLE, form.layoutBinding.provinceLayout.getVisibility());
+        pick(form, form.layoutBinding.provinceLayout, "California");
+        assertEquals("California", form.layoutBinding.provinceText.getText().toString());
+
+        form.layoutBinding.addShippingButton.performClick();
+        pick(form, form.layoutBinding.shippingAddress.countryLayout, "Canada");
+        assertEquals("Canada", form.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
+        assertEquals("United States", form.layoutBinding.countryText.getText().toString());
+        assertEquals(View.VISIBLE, form.layoutBinding.shippingAddress.provinceLayout.getVisibility());
+        pick(form, form.layoutBinding.shippingAddress.provinceLayout, "Ontario");
+        assertEquals("Ontario", form.layoutBinding.shippingAddress.firstValue.getText().toString());
+
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
+        waitFor(form::isFinishing); // the form saves on a thread of its own
+        screen.runCommands(); // the upload the form starts
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Client client = database.daoClient().findByName("Maple Ltd");
+        assertEquals("US", client.getCountry());
+        assertEquals("CA", client.getProvinceCode());
+        assertEquals("CA", client.getShippingCountry());
+        assertEquals("ON", client.getShippingProvinceCode());
+        assertEquals("synchronized", client.getStatus());
+        String company = database.supplierDao().findById(client.getSupplierId()).getComID();
+        JsonObject uploaded = MainScreenTest.server.uploaded(company, "clients", client.getServerID());
+        assertEquals("US", uploaded.get("country").getAsString());
+        assertEquals("CA", uploaded.get("province").getAsString());
+        assertEquals("CA", uploaded.get("shippingCountry").getAsString());
+
+        FragmentClientDetail shownClient = (FragmentClientDetail) shown(clientDetail);
+        waitFor(() -> "US".equals(shownClient.getMViewModel().getLiveDataClient().getValue().getCountry())); // Room's query, on its own thread
+        ActivityNewClient again = edit(); // the saved client's province rows, by its countries
+        assertEquals(View.VISIBLE, again.layoutBinding.provinceLayout.getVisibility());
+        assertEquals(View.VISIBLE, again.layoutBinding.shippingAddress.provinceLayout.getVisibility());
+    }
+
+    /** Taps the row, searches the selector it opens for the name, taps it and hands the pick back to the form. */
+    private static void pick(ActivityNewClient form, View row, String name) {
+        row.performClick();
+        ActivityForFragmentDetail selector = next(form, ActivityForFragmentDetail.class);
+        idle(300);
+        View root = ((ViewGroup) shown(selector).requireView()).getChildAt(0);
+        SemanticsNode search = withSetText(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name, List.of(), List.of()));
+        idle(300);
+        MainScreenTest.tap(shown(selector), name);
+        returnResult(form, selector);
+    }
+
+    private static SemanticsNode withSetText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withSetText(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Adds the client from the client list, opens its detail from the list's row and the detail's edit: the client form. */
+    private ActivityNewClient formOfANewClient(String name) throws InterruptedException {
+        FragmentClientList.startActivity(screen.main, EClientListFilter.LIST_ALL);
+        ActivityForFragmentDetail list = follow(screen.main, ActivityForFragmentDetail.class);
+        screen.runCommands();
+        list.findViewById(R.id.client_list_button_add_client).performClick();
+        sk.raldezo.activities.ActivityNewClient added = follow(list, sk.raldezo.activities.ActivityNewClient.class);
+        ((EditText) added.findViewById(R.id.new_purchaser_company_value_edittext)).setText(name);
+        Shadows.shadowOf(added).clickMenuItem(R.id.menu_new_client_save);
+        screen.runCommands(); // the upload the form starts
+        RecyclerView rows = list.findViewById(R.id.list_recycler_view);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0); // Room's query runs on its own thread
+        row(rows, 0).findViewById(R.id.item_client_header_layout_client).performClick();
+        clientDetail = follow(list, ActivityForFragmentDetail.class);
+        TextView shownName = clientDetail.findViewById(R.id.fragment_client_detail_toolbar_client_name);
+        waitFor(() -> shownName.getText().length() > 0);
+        return edit();
+    }
+
+    /** The client detail's edit (its menu's item): the client form. */
+    private ActivityNewClient edit() {
+        Shadows.shadowOf(clientDetail).clickMenuItem(R.id.menu_add_client_item);
+        return follow(clientDetail, ActivityNewClient.class);
+    }
+
+    /** Starts the activity that a screen started, as the system would. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        idle(10);
+        Intent intent;
+        do intent = Shadows.shadowOf(from).getNextStartedActivity(); // past what was started before
+        while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(type.getName())));
+        assertNotNull(type.getName(), intent);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
