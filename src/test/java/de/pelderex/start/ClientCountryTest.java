@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivityNewClient;
+import com.talvilin.enums.ECountry;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.CRoomDatabase;
@@ -36,6 +38,7 @@ import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientDetail;
 import sk.raldezo.fragments.FragmentClientList;
+import unnamed.LocaleCodeHelper;
 
 /**
  * The client form opened from a client's detail: its country and province rows open the selector
@@ -50,16 +53,17 @@ public class ClientCountryTest extends SignedInStartTest {
     @Test
     public void countriesAndProvincesPickedAreShownSavedAndUploaded() throws Exception {
         ActivityNewClient form = formOfANewClient("Maple Ltd");
-        pick(form, form.layoutBinding.countryLayout, "United States");
-        assertEquals("United States", form.layoutBinding.countryText.getText().toString());
+        String unitedStates = listed(form, ECountry.US), canada = listed(form, ECountry.CA);
+        pick(form, form.layoutBinding.countryLayout, unitedStates);
+        assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.provinceLayout.getVisibility());
         pick(form, form.layoutBinding.provinceLayout, "California");
         assertEquals("California", form.layoutBinding.provinceText.getText().toString());
 
         form.layoutBinding.addShippingButton.performClick();
-        pick(form, form.layoutBinding.shippingAddress.countryLayout, "Canada");
-        assertEquals("Canada", form.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
-        assertEquals("United States", form.layoutBinding.countryText.getText().toString());
+        pick(form, form.layoutBinding.shippingAddress.countryLayout, canada);
+        assertEquals(canada, form.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
+        assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.shippingAddress.provinceLayout.getVisibility());
         pick(form, form.layoutBinding.shippingAddress.provinceLayout, "Ontario");
         assertEquals("Ontario", form.layoutBinding.shippingAddress.firstValue.getText().toString());
@@ -85,6 +89,12 @@ public class ClientCountryTest extends SignedInStartTest {
         ActivityNewClient again = edit(); // the saved client's province rows, by its countries
         assertEquals(View.VISIBLE, again.layoutBinding.provinceLayout.getVisibility());
         assertEquals(View.VISIBLE, again.layoutBinding.shippingAddress.provinceLayout.getVisibility());
+    }
+
+    /** The country's name in the selector's list, which is in the app's language. */
+    private static String listed(Activity form, ECountry country) {
+        String language = form.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
+        return LocaleCodeHelper.getCountryList(language).stream().filter(holder -> holder.country == country).findFirst().get().name;
     }
 
     /** Taps the row, searches the selector it opens for the name, taps it and hands the pick back to the form. */
