@@ -98,15 +98,16 @@ public class ClientCountryTest extends SignedInStartTest {
     }
 
     /** Taps the row, searches the selector it opens for the name, taps it and hands the pick back to the form. */
-    private static void pick(ActivityNewClient form, View row, String name) {
+    private static void pick(ActivityNewClient form, View row, String name) throws InterruptedException {
         row.performClick();
         ActivityForFragmentDetail selector = next(form, ActivityForFragmentDetail.class);
-        idle(300);
-        View root = ((ViewGroup) shown(selector).requireView()).getChildAt(0);
-        SemanticsNode search = withSetText(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        search.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name, List.of(), List.of()));
-        idle(300);
-        MainScreenTest.tap(shown(selector), name);
+        SemanticsNode[] search = new SemanticsNode[1];
+        waitFor(() -> { // the selector's composition, once shown
+            View root = ((ViewGroup) shown(selector).requireView()).getChildAt(0);
+            return root != null && (search[0] = withSetText(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode())) != null;
+        });
+        search[0].getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name, List.of(), List.of()));
+        tapWhenShown(shown(selector), name); // the list narrowed by the search, recomposed
         returnResult(form, selector);
     }
 
