@@ -26,6 +26,7 @@ import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,19 +54,18 @@ public class ClientCountryTest extends SignedInStartTest {
     @Test
     public void countriesAndProvincesPickedAreShownSavedAndUploaded() throws Exception {
         ActivityNewClient form = formOfANewClient("Maple Ltd");
-        String unitedStates = listed(form, ECountry.US), canada = listed(form, ECountry.CA);
-        pick(form, form.layoutBinding.countryLayout, unitedStates);
+        String unitedStates = pick(form, form.layoutBinding.countryLayout, selector -> listed(selector, ECountry.US));
         assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.provinceLayout.getVisibility());
-        pick(form, form.layoutBinding.provinceLayout, "California");
+        pick(form, form.layoutBinding.provinceLayout, selector -> "California");
         assertEquals("California", form.layoutBinding.provinceText.getText().toString());
 
         form.layoutBinding.addShippingButton.performClick();
-        pick(form, form.layoutBinding.shippingAddress.countryLayout, canada);
+        String canada = pick(form, form.layoutBinding.shippingAddress.countryLayout, selector -> listed(selector, ECountry.CA));
         assertEquals(canada, form.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
         assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.shippingAddress.provinceLayout.getVisibility());
-        pick(form, form.layoutBinding.shippingAddress.provinceLayout, "Ontario");
+        pick(form, form.layoutBinding.shippingAddress.provinceLayout, selector -> "Ontario");
         assertEquals("Ontario", form.layoutBinding.shippingAddress.firstValue.getText().toString());
 
         Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
@@ -91,16 +91,17 @@ public class ClientCountryTest extends SignedInStartTest {
         assertEquals(View.VISIBLE, again.layoutBinding.shippingAddress.provinceLayout.getVisibility());
     }
 
-    /** The country's name in the selector's list, which is in the app's language. */
-    private static String listed(Activity form, ECountry country) {
-        String language = form.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
+    /** The country's name in the selector's list, which is in the app's language (as its screen has set it). */
+    private static String listed(Activity selector, ECountry country) {
+        String language = selector.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
         return LocaleCodeHelper.getCountryList(language).stream().filter(holder -> holder.country == country).findFirst().get().name;
     }
 
-    /** Taps the row, searches the selector it opens for the name, taps it and hands the pick back to the form. */
-    private static void pick(ActivityNewClient form, View row, String name) throws InterruptedException {
+    /** Taps the row, searches the selector it opens for the entry named so, taps it and hands the pick back to the form; its name. */
+    private static String pick(ActivityNewClient form, View row, Function<Activity, String> entry) throws InterruptedException {
         row.performClick();
         ActivityForFragmentDetail selector = next(form, ActivityForFragmentDetail.class);
+        String name = entry.apply(selector);
         SemanticsNode[] search = new SemanticsNode[1];
         waitFor(() -> { // the selector's composition, once shown
             View root = ((ViewGroup) shown(selector).requireView()).getChildAt(0);
@@ -109,6 +110,7 @@ public class ClientCountryTest extends SignedInStartTest {
         search[0].getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name, List.of(), List.of()));
         tapWhenShown(shown(selector), name); // the list narrowed by the search, recomposed
         returnResult(form, selector);
+        return name;
     }
 
     private static SemanticsNode withSetText(SemanticsNode node) {
