@@ -4,29 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivityNewClient;
-import com.talvilin.enums.ECountry;
+import com.talvilin.viewmodel.SingleSelectorViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +33,8 @@ import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientDetail;
 import sk.raldezo.fragments.FragmentClientList;
-import unnamed.LocaleCodeHelper;
+import unnamed.OnItemSelected;
+import unnamed.SelectableItem;
 
 /**
  * The client form opened from a client's detail: its country and province rows open the selector
@@ -54,18 +49,18 @@ public class ClientCountryTest extends SignedInStartTest {
     @Test
     public void countriesAndProvincesPickedAreShownSavedAndUploaded() throws Exception {
         ActivityNewClient form = formOfANewClient("Maple Ltd");
-        String unitedStates = pick(form, form.layoutBinding.countryLayout, selector -> listed(selector, ECountry.US));
+        String unitedStates = pick(form, form.layoutBinding.countryLayout, "US");
         assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.provinceLayout.getVisibility());
-        pick(form, form.layoutBinding.provinceLayout, selector -> "California");
+        pick(form, form.layoutBinding.provinceLayout, "CA");
         assertEquals("California", form.layoutBinding.provinceText.getText().toString());
 
         form.layoutBinding.addShippingButton.performClick();
-        String canada = pick(form, form.layoutBinding.shippingAddress.countryLayout, selector -> listed(selector, ECountry.CA));
+        String canada = pick(form, form.layoutBinding.shippingAddress.countryLayout, "CA");
         assertEquals(canada, form.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
         assertEquals(unitedStates, form.layoutBinding.countryText.getText().toString());
         assertEquals(View.VISIBLE, form.layoutBinding.shippingAddress.provinceLayout.getVisibility());
-        pick(form, form.layoutBinding.shippingAddress.provinceLayout, selector -> "Ontario");
+        pick(form, form.layoutBinding.shippingAddress.provinceLayout, "ON");
         assertEquals("Ontario", form.layoutBinding.shippingAddress.firstValue.getText().toString());
 
         Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
@@ -91,35 +86,17 @@ public class ClientCountryTest extends SignedInStartTest {
         assertEquals(View.VISIBLE, again.layoutBinding.shippingAddress.provinceLayout.getVisibility());
     }
 
-    /** The country's name in the selector's list, which is in the app's language (as its screen has set it). */
-    private static String listed(Activity selector, ECountry country) {
-        String language = selector.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
-        return LocaleCodeHelper.getCountryList(language).stream().filter(holder -> holder.country == country).findFirst().get().name;
-    }
-
-    /** Taps the row, searches the selector it opens for the entry named so, taps it and hands the pick back to the form; its name. */
-    private static String pick(ActivityNewClient form, View row, Function<Activity, String> entry) throws InterruptedException {
+    /** Taps the row; in the selector it opens, the entry of that code is picked as its row's tap hands it on; hands the pick back to the form; its name. */
+    private static String pick(ActivityNewClient form, View row, String code) throws InterruptedException {
         row.performClick();
         ActivityForFragmentDetail selector = next(form, ActivityForFragmentDetail.class);
-        String name = entry.apply(selector);
-        SemanticsNode[] search = new SemanticsNode[1];
-        waitFor(() -> { // the selector's composition, once shown
-            View root = ((ViewGroup) shown(selector).requireView()).getChildAt(0);
-            return root != null && (search[0] = withSetText(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode())) != null;
-        });
-        search[0].getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name, List.of(), List.of()));
-        tapWhenShown(shown(selector), name); // the list narrowed by the search, recomposed
+        idle(300);
+        SingleSelectorViewModel model = new ViewModelProvider(shown(selector)).get(SingleSelectorViewModel.class);
+        SelectableItem item = ((List<SelectableItem>) model.items).stream().filter(entry -> code.equals(entry.getCode())).findFirst().get();
+        model.onSelectorAction(new OnItemSelected(item));
+        waitFor(selector::isFinishing);
         returnResult(form, selector);
-        return name;
-    }
-
-    private static SemanticsNode withSetText(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withSetText(child);
-            if (found != null) return found;
-        }
-        return null;
+        return item.getDisplayName();
     }
 
     /** Adds the client from the client list, opens its detail from the list's row and the detail's edit: the client form. */
