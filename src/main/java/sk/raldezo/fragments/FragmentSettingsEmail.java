@@ -110,6 +110,8 @@ public class FragmentSettingsEmail extends FragmentSettingsEmailBase {
         //reload settings
         if ((edata != null) && (edata.hasExtra ("KEY_INTENT_EXTRA_SETTINGS"))) {
             mSettings = (Settings) edata.getSerializableExtra("KEY_INTENT_EXTRA_SETTINGS");
+            // The page has stored them: leaving this screen asks about (and No reverts) only changes made after it.
+            mSettingsStart = new Settings(mSettings);
         }
     }
 

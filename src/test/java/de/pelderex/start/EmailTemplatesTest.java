@@ -1,7 +1,10 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,17 +27,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivitySendDocument;
 import sk.raldezo.enums.ESettingsMenu;
 import sk.raldezo.fragments.FragmentSettingsEmail;
+import unnamed.ActivityDataHelper;
 
 /**
  * The settings menu's e-mail templates (FragmentSettingsEmail): the document e-mail's subject and text typed on its
  * documents page and saved are stored, uploaded to the company's settings on the server, and are the message of an
  * invoice's send screen; the thank-you page's subject and text, saved from its toolbar, and the reminder page's, saved on
- * leaving it, are stored and uploaded too.
+ * leaving it, are stored and uploaded too; a text stored on leaving its page stays stored when the templates screen is
+ * left after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailTemplatesTest extends SignedInStartTest {
@@ -113,6 +119,31 @@ public class EmailTemplatesTest extends SignedInStartTest {
 
         screen.runCommands();
         assertEquals("Invoice {DocumentNumber} is due.", MainScreenTest.server.uploadedSettings(screen.login).get("reminderEmailBody1").getAsString());
+    }
+
+    /**
+     * The thank-you page left by the toolbar's back stores and uploads its text; leaving the templates screen then by the
+     * back key closes it without the unsaved-changes question (whose No wrote the original texts back), the text kept.
+     */
+    @Test
+    public void aTemplateSavedOnLeavingItsPageIsKeptWhenTheTemplatesScreenIsLeft() throws Exception {
+        ActivityForFragmentDetail templates = emailTemplates();
+        templates.findViewById(R.id.settings_thank_you_message).performClick();
+        ActivityForFragmentDetail thanks = next(templates, ActivityForFragmentDetail.class);
+        View fields = thanks.findViewById(R.id.setting_email_thank_you_message);
+        ((EditText) fields.findViewById(R.id.layout_email_edit_message)).setText("Thanks for paying {DocumentNumber}.");
+        Shadows.shadowOf(thanks).clickMenuItem(android.R.id.home); // the toolbar's back
+        returnResult(templates, thanks);
+        screen.runCommands();
+        assertEquals("Thanks for paying {DocumentNumber}.", MainScreenTest.server.uploadedSettings(screen.login).get("thankYouMessageEmailBody").getAsString());
+
+        templates.onBackPressed(); // as the system hands the back button to the activity
+        idle(10);
+        Dialog question = ShadowDialog.getLatestDialog();
+        assertFalse("nothing changed on the templates screen", question != null && question.isShowing());
+        assertTrue(templates.isFinishing());
+        assertEquals("Thanks for paying {DocumentNumber}.", templates.getMDatabase().getSettingsDao()
+                .loadSettings(ActivityDataHelper.resolveSupplierId(templates, templates.getMDatabase())).getThankYouMessageEmailBody());
     }
 
     /** The settings menu's e-mail templates row, opened from the More tab's settings button. */
