@@ -5,6 +5,7 @@ import sk.raldezo.activities.ActivityTemplateOptions
 import com.dorvavio.enums.EInvoiceFilter
 import com.dorvavio.fragment.FragmentSettingsPaymentReminders
 import com.talvilin.service.push.EMessageAndUniversalLinkType
+import com.talvilin.util.SharedPreferencesUtil
 import eu.caldato.InvoiceTypeConstants
 import java.io.Serializable
 import sk.raldezo.activities.CActivityMain
@@ -44,6 +45,8 @@ class ActivityMainAction(
             // The filter is set before opening, so the documents section opens on estimates.
             0 -> {
                 c.mViewModel.invoiceFilter = EInvoiceFilter.ESTIMATES
+                SharedPreferencesUtil.SaveInvoiceListSelectedFilter(c, EInvoiceFilter.ESTIMATES.code) // the list reads its filter there
+                SharedPreferencesUtil.SaveInvoiceListSelectedSubFilter(c, EInvoiceFilter.ESTIMATES.values[0].code) // all of them, as the list's tab switch
                 c.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
             }
             else -> {
