@@ -69,6 +69,8 @@ import unnamed.EmailValidator;
 import unnamed.EnableableControl;
 import unnamed.CurrencyFormatter;
 import com.talvilin.util.ViewUtils;
+import com.talvilin.util.I18nUtils;
+import com.talvilin.util.SharedPreferencesUtil;
 import unnamed.FeatureManagerImpl;
 import unnamed.PostalAddress;
 import unnamed.StringListUtils;
@@ -572,6 +574,9 @@ public class ActivityNewClient extends BaseActivity {
 			layoutBinding.street2Input.setText(client.getStreet2());
 			layoutBinding.cityInput.setText(client.getCity());
 			layoutBinding.zipInput.setText(client.getZip());
+			String language = SharedPreferencesUtil.getAppLanguage(this); // the selector lists the countries' names in it
+			layoutBinding.countryText.setText(I18nUtils.getCountryName(client.getCountry(), language));
+			layoutBinding.provinceText.setText(client.getProvince());
 			if (mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
 				layoutBinding.addShippingButton.setVisibility(View.GONE);
 				layoutBinding.shippingAddress.getRoot().setVisibility(View.GONE);
@@ -581,6 +586,8 @@ public class ActivityNewClient extends BaseActivity {
 				layoutBinding.shippingAddress.street2Input.setText(client.getShippingStreet2());
 				layoutBinding.shippingAddress.cityInput.setText(client.getShippingCity());
 				layoutBinding.shippingAddress.zipInput.setText(client.getShippingZip());
+				layoutBinding.shippingAddress.shippingCountryField.setText(I18nUtils.getCountryName(client.getShippingCountry(), language));
+				layoutBinding.shippingAddress.firstValue.setText(client.getShippingProvince());
 				// A shipping address with every field empty stays collapsed behind the add button.
 				if (TextUtils.isEmpty(client.getShippingCompany()) &&
 						TextUtils.isEmpty(client.getShippingCountry()) &&

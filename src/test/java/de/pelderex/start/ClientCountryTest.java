@@ -39,7 +39,8 @@ import unnamed.SelectableItem;
 /**
  * The client form opened from a client's detail: its country and province rows open the selector
  * (FragmentSelector), whose pick is shown on the form, shows the province row of a country with
- * provinces, and is saved with the client and uploaded; so are the shipping address's.
+ * provinces, and is saved with the client and uploaded; so are the shipping address's. The form
+ * reopened for the saved client shows them, and each address in its own section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCountryTest extends SignedInStartTest {
@@ -84,6 +85,35 @@ public class ClientCountryTest extends SignedInStartTest {
         ActivityNewClient again = edit(); // the saved client's province rows, by its countries
         assertEquals(View.VISIBLE, again.layoutBinding.provinceLayout.getVisibility());
         assertEquals(View.VISIBLE, again.layoutBinding.shippingAddress.provinceLayout.getVisibility());
+    }
+
+    /** The form reopened for the saved client shows its countries and provinces, and each address's fields in their own section. */
+    @Test
+    public void savedCountriesProvincesAndAddressesAreShownInTheirOwnSections() throws Exception {
+        ActivityNewClient form = formOfANewClient("Birch Co");
+        String unitedStates = pick(form, form.layoutBinding.countryLayout, "US");
+        pick(form, form.layoutBinding.provinceLayout, "CA");
+        form.layoutBinding.addShippingButton.performClick();
+        String canada = pick(form, form.layoutBinding.shippingAddress.countryLayout, "CA");
+        pick(form, form.layoutBinding.shippingAddress.provinceLayout, "ON");
+        form.layoutBinding.streetInput.setText("1 Main St");
+        form.layoutBinding.cityInput.setText("Fresno");
+        form.layoutBinding.shippingAddress.streetInput.setText("9 Dock Rd");
+        form.layoutBinding.shippingAddress.cityInput.setText("Toronto");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_client_save);
+        waitFor(form::isFinishing);
+        Client client = MyApplication.getComponent(screen.main).database().daoClient().findByName("Birch Co");
+        assertEquals("1 Main St|Fresno|9 Dock Rd|Toronto", client.getStreet() + "|" + client.getCity() + "|" + client.getShippingStreet() + "|" + client.getShippingCity());
+
+        FragmentClientDetail shownClient = (FragmentClientDetail) shown(clientDetail);
+        waitFor(() -> "US".equals(shownClient.getMViewModel().getLiveDataClient().getValue().getCountry()));
+        ActivityNewClient again = edit();
+        assertEquals(unitedStates, again.layoutBinding.countryText.getText().toString());
+        assertEquals("California", again.layoutBinding.provinceText.getText().toString());
+        assertEquals(canada, again.layoutBinding.shippingAddress.shippingCountryField.getText().toString());
+        assertEquals("Ontario", again.layoutBinding.shippingAddress.firstValue.getText().toString());
+        assertEquals("1 Main St", again.layoutBinding.streetInput.getText().toString());
+        assertEquals("Toronto", again.layoutBinding.shippingAddress.cityInput.getText().toString());
     }
 
     /** Taps the row; in the selector it opens, the entry of that code is picked as its row's tap hands it on; hands the pick back to the form; its name. */
