@@ -63,9 +63,15 @@ class `MoreViewModel$onInviteFriendsClick$1`(viewModel: MoreViewModel, @Suppress
 class `MoreViewModel$handleAction$4`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     MoreEventCoroutine(viewModel, MoreEvent.OpenExpenses)
 
-/** Help (when online): the help opens. */
-class `MoreViewModel$onHelpClick$2`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    MoreEventCoroutine(viewModel, MoreEvent.OpenHelp)
+/** Help (when online): the support chat opens. */
+class `MoreViewModel$onHelpClick$2`(
+    private val viewModel: MoreViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sessionStore.openIntercom()
+    }
+}
 
 /** Settings menu: the settings menu opens. */
 class `MoreViewModel$handleAction$5`(viewModel: MoreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

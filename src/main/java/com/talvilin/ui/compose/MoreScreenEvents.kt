@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * reports; both online payments events show the online payments dialog, where the setup is
  * completed; the import instructions are shared as text and the invitation opens the invite-a-friend
  * screen with the screen's context; the expenses row's event opens the expenses list. (Finishing is
- * not asked for by an event, and help has no callback here: it is left to the screen.)
+ * not asked for by an event, and help has no callback here: the view model opens the support chat.)
  */
 @Suppress("ClassName")
 class `MoreScreenKt$MoreScreen$1$1`(
