@@ -1135,14 +1135,17 @@ public final class AppServer {
      * delete marks each found record deleted (other devices download it so); an export mails the
      * found records to the account's address (kept in the company's outbox: the format asked for,
      * extraData.file, and the records as CSV lines of their stored fields, whatever the format);
-     * payment and the tag actions are accepted (the app uploads no document total, so the server has
-     * no rest to pay). Each id is answered in itemsData; an id not found to delete or export is an error.
+     * payment pays what is still open on each found document (its total, worked out from its lines,
+     * less its payments) with a payment dated extraData.paid, linked to it as an uploaded payment is;
+     * the tag actions are accepted. Each id is answered in itemsData; an id not found to delete,
+     * export or pay is an error.
      */
     private JsonObject groupAction(Store.Account account, String company, JsonObject data) {
         String entity = str(data, "entity", "");
         Map<String, Store.Record> records = store.entity(company, entity.endsWith("s") ? entity : entity + "s");
         boolean delete = "delete".equals(str(data, "action", ""));
         boolean export = "export".equals(str(data, "action", ""));
+        boolean pay = "payment".equals(str(data, "action", ""));
         List<JsonObject> exported = new ArrayList<>();
         JsonArray items = new JsonArray();
         JsonArray ids = data.has("ids") && data.get("ids").isJsonArray() ? data.getAsJsonArray("ids") : new JsonArray();
@@ -1156,7 +1159,8 @@ public final class AppServer {
                 if (records == store.entity(company, "documents")) Stock.documentDeleted(store, company, id.getAsString());
             }
             if (export && rec != null) exported.add(rec.json.getAsJsonObject());
-            item.addProperty("result", (delete || export) && rec == null ? "error" : "ok");
+            if (pay && rec != null) payRest(company, rec.json.getAsJsonObject(), data.get("extraData") instanceof JsonObject ? str(data.getAsJsonObject("extraData"), "paid", now()) : now());
+            item.addProperty("result", (delete || export || pay) && rec == null ? "error" : "ok");
             item.addProperty("time", now());
             items.add(item);
         }
@@ -1173,6 +1177,41 @@ public final class AppServer {
         JsonObject r = okBody();
         r.add("itemsData", items);
         return r;
+    }
+
+    /**
+     * A payment of what is open on the document: its lines' prices times counts less their
+     * discounts, less the document's discount (an amount, else a percentage), with the lines' VAT
+     * when the supplier pays VAT, plus shipping, rounded to cents, less what its payments paid.
+     */
+    private void payRest(String company, JsonObject document, String paid) {
+        double net = 0, gross = 0;
+        JsonArray lines = document.get("items") instanceof JsonArray ? document.getAsJsonArray("items") : new JsonArray();
+        for (JsonElement l : lines) net += lineNet(l.getAsJsonObject());
+        double discount = Double.parseDouble(str(document, "discount", "0"));
+        for (JsonElement l : lines) {
+            JsonObject line = l.getAsJsonObject();
+            double price = "amount".equals(str(document, "discountType", "")) ? lineNet(line) - (net > 0 ? discount * lineNet(line) / net : 0) : lineNet(line) * (100 - discount) / 100;
+            gross += document.get("supplierObject") instanceof JsonObject && "1".equals(str(document.getAsJsonObject("supplierObject"), "vatPayer", "")) ? price * (1 + (Double.parseDouble(str(line, "vat", "0")) + Double.parseDouble(str(line, "vat2", "0"))) / 100) : price;
+        }
+        double rest = Math.round((gross + Double.parseDouble(str(document, "shipping", "0"))) * 100) / 100.0;
+        JsonArray payments = document.get("payments") instanceof JsonArray ? document.getAsJsonArray("payments") : new JsonArray();
+        for (JsonElement p : payments) rest -= Double.parseDouble(str(p.getAsJsonObject(), "price", "0"));
+        JsonObject payment = new JsonObject();
+        payment.addProperty("invoiceServerId", str(document, "serverId", ""));
+        payment.addProperty("status", "synchronized");
+        payment.addProperty("price", String.valueOf(Math.round(rest * 100) / 100.0));
+        payment.addProperty("currency", str(document, "currency", ""));
+        payment.addProperty("paid", paid);
+        JsonArray wrapped = new JsonArray();
+        wrapped.add(payment);
+        JsonObject added = new JsonObject();
+        added.add("payments", wrapped);
+        addPayments(company, added);
+    }
+
+    private static double lineNet(JsonObject line) {
+        return Double.parseDouble(str(line, "price", "0")) * Double.parseDouble(str(line, "count", "0")) * (100 - Double.parseDouble(str(line, "discount", "0"))) / 100;
     }
 
     /** Payments: stored with a server id; an accepted payment is answered without a result. */

@@ -335,6 +335,7 @@ public class CRepository {
                                         ValueHelper.isCountryWithSconto(all.getInvoiceSupplier())),2).doubleValue()
                                         - ValueHelper.calculatePaidSum(all.getInvoicePayments())));
                                 payment.setInvoiceId(all.getId());
+                                payment.setInvoiceServerId(id); // the documents' download replaces it with the server's payment
                                 payment.setServerId(Utils.generateServerID());
                                 // The payment date is the device's current time.
                                 payment.setPaid(Calendar.getInstance().getTime());
