@@ -213,7 +213,7 @@ public abstract class SignedInStartTest {
             } catch (NullPointerException notShownYet) {
                 if (i == 300) throw notShownYet;
                 idle(50);
-                Thread.sleep(10);
+                Thread.sleep(50); // as waitFor: Room's thread needs real time on a loaded machine
             }
         }
     }
