@@ -14,9 +14,6 @@ sealed class PaymentOptionsEvent {
     /** Open the details of this Stripe payment method. */
     data class OpenStripePaymentMethod(val method: StripePaymentMethod) : PaymentOptionsEvent()
 
-    /** Open the online (Stripe) payments, to switch them on or manage them. */
-    object OpenOnlinePayments : PaymentOptionsEvent()
-
     /** Open the PayPal payments' settings. */
     object OpenPayPal : PaymentOptionsEvent()
 }
@@ -47,13 +44,13 @@ class `PaymentOptionsViewModel$onCustomStripePaymentMethodClick$1$1`(
     }
 }
 
-/** Stripe: the online payments open. */
+/** Stripe: its card payments method's details open (as the custom method's cell opens its own). */
 class `PaymentOptionsViewModel$onStripeClick$1`(
     private val viewModel: PaymentOptionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventFlow.emit(PaymentOptionsEvent.OpenOnlinePayments)
+        viewModel.eventFlow.emit(PaymentOptionsEvent.OpenStripePaymentMethod(StripePaymentMethod.CARD_PAYMENTS))
     }
 }
 

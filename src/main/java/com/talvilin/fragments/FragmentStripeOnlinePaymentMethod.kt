@@ -14,14 +14,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.dorvavio.uilibrary.elements.DorvavioText
 import com.dorvavio.uilibrary.elements.DorvavioTopAppbar
 import com.dorvavio.uilibrary.elements.NavigationIconState
 import com.dorvavio.uilibrary.theme.AppTheme
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.talvilin.enums.StripePaymentMethod
 import dagger.android.support.AndroidSupportInjection
 
@@ -71,7 +72,7 @@ class FragmentStripeOnlinePaymentMethod : AFragmentDefault() {
                             horizontalAlignment = Alignment.CenterHorizontally,
                             verticalArrangement = Arrangement.spacedBy(16.dp),
                         ) {
-                            Image(painter = painterResource(method.iconRes), contentDescription = null)
+                            Image(rememberDrawablePainter(ContextCompat.getDrawable(requireContext(), method.iconRes)), contentDescription = null) // the icon need not be a vector
                             DorvavioText(text = stringResource(method.fullNameRes))
                         }
                     }

@@ -5818,6 +5818,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               // so does the e-invoicing value list (an AFragmentDefault with no members of its own)
               .put(FragmentEInvoicingSettingsList.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               .put(com.dorvavio.fragment.FragmentPaymentOptions.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // and the payment options (its members are AFragmentDefault's)
+              .put(com.talvilin.fragments.FragmentStripeOnlinePaymentMethod.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the payment options' Stripe method details (its members are AFragmentDefault's)
               .put(
                   FragmentBaseDualPane.class,
                   (Provider) fragmentBaseDualPaneSubcomponentFactoryProvider)
