@@ -54,6 +54,7 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
         item.name = selected.getName();
         item.number = selected.getNumber();
         item.price = selected.getPrice();
+        item.count = selected.getCount();
         item.unit = selected.getUnit();
         item.vat = selected.getVat();
         item.vat2 = selected.getVat2();
