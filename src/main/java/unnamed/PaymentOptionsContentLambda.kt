@@ -28,8 +28,8 @@ import com.talvilin.R
 
 /**
  * The payment options screen's content (PaymentOptionsLayout.PaymentOptionsContent): a top bar with
- * back, then the payment methods the state shows: card payments through Stripe (opens the online
- * payments), bank transfers (opens the bank accounts), PayPal (opens its settings, with a warning
+ * back, then the payment methods the state shows: card payments through Stripe (opens its method's
+ * details), bank transfers (opens the bank accounts), PayPal (opens its settings, with a warning
  * mark), and the switches for cash on delivery, payment of bookings and e-invoicing; the cross-sell
  * note with its close button, and the no-connection dialog.
  */
