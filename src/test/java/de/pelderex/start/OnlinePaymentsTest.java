@@ -76,7 +76,8 @@ public class OnlinePaymentsTest extends SignedInStartTest {
         tapWhenShown(home, "Online payments: COMPLETE_SETUP");
         waitFor(() -> sheet() != null); // the sheet again, whose connect page completes the set-up
         tapInWindows(screen.main.getString(R.string.pay12_online_payments_connect));
-        waitFor(() -> (browser[0] = Shadows.shadowOf(screen.main.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> (browser[0] = Shadows.shadowOf(screen.main.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(browser[0].getAction())); // past what the main screen opened again
         assertTrue(browser[0].getDataString(), browser[0].getDataString().contains("stripe/connect/oauth/authorize"));
     }
 

@@ -133,15 +133,17 @@ public class SendPictureTest extends SignedInStartTest {
     }
 
     /** Taps the composed node with that label in the window showing it (a sheet has a window of its own). */
-    private static void tap(String label) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            SemanticsNode node = find(windows.getRootView(names[i]), label);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle(500);
-                return;
+    private static void tap(String label) throws InterruptedException {
+        for (int attempt = 0; attempt < 100; attempt++, idle(50), Thread.sleep(50)) { // a sheet shows on a later frame
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            String[] names = windows.getViewRootNames();
+            for (int i = names.length - 1; i >= 0; i--) {
+                SemanticsNode node = find(windows.getRootView(names[i]), label);
+                if (node != null) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    idle(500);
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + label);

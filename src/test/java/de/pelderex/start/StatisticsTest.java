@@ -122,7 +122,7 @@ public class StatisticsTest extends SignedInStartTest {
     /** The home tab (its paid and unpaid rows with their sums), then the statistics that its reports button opens, once they show the year's revenue. */
     private FragmentStatistics openStatistics() throws Exception {
         Fragment home = screen.select(R.id.FragmentAppointments);
-        waitFor(() -> texts(home).contains("[Paid (1)]"));
+        waitFor(() -> texts(home).contains("[Paid (1)]") && texts(home).contains("[$80.00]")); // the sums come after the rows
         List<String> texts = texts(home);
         assertEquals("[$80.00]", texts.get(texts.indexOf("[Unpaid (1)]") + 1));
         assertEquals("[$120.00]", texts.get(texts.indexOf("[Paid (1)]") + 1));

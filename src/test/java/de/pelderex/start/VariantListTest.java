@@ -1,8 +1,10 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivitySelectItem;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +33,14 @@ import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivityVariantList;
 import sk.raldezo.activities.ActivityVariantOptions;
 import sk.raldezo.activities.AddItem;
+import sk.raldezo.application.MyApplication;
 
 /**
  * A product's variants list (signed-in main screen): "Shirt" (10), saved from the products list with
  * the option "Size" of S and M, is picked in a new invoice row's item list, which opens its variants
  * list: titled by the product, a row of each variant with its price; the variant tapped fills the row
- * as "Shirt - M".
+ * as "Shirt - M", 1 at 10, and the document saved with it has that total and is uploaded with that line, which
+ * names the variant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VariantListTest extends SignedInStartTest {
@@ -42,6 +50,7 @@ public class VariantListTest extends SignedInStartTest {
         savedShirtOfSizes();
 
         ActivityNewInvoice editor = newInvoiceEditor();
+        addClient(editor, "Client Ltd");
         editor.findViewById(R.id.new_invoice_layout_items).performClick();
         AddItem row = next(editor, AddItem.class);
         ActivitySelectItem picker = firstListedItemTapped(row);
@@ -62,6 +71,22 @@ public class VariantListTest extends SignedInStartTest {
         returnResult(row, picker);
         assertEquals("Shirt - M", ((EditText) row.findViewById(R.id.new_item_edit_item_name)).getText().toString());
         assertEquals("10.0", ((EditText) row.findViewById(R.id.add_item_item_price)).getText().toString());
+        assertEquals("1.0", ((EditText) row.findViewById(R.id.add_item_item_count)).getText().toString());
+        Shadows.shadowOf(row).clickMenuItem(R.id.menu_add_item_save);
+        returnResult(editor, row);
+        String total = ((TextView) editor.findViewById(editor.findViewById(R.id.new_invoice_with_DPH_row).getVisibility() == View.VISIBLE
+                ? R.id.new_invoice_with_DPH_value : R.id.new_invoice_without_DPH_value)).getText().toString();
+        assertTrue(total, total.contains("10.00")); // the sum panel's total; a new company's rate is 0
+
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        InvoiceAll stored = database.daoInvoice().loadAll_notSynchronized(company).get(0);
+        assertEquals(10, Double.parseDouble(stored.getTotalSum()), 0.001);
+        screen.runCommands(); // the upload the editor started
+        assertEquals("Shirt - M", MainScreenTest.server.uploaded(database.supplierDao().findById(company).getComID(), "documents",
+                stored.getServerID()).getAsJsonArray("items").get(0).getAsJsonObject().get("label").getAsString());
     }
 
     /** "Shirt" (10) with the option "Size" of S and M, saved from the products list and uploaded. */
