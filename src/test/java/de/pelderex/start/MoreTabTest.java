@@ -30,6 +30,7 @@ public class MoreTabTest extends SignedInStartTest {
         FragmentManager manager = screen.main.getSupportFragmentManager();
         waitFor(() -> manager.findFragmentByTag("FragmentOnlinePayments") != null);
         assertNotNull("the banner opens the online payments sheet", manager.findFragmentByTag("FragmentOnlinePayments"));
+        ((androidx.fragment.app.DialogFragment) manager.findFragmentByTag("FragmentOnlinePayments")).dismissNow(); // its window would stay on for the next tests
 
         long before = requests();
         tapWhenShown(more, screen.main.getString(R.string.HELP));
