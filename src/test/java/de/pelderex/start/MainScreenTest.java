@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -35,6 +38,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import localserver.ServerAddress;
 
@@ -105,6 +110,31 @@ public class MainScreenTest {
         // frames for a while, not idle(): a running animation asks for frames without end
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        resumeComposeDispatcher();
+    }
+
+    /**
+     * Compose's main dispatcher (one for all tests) keeps a frame or a message that it asked for as asked for, and asks
+     * for none again till it comes; the host drops both after each test (one that ended with an animation running, say),
+     * so no later composition would recompose. They are asked for again, as the system would have run them.
+     */
+    static void resumeComposeDispatcher() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Object callback = field(dispatcher, "dispatchCallback");
+            synchronized (field(dispatcher, "lock")) {
+                if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+                if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) ((Handler) field(dispatcher, "handler")).post((Runnable) callback);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /**
