@@ -31,7 +31,7 @@ public final class DropdownMenuItemData {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal items hash alike.
-        return this.email.hashCode() + Registry.combine(this.key.hashCode() * 31, 31, this.name);
+        return this.email.hashCode() + (this.key.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
