@@ -24,7 +24,7 @@ public abstract class MediaHelper {
         // List order decides which index each buffer gets. Every element must be a byte[], which
         // wrap shares rather than copies.
         for(i = 0; i < list.size(); ++i) {
-            mediaFormat.setByteBuffer(StringFormat.formatWithIndex(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer(StringFormat.format(i, "csd-"), ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
