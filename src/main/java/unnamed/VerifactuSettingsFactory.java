@@ -15,7 +15,7 @@ public final class VerifactuSettingsFactory {
       if (type == null) {
          index = -1;
       } else {
-         index = EInvoiceSwitchMaps.$SwitchMap$eu$caldato$beans$model$EEInvoiceSettingsType[type.ordinal()];
+         index = type == EEInvoiceSettingsType.VERIFACTU ? 1 : 0;
       }
 
       if (index != -1) {
