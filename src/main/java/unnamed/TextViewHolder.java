@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Looks up one TextView by a fixed id once, when the holder is built.
  */
-public final class TextViewHolder extends androidx.recyclerview.widget.g {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public TextViewHolder(View item) {
