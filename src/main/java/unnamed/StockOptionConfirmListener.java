@@ -5,25 +5,23 @@ import android.content.DialogInterface;
 import com.talvilin.activity.ActivityStockMovement;
 import com.talvilin.data.CVariantOption;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/**
- * The stock movement's variant picker's confirm button: selects the option at the picked index
- * (the first while the picker was not turned) and shows its name.
- */
 public final class StockOptionConfirmListener implements DialogInterface.OnClickListener {
     public final ActivityStockMovement activity;
-    public final List options;
+    public final ArrayList variants;
 
-    public StockOptionConfirmListener(ActivityStockMovement activity, List options) {
-        this.activity = activity;
-        this.options = options;
+    public StockOptionConfirmListener(ActivityStockMovement activityStockMovement, ArrayList arrayList) {
+        this.activity = activityStockMovement;
+        this.variants = arrayList;
     }
 
-    @Override
-    public void onClick(DialogInterface dialog, int which) {
-        int index = activity.variantIndex == null ? 0 : activity.variantIndex;
-        activity.selectedVariant = (CVariantOption) options.get(index);
-        activity.binding.textVariant.setText(activity.selectedVariant.getOptionsName());
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ActivityStockMovement activityStockMovement = this.activity;
+        Integer num = activityStockMovement.variantIndex;
+        int iIntValue = num != null ? num.intValue() : 0;
+        CVariantOption option = activityStockMovement.selectedVariant = (CVariantOption) this.variants.get(iIntValue);
+        activityStockMovement.binding.textVariant.setText(option.getOptionsName());
     }
 }
