@@ -297,6 +297,15 @@ public abstract class SignedInStartTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
     }
 
+    /**
+     * Runs what the test left on the main looper (a sheet that a closed screen's result shows, say) while the test's
+     * application still stands: the host would otherwise run it when it sets the next test up, before its application.
+     */
+    @After
+    public void runWhatTheTestLeft() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The file provider's roots (this test's data folder) kept in its static cache, which a new process starts without. */
     @After
     public void forgetFileProviderRoots() throws Exception {
