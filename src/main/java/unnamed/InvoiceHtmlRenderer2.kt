@@ -353,7 +353,7 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
         // and no payments yet. depositDueDate counts days from issue, so 14 means issue + 14 days.
         val dep = if (deposit != null && deposit != 0.0 && depositDate != null &&
             typeConstants.code == InvoiceTypeConstants.INVOICE.code && paid == 0.0) {
-            val depositValue = DepositCalculator.calculateDepositAmount(invoice, settings)
+            val depositValue = InvoiceTotals3.calculateDepositAmount(invoice, settings)
             val formattedDepositValue = InvoiceAmountHelper.formatCurrencyOrEmpty(
                 depositValue,
                 settings.currency,
