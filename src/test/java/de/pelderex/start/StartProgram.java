@@ -12,6 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
+import com.talvilin.service.CCreateAccountParams;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandCreateAccount;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +43,9 @@ import java.util.List;
  * manifest, then the launcher activity is started as the home screen starts it, and each activity
  * that the showing one opens is started in turn. At the end it prints the screen that shows and
  * its visible texts, and saves a screenshot (PNG) to the file named by -Dstart.screenshot. The app's
- * server (the stand-in in stubs/server) runs in-process meanwhile.
+ * server (the stand-in in stubs/server) runs in-process meanwhile, and the sync commands that the
+ * screens start are run as the command service runs them. With -Dstart.account=E-MAIL the account
+ * is first made on that server by the app's own create-account command, so the device starts signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,22 +58,41 @@ public class StartProgram {
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String REQUEST_PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
+    private static stubserver.AppServer server;
+
+    /**
+     * The app's server (stand-in, stubs/server) on a free loopback port; the app's address setting
+     * points at it. Before the application is made: its component reads the address once.
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = stubserver.AppServer.start(0);
+        System.out.println("Server: " + server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        // the app's server (stand-in, stubs/server) on a free loopback port; the app's address
-        // setting points at it
-        stubserver.AppServer server = stubserver.AppServer.start(0);
-        System.out.println("Server: " + server.baseUrl());
-        try {
-            run();
-        } finally {
-            server.stop();
-        }
+        run();
     }
 
     private static void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        String account = System.getProperty("start.account", "");
+        if (!account.isEmpty()) {
+            // the system creates the manifest's startup provider with the process (Robolectric doesn't)
+            Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+            CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
+                    account, "secret12", "Firm Ltd", "Android", "", "device", "Start device", "", false, null, "email")));
+            runCommands(app);
+            System.out.println("Account: " + account + ", password secret12 (made by the app's create-account command)");
+            Shadows.shadowOf(app).clearNextStartedActivities();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new AssertionError("no launcher activity in the manifest");
@@ -104,7 +134,7 @@ public class StartProgram {
     private static Intent settle(Application app, Activity activity, long end) throws InterruptedException {
         long quietUntil = System.currentTimeMillis() + QUIET_MS;
         while (System.currentTimeMillis() < Math.min(quietUntil, end)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runCommands(app);
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
             if (next != null && REQUEST_PERMISSIONS.equals(next.getAction())) {
                 // the system's permission dialog over the screen, not a screen of the app: it
@@ -119,6 +149,17 @@ public class StartProgram {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Runs the sync commands started so far, as the app's command service runs each. */
+    private static void runCommands(Application app) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Intent command; (command = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (new ComponentName(app, CIntentServiceCommand.class).equals(command.getComponent())) {
+                Robolectric.buildIntentService(CIntentServiceCommand.class, command).create().handleIntent();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void report(Activity activity) throws Exception {

@@ -9,12 +9,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.app.Activity;
 import android.widget.EditText;
+import androidx.startup.InitializationProvider;
 import com.talvilin.activity.ActivityIntro;
 import com.talvilin.activity.ActivityRegistration;
+import com.talvilin.service.CCreateAccountParams;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandCreateAccount;
 import de.pelderex.R;
+import eu.caldato.beans.model.User;
 
 import de.pelderex.activities.Splash;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +29,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import sk.raldezo.activities.CActivityMain;
+import sk.raldezo.application.MyApplication;
+
 /**
- * The start on a new install: the real application, then the launcher (Splash) as the home screen
- * starts it, which opens the intro screen; the intro screen is injected and shows its title.
+ * The start and the rule that picks the first screen (SplashThread, ContinueToAppWelcome): the real
+ * application, then the launcher (Splash) as the home screen starts it. A new install opens the intro
+ * screen, which is injected and shows its title; a signed-out user (stored without a device token)
+ * the intro screen too; a signed-in user (an account made on the stand-in server) the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @Test
-    public void splashOpensTheIntroScreen() throws Exception {
-        MainScreenTest.forgetEarlierApplication();
-        Application app = RuntimeEnvironment.getApplication();
+    /** Before the application is made: its component reads the server's address once. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MainScreenTest.stopServer();
+    }
+
+    /** Starts the launcher as the home screen does; the screen that it opens. */
+    private static Intent splashOpens(Application app) throws InterruptedException {
+        Shadows.shadowOf(app).clearNextStartedActivities();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Splash.class, launch).create().start().postCreate(null).resume();
         Intent next = null;
@@ -41,11 +63,40 @@ public class StartTest {
             next = Shadows.shadowOf(app).getNextStartedActivity();
         }
         assertNotNull("Splash opened no screen", next);
+        return next;
+    }
+
+    @Test
+    public void splashOpensTheIntroScreen() throws Exception {
+        MainScreenTest.forgetEarlierApplication();
+        Intent next = splashOpens(RuntimeEnvironment.getApplication());
         assertEquals(ActivityIntro.class.getName(), next.getComponent().getClassName());
 
         ActivityIntro intro = Robolectric.buildActivity(ActivityIntro.class, next).setup().get();
         assertEquals(intro.getString(intro.getMAppType().getIntroScreenTitleRes()),
                 intro.getMBinding().titleView.getText().toString());
+    }
+
+    @Test
+    public void signedOutUserIsSentToTheIntroScreen() throws Exception {
+        MainScreenTest.forgetEarlierApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        User user = new User();
+        user.setId(1L);
+        MyApplication.getComponent(app).database().userDao().save(user);
+        assertEquals(ActivityIntro.class.getName(), splashOpens(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserIsSentToTheMainScreen() throws Exception {
+        MainScreenTest.forgetEarlierApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+        CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
+                "splash.owner@firm.test", "secret12", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildIntentService(CIntentServiceCommand.class, Shadows.shadowOf(app).getNextStartedService()).create().handleIntent();
+        assertEquals(CActivityMain.class.getName(), splashOpens(app).getComponent().getClassName());
     }
 
     /**
