@@ -5,40 +5,41 @@ import android.view.View
 import android.widget.ImageView
 import com.oblara.documentscanner.activities.ScanActivity
 import com.oblara.documentscanner.model.DocumentScannerErrorModel
-import com.oblara.documentscanner.ui.polygon.PolygonView
+import sk.raldezo.opencv.ndk.ScannerNative
+import sk.raldezo.opencv.ui.PolygonView
 
 /**
  * Click handler of the crop screen: closes the scan activity or crops the current image.
  */
-class ImageCropClickListener(@JvmField val fragment: ImageCropFragment, @JvmField val caseIndex: Int) : View.OnClickListener {
+internal class ImageCropClickListener(@JvmField val fragment: ImageCropFragment, @JvmField val caseIndex: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // caseIndex 0 closes the scan activity, and any other value crops the current image.
         when (caseIndex) {
             0 -> {
-                fragment.j()
+                fragment.scanActivity
                     .finish()
             }
             else -> {
 
                 // Without fragment.d there is nothing to crop, so an INVALID_IMAGE error is
                 // reported instead.
-                if (fragment.d != null) {
+                if (fragment.bitmap != null) {
                     try {
                         Log.d("ImageCropFragment", "ZDCgetCroppedImage starts " + System.currentTimeMillis())
                         val points = (fragment.mBinding
                             .polygonView as PolygonView)
-                            .getPoints()
+                            .getPointsForImageView()
                         // Scale from the preview size to the bitmap size
-                        val xRatio = fragment.d!!.width.toFloat() / (fragment.mBinding
+                        val xRatio = fragment.bitmap!!.width.toFloat() / (fragment.mBinding
                             .imagePreview as ImageView)
                             .width
-                        val yRatio = fragment.d!!.height.toFloat() / (fragment.mBinding
+                        val yRatio = fragment.bitmap!!.height.toFloat() / (fragment.mBinding
                             .imagePreview as ImageView)
                             .height
 
-                        val padding = fragment.requireContext()
-                            .resources.getDimension(2131166506).toInt()
+                        // getPointsForImageView already takes the polygon's padding off its points.
+                        val padding = 0
 
                         // The padding is added before scaling. Example: d is 2000 wide and the
                         // preview 1000, so xRatio is 2.0, and a point at x 100 with padding 20
@@ -52,11 +53,11 @@ class ImageCropClickListener(@JvmField val fragment: ImageCropFragment, @JvmFiel
                         val y3 = (points.getValue(2).y + padding.toFloat()) * yRatio
                         val y4 = (points.getValue(3).y + padding.toFloat()) * yRatio
 
-                        val activity: ScanActivity = fragment.j()
-                        // The warped result is stored on the activity's c and replaces any earlier
-                        // value.
-                        activity.c = fragment.c.warpPerspective(
-                            fragment.d!!, x1, y1, x2, y2, x3, y3, x4, y4
+                        val activity: ScanActivity = fragment.scanActivity
+                        // The warped result is stored on the activity's croppedImage and replaces
+                        // any earlier value.
+                        activity.croppedImage = ScannerNative().getCroppedBitmap(
+                            fragment.bitmap!!, x1, y1, x2, y2, x3, y3, x4, y4
                         )
                         Log.d("ImageCropFragment", "ZDCgetCroppedImage ends " + System.currentTimeMillis())
                     } catch (e: Exception) {
@@ -66,7 +67,7 @@ class ImageCropClickListener(@JvmField val fragment: ImageCropFragment, @JvmFiel
                         // The error is passed to the activity only while the fragment is still
                         // added.
                         if (fragment.isAdded) {
-                            fragment.j().p(errorModel)
+                            fragment.scanActivity.onError(errorModel)
                         }
                     }
                 } else {
@@ -74,12 +75,12 @@ class ImageCropClickListener(@JvmField val fragment: ImageCropFragment, @JvmFiel
                     Log.e("ImageCropFragment", message.error)
                     val errorModel = DocumentScannerErrorModel(message, null)
                     if (fragment.isAdded) {
-                        fragment.j().p(errorModel)
+                        fragment.scanActivity.onError(errorModel)
                     }
                 }
-                // m() runs after both success and failure of this branch.
-                fragment.j()
-                    .m()
+                // compressFiles() runs after both success and failure of this branch.
+                fragment.scanActivity
+                    .compressFiles()
             }
         }
     }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.ViewCompat
+import androidx.core.view.doOnLayout
 import androidx.core.view.WindowInsetsCompat
 
 import com.oblara.documentscanner.activities.ScanActivity
@@ -19,7 +20,7 @@ import com.oblara.documentscanner.model.DocumentScannerErrorModel
 
 /**
  * Loads the scanned image file from the hosting activity and shows it, letting the user rotate it
- * in 90 degree steps.
+ * in 90 degree steps, place the crop polygon (ImageCropTask) and crop or close (ImageCropClickListener).
  */
 internal class ImageCropFragment : BaseFragment() {
 
@@ -30,11 +31,13 @@ internal class ImageCropFragment : BaseFragment() {
     /**
      * requireActivity throws when detached, and the cast throws if the host is not a ScanActivity.
      */
-    private val scanActivity: ScanActivity get() = requireActivity() as ScanActivity
+    val scanActivity: ScanActivity get() = requireActivity() as ScanActivity
 
-    private lateinit var mBinding: FragmentImageCropBinding
+    lateinit var mBinding: FragmentImageCropBinding
 
-    private var bitmap: Bitmap? = null
+    val binding: FragmentImageCropBinding get() = mBinding
+
+    var bitmap: Bitmap? = null
 
     private val cache = CropCache(18)
 
@@ -84,6 +87,10 @@ internal class ImageCropFragment : BaseFragment() {
                 mBinding.imageToCrop.setImageBitmap(it)
             }
         }
+        // Once laid out, the photo is fitted to the container and the polygon placed on its edges.
+        mBinding.containerCameraView.doOnLayout { ImageCropTask(this, 1).run() }
+        mBinding.closeButton.setOnClickListener(ImageCropClickListener(this, 0))
+        mBinding.cropButton.setOnClickListener(ImageCropClickListener(this, 1))
 
         // A rotation of -90 is counterclockwise. A quarter turn swaps the dimensions, so 400x300
         // becomes 300x400.

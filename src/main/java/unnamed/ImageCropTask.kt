@@ -10,17 +10,16 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.oblara.documentscanner.ui.polygon.PolygonView
-import org.opencv.core.Mat
-import org.opencv.core.Point
-import org.opencv.imgproc.Imgproc
-import java.util.Arrays
+import sk.raldezo.opencv.R
+import sk.raldezo.opencv.Utils
+import sk.raldezo.opencv.ndk.ScannerNative
+import sk.raldezo.opencv.ui.PolygonView
 
 /**
  * kind selects the action: 0 finishes the scan activity; any other value fits the bitmap into the
  * container and places the crop polygon.
  */
-class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
+internal class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> fragment.scanActivity.finish()
@@ -43,39 +42,15 @@ class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
                     // bitmap, not the original.
                     val imageBitmap = (drawable as BitmapDrawable).bitmap
                     Log.d("ImageCropFragment", "ZDCgetEdgePoints Starts " + System.currentTimeMillis())
-                    val src = toMat(imageBitmap)
-                    // The larger of src.s() and src.i() is scaled to 600 for detection. For
-                    // example, 1200 and 900 give a scale of 0.5 and a 600 by 450 image.
-                    val resizeScale = 600.0 / Math.max(src.s(), src.i())
-                    val resizedSize = Size2D(src.s().toDouble() * resizeScale, src.i().toDouble() * resizeScale)
-                    val resized = Mat(resizedSize, src.r())
-                    Imgproc.m(src, resized, resizedSize)
-                    val optDoc = TypedHelper.findDocumentCorners(resized)
-                    var corners: MatOfPointFloat? = null
-                    if (optDoc != null) {
-                        val corners2 = optDoc.corners as MatOfPointFloat
-                        // Detected corners are scaled back by the inverse (2.0 in that example)
-                        // into displayed-bitmap coordinates.
-                        val scaleBack = 1.0 / resizeScale
-                        val pointsList = Arrays.asList(*corners2.points)
-                        val adjustedCorners2 = ArrayList<Point>()
-                        for (point in pointsList) {
-                            adjustedCorners2.add(Point(point.x * scaleBack, point.y * scaleBack))
-                        }
-                        val correctedCornersPointF = MatOfPointFloat()
-                        correctedCornersPointF.points = adjustedCorners2.toTypedArray()
-                        corners = correctedCornersPointF
-                    }
-                    // When nothing is detected the list is empty, so the size check below fails
-                    // and the fallback is used.
-                    val corners3 = corners ?: MatOfPointFloat()
-                    val pointList = ArrayUtils2.toList(corners3.points)
+                    // The app's own edge finder (OpenCV) gives the four corners in the pixels of
+                    // this displayed bitmap, the whole image's corners when no edge is found.
+                    val corners = ScannerNative().getCornerPoints(imageBitmap)
                     val pointFList = ArrayList<PointF>()
-                    for (index in pointList.indices) {
-                        pointFList.add(PointF(pointList[index].x.toFloat(), pointList[index].y.toFloat()))
+                    for (index in 0 until corners.size / 2) {
+                        pointFList.add(PointF(corners[2 * index], corners[2 * index + 1]))
                     }
                     Log.d("PolygonView", "getOrderedValidEdgePoints: called")
-                    var orderedPoints = PolygonView.c(pointFList)
+                    var orderedPoints = Utils.getOrderedPoints(pointFList)
                     var isValid = false
                     // The corners are accepted only when there are exactly four non-null points
                     // and the estimated area is at least 2% of the reference area.
@@ -84,17 +59,17 @@ class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
                         if (topLeft != null) {
                             val topRight = orderedPoints[1]
                             if (topRight != null) {
-                                val bottomLeft = orderedPoints[2]
+                                val bottomLeft = orderedPoints[3]
                                 if (bottomLeft != null) {
-                                    val bottomRight = orderedPoints[3]
+                                    val bottomRight = orderedPoints[2]
                                     if (bottomRight != null) {
                                         // Sides follow the perimeter order: top-left, top-right,
                                         // bottom-right, bottom-left, with keys 2 and 3 as
-                                        // bottom-left and bottom-right.
-                                        val width1 = PolygonView.a(Pair(topLeft, topRight))
-                                        val width2 = PolygonView.a(Pair(topRight, bottomRight))
-                                        val width3 = PolygonView.a(Pair(bottomRight, bottomLeft))
-                                        val width4 = PolygonView.a(Pair(bottomLeft, topLeft))
+                                        // bottom-right and bottom-left (PolygonView's order).
+                                        val width1 = Math.hypot((topLeft.x - topRight.x).toDouble(), (topLeft.y - topRight.y).toDouble())
+                                        val width2 = Math.hypot((topRight.x - bottomRight.x).toDouble(), (topRight.y - bottomRight.y).toDouble())
+                                        val width3 = Math.hypot((bottomRight.x - bottomLeft.x).toDouble(), (bottomRight.y - bottomLeft.y).toDouble())
+                                        val width4 = Math.hypot((bottomLeft.x - topLeft.x).toDouble(), (bottomLeft.y - topLeft.y).toDouble())
                                         val semiPerimeter = (width1 + width2 + width3 + width4) / 2.0
                                         // Brahmagupta's formula is exact for cyclic quadrilaterals
                                         // and only an estimate for other shapes.
@@ -106,9 +81,9 @@ class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
                                         val topLeftCorner = PointF(centerX - bitmapWidth, centerY - bitmapHeight)
                                         val topRightCorner = PointF(centerX + bitmapWidth, centerY - bitmapHeight)
                                         val bottomLeftCorner = PointF(centerX - bitmapWidth, centerY + bitmapHeight)
-                                        val topEdgeLength = PolygonView.a(Pair(topLeftCorner, topRightCorner))
+                                        val topEdgeLength = Math.hypot((topLeftCorner.x - topRightCorner.x).toDouble(), (topLeftCorner.y - topRightCorner.y).toDouble())
                                         val minAreaThresholdPercent = 2.0
-                                        val areaPercentage = area / (PolygonView.a(Pair(topRightCorner, bottomLeftCorner)) * topEdgeLength) * 100.0
+                                        val areaPercentage = area / (Math.hypot((topRightCorner.x - bottomLeftCorner.x).toDouble(), (topRightCorner.y - bottomLeftCorner.y).toDouble()) * topEdgeLength) * 100.0
                                         Log.d("PolygonView", "isValidSize: Selected area takes approximately $areaPercentage% of bitmap size")
                                         if (!(areaPercentage < minAreaThresholdPercent)) {
                                             isValid = true
@@ -132,12 +107,12 @@ class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : Runnable {
                         val pointsMap = HashMap<Int, PointF>()
                         pointsMap[0] = PointF(imageCenterX.toFloat() - bitmapDiagonalWidthHalf1, imageCenterY.toFloat() - bitmapDiagonalHeightHalf1)
                         pointsMap[1] = PointF(imageCenterX.toFloat() + bitmapDiagonalWidthHalf1, imageCenterY.toFloat() - bitmapDiagonalHeightHalf1)
-                        pointsMap[2] = PointF(imageCenterX.toFloat() - bitmapDiagonalWidthHalf1, imageCenterY.toFloat() + bitmapDiagonalHeightHalf1)
-                        pointsMap[3] = PointF(imageCenterX.toFloat() + bitmapDiagonalWidthHalf1, imageCenterY.toFloat() + bitmapDiagonalHeightHalf1)
+                        pointsMap[3] = PointF(imageCenterX.toFloat() - bitmapDiagonalWidthHalf1, imageCenterY.toFloat() + bitmapDiagonalHeightHalf1)
+                        pointsMap[2] = PointF(imageCenterX.toFloat() + bitmapDiagonalWidthHalf1, imageCenterY.toFloat() + bitmapDiagonalHeightHalf1)
                         orderedPoints = pointsMap
                     }
                     Log.d("ImageCropFragment", "ZDCgetEdgePoints ends " + System.currentTimeMillis())
-                    (fragment.binding.polygonView as PolygonView).setPoints(orderedPoints)
+                    (fragment.binding.polygonView as PolygonView).setupPolygonFromImagePoints(orderedPoints, imageBitmap.width, imageBitmap.height)
                     fragment.binding.polygonView.visibility = View.VISIBLE
                     val padding = fragment.resources.getDimension(R.dimen.scan_padding).toInt()
                     // The polygon view is sized to the bitmap plus padding and centered like the

@@ -8,6 +8,9 @@ import android.os.Parcelable
 import android.provider.MediaStore
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import java.io.File
+
+import unnamed.ImageCropFragment
 
 
 
@@ -15,6 +18,13 @@ class ActivityExpenseScan : ActivityExpenseBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.d(TAG, "onCreate: ${this::class.simpleName}")
+        // The camera is a device: its photo is the file that it wrote at getImageUri(). A copy of it
+        // is cropped, so that saveImage writes the result over the photo.
+        resetCropState()
+        cropFile = File(cacheDir, "scanned_photo.jpg").also { file ->
+            contentResolver.openInputStream(getImageUri())?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+        showFragment(ImageCropFragment(), "ImageCropFragmentTag")
     }
 
     override fun getImageUri(): Uri {
