@@ -46,6 +46,7 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityExpenseScan;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.fragments.FragmentExpenseNewEdit;
+import sk.raldezo.opencv.ndk.ScannerNativeTest;
 import sk.raldezo.service.api.command.CSyncCommandSynchronizeAll;
 
 /**
@@ -57,8 +58,6 @@ import sk.raldezo.service.api.command.CSyncCommandSynchronizeAll;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExpenseScanCropTest extends SignedInStartTest {
-
-    private static final int[][] RECEIPT = {{60, 40}, {330, 60}, {310, 250}, {80, 230}};
 
     @Test
     public void aPhotographedReceiptIsCroppedIntoTheExpensesPicture() throws Exception {
@@ -94,21 +93,7 @@ public class ExpenseScanCropTest extends SignedInStartTest {
         assertNotNull("the form starts with the camera", scan);
         assertEquals(ActivityExpenseScan.class.getName(), scan.intent.getComponent().getClassName());
         Uri output = scan.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888); // a receipt tilted on a dark table
-        photo.eraseColor(0xFF303030);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 400; x++) {
-                boolean inside = true;
-                for (int i = 0; i < 4 && inside; i++) {
-                    int[] a = RECEIPT[i];
-                    int[] b = RECEIPT[(i + 1) % 4];
-                    inside = (b[0] - a[0]) * (y - a[1]) - (b[1] - a[1]) * (x - a[0]) >= 0;
-                }
-                if (inside) {
-                    photo.setPixel(x, y, 0xFFF5F5F5);
-                }
-            }
-        }
+        Bitmap photo = ScannerNativeTest.photo(); // a receipt tilted on a dark table
         try (OutputStream out = app.getContentResolver().openOutputStream(output)) { // the photo taken
             photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }

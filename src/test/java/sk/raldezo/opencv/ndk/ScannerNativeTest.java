@@ -23,8 +23,8 @@ public class ScannerNativeTest {
 
     private static final int[][] RECEIPT = {{60, 40}, {330, 60}, {310, 250}, {80, 230}};
 
-    /** A receipt lying tilted on a dark table, photographed from above. */
-    private static Bitmap photo() {
+    /** A receipt lying tilted on a dark table, photographed from above (400 x 300; ExpenseScanCropTest's photo too). */
+    public static Bitmap photo() {
         Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFF303030);
         for (int y = 0; y < 300; y++) {
