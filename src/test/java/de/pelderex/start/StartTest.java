@@ -15,8 +15,8 @@ import com.talvilin.activity.ActivityRegistration;
 import com.talvilin.service.CCreateAccountParams;
 import com.talvilin.service.api.CIntentServiceCommand;
 import com.talvilin.service.api.command.CSyncCommandCreateAccount;
+import com.talvilin.service.api.command.CSyncCommandLogout;
 import de.pelderex.R;
-import eu.caldato.beans.model.User;
 
 import de.pelderex.activities.Splash;
 
@@ -30,13 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import sk.raldezo.activities.CActivityMain;
-import sk.raldezo.application.MyApplication;
 
 /**
  * The start and the rule that picks the first screen (SplashThread, ContinueToAppWelcome): the real
  * application, then the launcher (Splash) as the home screen starts it. A new install opens the intro
- * screen, which is injected and shows its title; a signed-out user (stored without a device token)
- * the intro screen too; a signed-in user (an account made on the stand-in server) the main screen.
+ * screen (the new database's user has no device token), which is injected and shows its title; a
+ * signed-in user (an account made on the stand-in server) the main screen; signed out again by the
+ * app's logout command (which clears the stored data), the intro screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -77,26 +77,36 @@ public class StartTest {
                 intro.getMBinding().titleView.getText().toString());
     }
 
-    @Test
-    public void signedOutUserIsSentToTheIntroScreen() throws Exception {
-        MainScreenTest.forgetEarlierApplication();
-        Application app = RuntimeEnvironment.getApplication();
-        User user = new User();
-        user.setId(1L);
-        MyApplication.getComponent(app).database().userDao().save(user);
-        assertEquals(ActivityIntro.class.getName(), splashOpens(app).getComponent().getClassName());
-    }
-
-    @Test
-    public void signedInUserIsSentToTheMainScreen() throws Exception {
+    /** A device signed in by the app's create-account command with an account new to the stand-in server. */
+    private static Application signedUp() {
         MainScreenTest.forgetEarlierApplication();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
         CIntentServiceCommand.startService(app, new CSyncCommandCreateAccount(new CCreateAccountParams(
                 "splash.owner@firm.test", "secret12", "Firm Ltd", "Android", "", "device", "Test device", "", false, null, "email")));
+        runCommands(app);
+        return app;
+    }
+
+    /** Runs the sync commands started so far, as the command service runs each. */
+    private static void runCommands(Application app) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Robolectric.buildIntentService(CIntentServiceCommand.class, Shadows.shadowOf(app).getNextStartedService()).create().handleIntent();
-        assertEquals(CActivityMain.class.getName(), splashOpens(app).getComponent().getClassName());
+        for (Intent command; (command = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildIntentService(CIntentServiceCommand.class, command).create().handleIntent();
+        }
+    }
+
+    @Test
+    public void signedInUserIsSentToTheMainScreen() throws Exception {
+        assertEquals(CActivityMain.class.getName(), splashOpens(signedUp()).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutUserIsSentToTheIntroScreen() throws Exception {
+        Application app = signedUp();
+        CIntentServiceCommand.startService(app, new CSyncCommandLogout());
+        runCommands(app);
+        assertEquals(ActivityIntro.class.getName(), splashOpens(app).getComponent().getClassName());
     }
 
     /**

@@ -65,8 +65,14 @@ abstract class CRoomDatabase : RoomDatabase() {
     /** The same transaction under the name the sync commands call. */
     fun executeInTransaction(action: Action) = runInTransaction(action)
 
-    /** Empties every table (the sign-out clears the device's data). */
-    fun clearAllData() = clearAllTables()
+    /**
+     * Empties every table (the sign-out clears the device's data), then seeds the user row with id 1
+     * that a new database holds, as FunctionAdapter.execute does (the launcher's injection reads it).
+     */
+    fun clearAllData() {
+        clearAllTables()
+        openHelper.writableDatabase.execSQL("INSERT INTO user (id, blocked, allowedBuyout, deviceToken, login, selectedLanguage) VALUES (1, 0, 0, '', '', '')")
+    }
 
     abstract fun initialize()
 
