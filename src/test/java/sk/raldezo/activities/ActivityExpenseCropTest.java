@@ -21,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import sk.raldezo.opencv.R;
 
 /** The expense's photo crop screen (opened from the new expense form with the photo's file): shown and turned in quarter steps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop reads the photo's pixels to find its edges
 public class ActivityExpenseCropTest {
 
     private final Context context = ApplicationProvider.getApplicationContext();
