@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 
 import com.talvilin.util.SharedPreferencesUtil;
@@ -27,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import sk.raldezo.R;
@@ -91,39 +84,4 @@ public class OnlinePaymentsTest extends SignedInStartTest {
 
     private Fragment sheet() {
         return screen.main.getSupportFragmentManager().findFragmentByTag("FragmentOnlinePayments");
-    }
-
-    /**
-     * Taps the composed node with that label in the window showing it (the sheet's dialog has one of its
-     * own, laid out on the choreographer's next frames).
-     */
-    private static void tapInWindows(String label) {
-        ShadowChoreographer.setPaused(false);
-        idle(200);
-        ShadowChoreographer.setPaused(true);
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            SemanticsNode node = find(windows.getRootView(names[i]), label);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
-    private static SemanticsNode find(View view, String label) {
-        if (view instanceof ViewRootForTest) {
-            return MainScreenTest.clickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-}
+    }}

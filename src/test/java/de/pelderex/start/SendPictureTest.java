@@ -13,13 +13,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,8 +70,8 @@ public class SendPictureTest extends SignedInStartTest {
         Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
         SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
 
-        tap("Add attachment"); // the labels that ActionBarContent reads by number
-        tap("Take a picture");
+        tapInWindows("Add attachment"); // the labels that ActionBarContent reads by number
+        tapInWindows("Take a picture");
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(send).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
         Shadows.shadowOf(send.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -130,35 +124,4 @@ public class SendPictureTest extends SignedInStartTest {
     private static boolean uploaded(SendDocumentViewModel viewModel) {
         List<AttachmentItem> attachments = viewModel.getUiState().getValue().getAttachments();
         return !attachments.isEmpty() && attachments.get(0).isUploaded;
-    }
-
-    /** Taps the composed node with that label in the window showing it (a sheet has a window of its own). */
-    private static void tap(String label) throws InterruptedException {
-        for (int attempt = 0; attempt < 100; attempt++, idle(50), Thread.sleep(50)) { // a sheet shows on a later frame
-            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-            String[] names = windows.getViewRootNames();
-            for (int i = names.length - 1; i >= 0; i--) {
-                SemanticsNode node = find(windows.getRootView(names[i]), label);
-                if (node != null) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    idle(500);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
-    private static SemanticsNode find(View view, String label) {
-        if (view instanceof ViewRootForTest) {
-            return MainScreenTest.clickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-}
+    }}

@@ -6,10 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -216,6 +221,36 @@ public abstract class SignedInStartTest {
                 Thread.sleep(50); // as waitFor: Room's thread needs real time on a loaded machine
             }
         }
+    }
+
+    /** Taps the composed node with that label in the window showing it (a sheet has a window of its own). */
+    protected static void tapInWindows(String label) throws InterruptedException {
+        for (int attempt = 0; attempt < 100; attempt++, idle(50), Thread.sleep(50)) { // a sheet shows on a later frame
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            String[] names = windows.getViewRootNames();
+            for (int i = names.length - 1; i >= 0; i--) {
+                SemanticsNode node = find(windows.getRootView(names[i]), label);
+                if (node != null) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    idle(500);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    private static SemanticsNode find(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            return MainScreenTest.clickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types the text on the document settings' payment text row and comes back to the page (not yet stored). */
