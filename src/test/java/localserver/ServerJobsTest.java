@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.talvilin.service.ApiService;
 import com.talvilin.service.CRetrofitAdapter;
 import com.talvilin.service.api.model.data.CCSCustomLabels;
 import com.talvilin.service.api.model.data.CCSDataCreateAccount;
@@ -87,47 +88,18 @@ import stubserver.AppServer;
 @Config(application = android.app.Application.class)
 public class ServerJobsTest {
 
-    /** The calls of com.talvilin.service.ApiService these jobs make (ApiService itself is not in the build yet). */
+    /** ApiService's logout and group action in the Call form (the app's are LiveData and suspend forms of the same requests). */
     interface Commands {
-        @POST("api.php")
-        Call<CResponseCreateAccount> createAccount(@Body CRequestCreateAccount request);
-
-        @POST("api.php")
-        Call<CResponsePairDevice> pairDevice(@Body CRequestPairDevice request);
-
-        @POST("api.php")
-        Call<CResponseGetSuppliers> getSuppliers(@Body CRequestGetSuppliers request);
-
-        @POST("api.php")
-        Call<CResponseUploadDocuments> uploadDocuments(@Body CRequestUploadDocuments request);
-
-        @POST("api.php")
-        Call<CResponseDownloadDocuments> downloadDocuments(@Body CRequestDownloadDocuments request);
-
-        @POST("api.php")
-        Call<CResponseGetSubscriptions> getSubscriptions(@Body CRequestGetSubscriptions request);
-
-        @POST("api.php")
-        Call<CResponseDeleteAccount> deleteAccount(@Body CRequestDeleteAccount request);
-
-        @POST("api.php")
+        @POST(ApiService.PATH_API)
         Call<CResponseGroupActionNew> groupAction(@Body CRequestGroupAction request);
 
-        @POST("api.php")
-        Call<CResponseCreateSubscription> createSubscription(@Body CRequestCreateSubscription request);
-
-        @POST("api.php")
+        @POST(ApiService.PATH_API)
         Call<CResponseLogout> logout(@Body CRequestLogout request);
-
-        @POST("api.php")
-        Call<CResponseUploadImageToServer> uploadImage(@Body CRequestUploadImageToServer request);
-
-        @POST("api.php")
-        Call<CResponseExchangeHashes> exchangeHashes(@Body CRequestExchangeHashes request);
     }
 
     private AppServer server;
-    private Commands api;
+    private ApiService api;
+    private Commands commands;
     private CRetrofitAdapter errors;
 
     @Before
@@ -144,7 +116,8 @@ public class ServerJobsTest {
                 .client(new OkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
-        api = retrofit.create(Commands.class);
+        api = retrofit.create(ApiService.class);
+        commands = retrofit.create(Commands.class);
         errors = new CRetrofitAdapter(retrofit.responseBodyConverter(CResponseError.class, new Annotation[0]));
     }
 
@@ -264,7 +237,7 @@ public class ServerJobsTest {
         action.setIds(Collections.singletonList(serverId));
         CRequestGroupAction request = new CRequestGroupAction();
         request.setData(action);
-        Response<CResponseGroupActionNew> answer = api.groupAction(request).execute();
+        Response<CResponseGroupActionNew> answer = commands.groupAction(request).execute();
         assertNull(errors.parseError(answer));
         assertEquals("ok", answer.body().getItemsData().get(0).getResult());
 
@@ -346,7 +319,7 @@ public class ServerJobsTest {
         CRequestLogout logout = new CRequestLogout();
         logout.setData(logoutData);
         // the token no longer opens anything: error 102, on which the app logs the device out
-        assertEquals(Long.valueOf(102), errors.parseError(api.logout(logout).execute()).number);
+        assertEquals(Long.valueOf(102), errors.parseError(commands.logout(logout).execute()).number);
         assertEquals(Long.valueOf(401), errors.parseError(signIn("gone@firm.test", "pw")).number);
     }
 
@@ -358,7 +331,7 @@ public class ServerJobsTest {
         data.setHash(hash);
         CRequestUploadImageToServer request = new CRequestUploadImageToServer();
         request.setData(data);
-        Response<CResponseUploadImageToServer> response = api.uploadImage(request).execute();
+        Response<CResponseUploadImageToServer> response = api.uploadImageToServer(request).execute();
         assertNull(errors.parseError(response));
         return response.body().getServerId();
     }

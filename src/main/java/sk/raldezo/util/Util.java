@@ -41,7 +41,7 @@ public class Util {
     }
 
     public static String getDownloadPdfLink(String hash) {
-        return "https://my.invoicing.example/share/pdf/" + hash;
+        return localserver.ServerAddress.url("share/pdf/" + hash);
     }
 
     public static String getOnlineLink(String hash) {
