@@ -115,7 +115,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
                 current  = (EInvoicingSettingsListState) snapshot.getValue();
                 updated = EInvoicingSettingsListState.copy(current, item, null, 61);
             } while (!snapshot.compareAndSet(current, updated));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsListViewModel$onNavigateUp$1(this, true, null));
+            EInvoicingSettingsListNavigateUpActionKt.onNavigateUp(this, true);
             return;
         }
         // Search text replaces only the search field; the item list and the selection stay as they
@@ -133,7 +133,7 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
             return;
         }
         if (event.equals(BackClick.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EInvoicingSettingsListViewModel$onNavigateUp$1(this, false, null));
+            EInvoicingSettingsListNavigateUpActionKt.onNavigateUp(this, false);
             return;
         }
         // Clearing uses the same empty search value as the initial state.

@@ -27,7 +27,7 @@ class `InvoicingSetupViewModel$_state$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.effects.emit(InvoicingSetupEffect.FinishEffect)
+        InvoicingSetupFinishEmitter(viewModel)()
     }
 }
 
@@ -78,6 +78,6 @@ class `InvoicingSetupViewModel$onLearnMoreClick$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.effects.emit(InvoicingSetupEffect.OpenFaqEffect(viewModel.stateFlow.value.option.invoicingType.faqUrl))
+        LearnMoreClickHandler(viewModel)()
     }
 }

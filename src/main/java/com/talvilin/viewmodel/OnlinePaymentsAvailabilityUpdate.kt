@@ -1,6 +1,7 @@
 package com.talvilin.viewmodel
 
 import kotlinx.coroutines.flow.update
+import unnamed.OnlinePaymentsState
 
 /**
  * Updates the online payments flag in [OnlinePaymentsUiState].
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun OnlinePaymentsViewModel.updateOnlinePaymentsAvailability(enabled: Boolean) {
     // Atomic update that changes only the flag and keeps every other state field.
     state.update {
-        it.copy(
-            onlinePaymentsEnabled = enabled
+        OnlinePaymentsState.`copy$default`(
+            it as OnlinePaymentsState, enabled, null, 4
         )
     }
 }

@@ -57,8 +57,7 @@ class `OnlinePaymentsViewModel$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        val enabled = value as Boolean
-        viewModel.stateFlow.update { OnlinePaymentsState.`copy$default`(it, enabled, null, 4) }
+        viewModel.updateOnlinePaymentsAvailability(value as Boolean)
     }
 }
 
