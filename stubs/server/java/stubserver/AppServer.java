@@ -44,13 +44,13 @@ public final class AppServer {
     public static final String ADDRESS_PROPERTY = "app.server.url";
 
     // error numbers the app reacts to
-    static final int ERROR_INVALID_TOKEN = 102;      // LogoutInterceptor logs the device out
+    static final int ERROR_INVALID_TOKEN = 102;      // ASyncCommand.processErrorIfNeeded logs the device out (LogoutInterceptor is registered with no client)
     static final int ERROR_ACCOUNT_EXISTS = 111;     // synchronizeCreateAccount: AccountAlreadyExistsEvent
     static final int ERROR_INVALID_EMAIL = 400;      // synchronizeCreateAccount: AccountCreateInvalidEmailEvent
     static final int ERROR_WRONG_PASSWORD = 401;
     static final int ERROR_LINK_EXPIRED = 403;       // synchronizePairDevice: MagicLinkExpiredEvent
     static final int ERROR_NOT_FOUND = 404;
-    static final int ERROR_ACCESS_DENIED = 418;      // AccessDeniedInterceptor
+    static final int ERROR_ACCESS_DENIED = 418;      // shown as EErrorNumber.ERROR_418 (AccessDeniedInterceptor is registered with no client)
     static final int ERROR_SERVER = 500;
     static final int ERROR_BILLING = 700;            // synchronizeCreateSubscription: EErrorNumber.ERROR_700
 
@@ -667,6 +667,11 @@ public final class AppServer {
         data.add("connectors", new JsonObject());
         data.getAsJsonObject("connectors").add(connector, on);
         uploadProductsExternal(store.account(login).companies.get(0), data);
+    }
+
+    /** Test-only: the server forgets every session of the account, as when they expire (its commands then answer 102). */
+    public synchronized void expireSessions(String login) {
+        store.dropTokens(store.account(login));
     }
 
     /** Test-only: the server denies the account's first company (its red flag, the reason; null gives access back). */

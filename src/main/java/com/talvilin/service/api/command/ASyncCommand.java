@@ -1874,7 +1874,7 @@ public abstract class ASyncCommand {
      * another RudderstackManager implementation.
      */
     public void logoutUser(Context context) {
-        mDatabase.clearAllTables();
+        mDatabase.clearAllData();
         mObjectBox.boxFor(ExpenseAttachmentBox.class).removeAll();
         mObjectBox.boxFor(ItemImageBox.class).removeAll();
         mObjectBox.boxFor(CollectionImageBox.class).removeAll();
