@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.talvilin.ui.compose.MoreScreenContent;
 import com.talvilin.ui.compose.StripeOnlinePaymentMethodScreenKt;
 import com.talvilin.viewmodel.MoreViewModel;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeScreenLambda2 implements Function2 {
     public final int kind;
-    public final ComposeFunction1 trailingFunction;
+    public final Object trailingFunction;
     public final Object trailingArgument;
     /**
      * The types of state, trailingFunction and trailingArgument depend on kind. The casts in
@@ -73,7 +76,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             default: {
                 StripeOnlinePaymentMethodState stripeOnlinePaymentMethodState = (StripeOnlinePaymentMethodState) this.state;
                 Function1 function = (Function1) this.trailingFunction;
-                Modifier2 modifier2 = (Modifier2) this.trailingArgument;
+                Modifier modifier2 = (Modifier) this.trailingArgument;
                 int changed = ChangedBits.updateChangedFlags(1);
                 // In this branch the Function1 goes third, after firstCallback, to match the
                 // target's parameter order.
@@ -86,7 +89,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     /**
      * trailingArgument holds the Modifier2 here, not a Function0.
      */
-    public ComposeScreenLambda2(StripeOnlinePaymentMethodState stripeOnlinePaymentMethodState, Function0 firstCallback, Function1 trailingFunction, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Modifier2 modifier2, int i) {
+    public ComposeScreenLambda2(StripeOnlinePaymentMethodState stripeOnlinePaymentMethodState, Function0 firstCallback, Function1 trailingFunction, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Modifier modifier2, int i) {
         this.kind = 1;
         this.state = stripeOnlinePaymentMethodState;
         this.firstCallback = firstCallback;

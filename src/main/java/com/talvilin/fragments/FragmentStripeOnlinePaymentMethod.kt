@@ -5,30 +5,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.dorvavio.uilibrary.elements.DorvavioText
-import com.dorvavio.uilibrary.elements.DorvavioTopAppbar
-import com.dorvavio.uilibrary.elements.NavigationIconState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.dorvavio.uilibrary.theme.AppTheme
-import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import com.talvilin.enums.OnlinePaymentsType
 import com.talvilin.enums.StripePaymentMethod
+import com.talvilin.ui.compose.StripeOnlinePaymentMethodScreenKt
+import com.talvilin.viewmodel.StripeOnlinePaymentMethodViewModel
 import dagger.android.support.AndroidSupportInjection
+import unnamed.FragmentOnlinePayments
 
 /**
- * One online (Stripe) payment method of the payment options, given in KEY_STRIPE_PAYMENT_METHOD:
- * its icon and names. Back closes the screen.
+ * One online (Stripe) payment method of the payment options, given in KEY_STRIPE_PAYMENT_METHOD: the
+ * Stripe payment method screen (StripeOnlinePaymentMethodScreen) over its view model, made from the injected
+ * navigator and repositories and observing this screen's lifecycle. Back closes the screen; the method's
+ * info opens the online payments sheet for its type.
  */
 class FragmentStripeOnlinePaymentMethod : AFragmentDefault() {
 
@@ -55,29 +50,34 @@ class FragmentStripeOnlinePaymentMethod : AFragmentDefault() {
         super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    private lateinit var viewModel: StripeOnlinePaymentMethodViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Without the extra the first method (card payments) is shown.
         val method = arguments?.getSerializable(KEY_STRIPE_PAYMENT_METHOD) as StripePaymentMethod? ?: StripePaymentMethod.CARD_PAYMENTS
-        return ComposeView(requireContext()).apply {
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = StripeOnlinePaymentMethodViewModel(
+                method, mAppNavigator, requireActivity().application, supplierRepository, stripeRepository
+            ) as T
+        })[StripeOnlinePaymentMethodViewModel::class.java]
+        lifecycle.addObserver(viewModel)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AppTheme {
-                    Column(modifier = Modifier.fillMaxSize()) {
-                        DorvavioTopAppbar(
-                            title = stringResource(method.shortNameRes),
-                            navigationIconState = NavigationIconState.Back(onClick = { requireActivity().finish() }),
-                        )
-                        Column(
-                            modifier = Modifier.fillMaxSize().padding(16.dp),
-                            horizontalAlignment = Alignment.CenterHorizontally,
-                            verticalArrangement = Arrangement.spacedBy(16.dp),
-                        ) {
-                            Image(rememberDrawablePainter(ContextCompat.getDrawable(requireContext(), method.iconRes)), contentDescription = null) // the icon need not be a vector
-                            DorvavioText(text = stringResource(method.fullNameRes))
-                        }
-                    }
+                    StripeOnlinePaymentMethodScreenKt.StripeOnlinePaymentMethodScreen(
+                        viewModel,
+                        { requireActivity().finish() },
+                        { type: Any? -> FragmentOnlinePayments.newInstance(type as OnlinePaymentsType, false).show(childFragmentManager, "FragmentOnlinePayments") },
+                        currentComposer,
+                        0
+                    )
                 }
             }
         }
-    }
 }

@@ -3,6 +3,8 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -11,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.enums.StripePaymentMethod;
 import com.talvilin.fragments.FragmentStripeOnlinePaymentMethod;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import eu.caldato.beans.model.Supplier;
+import eu.caldato.db.database.CRoomDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +27,35 @@ import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewSupplier;
+import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
 
 /**
  * The company form's payment options (FragmentPaymentOptions): its card payments (Stripe) cell opens the card
- * payments method's details (FragmentStripeOnlinePaymentMethod with StripePaymentMethod.CARD_PAYMENTS).
+ * payments method's screen (FragmentStripeOnlinePaymentMethod with StripePaymentMethod.CARD_PAYMENTS), whose
+ * switch, for a company with an active Stripe account, turns the method off (after asking how) and, the screen
+ * opened again, on: each time the company is stored and sent to the server with the method so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsStripeTest extends SignedInStartTest {
 
     @Test
-    public void theCardPaymentsCellOpensTheCardPaymentsMethod() throws Exception {
+    public void theCardPaymentsCellOpensTheMethodWhoseSwitchTurnsItOffAndOn() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long id = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Supplier company = database.daoSupplier().findById(id);
+        company.setStripeEnabled(true); // an active Stripe account taking card payments
+        company.getStripePaymentMethods().setStripeAccountActive(true);
+        company.getStripePaymentMethods().setStripeCardPaymentMethod(true);
+        database.daoSupplier().update(company);
+        JsonObject onServer = MainScreenTest.server.supplier(company.getComID()); // as the company is downloaded again
+        onServer.addProperty("stripeId", "acct_1");
+        onServer.addProperty("stripeEnabled", true);
+        onServer.addProperty("stripeActivated", true);
+        JsonObject methods = new JsonObject();
+        methods.addProperty("stripeCardPaymentMethod", true);
+        onServer.add("stripePaymentMethods", methods);
+
         MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
         ((ListView) MainScreenTest.shown(screen.startDetail()).requireView()).performItemClick(null, ESettingsMenu.MY_BUSINESSES.ordinal(), 0);
         RecyclerView rows = screen.startDetail().get().findViewById(R.id.list_recycler_view);
@@ -49,5 +73,23 @@ public class PaymentOptionsStripeTest extends SignedInStartTest {
         idle(100);
         assertTrue(shown(method) instanceof FragmentStripeOnlinePaymentMethod);
         assertEquals(StripePaymentMethod.CARD_PAYMENTS, shown(method).requireArguments().getSerializable("KEY_STRIPE_PAYMENT_METHOD"));
+        String card = method.getString(StripePaymentMethod.CARD_PAYMENTS.getFullNameRes());
+
+        tapWhenShown(shown(method), card); // the switch, on: how to turn it off
+        tapInWindows(method.getString(R.string.stripe_method_turn_off));
+        waitFor(() -> Boolean.FALSE.equals(database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod())); // the answer's
+        assertEquals(Boolean.FALSE, database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod());
+        assertEquals(Boolean.FALSE, cardOnServer(company.getComID()));
+
+        ActivityForFragmentDetail again = Robolectric.buildActivity(ActivityForFragmentDetail.class, method.getIntent()).setup().get();
+        tapWhenShown(shown(again), card); // the switch, off: on again
+        waitFor(() -> Boolean.TRUE.equals(database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod()));
+        assertEquals(Boolean.TRUE, database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod());
+        assertEquals(Boolean.TRUE, cardOnServer(company.getComID()));
+    }
+
+    private static Boolean cardOnServer(String company) {
+        JsonObject methods = MainScreenTest.server.supplier(company).getAsJsonObject("stripePaymentMethods");
+        return methods == null || !methods.has("stripeCardPaymentMethod") ? null : methods.get("stripeCardPaymentMethod").getAsBoolean();
     }
 }

@@ -250,7 +250,7 @@ internal class StripeRepositoryImpl constructor(
                 lastUpdate = supplier.lastUpdate_upload_supplier
                 this.supplier = CConverterSupplier.toSupplier(database, supplier)
                 deviceToken = apiManager.getDeviceToken()
-                iterableAttributes = apiManager.getHeaders() as HashMap
+                iterableAttributes = apiManager.getHeaders()
             }
         }
 

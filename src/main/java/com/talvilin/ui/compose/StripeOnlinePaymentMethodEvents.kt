@@ -15,7 +15,7 @@ suspend fun collectStripeEvents(
     goToOnlinePayments: (OnlinePaymentsType) -> Unit,
     context : Context
 ) {
-    viewModel.events.flow.collect(
+    viewModel.events.collect(
         // 8 selects this screen's handler in the shared collector class
         StripeEventCollector(navigateUp, 8, goToOnlinePayments, context)
     )

@@ -2,6 +2,11 @@ package com.talvilin.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,20 +23,13 @@ import unnamed.BackHandling;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
 import unnamed.Effects;
-import unnamed.EmptySlot;
 import unnamed.IndexedLambda;
-import unnamed.RestartScope;
 import unnamed.ScreenCard;
-import unnamed.StateHolder;
-import unnamed.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StripeCallback0;
 import unnamed.StripeContentLambda;
-import unnamed.StripeContentRestart;
+import unnamed.ComposeScreenLambda2;
 import unnamed.StripeOnlinePaymentMethodState;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UiModifierCompanion;
 import unnamed.ViewModelCallback1;
 import unnamed.ViewModelScreenRestart;
 
@@ -48,9 +46,9 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
     public static final void StripeOnlinePaymentMethodContent(StripeOnlinePaymentMethodState uiState, Function0 onBack,
             Function1 onOfflinePayment, Function0 onConnect, Function0 onDisconnect, Function0 onTermsOfService,
             Function0 onPrivacyPolicy, Function0 onTestOnlinePayment, Function0 onSaveDetails,
-            Function0 onResetDetails, Function0 onLogoClick, Function0 onClose, UiModifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) composer;
+            Function0 onResetDetails, Function0 onLogoClick, Function0 onClose, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(63665596);
         int $dirty = changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changedInstance(onBack) ? 32 : 16)
                 | ($composer2.changedInstance(onOfflinePayment) ? 256 : 128)
@@ -64,12 +62,12 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
         // second set of change flags for the parameters that do not fit into the first int
         int $changed = (!$composer2.changedInstance(onLogoClick) ? 2 : 4)
                 | ($composer2.changedInstance(onClose) ? 32 : 16) | 0x180;
-        UiModifier modifier2;
+        Modifier modifier2;
         // Runs when forced or when either flag int has a changed slot. Skipping needs $dirty &
         // 0x12492493 == 0x12492492 and $changed & 0x93 == 0x92. The modifier's fixed 0x180 already
         // reads as unchanged: 0x80 + 0x10 + 0x2 = 0x92.
-        if ($composer2.shouldExecute($dirty & 1,
-                ($dirty & 0x12492493) != 306783378 || ($changed & 0x93) != 146)) {
+        if ($composer2.shouldExecute(
+                ($dirty & 0x12492493) != 306783378 || ($changed & 0x93) != 146, $dirty & 1)) {
             // The back lambda is rebuilt only when onBack's slot reads "changed" (32).
             boolean invalid$iv = ($dirty & 0x70) == 32;
             Object it$iv = $composer2.rememberedValue();
@@ -85,16 +83,16 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
                     onDisconnect), $composer2), $composer2, 48, 1);
             // When the body runs, the default modifier replaces the argument. Only a skipped pass
             // hands the caller's modifier to the restart block.
-            modifier2 = UiModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StripeContentRestart(uiState, onBack, onOfflinePayment, onConnect,
+            endRestartGroup.updateScope(new ComposeScreenLambda2(uiState, onBack, onOfflinePayment, onConnect,
                     onDisconnect, onTermsOfService, onPrivacyPolicy, onTestOnlinePayment, onSaveDetails,
-                    onResetDetails, onLogoClick, onClose, modifier2, changed);
+                    onResetDetails, onLogoClick, onClose, modifier2, changed));
         }
     }
 
@@ -103,18 +101,18 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
      * effect, which also gets the current Android context.
      */
     public static final void StripeOnlinePaymentMethodScreen(StripeOnlinePaymentMethodViewModel viewModel,
-            Function0 onBack, Function1 onOfflinePayment, UiComposer composer, int changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) composer;
+            Function0 onBack, Function1 onOfflinePayment, Composer composer, int changed) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-1357370871);
         int $dirty = changed | ($composer2.changedInstance(viewModel) ? 4 : 2)
                 | ($composer2.changedInstance(onBack) ? 32 : 16)
                 | ($composer2.changedInstance(onOfflinePayment) ? 256 : 128);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The context is read from composition, so a different context instance rebuilds the
             // effect block below.
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            StateHolder uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateStream) viewModel.uiState,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (UiComposer) $composer2, 0,
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State uiState$delegate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer2, 0,
                     7);
             // The effect block is rebuilt when viewModel, onBack (0x70 slot == 32),
             // onOfflinePayment (0x380 slot == 256) or the context changed.
@@ -123,7 +121,7 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
             // Cached values are matched by call position, so the remember calls below must keep
             // the same order and count on every pass.
             Object it$iv = $composer2.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new StripeOnlinePaymentMethodScreenKt$StripeOnlinePaymentMethodScreen$1$1(viewModel, onBack,
                         onOfflinePayment, context, null);
@@ -219,9 +217,9 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelScreenRestart(viewModel, onBack, onOfflinePayment, changed, 0);
+            endRestartGroup.updateScope(new ViewModelScreenRestart(viewModel, onBack, onOfflinePayment, changed, 0));
         }
     }
 }
