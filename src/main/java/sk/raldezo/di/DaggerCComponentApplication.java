@@ -5526,6 +5526,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(sk.raldezo.activities.ActivityIntegrationPolicy.class, (Provider) baseActivityInjectorFactoryProvider())
               // the store's collections, which its products list (FragmentItemList) opens
               .put(sk.raldezo.activities.ActivityCollections.class, (Provider) baseActivityInjectorFactoryProvider())
+              .put(sk.raldezo.activities.ActivityItemCollections.class, (Provider) baseActivityInjectorFactoryProvider()) // the collections that the store's new product form (FragmentItemNewEdit) picks from
               .put(sk.raldezo.activities.ActivityNewCollection.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityCollectionItems.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityCollectionDetail.class, (Provider) baseActivityInjectorFactoryProvider())
