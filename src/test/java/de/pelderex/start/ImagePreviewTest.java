@@ -109,7 +109,7 @@ public class ImagePreviewTest extends SignedInStartTest {
         RecyclerView types = ((CBottomSheetRecyclerMenu) products.getSupportFragmentManager()
                 .findFragmentByTag(CBottomSheetRecyclerMenu.Companion.getDIALOG_TAG())).requireView().findViewById(R.id.bottom_sheet_recycler_view);
         rows(types);
-        types.getChildAt(0).performClick(); // a product
+        types.getChildAt(0).performClick(); // the first type (services), whose form has the image too
         ActivityForFragmentDetail editor = next(products, ActivityForFragmentDetail.class);
         for (int i = 0; i < 100; i++) { // the editor loads its item on Room's thread
             Thread.sleep(10);
