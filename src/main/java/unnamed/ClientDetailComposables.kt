@@ -12,7 +12,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.dorvavio.core.model.DorvavioApp
+import androidx.compose.ui.res.stringResource
+import com.talvilin.R
+import com.talvilin.enums.EClientEditField
 import com.talvilin.navigator.CAppNavigator
+import eu.caldato.InvoiceTypeConstants
+import eu.caldato.db.database.model.InvoiceAll
 
 // The client detail content's parts (ScreenComposables.ScreenContent calls them): plain composables
 // that show the state they get and call the callbacks they are handed.
@@ -21,8 +26,8 @@ import com.talvilin.navigator.CAppNavigator
 object HeaderComposables {
     /**
      * app: the app the screen shows in; appEnabled: whether the client's actions are offered;
-     * onTabSelected gets the tapped tab's index, onClientAction the client, onActionsClick opens
-     * the client's actions menu.
+     * onTabSelected gets the tapped tab's index, onClientAction the contact field tapped (the
+     * client's form opens at it), onActionsClick opens the client's actions (its phones and email).
      */
     @JvmStatic
     @Composable
@@ -38,15 +43,15 @@ object HeaderComposables {
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth()) {
                 Text(clientState.name, Modifier.weight(1f))
-                if (appEnabled) {
+                if (appEnabled || clientState.hasPhone || clientState.hasEmail) {
                     TextButton(onClick = onActionsClick) { Text("More") }
                 }
             }
             if (clientState.email.isNotEmpty()) {
-                Text(clientState.email, Modifier.clickable { onClientAction(clientState) })
+                Text(clientState.email, Modifier.clickable { onClientAction(EClientEditField.EMAIL) })
             }
             if (clientState.phone.isNotEmpty()) {
-                Text(clientState.phone, Modifier.clickable { onClientAction(clientState) })
+                Text(clientState.phone, Modifier.clickable { onClientAction(EClientEditField.PHONE) })
             }
             TabRow(selectedTabIndex = selectedTab) {
                 Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { Text(app.name) })
@@ -56,13 +61,14 @@ object HeaderComposables {
     }
 }
 
-/** The client detail's appointments section. */
+/** The client detail's documents and appointments section. */
 object AppointmentComposables {
     /**
-     * The section's title opens the appointments (onSectionClick) and its toggle hands the
-     * section's new open state to onExpandedChange; while expanded, each appointment shows and a
-     * tap hands it to onAppointmentChange. The documents' total shows in the currency given.
-     * appContent is the host's slot, which this plain section does not show.
+     * The client's documents (the state's invoicesState, as the filters pick them) with their total
+     * and what is due, in the currency given; a tap on one opens it (openDocument: its type, the
+     * document and no appointment). The appointments' title opens them (onSectionClick) and its toggle
+     * hands the section's new open state to onExpandedChange; while expanded, each appointment shows
+     * and a tap hands it to onAppointmentChange.
      */
     @JvmStatic
     @Composable
@@ -71,16 +77,27 @@ object AppointmentComposables {
         navigator: CAppNavigator,
         expanded: Boolean,
         currency: String?,
-        appContent: Any?,
+        openDocument: (Any?, Any?, Any?) -> Any?,
         onExpandedChange: (Any?) -> Any?,
         onSectionClick: () -> Unit,
         onAppointmentChange: (Any?) -> Any?,
     ) {
         Column(Modifier.fillMaxWidth()) {
-            Text("Total: " + state.total + " " + (currency ?: ""))
-            Row(Modifier.fillMaxWidth()) {
-                Text("Appointments", Modifier.weight(1f).clickable(onClick = onSectionClick))
-                TextButton(onClick = { onExpandedChange(!expanded) }) { Text(if (expanded) "Hide" else "Show") }
+            Text(stringResource(R.string.cli13_client_detail_total, state.total) + " " + (currency ?: ""))
+            Text(stringResource(R.string.cli13_client_detail_due, state.dueSum) + " " + (currency ?: ""))
+            for (document in state.invoicesState.filterIsInstance<InvoiceAll>()) {
+                Row(Modifier.fillMaxWidth().clickable {
+                    openDocument(InvoiceTypeConstants.fromCode(document.invoiceType), document, 0L)
+                }) {
+                    Text(document.number ?: "", Modifier.weight(1f))
+                    Text(document.totalSum ?: "")
+                }
+            }
+            if (state.appointmentItems.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text("Appointments", Modifier.weight(1f).clickable(onClick = onSectionClick))
+                    TextButton(onClick = { onExpandedChange(!expanded) }) { Text(if (expanded) "Hide" else "Show") }
+                }
             }
             if (expanded) {
                 for ((key, appointment) in state.appointmentItems) {
@@ -93,12 +110,10 @@ object AppointmentComposables {
 
 /** The client detail's add button. */
 object AddButtonComposables {
-    /** Shown while visible; a tap calls onClick. */
+    /** A new invoice for the client (onClick); hasItems: whether the client has appointments. */
     @JvmStatic
     @Composable
-    fun addButton(onClick: () -> Unit, navigator: CAppNavigator, visible: Boolean) {
-        if (visible) {
-            Button(onClick = onClick) { Text("Add") }
-        }
+    fun addButton(onClick: () -> Unit, navigator: CAppNavigator, hasItems: Boolean) {
+        Button(onClick = onClick) { Text(stringResource(R.string.cli13_client_detail_new_invoice)) }
     }
 }

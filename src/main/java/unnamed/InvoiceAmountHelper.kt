@@ -486,8 +486,8 @@ object InvoiceAmountHelper {
     @JvmStatic
     @Composable
     fun PaymentSection(
-        allInvoicePayments: List<InvoicePayment>,
-        onPaymentChanged: (CommonFilterItem, InvoicePayment) -> Unit,
+        allInvoicePayments: List<CommonFilterItem>,
+        onPaymentChanged: (CommonFilterItem, CommonFilterItem) -> Unit,
         amountWithVat: CommonFilterItem,
         remainingAmount: String,
         dateContent: String,
@@ -544,10 +544,10 @@ object InvoiceAmountHelper {
             SubtitleText(text = dateContent)
 
             ItemsList {
-                // Every row is drawn with isSwitchedOn false. A tap hands back amountWithVat
-                // together with that row's payment.
+                // Each option shows its name, switched on when it is the selection (amountWithVat); a
+                // tap hands back the selection together with that option.
                 items(allInvoicePayments) { payment ->
-                    ActionButton(payment.toString(), { onPaymentChanged(amountWithVat, payment) }, false)
+                    ActionButton(payment.filterItemName, { onPaymentChanged(amountWithVat, payment) }, payment == amountWithVat)
                 }
             }
         }

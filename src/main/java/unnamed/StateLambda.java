@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A small action on a remembered state, chosen by kind: 5 hands a drag delta to the latest delta
- * callback its state holds (the client row's swipe); 20 tells whether a filter card is the
- * selected filter; 24 clears the context menu's state; 25 opens and 26 closes the action bar's
+ * callback its state holds (the client row's swipe); 20 tells whether a filter card's pick is other
+ * than the filter's default value (the card then shows the pick's name); 24 clears the context menu's state; 25 opens and 26 closes the action bar's
  * bottom sheet.
  */
 public final class StateLambda implements Function0, Function1 {
@@ -38,7 +38,7 @@ public final class StateLambda implements Function0, Function1 {
     public final Object invoke() {
         switch (kind) {
             case 20:
-                return Intrinsics.areEqual(cardItem.getFilterItemName(), selectedFilterName);
+                return !Intrinsics.areEqual(cardItem.getFilterValue(), selectedFilterName);
             case 24:
                 ((MutableState) state).setValue(null);
                 return Unit.INSTANCE;

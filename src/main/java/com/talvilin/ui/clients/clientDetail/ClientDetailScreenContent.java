@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AppointmentTask;
-import unnamed.Arrangement;
 import unnamed.ClientDetailScreenState;
-import unnamed.ColumnScope2;
-import unnamed.ComposeNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeTypes;
 import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSentinel;
-import unnamed.ContentFunction;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MeasurePolicyFactory;
-import unnamed.Modifier2;
-import unnamed.ModifierWrappers;
-import unnamed.PageState;
+import unnamed.AlignmentConstants;
+import unnamed.BoxLayouts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import unnamed.LoadState;
 import unnamed.ScreenComposables;
 import unnamed.ValueHolder3;
 
@@ -36,9 +36,9 @@ import unnamed.ValueHolder3;
  * the screen state, page state, navigator and remembered view-model callbacks to ScreenContent.
  * The constructor only stores references; nothing is read until invoke runs.
  */
-public final class ClientDetailScreenContent implements ContentFunction {
-    public final ContentFunction footer;
-    public final ContentFunction header;
+public final class ClientDetailScreenContent implements Function3 {
+    public final Function3 footer;
+    public final Function3 header;
     public final Function1 onItemSelected;
     public final Function2 onAction;
     public final ValueHolder3 documentState;
@@ -46,7 +46,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
     public final ClientDetailViewModel viewModel;
     public final CAppNavigator navigator;
 
-    public ClientDetailScreenContent(ClientDetailViewModel viewModel, CAppNavigator navigator, Function1 onItemSelected, ContentFunction header, ContentFunction footer, Function2 onAction, ValueHolder3 documentState, ValueHolder3 pageState) {
+    public ClientDetailScreenContent(ClientDetailViewModel viewModel, CAppNavigator navigator, Function1 onItemSelected, Function3 header, Function3 footer, Function2 onAction, ValueHolder3 documentState, ValueHolder3 pageState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.onItemSelected = onItemSelected;
@@ -59,7 +59,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ColumnScope2 innerPadding = (ColumnScope2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1 and 2 of changed describe innerPadding. When the caller leaves them at 0, nothing
@@ -71,12 +71,12 @@ public final class ClientDetailScreenContent implements ContentFunction {
         // The body can be skipped only when the force bit is clear and the bits report
         // innerPadding as unchanged. A changed padding (4) never yields 18, so it always runs the
         // body.
-        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier2 paddedModifier = ModifierWrappers.wrap(LayoutModifiers.padding(androidx.compose.foundation.layout.b.c, innerPadding));
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.create(Arrangement.defaultAlignment, false);
-            int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            ComposeNode localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b.c((ComposerImpl) composer, paddedModifier);
+        if (((ComposerImpl) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier paddedModifier = LayoutModifiers.padding(Modifier.Companion, innerPadding);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
+            CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier((ComposerImpl) composer, paddedModifier);
             ComposeTypes.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the container node, then apply its measure policy, locals, key hash and modifier
@@ -84,7 +84,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
             // On the first composition a new layout node is built from nodeFactory. On later
             // passes the node already in this slot is reused and only updated below. The end(true)
             // after ScreenContent closes the node opened here.
-            if (((ComposerImpl) composer).inserting) {
+            if (((ComposerImpl) composer).getInserting()) {
                 ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
                 ((ComposerImpl) composer).useNode();
@@ -94,7 +94,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
             ComposeUpdater.set((ComposerImpl) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set((ComposerImpl) composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ClientDetailScreenState screenState = (ClientDetailScreenState) this.documentState.getValue();
-            PageState pageStateValue = (PageState) this.pageState.getValue();
+            LoadState pageStateValue = (LoadState) this.pageState.getValue();
             ClientDetailViewModel clientDetailViewModel = this.viewModel;
             // Each callback below is remembered in its own slot and rebuilt only when the view
             // model instance changes, so ScreenContent gets the same references across
@@ -244,7 +244,7 @@ public final class ClientDetailScreenContent implements ContentFunction {
             // to match the numbers would wire handlers to the wrong parameters. A changed value of
             // 0 leaves every argument for ScreenContent to compare.
             ScreenComposables.ScreenContent(screenState, pageStateValue, this.navigator, callback1, callback2, callback3, callback4, callback5, callback7, callback6, callback8, settings, callback9, this.onItemSelected, this.header, callback10, this.footer, callback12, callback11, callback13, callback14, appointmentTask, callback15, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).end(true);
+            ((ComposerImpl) composer).endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ClientStateHeader;
 import unnamed.ComposerSentinel;
-import unnamed.ContentFunction;
-import unnamed.UiComposer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import unnamed.InvoiceAmountHelper;
 import unnamed.ValueHolder3;
 import unnamed.ArrayListUtil;
@@ -31,7 +31,7 @@ import unnamed.ClientDetailScreenState;
  * Composable content of the client detail screen: the client header (index 0)
  * or one of the filter sheets (other indexes).
  */
-public final class ClientDetailScreenLambda implements ContentFunction {
+public final class ClientDetailScreenLambda implements Function3 {
     /**
      * Chooses which content invoke draws: 0 is the client header, 1 to 6 are fixed filter sheets,
      * and every other value, negative ones included, falls to the assignee sheet.
@@ -56,7 +56,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         // Only bits 0 and 4 of $changed are read here. The second argument to shouldExecute is
         // false only when bit 4 is set and bit 0 is clear: 16 gives 16 & 0x11 = 16, so false; 17
         // gives 17 and 0 gives 0, both true.
@@ -67,10 +67,10 @@ public final class ClientDetailScreenLambda implements ContentFunction {
         switch (this.index) {
             case 0: {
                 // content is skipped when the composer reports nothing to recompose
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The state is read through getValue() on every pass, so the header always
                     // shows the value current at composition time.
-                    ClientState clientState = ((ClientDetailScreenState) this.uiState.getValue()).clientState;
+                    ClientState clientState = ((ClientDetailScreenState) this.uiState.getValue()).getClientState();
                     // Each callback is rebuilt only when a different view model instance is passed
                     // in, or when nothing has been stored yet. Otherwise the stored object is
                     // reused, so the callee gets the same callback instance on every pass.
@@ -93,7 +93,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This list is rebuilt on every executed pass because the labels come from
                     // string resources resolved through the composer. The list order is the order
                     // handed to PaymentSection.
@@ -110,7 +110,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                     });
                     // The selection comes from the shared filter state, not from this list. It can
                     // hold an item that is not one of these five entries.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getOrderFilterCommonFilterItem();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getOrderFilterCommonFilterItem();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // requireNonNull throws NullPointerException if any time filter returns a null
                     // event value. A null value therefore stops composition instead of reaching
                     // CommonFilterItem.
@@ -160,7 +160,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, ETimeFilter.TODAY.getFilterNameResId()),
                                     Objects.requireNonNull(ETimeFilter.TODAY.getEventValue()))
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDefaultInvoiceTimePeriodFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getDefaultInvoiceTimePeriodFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The list below indexes this array by fixed positions 0 to 8. A status added
                     // to the array does not appear in the sheet unless a matching entry is added,
                     // and a shorter array throws ArrayIndexOutOfBoundsException.
@@ -213,7 +213,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus[7].getStringRes()), allStatus[7].getServerValue()),
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus[8].getStringRes()), allStatus[8].getServerValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getOrderStatusesFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getOrderStatusesFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Same rule as the shipping array: the list reads positions 0 to 4 only, so
                     // this array must keep exactly these five constants in step with the list.
                     EPaymentStatus[] allStatus2 = new EPaymentStatus[]{
@@ -255,7 +255,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus2[3].getStringRes()), allStatus2[3].getServerValue()),
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus2[4].getStringRes()), allStatus2[4].getServerValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getPaymentStatusesFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getPaymentStatusesFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -280,7 +280,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The constant names are used as they stand. The list order follows this
                     // array.
                     EAppointmentSubFilter[] allStatus3 = new EAppointmentSubFilter[]{
@@ -302,7 +302,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                             new CommonFilterItem(CoroutineExceptionUtils.stringResource($composer, allStatus3[3].getStringRes()),
                                     allStatus3[3].getEventValue().getValue())
                     });
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDefaultAppointmentSubFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getDefaultAppointmentSubFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -327,7 +327,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // The first option carries an empty string as its value, while the others
                     // carry document status database values.
                     List list = ArrayListUtil.listOf(new CommonFilterItem[]{
@@ -339,7 +339,7 @@ public final class ClientDetailScreenLambda implements ContentFunction {
                     // The selection for this sheet is the document status filter (contactPersonsFilter). Changing the field
                     // here without changing the remembered callback would show one filter and
                     // update another.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getContactPersonsFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getContactPersonsFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();
@@ -366,11 +366,11 @@ public final class ClientDetailScreenLambda implements ContentFunction {
             // This branch draws no fixed options. The list comes straight from the screen state,
             // so whatever the state holds, including an empty list, is passed on unchanged.
             default: {
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    List list = ((ClientDetailScreenState) this.uiState.getValue()).assigneeFilterList;
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    List list = ((ClientDetailScreenState) this.uiState.getValue()).getAssigneeFilterList();
                     // The list and the selection are read with two separate getValue() calls, so
                     // each reflects the state value at the moment of its own read.
-                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).clientDetailFilterState.getDepartmentsFilter();
+                    CommonFilterItem selected = ((ClientDetailScreenState) this.uiState.getValue()).getClientDetailFilterState().getDepartmentsFilter();
 
                     boolean invalid = $composer.changedInstance(this.viewModel);
                     Object rememberedValue = $composer.rememberedValue();

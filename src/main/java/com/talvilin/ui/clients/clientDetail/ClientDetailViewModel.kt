@@ -17,6 +17,7 @@ import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandDownloadDocuments
 import com.talvilin.service.convertors.CConverter
 import com.talvilin.ui.clients.tabletUtils.ClientDualPaneViewModel
+import com.talvilin.ui.clients.tabletUtils.`ClientDualPaneViewModel$observerCurrentClient$$inlined$flatMapLatest$1`
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.beans.model.InvoiceClient
 import eu.caldato.beans.model.InvoiceSupplier
@@ -24,6 +25,8 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.InvoiceAll
+import eu.caldato.db.database.model.AppointmentAll
+import eu.caldato.db.enums.EDocumentStatus
 import java.util.Date
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,6 +41,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppMapper
@@ -138,7 +142,7 @@ class ClientDetailViewModel(
     private val _events = MutableSharedFlow<ClientDetailScreenEvent>()
     val events: SharedFlow<ClientDetailScreenEvent> = _events.asSharedFlow()
 
-    private var settings: Settings = Settings()
+    @JvmField var settings: Settings = Settings()
 
     /**
      * loadData runs before the collectors are registered so that `settings` already holds the
@@ -184,9 +188,15 @@ class ClientDetailViewModel(
     }
 
     private fun observeCurrentClient() {
+        // The standalone detail's dual pane (DETAIL) observes no selection of its own: the client it selects is read
+        // here as the list's dual pane reads it (into currentClient).
+        (tabletUtils.mutableUiState as StateFlow<*>).map { (it as ClientDetailState).clientId }.distinctUntilChanged()
+            .transformLatest(`ClientDualPaneViewModel$observerCurrentClient$$inlined$flatMapLatest$1`(null, tabletUtils))
+            .launchIn(viewModelScope)
         // Each emission replaces clientState entirely.
         tabletUtils.currentClient.onEach { currentClient ->
             _state.update { it.copy(clientState = currentClient) }
+            loadDocuments()
         }.launchIn(viewModelScope)
     }
 
@@ -380,5 +390,91 @@ class ClientDetailViewModel(
 
     fun setRefreshing(isRefreshing: Boolean) {
         _state.update { it.copy(isRefreshing = isRefreshing) }
+    }
+
+    //  ---------------------------------------------------------------------------
+    //  the screen's actions (ClientDetailScreenContent and ClientDetailScreenLambda hand them to its parts)
+
+    fun showDocumentTypeDialog() = _state.update { it.copy(showDocumentTypeFilterDialog = Unit) }
+
+    fun showTimeFilterDialog() = _state.update { it.copy(showTimeFilterDialog = Unit) }
+
+    fun showOrderStatusDialog() = _state.update { it.copy(showOrderFilterDialog = Unit) }
+
+    fun showPaymentStatusDialog() = _state.update { it.copy(showPaymentFilterDialog = Unit) }
+
+    fun showAppointmentSubFilterDialog() = _state.update { it.copy(showTimePeriodFilterDialog = Unit) }
+
+    fun showContactPersonsDialog() = _state.update { it.copy(showPaymentStatusApptFilterDialog = Unit) }
+
+    fun showDepartmentsDialog() = _state.update { it.copy(showStaffMemberFilterDialog = Unit) }
+
+    fun showClientActionsDialog() = _state.update { it.copy(showMultiplePhonesDialog = Unit) }
+
+    fun selectTab(tab: Int) = _state.update { it.copy(selectedTab = tab) }
+
+    fun setExpanded(expanded: Boolean) = _state.update { it.copy(expanded = expanded) }
+
+    fun toggleExpanded() = _state.update { it.copy(expanded = !it.expanded) }
+
+    /** Each filter sheet's pick: the filter takes the option, its sheet closes and the documents follow it. */
+    fun setDocumentTypeFilter(item: CommonFilterItem) = setFilter { it.copy(orderFilterCommonFilterItem = item) }
+
+    fun setTimeFilter(item: CommonFilterItem) = setFilter { it.copy(defaultInvoiceTimePeriodFilter = item) }
+
+    fun setOrderStatusFilter(item: CommonFilterItem) = setFilter { it.copy(orderStatusesFilter = item) }
+
+    fun setPaymentStatusFilter(item: CommonFilterItem) = setFilter { it.copy(paymentStatusesFilter = item) }
+
+    fun setAppointmentSubFilter(item: CommonFilterItem) = setFilter { it.copy(defaultAppointmentSubFilter = item) }
+
+    fun setContactPersonsFilter(item: CommonFilterItem) = setFilter { it.copy(contactPersonsFilter = item) }
+
+    fun setDepartmentsFilter(item: CommonFilterItem) = setFilter { it.copy(departmentsFilter = item) }
+
+    private fun setFilter(change: (ClientDetailFilterState) -> ClientDetailFilterState) {
+        _state.update {
+            it.copy(
+                clientDetailFilterState = change(it.clientDetailFilterState),
+                showDocumentTypeFilterDialog = null, showTimeFilterDialog = null, showOrderFilterDialog = null,
+                showPaymentFilterDialog = null, showTimePeriodFilterDialog = null,
+                showPaymentStatusApptFilterDialog = null, showStaffMemberFilterDialog = null
+            )
+        }
+        loadDocuments()
+    }
+
+    /** A new invoice for the client: the screen hands it to its new-document callback (the event). */
+    fun newInvoice() {
+        val document = buildNewInvoice(InvoiceTypeConstants.INVOICE, context)
+        viewModelScope.launch { _events.emit(ClientDetailScreenEvent.NewDocument(InvoiceTypeConstants.INVOICE, document)) }
+    }
+
+    /** A new order for the client (the online store's add button), handed to the new-document callback. */
+    fun newOrder(context: Context, onNewDocument: (InvoiceTypeConstants, InvoiceAll, AppointmentAll) -> Unit) =
+        onNewDocument(InvoiceTypeConstants.ORDER, buildNewInvoice(InvoiceTypeConstants.ORDER, context), AppointmentAll())
+
+    /**
+     * The client's stored invoices and estimates of the picked type and status, made in the picked period, newest first,
+     * with their total and what is left unpaid (a status other than paid picks the unpaid ones); invoiceNotEmpty tells whether the client has any document.
+     */
+    fun loadDocuments() {
+        val state = _state.value
+        val filters = state.clientDetailFilterState
+        // the invoice period (the state's range follows the appointment period once that is set)
+        val period = getDateRangeForTimeFilter(filters.defaultInvoiceTimePeriodFilter.filterValue)
+        val all = database.daoInvoice().loadAllInvoicesForClient(state.clientState.companyId, state.clientState.clientId) +
+            database.daoInvoice().loadAllEstimatesForClientFlow(state.clientState.companyId, state.clientState.clientId)
+        val shown = all.filter { document ->
+            val type = filters.orderFilterCommonFilterItem.filterValue
+            val status = filters.contactPersonsFilter.filterValue
+            val created = document.getCreated_at()
+            (type.isEmpty() || InvoiceTypeConstants.fromCode(document.getInvoiceType()).serverValue == type)
+                && (status.isEmpty() || (document.getPaid() == 1) == (status == EDocumentStatus.PAID.dbValue))
+                && (created == null || !created.before(period.first) && !created.after(period.second))
+        }.sortedByDescending { it.getCreated_at() }
+        val total = shown.sumOf { (it.getTotalSum()?.toDoubleOrNull() ?: 0.0) }
+        val due = shown.filter { it.getPaid() != 1 }.sumOf { (it.getTotalSum()?.toDoubleOrNull() ?: 0.0) }
+        _state.update { it.copy(invoicesState = shown, invoiceNotEmpty = all.isNotEmpty(), total = total, dueSum = due) }
     }
 }
