@@ -1,6 +1,7 @@
 package com.talvilin.activity
 
 import kotlinx.coroutines.delay
+import sk.raldezo.activities.ActivitySendDocument
 
 /**
  * Finishes the activity with success after a delay.

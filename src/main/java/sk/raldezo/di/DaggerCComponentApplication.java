@@ -5545,6 +5545,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               // the older client list's new-client form, too
               .put(sk.raldezo.activities.ActivityNewClient.class, (Provider) baseActivityInjectorFactoryProvider())
               .put(sk.raldezo.activities.ActivityPaymentHistory.class, (Provider) baseActivityInjectorFactoryProvider()) // a payment's history, opened from the payment screen
+              .put(sk.raldezo.activities.ActivityInviteAFriend.class, (Provider) baseActivityInjectorFactoryProvider()) // the More tab's invite cell (no members beyond BaseActivity's)
               .put(sk.raldezo.activities.CActivityRelogin.class, (Provider) (Provider<AndroidInjector.Factory<sk.raldezo.activities.CActivityRelogin>>) () -> activity -> sk.raldezo.activities.CActivityRelogin_MembersInjector.create(providesDatabaseProvider, providesBusProvider, providesAppTypeProvider)::injectMembers) // the password asked again when the app lock is cancelled
               .put(
                   ActivityDorvavioVerseChannels.class,
@@ -5763,6 +5764,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(AFragmentBase.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               // the older client list takes the members every AFragmentBase gets
               .put(sk.raldezo.fragments.FragmentClientList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
+              .put(sk.raldezo.fragments.FragmentInviteAFriend.class, (Provider) aFragmentBaseSubcomponentFactoryProvider) // the invite screen's content: AFragmentBase's members
               .put(sk.raldezo.fragments.FragmentInvoiceDetails.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(sk.raldezo.fragments.FragmentItemList.class, (Provider) aFragmentBaseSubcomponentFactoryProvider)
               .put(sk.raldezo.fragments.FragmentItemNewEdit.class, (Provider) () -> (dagger.android.AndroidInjector.Factory<sk.raldezo.fragments.FragmentItemNewEdit>) created -> editor -> { new AFragmentBaseSubcomponentImpl(this, editor).inject(editor); sk.raldezo.fragments.FragmentItemNewEdit_MembersInjector.injectMDatabase(editor, providesDatabaseProvider.get()); }) // the store's new product form
@@ -5818,6 +5820,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(com.talvilin.fragments.FragmentRequiredDataLoading.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the required data loading screen of a start that needs a full synchronisation (its members are AFragmentDefault's)
               // so does the e-invoicing value list (an AFragmentDefault with no members of its own)
               .put(FragmentEInvoicingSettingsList.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
+              .put(com.dorvavio.fragment.FragmentEInvoicingSettings.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // an e-invoice's settings from the newer editor's details (its members are AFragmentDefault's)
               .put(com.dorvavio.fragment.FragmentPaymentOptions.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // and the payment options (its members are AFragmentDefault's)
               .put(com.talvilin.fragments.FragmentStripeOnlinePaymentMethod.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the payment options' Stripe method details (its members are AFragmentDefault's)
               .put(
