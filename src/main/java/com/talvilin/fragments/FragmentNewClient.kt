@@ -1,6 +1,7 @@
 package com.talvilin.fragments
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,6 +21,7 @@ import com.talvilin.enums.ESubscriptionOpened
 import com.talvilin.ui.screens.ClientFormSections
 import com.talvilin.ui.states.ClientScreenMode
 import com.talvilin.viewmodel.NewClientViewModel
+import dagger.android.support.AndroidSupportInjection
 import eu.caldato.beans.model.Client
 import unnamed.ComposeCardLayout
 
@@ -72,6 +74,11 @@ class FragmentNewClient : AFragmentDefault() {
                 featureManager, clientId, ClientScreenMode.CLIENT, null, false, false
             ) as T
         })[NewClientViewModel::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -5817,6 +5817,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               // the send-document screen takes the members every AFragmentDefault gets
               .put(FragmentSendDocument.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)
               .put(com.talvilin.fragments.FragmentServiceColour.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the item form's service colour screen (its members are AFragmentDefault's)
+              .put(com.talvilin.fragments.FragmentNewClient.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the client form that the clients screen opens (its members are AFragmentDefault's)
               .put(com.talvilin.fragments.FragmentRequiredDataLoading.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider) // the required data loading screen of a start that needs a full synchronisation (its members are AFragmentDefault's)
               // so does the e-invoicing value list (an AFragmentDefault with no members of its own)
               .put(FragmentEInvoicingSettingsList.class, (Provider) aFragmentDefaultSubcomponentFactoryProvider)

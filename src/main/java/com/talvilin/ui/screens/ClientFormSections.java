@@ -61,7 +61,7 @@ import unnamed.FunctionAdapter2;
 import unnamed.ItemListComposeKt;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import unnamed.ModifierTags;
 import unnamed.NewClientState;
 import unnamed.NumberingFormats;
@@ -143,7 +143,7 @@ public abstract class ClientFormSections {
                 countryFocusHandler = new FloatFieldConsumer(3, onFieldFocus);
                 composerImpl.updateRememberedValue(countryFocusHandler);
             }
-            Modifier countryFieldModifier = FocusChangedModifierKt.onFocusChanged(countryModifier,
+            Modifier countryFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(countryModifier,
                     (Function1) countryFocusHandler);
             String countryLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
             String countryPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017219);
@@ -194,7 +194,7 @@ public abstract class ClientFormSections {
                 zipFocusHandler = new FloatFieldConsumer(4, onFieldFocus);
                 composerImpl.updateRememberedValue(zipFocusHandler);
             }
-            Modifier zipFieldModifier = FocusChangedModifierKt.onFocusChanged(zipModifier, (Function1) zipFocusHandler);
+            Modifier zipFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(zipModifier, (Function1) zipFocusHandler);
             String zipLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
             TextFieldValue zipValue = (TextFieldValue) MapsKt.getValue(textFields, "zip");
             String zipPlaceholder = ResourcesLocalizer.stringResource(composerImpl, 2132017198);
@@ -505,7 +505,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(1, onFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier companyFieldModifier = FocusChangedModifierKt.onFocusChanged(companyModifier, (Function1) focusHandler);
+            Modifier companyFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companyModifier, (Function1) focusHandler);
             String companyLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017195);
             TextFieldValue companyValue = (TextFieldValue) MapsKt.getValue(state.textFields, "company");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.ALL;
@@ -632,7 +632,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(5, onEmailFocus);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier emailFieldModifier = FocusChangedModifierKt.onFocusChanged(emailModifier, (Function1) focusHandler);
+            Modifier emailFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(emailModifier, (Function1) focusHandler);
             boolean canEditEmails = state.canEditEmails;
             List ccEmails = state.ccEmails;
             Client client = state.client;
@@ -1530,7 +1530,7 @@ public abstract class ClientFormSections {
                 focusHandler = new FloatFieldConsumer(2, onVatIdFocusChange);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier vatIdFieldModifier = FocusChangedModifierKt.onFocusChanged(vatIdModifier, (Function1) focusHandler);
+            Modifier vatIdFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(vatIdModifier, (Function1) focusHandler);
             String vatIdLabel = state.vatIdLabel;
             TextFieldValue vatIdValue = (TextFieldValue) MapsKt.getValue(textFields, "vat_id");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.BOTTOM;

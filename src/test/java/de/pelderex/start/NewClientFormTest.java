@@ -1,0 +1,67 @@
+package de.pelderex.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.Fragment;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.fragments.FragmentEInvoicingSettingsListTest;
+import com.talvilin.fragments.FragmentNewClient;
+import com.talvilin.ui.clients.ClientsType;
+import com.talvilin.util.SharedPreferencesUtil;
+import com.talvilin.util.Utils;
+
+import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import sk.raldezo.R;
+import sk.raldezo.application.MyApplication;
+
+/**
+ * The client form in Compose (`com.talvilin.fragments.FragmentNewClient`, request 151) that the clients screen
+ * (`ClientsFragment`, opened for a client as the statistics' clients table opens it) opens to edit its client
+ * (ClientsFragment.goToClientEdit): the form of a stored client is composed (its title says it edits one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewClientFormTest extends SignedInStartTest {
+
+    @Test
+    public void theClientsScreenOpensTheFormOfItsClient() throws InterruptedException {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Client client = new Client();
+        client.setCompany("Acme Trading");
+        client.setSupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+        client.setServerID(Utils.generateServerID());
+        client.setStatus("synchronized");
+        client.setId(database.clientDao().insert(client));
+        ActivityForFragmentDetail clients = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                screen.main.getAppNavigator().getClientsIntent(screen.main, client.getServerID(), null, ClientsType.DETAIL)).setup().get();
+        idle(300);
+        Fragment clientScreen = shown(clients);
+        FragmentNewClient.open(clientScreen, client.getId(), null, false); // as its edit (goToClientEdit) opens it
+
+        Intent opened = Shadows.shadowOf(clients).getNextStartedActivityForResult().intent;
+        ActivityForFragmentDetail form = Robolectric.buildActivity(ActivityForFragmentDetail.class, opened).setup().get();
+        assertTrue(shown(form) instanceof FragmentNewClient);
+        List<String> texts = new ArrayList<>();
+        waitFor(() -> {
+            texts.clear();
+            ViewRootForTest root = FragmentEInvoicingSettingsListTest.composeRoot(form.getWindow().getDecorView());
+            if (root != null) FragmentEInvoicingSettingsListTest.collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            return texts.contains("[Edit client]");
+        });
+        assertTrue(texts.toString(), texts.contains("[Edit client]")); // the form of a stored client, composed
+    }
+}
