@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import sk.raldezo.application.MyApplication;
 import com.dorvavio.enums.stats.EStatsType;
@@ -36,6 +39,7 @@ import unnamed.DocumentHistoryUtils;
  * request 171).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the detail is drawn: its vectors need real bitmaps
 public class ClientDocumentsTest extends SignedInStartTest {
 
     @Test
@@ -76,6 +80,8 @@ public class ClientDocumentsTest extends SignedInStartTest {
         Fragment clientScreen = MainScreenTest.shown(Robolectric.buildActivity(ActivityForFragmentDetail.class, clients).setup());
 
         tapWhenShown(clientScreen, "2026-001");
+        View content = clientScreen.requireView(); // drawn as a screen draws it: the layout places the chips and rows
+        content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
         org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivityForResult();
         assertNotNull("the invoice opened", opened);
         assertEquals(ActivityForFragmentDetail.class.getName(), opened.intent.getComponent().getClassName());
