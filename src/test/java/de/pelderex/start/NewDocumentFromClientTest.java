@@ -2,9 +2,12 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
@@ -78,6 +82,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         invoice.setHash(Utils.generateServerID());
         invoice.setCreated_at(new Date());
         invoice.setInvoiceClient(new InvoiceClient(client));
+        invoice.setClientId(client.getId());
         InvoiceItem item = new InvoiceItem();
         item.setName("Work");
         item.setPrice(100.0);
@@ -91,20 +96,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
 
     @Test
     public void theClientsNewInvoiceTakesALineThroughTheItemScreenAndIsSavedWithIt() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        Fragment home = screen.select(R.id.FragmentAppointments);
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        tapWhenShown(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
-        waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null);
-        FragmentStatistics statistics = (FragmentStatistics) MainScreenTest.shown(screen.startDetail());
-        TabLayout tabs = statistics.mBinding.tabLayoutReportType;
-        for (int i = 0; i < tabs.getTabCount(); i++) if (tabs.getTabAt(i).getTag() == EStatsType.CLIENTS) tabs.getTabAt(i).select();
-        LinearLayout rows = (LinearLayout) statistics.mBinding.cardStatsTable.getBinding().layoutRows;
-        waitFor(() -> clientRow(rows) != null);
-        clientRow(rows).performClick();
-        waitFor(() -> Shadows.shadowOf(statistics.requireActivity()).peekNextStartedActivity() != null);
-
-        Intent clients = Shadows.shadowOf(statistics.requireActivity()).getNextStartedActivity();
+        Intent clients = clientScreenFromStatistics();
         org.robolectric.android.controller.ActivityController<com.talvilin.activity.ActivityForFragmentDetail> detail =
                 Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clients).setup();
         idle(300);
@@ -152,6 +144,42 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals(number, saved.getNumber());
         assertEquals("the note typed in", "Paid on delivery", saved.getNote());
         assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
+    }
+
+    /** The client's screen as the statistics' clients tab opens it (home tab, its reports button, the client's row). */
+    private Intent clientScreenFromStatistics() throws InterruptedException {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        Fragment home = screen.select(R.id.FragmentAppointments);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        tapWhenShown(home, "Reports " + Calendar.getInstance().get(Calendar.YEAR));
+        waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null);
+        FragmentStatistics statistics = (FragmentStatistics) MainScreenTest.shown(screen.startDetail());
+        TabLayout tabs = statistics.mBinding.tabLayoutReportType;
+        for (int i = 0; i < tabs.getTabCount(); i++) if (tabs.getTabAt(i).getTag() == EStatsType.CLIENTS) tabs.getTabAt(i).select();
+        LinearLayout rows = (LinearLayout) statistics.mBinding.cardStatsTable.getBinding().layoutRows;
+        waitFor(() -> clientRow(rows) != null);
+        clientRow(rows).performClick();
+        waitFor(() -> Shadows.shadowOf(statistics.requireActivity()).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(statistics.requireActivity()).getNextStartedActivity();
+    }
+
+    /**
+     * The client's documents in its screen (the first commit's client detail, ClientDetailScreenContent): the
+     * client's invoice is listed and drawn as a screen draws it (its filter chips and rows laid out), and a tap opens
+     * it (the invoice detail, request 171).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the detail is drawn: its vectors need real bitmaps
+    public void theClientsInvoiceIsListedAndOpens() throws Exception {
+        Fragment clientScreen = MainScreenTest.shown(Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clientScreenFromStatistics()).setup());
+
+        tapWhenShown(clientScreen, "2026-001");
+        View content = clientScreen.requireView();
+        content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivityForResult();
+        assertNotNull("the invoice opened", opened);
+        assertEquals(com.talvilin.activity.ActivityForFragmentDetail.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(171, opened.requestCode);
     }
 
     /** The statistics table's row of the client. */
