@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityImagePreview;
-import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu;
 
 /**
@@ -97,20 +96,9 @@ public class ImagePreviewTest extends SignedInStartTest {
         return next(editor, ActivityImagePreview.class);
     }
 
-    /** The new product's editor from the store's products list (its new button, the product type). */
+    /** The new item editor from the store's products list (its new button, the first type). */
     private ActivityForFragmentDetail newProductEditor() throws InterruptedException {
-        MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
-        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
-        store.findViewById(R.id.activity_integration_settings_text_available_count).performClick();
-        ActivityForFragmentDetail products = next(store, ActivityForFragmentDetail.class);
-        idle(300);
-        products.findViewById(R.id.item_list_button_new_item).performClick();
-        idle(300);
-        RecyclerView types = ((CBottomSheetRecyclerMenu) products.getSupportFragmentManager()
-                .findFragmentByTag(CBottomSheetRecyclerMenu.Companion.getDIALOG_TAG())).requireView().findViewById(R.id.bottom_sheet_recycler_view);
-        rows(types);
-        types.getChildAt(0).performClick(); // the first type (services), whose form has the image too
-        ActivityForFragmentDetail editor = next(products, ActivityForFragmentDetail.class);
+        ActivityForFragmentDetail editor = storeNewItemForm(0); // the first type (services), whose form has the image too
         for (int i = 0; i < 100; i++) { // the editor loads its item on Room's thread
             Thread.sleep(10);
             idle(10);

@@ -310,6 +310,21 @@ public abstract class SignedInStartTest {
         return next(form, ActivityVariantOptions.class);
     }
 
+    /** The form of a new item from the store's products list (its new button, the type in that row of its sheet). */
+    protected ActivityForFragmentDetail storeNewItemForm(int type) throws InterruptedException {
+        MainScreenTest.server.connectorSetUp(screen.login, "onlineStore");
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, storeSettings()).setup().get();
+        store.findViewById(R.id.activity_integration_settings_text_available_count).performClick();
+        ActivityForFragmentDetail products = next(store, ActivityForFragmentDetail.class);
+        idle(300);
+        products.findViewById(R.id.item_list_button_new_item).performClick();
+        idle(300);
+        RecyclerView types = ((sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu) products.getSupportFragmentManager()
+                .findFragmentByTag(sk.raldezo.ui.adapter.bottomsheet.CBottomSheetRecyclerMenu.Companion.getDIALOG_TAG())).requireView().findViewById(R.id.bottom_sheet_recycler_view);
+        row(types, type).performClick();
+        return next(products, ActivityForFragmentDetail.class);
+    }
+
     /** That row of the list, laid out. */
     protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
