@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -33,8 +39,8 @@ import sk.raldezo.enums.ESettingsMenu;
 /**
  * The company form's payment options (FragmentPaymentOptions): its card payments (Stripe) cell opens the card
  * payments method's screen (FragmentStripeOnlinePaymentMethod with StripePaymentMethod.CARD_PAYMENTS), whose
- * switch, for a company with an active Stripe account, turns the method off (after asking how) and, the screen
- * opened again, on: each time the company is stored and sent to the server with the method so.
+ * switch, for a company with an active Stripe account, turns the method off (after asking how) and on again: each
+ * time the company is stored and sent to the server with the method so, and the same screen's switch shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsStripeTest extends SignedInStartTest {
@@ -80,12 +86,21 @@ public class PaymentOptionsStripeTest extends SignedInStartTest {
         waitFor(() -> Boolean.FALSE.equals(database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod())); // the answer's
         assertEquals(Boolean.FALSE, database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod());
         assertEquals(Boolean.FALSE, cardOnServer(company.getComID()));
+        waitFor(() -> switchOf(shown(method), card) == ToggleableState.Off); // the stored company reaches the screen
+        assertEquals(ToggleableState.Off, switchOf(shown(method), card));
 
-        ActivityForFragmentDetail again = Robolectric.buildActivity(ActivityForFragmentDetail.class, method.getIntent()).setup().get();
-        tapWhenShown(shown(again), card); // the switch, off: on again
+        tapWhenShown(shown(method), card); // the switch, off: on again
         waitFor(() -> Boolean.TRUE.equals(database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod()));
         assertEquals(Boolean.TRUE, database.daoSupplier().findById(id).getStripePaymentMethods().getStripeCardPaymentMethod());
         assertEquals(Boolean.TRUE, cardOnServer(company.getComID()));
+        waitFor(() -> switchOf(shown(method), card) == ToggleableState.On);
+        assertEquals(ToggleableState.On, switchOf(shown(method), card));
+    }
+
+    private static ToggleableState switchOf(Fragment fragment, String label) {
+        View root = ((ViewGroup) fragment.requireView()).getChildAt(0);
+        return MainScreenTest.clickable(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)
+                .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     private static Boolean cardOnServer(String company) {

@@ -81,10 +81,11 @@ class SupplierRepositoryImpl(
     /**
      * The emitted preference value itself is ignored: each emission triggers a fresh id resolution
      * and lookup, and flatMapLatest drops a lookup still running when a newer emission arrives.
+     * The lookup follows the stored row, so a saved change of the supplier is emitted too.
      */
     override fun getCurrentSupplierFlow(): Flow<Supplier?> =
         observeSharedPreferences()
-            .flatMapLatest { flowOf(getCurrentSupplier()) }
+            .flatMapLatest { supplierDao.findByIdLive(getCurrentSupplierId()).asFlow() }
 
     /** The selected supplier, again on each change (the setup guide's name for getCurrentSupplierFlow). */
     fun getSupplierFlow(): Flow<Supplier?> = getCurrentSupplierFlow()
