@@ -18,6 +18,9 @@ import com.talvilin.enums.EClientEditField
 import com.talvilin.navigator.CAppNavigator
 import eu.caldato.InvoiceTypeConstants
 import eu.caldato.db.database.model.InvoiceAll
+import eu.caldato.db.enums.EDocumentStatus
+import com.talvilin.helpers.ValueHelper
+import java.util.Locale
 
 // The client detail content's parts (ScreenComposables.ScreenContent calls them): plain composables
 // that show the state they get and call the callbacks they are handed.
@@ -64,8 +67,8 @@ object HeaderComposables {
 /** The client detail's documents and appointments section. */
 object AppointmentComposables {
     /**
-     * The client's documents (the state's invoicesState, as the filters pick them) with their total
-     * and what is due, in the currency given; a tap on one opens it (openDocument: its type, the
+     * The client's documents (the state's invoicesState, as the filters pick them: each its number, issue
+     * date, status and total in its currency or the one given) with their total and what is due; a tap on one opens it (openDocument: its type, the
      * document and no appointment). The appointments' title opens them (onSectionClick) and its toggle
      * hands the section's new open state to onExpandedChange; while expanded, each appointment shows
      * and a tap hands it to onAppointmentChange.
@@ -90,7 +93,11 @@ object AppointmentComposables {
                     openDocument(InvoiceTypeConstants.fromCode(document.invoiceType), document, 0L)
                 }) {
                     Text(document.number ?: "", Modifier.weight(1f))
-                    Text(document.totalSum ?: "")
+                    Text(DateFormatter.format(document.issue), Modifier.weight(1f))
+                    val status = mapOf(EDocumentStatus.PAID.dbValue to 2132018248, EDocumentStatus.OVERDUE.dbValue to 2132018244,
+                        EDocumentStatus.UNPAID.dbValue to 2132018251)[document.documentStatus] // the status labels of the app's lists
+                    Text(if (status != null) stringResource(status) else "", Modifier.weight(1f))
+                    Text(ValueHelper.formatCurrencyRound(document.totalSum?.toDoubleOrNull() ?: 0.0, Locale.getDefault(), document.currency ?: currency, false))
                 }
             }
             if (state.appointmentItems.isNotEmpty()) {

@@ -3,6 +3,7 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,15 +11,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvavio.activity.ActivityAddItem;
 import com.dorvavio.activity.ActivityNewInvoice;
+import com.talvilin.helpers.ValueHelper;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -33,6 +38,7 @@ import eu.caldato.db.database.model.InvoiceAll;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,10 +50,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.enums.ETimeFilter;
 import sk.raldezo.fragments.FragmentStatistics;
 import com.dorvavio.enums.stats.EStatsType;
 import com.google.android.material.tabs.TabLayout;
 import unnamed.DocumentDaosKt;
+import unnamed.DateFormatter;
 import unnamed.DocumentHistoryUtils;
 
 /**
@@ -62,6 +70,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
     private CRoomDatabase database;
     private long company;
     private Client client;
+    private InvoiceAll invoice;
 
     @Before
     public void aClientWithAnInvoice() {
@@ -73,14 +82,14 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         client.setServerID(Utils.generateServerID());
         client.setStatus("synchronized");
         client.setId(database.clientDao().insert(client));
-        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+        invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
                 database.daoSupplier().findById(company), 0);
         invoice.setSupplierId(company);
         invoice.setNumber("2026-001");
         invoice.setStatus("add");
         invoice.setServerID(Utils.generateServerID());
         invoice.setHash(Utils.generateServerID());
-        invoice.setCreated_at(new Date());
+        invoice.setCreated_at(new Date(System.currentTimeMillis() - 120_000)); // this year's, before the appointments' upcoming period
         invoice.setInvoiceClient(new InvoiceClient(client));
         invoice.setClientId(client.getId());
         InvoiceItem item = new InvoiceItem();
@@ -166,7 +175,8 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
     /**
      * The client's documents in its screen (the first commit's client detail, ClientDetailScreenContent): the
      * client's invoice is listed and drawn as a screen draws it (its filter chips and rows laid out), and a tap opens
-     * it (the invoice detail, request 171).
+     * it (the invoice detail, request 171); its row shows its date, status and total in its currency, and the
+     * period chip's last year leaves it out.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the detail is drawn: its vectors need real bitmaps
@@ -174,12 +184,24 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         Fragment clientScreen = MainScreenTest.shown(Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clientScreenFromStatistics()).setup());
 
         tapWhenShown(clientScreen, "2026-001");
+        int row = MainScreenTest.clickable(semantics(clientScreen), "2026-001").getId();
+        for (String shown : new String[] {DateFormatter.format(invoice.getIssue()), screen.main.getString(2132018251), // unpaid
+                ValueHelper.formatCurrencyRound(Double.parseDouble(invoice.getTotalSum()), Locale.getDefault(), invoice.getCurrency(), false)})
+            assertEquals(shown, row, MainScreenTest.clickable(semantics(clientScreen), shown).getId());
         View content = clientScreen.requireView();
         content.draw(new Canvas(Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888)));
         org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(clientScreen.requireActivity()).getNextStartedActivityForResult();
         assertNotNull("the invoice opened", opened);
         assertEquals(com.talvilin.activity.ActivityForFragmentDetail.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(171, opened.requestCode);
+
+        tapWhenShown(clientScreen, screen.main.getString(R.string.client_detail_filter_period));
+        tapInWindows(screen.main.getString(ETimeFilter.LAST_YEAR.getFilterNameResId()));
+        assertNull("last year's period leaves it out", MainScreenTest.clickable(semantics(clientScreen), "2026-001"));
+    }
+
+    private static SemanticsNode semantics(Fragment screen) {
+        return ((ViewRootForTest) ((ViewGroup) screen.requireView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The statistics table's row of the client. */

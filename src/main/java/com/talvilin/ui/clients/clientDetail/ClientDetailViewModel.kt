@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
@@ -175,6 +176,7 @@ class ClientDetailViewModel(
         // reset the date range when the appointment sub filter changes
         _state.map { it.clientDetailFilterState.defaultAppointmentSubFilter.filterValue }
             .distinctUntilChanged()
+            .filter { billduverseApp == EBillduverseApp.APPOINTMENTS } // as loadData: the other apps' range is the time period's
             .onEach { filterValue ->
                 val dateRange = getDateRangeForSubFilter(filterValue)
                 _state.update {
@@ -461,8 +463,6 @@ class ClientDetailViewModel(
     fun loadDocuments() {
         val state = _state.value
         val filters = state.clientDetailFilterState
-        // the invoice period (the state's range follows the appointment period once that is set)
-        val period = getDateRangeForTimeFilter(filters.defaultInvoiceTimePeriodFilter.filterValue)
         val all = database.daoInvoice().loadAllInvoicesForClient(state.clientState.companyId, state.clientState.clientId) +
             database.daoInvoice().loadAllEstimatesForClientFlow(state.clientState.companyId, state.clientState.clientId)
         val shown = all.filter { document ->
@@ -471,7 +471,7 @@ class ClientDetailViewModel(
             val created = document.getCreated_at()
             (type.isEmpty() || InvoiceTypeConstants.fromCode(document.getInvoiceType()).serverValue == type)
                 && (status.isEmpty() || (document.getPaid() == 1) == (status == EDocumentStatus.PAID.dbValue))
-                && (created == null || !created.before(period.first) && !created.after(period.second))
+                && (created == null || !created.before(state.startDate) && !created.after(state.endDate))
         }.sortedByDescending { it.getCreated_at() }
         val total = shown.sumOf { (it.getTotalSum()?.toDoubleOrNull() ?: 0.0) }
         val due = shown.filter { it.getPaid() != 1 }.sumOf { (it.getTotalSum()?.toDoubleOrNull() ?: 0.0) }
