@@ -58,8 +58,10 @@ class CellContent(
     }
 
     override fun invoke(composer: Composer, changed: Int) {
+        // The cell calls this with its new value: the content is drawn again (forced), as its own group,
+        // which nothing invalidated, would else be skipped and keep the first value it drew.
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed or 1)
     }
 
     private companion object {

@@ -1,10 +1,13 @@
 package de.pelderex.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -32,7 +35,8 @@ import sk.raldezo.application.MyApplication;
 /**
  * The client form in Compose (`com.talvilin.fragments.FragmentNewClient`, request 151) that the clients screen
  * (`ClientsFragment`, opened for a client as the statistics' clients table opens it) opens to edit its client
- * (ClientsFragment.goToClientEdit): the form of a stored client is composed (its title says it edits one).
+ * (ClientsFragment.goToClientEdit): the form of a stored client is composed (its title says it edits one), its
+ * company cell showing its label and the stored company.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewClientFormTest extends SignedInStartTest {
@@ -63,5 +67,24 @@ public class NewClientFormTest extends SignedInStartTest {
             return texts.contains("[Edit client]");
         });
         assertTrue(texts.toString(), texts.contains("[Edit client]")); // the form of a stored client, composed
+        String companyTag = form.getString(R.string.client_form_tag_company);
+        List<String> company = new ArrayList<>();
+        waitFor(() -> {
+            company.clear();
+            ViewRootForTest root = FragmentEInvoicingSettingsListTest.composeRoot(form.getWindow().getDecorView());
+            field(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), companyTag, false, company);
+            return company.contains("Acme Trading");
+        });
+        assertEquals("[[Company name], Acme Trading]", company.toString()); // its label, then the stored company
+    }
+
+    /** The texts and edited texts under the node with the test tag tag (inside: under it already). */
+    private static void field(SemanticsNode node, String tag, boolean inside, List<String> texts) {
+        inside |= tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null));
+        for (Object text : new Object[] {node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null),
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)}) {
+            if (inside && text != null) texts.add(text.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) field(child, tag, inside, texts);
     }
 }
