@@ -82,14 +82,19 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         client.setServerID(Utils.generateServerID());
         client.setStatus("synchronized");
         client.setId(database.clientDao().insert(client));
-        invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
-                database.daoSupplier().findById(company), 0);
+        invoice = storeDocument(0, "2026-001");
+    }
+
+    /** A document of the type (InvoiceTypeConstants' code) for the client, with one line, stored as the editor stores it. */
+    private InvoiceAll storeDocument(int type, String number) {
+        InvoiceAll invoice = new InvoiceAll(database.daoSettings().findBySupplierId(company), database.daoUser().load(),
+                database.daoSupplier().findById(company), type);
         invoice.setSupplierId(company);
-        invoice.setNumber("2026-001");
+        invoice.setNumber(number);
         invoice.setStatus("add");
         invoice.setServerID(Utils.generateServerID());
         invoice.setHash(Utils.generateServerID());
-        invoice.setCreated_at(new Date(System.currentTimeMillis() - 120_000)); // this year's, before the appointments' upcoming period
+        invoice.setCreated_at(new Date(System.currentTimeMillis() - 120_000 - type * 1000L)); // this year's, before the appointments' upcoming period; other types a little older (listed after the invoice)
         invoice.setInvoiceClient(new InvoiceClient(client));
         invoice.setClientId(client.getId());
         InvoiceItem item = new InvoiceItem();
@@ -101,6 +106,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         invoice.setInvoiceItems(List.of(item));
         DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, database.daoSettings().findBySupplierId(company), database.daoSupplier().findById(company));
         DocumentDaosKt.documentDao(database).save(database, invoice);
+        return invoice;
     }
 
     @Test
@@ -181,9 +187,11 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the detail is drawn: its vectors need real bitmaps
     public void theClientsInvoiceIsListedAndOpens() throws Exception {
+        storeDocument(5, "2026-D01"); // a delivery note: listed with the invoice
         Fragment clientScreen = MainScreenTest.shown(Robolectric.buildActivity(com.talvilin.activity.ActivityForFragmentDetail.class, clientScreenFromStatistics()).setup());
 
         tapWhenShown(clientScreen, "2026-001");
+        assertNotNull("the client's delivery note", MainScreenTest.clickable(semantics(clientScreen), "2026-D01"));
         int row = MainScreenTest.clickable(semantics(clientScreen), "2026-001").getId();
         for (String shown : new String[] {DateFormatter.format(invoice.getIssue()), screen.main.getString(2132018251), // unpaid
                 ValueHelper.formatCurrencyRound(Double.parseDouble(invoice.getTotalSum()), Locale.getDefault(), invoice.getCurrency(), false)})

@@ -279,6 +279,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 3 ORDER BY issue DESC")
 	public abstract List<InvoiceAll> loadAllEstimatesForClientFlow(Long supplierId, Long clientId);
 
+	/** The supplier's own invoices, proformas, estimates and delivery notes for this client (by its id) not marked 'delete', with their relations (the client detail's documents, whose type chip offers those four). */
+	@Transaction
+	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType IN (0, 2, 3, 5) ORDER BY issue DESC")
+	public abstract List<InvoiceAll> loadAllDocumentsForClient(Long supplierId, Long clientId);
+
 	/** The supplier's own invoices for this client (by its id) not marked 'delete', with their relations, oldest first (the statement's first day and currencies). */
 	@Transaction
 	@Query("SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = :supplierId AND clientId = :clientId AND invoiceType = 0 ORDER BY issue ASC")

@@ -318,6 +318,11 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
   }
 
   @Override
+  public List<InvoiceAll> loadAllDocumentsForClient(final Long supplierId, final Long clientId) {
+    return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType IN (0, 2, 3, 5) ORDER BY issue DESC", supplierId, clientId));
+  }
+
+  @Override
   public List<InvoiceAll> findByClient(final long supplierId, final Long clientId) {
     return DBUtil.performBlocking(__db, true, true, (_connection) -> all(_connection, "SELECT * FROM invoices WHERE status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND supplierID = ? AND clientId = ? AND invoiceType = 0 ORDER BY issue ASC", supplierId, clientId));
   }

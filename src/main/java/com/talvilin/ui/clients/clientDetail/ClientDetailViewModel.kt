@@ -457,14 +457,13 @@ class ClientDetailViewModel(
         onNewDocument(InvoiceTypeConstants.ORDER, buildNewInvoice(InvoiceTypeConstants.ORDER, context), AppointmentAll())
 
     /**
-     * The client's stored invoices and estimates of the picked type and status, made in the picked period, newest first,
+     * The client's stored invoices, proformas, estimates and delivery notes of the picked type and status, made in the picked period, newest first,
      * with their total and what is left unpaid (a status other than paid picks the unpaid ones); invoiceNotEmpty tells whether the client has any document.
      */
     fun loadDocuments() {
         val state = _state.value
         val filters = state.clientDetailFilterState
-        val all = database.daoInvoice().loadAllInvoicesForClient(state.clientState.companyId, state.clientState.clientId) +
-            database.daoInvoice().loadAllEstimatesForClientFlow(state.clientState.companyId, state.clientState.clientId)
+        val all = database.daoInvoice().loadAllDocumentsForClient(state.clientState.companyId, state.clientState.clientId)
         val shown = all.filter { document ->
             val type = filters.orderFilterCommonFilterItem.filterValue
             val status = filters.contactPersonsFilter.filterValue
