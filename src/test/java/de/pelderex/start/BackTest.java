@@ -42,7 +42,7 @@ public class BackTest extends SignedInStartTest {
         idle(10);
         Dialog question = ShadowDialog.getLatestDialog();
         assertTrue("the unsaved-changes question shows", question != null && question.isShowing());
-        assertEquals(form.getString(R.string.dialog_message_unsaved_changes),
+        assertEquals(form.getString(R.string.dialog_message_save_changes),
                 ((TextView) question.findViewById(android.R.id.message)).getText().toString());
         assertFalse("the form stays", form.isFinishing());
         ((AlertDialog) question).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // leave without saving
