@@ -29,7 +29,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
             "bottom_sheet_send_by", "ScrollPanelBinding", "dialog_delete_account", "ViewBindingImpl2",
             "due_date_custom_terms_item", "TextPairBinding", "fragment_invoice_detail", "InvoiceDetailBinding2",
             "item_documents", "ItemViewBinding", "shipping_address", "FormBinding",
-            "activity_barcode_scanner", "CameraPreviewBinding", "activity_new_attachment2", "ToolbarFormBinding",
+            "activity_barcode_scanner", "CameraPreviewBinding", "activity_new_attachment2", "ToolbarFormBinding", "activity_new_collection2", "BillduverseBinding",
             "item_deposit_type", "ItemDepositTypeBinding",
             "item_bottom_sheet_value_selection", "ItemBottomSheetValueSelectionBinding",
             "item_bottom_sheet_value_with_checkbox", "ItemBottomSheetValueWithCheckboxBinding",

@@ -116,7 +116,7 @@ class ActivityNewCollection : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         mBinding =
-            DataBindingUtil.setContentView<BillduverseBinding>(this, R.layout.activity_new_collection)
+            DataBindingUtil.setContentView<BillduverseBinding>(this, R.layout.activity_new_collection2)
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let {
             ActionBarUtils.setupActionBar(
