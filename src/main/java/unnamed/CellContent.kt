@@ -2,13 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import com.dorvavio.uilibrary.theme.LocalDorvavioColors
@@ -16,13 +14,15 @@ import com.dorvavio.uilibrary.theme.LocalDorvavioTypography
 
 /**
  * The text cell's field (Preconditions2.DrawDorvavioCell): its label (in the active colour while the
- * field is focused) above the text field, which takes the cell's value, keyboard action, line count
- * and value transformation; an edit longer than maxLength (a negative one means no limit) is not
- * taken.
+ * field is focused) above the one-line text field, which takes the cell's value, keyboard settings
+ * and value transformation. The cell's three keyboard numbers (there named maxLength, maxLines and
+ * imeAction) are the capitalization, the keyboard type and the IME action, as its callers pass them:
+ * the e-mail cells keyboard type 6 (e-mail), the web cell 5 (URI), the company 3 (sentences); unset,
+ * the cell gives -1, 1 (text) and 7 (done).
  */
 class CellContent(
-    val maxLength: Int,
-    val maxLines: Int,
+    val capitalization: Int,
+    val keyboardType: Int,
     val imeAction: Int,
     val valueTransform: VisualTransformation,
     val value: TextFieldValue,
@@ -45,12 +45,11 @@ class CellContent(
             }
             BasicTextField(
                 value = value,
-                onValueChange = { if (maxLength < 0 || it.text.length <= maxLength) onValueChange(it) },
+                onValueChange = onValueChange,
                 enabled = enabled,
                 textStyle = typography.paragraph1.copy(color = if (enabled) colors.typoPrimary else colors.typoDisabled),
-                keyboardOptions = KeyboardOptions(imeAction = imeActionOf(imeAction)),
-                singleLine = maxLines == 1,
-                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                keyboardOptions = TextFieldStyles.keyboardOptions(capitalization, keyboardType, imeAction),
+                singleLine = true,
                 visualTransformation = valueTransform,
                 cursorBrush = SolidColor(colors.typoActive),
             )
@@ -62,19 +61,5 @@ class CellContent(
         // which nothing invalidated, would else be skipped and keep the first value it drew.
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed or 1)
-    }
-
-    private companion object {
-        /** The keyboard action under its number (ImeAction's value). */
-        fun imeActionOf(value: Int): ImeAction = when (value) {
-            0 -> ImeAction.None
-            2 -> ImeAction.Go
-            3 -> ImeAction.Search
-            4 -> ImeAction.Send
-            5 -> ImeAction.Previous
-            6 -> ImeAction.Next
-            7 -> ImeAction.Done
-            else -> ImeAction.Default
-        }
     }
 }

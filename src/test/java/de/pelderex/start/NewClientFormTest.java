@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -76,15 +78,33 @@ public class NewClientFormTest extends SignedInStartTest {
             return company.contains("Acme Trading");
         });
         assertEquals("[[Company name], Acme Trading]", company.toString()); // its label, then the stored company
+
+        // an edit of the stored company is taken (its field is not cut to a few letters)
+        SemanticsNode companyField = field(FragmentEInvoicingSettingsListTest.composeRoot(form.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), companyTag, false, new ArrayList<>());
+        companyField.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Acme Trading Ltd", new ArrayList<>(), new ArrayList<>()));
+        waitFor(() -> {
+            company.clear();
+            field(FragmentEInvoicingSettingsListTest.composeRoot(form.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    companyTag, false, company);
+            return company.contains("Acme Trading Ltd");
+        });
+        assertEquals("[[Company name], Acme Trading Ltd]", company.toString()); // through the form's state
     }
 
-    /** The texts and edited texts under the node with the test tag tag (inside: under it already). */
-    private static void field(SemanticsNode node, String tag, boolean inside, List<String> texts) {
+    /** The texts and edited texts under the node with the test tag tag (inside: under it already); the node of the edited text. */
+    private static SemanticsNode field(SemanticsNode node, String tag, boolean inside, List<String> texts) {
         inside |= tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null));
+        SemanticsNode edited = null;
         for (Object text : new Object[] {node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null),
                 node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)}) {
             if (inside && text != null) texts.add(text.toString());
         }
-        for (SemanticsNode child : node.getChildren()) field(child, tag, inside, texts);
+        if (inside && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) edited = node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, tag, inside, texts);
+            if (found != null) edited = found;
+        }
+        return edited;
     }
 }
