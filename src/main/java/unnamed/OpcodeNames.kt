@@ -7,13 +7,13 @@ import androidx.compose.ui.res.stringResource
 import de.pelderex.R
 
 /**
- * The labels of the permission header's buttons (ComposeToggleContent): the secondary button that
- * asks for the permission (Allow) and the close button.
+ * The labels of the clients list header's buttons (ComposeToggleContent): the secondary button that
+ * opens the search and the last one, which adds a client (ClientsScreenTopBarContent hands it onAdd).
  */
 object OpcodeNames {
     @JvmField
-    val secondaryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.barcode_dialog_allow)) }
+    val secondaryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.doclist_search)) }
 
     @JvmField
-    val closeContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_bar_close)) }
+    val closeContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.menu_title_add)) }
 }

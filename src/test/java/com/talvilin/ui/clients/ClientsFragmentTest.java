@@ -1,6 +1,7 @@
 package com.talvilin.ui.clients;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -21,7 +22,8 @@ import org.robolectric.Shadows;
 
 /**
  * The clients screen as the navigator's getClientsIntent opens it: its navigation graph (navigation-compose 2.8)
- * makes the list's view model through lifecycle-viewmodel-compose's viewModel(KClass, ...), which lifecycle 2.6 lacks.
+ * makes the list's view model through lifecycle-viewmodel-compose's viewModel(KClass, ...), which lifecycle 2.6 lacks;
+ * its header names its add button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsFragmentTest {
@@ -39,5 +41,6 @@ public class ClientsFragmentTest {
         List<String> texts = new ArrayList<>();
         FragmentEInvoicingSettingsListTest.collect(FragmentEInvoicingSettingsListTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertFalse(texts.isEmpty());
+        assertTrue(texts.toString(), texts.contains("[Add]")); // its header's add button (ComposeToggleContent)
     }
 }
