@@ -45,6 +45,8 @@ public class BackTest extends SignedInStartTest {
         assertEquals(form.getString(R.string.dialog_message_save_changes),
                 ((TextView) question.findViewById(android.R.id.message)).getText().toString());
         assertFalse("the form stays", form.isFinishing());
+        assertEquals("Save", ((AlertDialog) question).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Discard", ((AlertDialog) question).getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         ((AlertDialog) question).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // leave without saving
         idle(10);
         assertTrue("then it closes", form.isFinishing());
