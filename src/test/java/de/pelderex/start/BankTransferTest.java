@@ -17,7 +17,6 @@ import com.dorvavio.activity.ActivityNewInvoice;
 import com.dorvavio.fragment.FragmentPaymentOptions;
 import com.talvilin.activity.ActivityBankTransfer;
 import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.ui.clients.ClientsType;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -90,14 +89,7 @@ public class BankTransferTest extends SignedInStartTest {
         Subscription plan = database.subscriptionDao().findByUserId(company); // as the main screen stored it, with invoices left
         plan.setRemainingInvoices(10);
         database.subscriptionDao().update(plan);
-        Intent clients = screen.main.getAppNavigator().getClientsIntent(screen.main, client.getServerID(), null, ClientsType.DETAIL);
-        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, clients).setup().get();
-        idle(300);
-        Fragment clientScreen = detail.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
-        tapWhenShown(clientScreen, "New invoice");
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class,
-                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
-        idle(300);
+        ActivityNewInvoice editor = newInvoiceForClient(client.getServerID());
         assertEquals("the editor's document carries the account", IBAN, editor.invoice.getInvoiceSupplier().getBank1iban());
 
         editor.findViewById(R.id.new_invoice_items_add_layout).performClick();

@@ -3,16 +3,12 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.fragment.app.Fragment;
 
 import com.dorvavio.activity.ActivityNewAttachment;
 import com.dorvavio.activity.ActivityNewInvoice;
-import com.talvilin.activity.ActivityForFragmentDetail;
-import com.talvilin.ui.clients.ClientsType;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -21,9 +17,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
@@ -45,14 +39,7 @@ public class NewerEditorAttachmentTest extends SignedInStartTest {
         client.setServerID(Utils.generateServerID());
         client.setStatus("synchronized");
         client.setId(database.clientDao().insert(client));
-        Intent clients = screen.main.getAppNavigator().getClientsIntent(screen.main, client.getServerID(), null, ClientsType.DETAIL);
-        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, clients).setup().get();
-        idle(300);
-        Fragment clientScreen = detail.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container);
-        tapWhenShown(clientScreen, "New invoice");
-        ActivityNewInvoice editor = Robolectric.buildActivity(ActivityNewInvoice.class,
-                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
-        idle(300);
+        ActivityNewInvoice editor = newInvoiceForClient(client.getServerID());
 
         editor.saveCapturedAttachment(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)); // as the picker's result does
         ActivityNewAttachment attachment = next(editor, ActivityNewAttachment.class);

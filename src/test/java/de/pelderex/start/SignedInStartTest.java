@@ -209,6 +209,18 @@ public abstract class SignedInStartTest {
         idle(10);
     }
 
+    /** The newer document editor as a stored client's screen (the navigator's clients intent) opens it: its "New invoice". */
+    protected com.dorvavio.activity.ActivityNewInvoice newInvoiceForClient(String clientServerId) throws InterruptedException {
+        Intent clients = screen.main.getAppNavigator().getClientsIntent(screen.main, clientServerId, null, com.talvilin.ui.clients.ClientsType.DETAIL);
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, clients).setup().get();
+        idle(300);
+        tapWhenShown(detail.getSupportFragmentManager().findFragmentById(R.id.activity_for_fragment_detail_container), "New invoice");
+        com.dorvavio.activity.ActivityNewInvoice editor = Robolectric.buildActivity(com.dorvavio.activity.ActivityNewInvoice.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        idle(300);
+        return editor;
+    }
+
     /** Taps the label once the composition shows it (its data comes from Room's thread). */
     protected static void tapWhenShown(Fragment fragment, String label) throws InterruptedException {
         for (int i = 0; ; i++) {
