@@ -94,8 +94,8 @@ object AppointmentComposables {
                 }) {
                     Text(document.number ?: "", Modifier.weight(1f))
                     Text(DateFormatter.format(document.issue), Modifier.weight(1f))
-                    val status = mapOf(EDocumentStatus.PAID.dbValue to 2132018248, EDocumentStatus.OVERDUE.dbValue to 2132018244,
-                        EDocumentStatus.UNPAID.dbValue to 2132018251)[document.documentStatus] // the status labels of the app's lists
+                    val status = mapOf(EDocumentStatus.PAID.dbValue to R.string.document_state_paid, EDocumentStatus.OVERDUE.dbValue to R.string.document_state_overdue,
+                        EDocumentStatus.UNPAID.dbValue to R.string.document_state_unpaid)[document.documentStatus] // the status labels of the app's lists
                     Text(if (status != null) stringResource(status) else "", Modifier.weight(1f))
                     Text(ValueHelper.formatCurrencyRound(document.totalSum?.toDoubleOrNull() ?: 0.0, Locale.getDefault(), document.currency ?: currency, false))
                 }

@@ -78,12 +78,7 @@ public class BankTransferTest extends SignedInStartTest {
         Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
         assertEquals("the company form saved after it keeps the account", IBAN, database.daoSupplier().findById(company).getBank1iban());
 
-        Client client = new Client();
-        client.setCompany("Acme Trading");
-        client.setSupplierId(company);
-        client.setServerID(Utils.generateServerID());
-        client.setStatus("synchronized");
-        client.setId(database.clientDao().insert(client));
+        Client client = storedClient();
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         waitFor(() -> database.subscriptionDao().findByUserId(company) != null);
         Subscription plan = database.subscriptionDao().findByUserId(company); // as the main screen stored it, with invoices left

@@ -16,11 +16,8 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentEInvoicingSettingsListTest;
 import com.talvilin.fragments.FragmentNewClient;
 import com.talvilin.ui.clients.ClientsType;
-import com.talvilin.util.SharedPreferencesUtil;
-import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Client;
-import eu.caldato.db.database.CRoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import sk.raldezo.R;
-import sk.raldezo.application.MyApplication;
 
 /**
  * The client form in Compose (`com.talvilin.fragments.FragmentNewClient`, request 151) that the clients screen
@@ -45,13 +41,7 @@ public class NewClientFormTest extends SignedInStartTest {
 
     @Test
     public void theClientsScreenOpensTheFormOfItsClient() throws InterruptedException {
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        Client client = new Client();
-        client.setCompany("Acme Trading");
-        client.setSupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
-        client.setServerID(Utils.generateServerID());
-        client.setStatus("synchronized");
-        client.setId(database.clientDao().insert(client));
+        Client client = storedClient();
         ActivityForFragmentDetail clients = Robolectric.buildActivity(ActivityForFragmentDetail.class,
                 screen.main.getAppNavigator().getClientsIntent(screen.main, client.getServerID(), null, ClientsType.DETAIL)).setup().get();
         idle(300);

@@ -76,12 +76,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
     public void aClientWithAnInvoice() {
         database = MyApplication.getComponent(screen.main).database();
         company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        client = new Client();
-        client.setCompany("Acme Trading");
-        client.setSupplierId(company);
-        client.setServerID(Utils.generateServerID());
-        client.setStatus("synchronized");
-        client.setId(database.clientDao().insert(client));
+        client = storedClient();
         invoice = storeDocument(0, "2026-001");
     }
 

@@ -9,18 +9,14 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.dorvavio.activity.ActivityNewAttachment;
 import com.dorvavio.activity.ActivityNewInvoice;
-import com.talvilin.util.SharedPreferencesUtil;
-import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Client;
-import eu.caldato.db.database.CRoomDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import sk.raldezo.R;
-import sk.raldezo.application.MyApplication;
 
 /**
  * A picture attached in the newer document editor (com.dorvavio ActivityNewInvoice, opened by a client's "New invoice"):
@@ -31,14 +27,7 @@ public class NewerEditorAttachmentTest extends SignedInStartTest {
 
     @Test
     public void aPictureAttachedInTheNewerEditorOpensItsAttachmentScreen() throws Exception {
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
-        Client client = new Client();
-        client.setCompany("Acme Trading");
-        client.setSupplierId(company);
-        client.setServerID(Utils.generateServerID());
-        client.setStatus("synchronized");
-        client.setId(database.clientDao().insert(client));
+        Client client = storedClient();
         ActivityNewInvoice editor = newInvoiceForClient(client.getServerID());
 
         editor.saveCapturedAttachment(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)); // as the picker's result does

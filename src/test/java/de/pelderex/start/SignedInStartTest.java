@@ -209,6 +209,18 @@ public abstract class SignedInStartTest {
         idle(10);
     }
 
+    /** The selected company's client "Acme Trading", stored as synchronized (as a download stores it). */
+    protected eu.caldato.beans.model.Client storedClient() {
+        CRoomDatabase database = sk.raldezo.application.MyApplication.getComponent(screen.main).database();
+        eu.caldato.beans.model.Client client = new eu.caldato.beans.model.Client();
+        client.setCompany("Acme Trading");
+        client.setSupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+        client.setServerID(Utils.generateServerID());
+        client.setStatus("synchronized");
+        client.setId(database.clientDao().insert(client));
+        return client;
+    }
+
     /** The newer document editor as a stored client's screen (the navigator's clients intent) opens it: its "New invoice". */
     protected com.dorvavio.activity.ActivityNewInvoice newInvoiceForClient(String clientServerId) throws InterruptedException {
         Intent clients = screen.main.getAppNavigator().getClientsIntent(screen.main, clientServerId, null, com.talvilin.ui.clients.ClientsType.DETAIL);
