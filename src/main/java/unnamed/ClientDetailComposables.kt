@@ -57,7 +57,7 @@ object HeaderComposables {
                 Text(clientState.phone, Modifier.clickable { onClientAction(EClientEditField.PHONE) })
             }
             TabRow(selectedTabIndex = selectedTab) {
-                Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { Text(app.name) })
+                Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { Text(if (app == DorvavioApp.APPOINTMENTS) "Appointments" else "Documents") })
                 Tab(selected = selectedTab == 1, onClick = { onTabSelected(1) }, text = { Text("Client") })
             }
         }
