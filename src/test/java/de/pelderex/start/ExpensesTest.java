@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,6 +66,7 @@ public class ExpensesTest extends SignedInStartTest {
         screen.runCommands();
         run();
         Fragment expenses = shown(list);
+        assertTrue("without expenses the list shows its empty state", expenses.requireView().findViewById(R.id.expense_list_text_no_expenses).isShown());
 
         expenses.requireView().findViewById(R.id.create_toolbar_button).performClick();
         run();
@@ -94,12 +96,14 @@ public class ExpensesTest extends SignedInStartTest {
                 MyApplication.getComponent(list.getApplication()).database().expenseDao().getExpense(id).getStatus());
         assertTrue("the list shows the expense", shows(expenses.requireView(), "Printer paper"));
         assertTrue("with its amount", shows(expenses.requireView(), "12.50"));
+        assertFalse("the empty state shows only without expenses", expenses.requireView().findViewById(R.id.expense_list_text_no_expenses).isShown());
 
         Intent detailIntent = Shadows.shadowOf(list).getNextStartedActivity();
         assertNotNull("the saved expense opens in its detail", detailIntent);
         ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, detailIntent).setup().get();
         run();
         assertTrue("the detail shows the expense", shows(shown(detail).requireView(), "Printer paper"));
+        assertEquals("titled as an expense", "Expense", detail.getSupportActionBar().getTitle().toString());
     }
 
     private static boolean shows(View view, String text) {
