@@ -3,6 +3,7 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -73,12 +74,14 @@ public class RegistrationTest {
         intro.pause(); // covered by the form (off the event bus)
         ActivityRegistration registration = Robolectric.buildActivity(ActivityRegistration.class, next).setup().get();
         intro.stop();
+        assertTrue("the form opens on the e-mail", registration.binding.emailInput.isShown());
 
         ((EditText) registration.findViewById(R.id.email_input)).setText("new.owner@example.com");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         registration.findViewById(R.id.continue_button).performClick();
         assertNull(runCommands(app));
         assertEquals("a new account asks for its business name", 2, registration.binding.viewAnimator.getDisplayedChild());
+        assertTrue(registration.binding.businessNameInput.isShown());
 
         registration.binding.businessNameInput.setText("Owner's Workshop");
         registration.findViewById(R.id.confirm_button).performClick();
