@@ -124,7 +124,7 @@ class CallbackDispatcher(
                 val activity = target as ActivityIntro
                 val activityResult = result
 
-                // A failed sign-in throws ApiException and hides the content; success shows it
+                // A failed or cancelled sign-in throws ApiException; either way the content shows
                 // again.
                 try {
                     val account = GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
@@ -141,7 +141,7 @@ class CallbackDispatcher(
                     activity.setContentVisible(true)
                 } catch (e: ApiException) {
                     // The ApiException status code indicates the detailed failure reason.
-                    activity.setContentVisible(false)
+                    activity.setContentVisible(true)
                 }
             }
 

@@ -34,6 +34,8 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import timber.log.Timber
 import unnamed.AccountCreateInvalidEmailEvent
+import unnamed.ActivityFactoryFunction
+import unnamed.AppViewModelFactory
 import unnamed.AccountCreatedEvent
 import unnamed.ActivityInjector
 import de.pelderex.databinding.ActivityIntroBinding
@@ -58,7 +60,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
     var installReferrer: String? = null
     private var referrerClient: InstallReferrerClient? = null
 
-    val viewModel: GoogleSsoViewModel by viewModels()
+    val viewModel: GoogleSsoViewModel by viewModels { ActivityFactoryFunction(this, 7).invoke() as AppViewModelFactory }
 
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 

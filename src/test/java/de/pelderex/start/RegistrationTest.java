@@ -22,6 +22,7 @@ import localserver.ServerAddress;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,7 +96,48 @@ public class RegistrationTest {
         CActivityMain mainScreen = Robolectric.buildActivity(CActivityMain.class, main).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("the main screen shows the document list", mainScreen.findViewById(R.id.invoice_list_layout));
-        commands.destroy();
+    }
+
+    /** The intro's Google button with the Google Sign-In stand-in: a new account is made and asked for its business name. */
+    @Test
+    public void googleSignUpAsksForTheBusinessName() throws Exception {
+        ActivityIntro intro = newIntro();
+        Intent next = signInWithGoogle(intro, "google.owner@example.com");
+        assertNotNull("no screen opened after the Google sign-in", next);
+        ActivityRegistration registration = Robolectric.buildActivity(ActivityRegistration.class, next).setup().get();
+        assertTrue("a new Google account asks for its business name", registration.binding.businessNameInput.isShown());
+    }
+
+    /** A cancelled Google sign-in leaves the intro with its buttons, and the next try signs up. */
+    @Test
+    public void cancelledGoogleSignInCanBeTriedAgain() throws Exception {
+        ActivityIntro intro = newIntro();
+        assertNull(signInWithGoogle(intro, null));
+        assertTrue("the intro shows its buttons after a cancel", intro.findViewById(R.id.create_account_button).isShown());
+        assertTrue(intro.findViewById(R.id.sign_in_button).isShown());
+        Intent next = signInWithGoogle(intro, "second.try@example.com");
+        assertEquals(ActivityRegistration.class.getName(), next.getComponent().getClassName());
+    }
+
+    @After
+    public void stopCommands() {
+        if (commands != null) commands.destroy();
+        commands = null;
+    }
+
+    private static ActivityIntro newIntro() {
+        MainScreenTest.forgetEarlierApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "de.pelderex.androidx-startup");
+        return Robolectric.buildActivity(ActivityIntro.class).setup().get();
+    }
+
+    /** Taps "Continue with Google" and answers its sign-in request as the sign-in screen would: the chosen account, or none (cancelled). */
+    private static Intent signInWithGoogle(ActivityIntro intro, String account) throws InterruptedException {
+        intro.findViewById(R.id.create_account_button).performClick();
+        Intent request = Shadows.shadowOf(intro).getNextStartedActivity();
+        Intent result = new Intent().putExtra("authAccount", account);
+        Shadows.shadowOf(intro).receiveResult(request, account == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        return runCommands(intro.getApplication());
     }
 
     /**
