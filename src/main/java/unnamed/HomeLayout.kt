@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.dorvavio.uilibrary.elements.DorvavioCrossSellBottomSheetType
+import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType
 import eu.caldato.beans.model.Supplier
 import sk.raldezo.ui.adapter.screens.ScreenComposables
 
@@ -83,7 +84,7 @@ fun HomeLayoutContent(content: ScreenLayoutContent) {
         }
         state.onlinePaymentsBannerType?.let { type ->
             Row(Modifier.fillMaxWidth()) {
-                Text("Online payments: " + type.name, Modifier.weight(1f).clickable { call(content.onOnlinePaymentsBannerClick) })
+                Text(content.context.getString(if (type == DorvavioOnlinePaymentBannerType.GENERAL) io.dorvavio.R.string.online_payment_banner_paylink_title else io.dorvavio.R.string.online_payment_banner_gopay_title), Modifier.weight(1f).clickable { call(content.onOnlinePaymentsBannerClick) })
                 TextButton(onClick = { call(content.onOnlinePaymentsBannerClose) }) { Text("Close") }
             }
         }

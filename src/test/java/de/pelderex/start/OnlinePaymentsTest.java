@@ -41,7 +41,7 @@ public class OnlinePaymentsTest extends SignedInStartTest {
     public void theSheetConnectsStripeAndTheCompleteSetUpBannerOpensItAgain() throws Exception {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         Fragment home = screen.select(R.id.FragmentAppointments);
-        tapWhenShown(home, "Online payments: GENERAL");
+        tapWhenShown(home, "Get paid online");
         waitFor(() -> sheet() != null);
         while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
 
@@ -66,7 +66,7 @@ public class OnlinePaymentsTest extends SignedInStartTest {
         screen.runCommands();
         screen.select(R.id.FragmentInvoices); // the tab it opens on (the navigation keeps the home tab as selected)
         home = screen.select(R.id.FragmentAppointments);
-        tapWhenShown(home, "Online payments: COMPLETE_SETUP");
+        tapWhenShown(home, "Finish setting up online payments");
         waitFor(() -> sheet() != null); // the sheet again, whose connect page completes the set-up
         tapInWindows(screen.main.getString(R.string.pay12_online_payments_connect));
         waitFor(() -> (browser[0] = Shadows.shadowOf(screen.main.getApplication()).getNextStartedActivity()) != null
