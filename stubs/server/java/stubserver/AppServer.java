@@ -1122,6 +1122,12 @@ public final class AppServer {
         for (int i = 0; i < matching.size(); i++) {
             if (perPage <= 0 || (i >= (page - 1) * perPage && i < page * perPage)) out.add(matching.get(i));
         }
+        if (entity.equals("documents")) {
+            // a document's client is given back with its id as serverId, which the upload names serverClientId
+            for (JsonElement document : out) {
+                if (document.getAsJsonObject().get("clientObject") instanceof JsonObject client && client.has("serverClientId")) client.add("serverId", client.get("serverClientId"));
+            }
+        }
         if (entity.equals("expenses")) {
             // an expense's paid flag is given back as the server writes it: "1" paid, "0" not
             for (int i = 0; i < out.size(); i++) {

@@ -814,6 +814,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             // This links the invoice client to the stored row, using the id saveClient holds after
             // the write. The caller receives that id through goToBackScreen.
             client.setClientId(saveClient.getId());
+            client.setServerClientId(saveClient.getServerID()); // and its server id, by which the document names it on the server
             // An upload is queued for the selected supplier after the local write.
             CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandUploadClients(selectedSupplierId));
         }
