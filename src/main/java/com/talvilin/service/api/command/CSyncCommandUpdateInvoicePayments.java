@@ -105,6 +105,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
                 paymentRepository.delete(payment);
             } // If there is server ID, set payment status to be deleted.
             else {
+                payment.setId(paymentRepository.findByServerId(payment.getServerId()).getId()); // its row now: a download stores the payments anew
                 payment.setStatus("delete");
                 paymentRepository.update(payment);
             }
