@@ -4604,7 +4604,7 @@ private static final class CIntentServiceCommandSubcomponentFactory implements C
 }
 
 /**
- * Injects a CDialogSupplierSettings; its only dependency is the event helper.
+ * Injects a CDialogSupplierSettings: the event helper and the tracker that its onCreate reports to.
  */
 private static final class CDialogSupplierSettingsSubcomponentImpl implements CFragmentsModule_ContributesSupplierSettingsDialogInjector.CDialogSupplierSettingsSubcomponent {
     private final CDialogSupplierSettingsSubcomponentImpl cDialogSupplierSettingsSubcomponentImpl = this;
@@ -4625,6 +4625,7 @@ private static final class CDialogSupplierSettingsSubcomponentImpl implements CF
      */
     private SupplierSettingsDialog injectCDialogSupplierSettings(SupplierSettingsDialog instance) {
         CDialogSupplierSettings_MembersInjector.injectEventHelper(instance, cComponentApplicationImpl.providesEventHelperProvider.get());
+        instance.tracker = cComponentApplicationImpl.provideRudderstackManagerProvider.get();
         return instance;
     }
 }
