@@ -817,8 +817,9 @@ public final class AppServer {
 
     /**
      * Products put into add-ons (each with its block: onlineStore {isOn, weight}, booking, ...) and
-     * the add-ons' connectors: a product keeps the blocks of the other add-ons; the company's
-     * business page takes each connector sent, and the first flow of an add-on switched on is done.
+     * the add-ons' connectors: a product keeps the blocks of the other add-ons, and its record among
+     * the company's products takes each add-on's flag (isOnlineStore, ...); the company's business page
+     * takes each connector sent, and the first flow of an add-on switched on is done.
      */
     private JsonObject uploadProductsExternal(String company, JsonObject data) {
         Map<String, Store.Record> records = store.entity(company, "productsExternal");
@@ -830,6 +831,13 @@ public final class AppServer {
             if (rec.json == null) rec.json = new JsonObject();
             for (Map.Entry<String, JsonElement> e : product.entrySet()) rec.json.getAsJsonObject().add(e.getKey(), e.getValue());
             rec.revision = System.currentTimeMillis();
+            Store.Record item = store.entity(company, "products").get(rec.serverId); // its download carries the add-on's flag
+            for (Map.Entry<String, String> addOn : Map.of("onlineStore", "isOnlineStore", "booking", "isBooking", "estimateRequest", "isEstimateRequest").entrySet()) {
+                if (item != null && product.get(addOn.getKey()) instanceof JsonObject) {
+                    item.json.getAsJsonObject().addProperty(addOn.getValue(), bool(product.getAsJsonObject(addOn.getKey()), "isOn"));
+                    item.revision = System.currentTimeMillis();
+                }
+            }
         }
         if (data.get("connectors") instanceof JsonObject) {
             Store.Record saved = store.singles(company).computeIfAbsent("bsPage", k -> new Store.Record());

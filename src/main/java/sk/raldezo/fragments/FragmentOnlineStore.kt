@@ -276,6 +276,9 @@ class FragmentOnlineStore : Fragment() {
                         mBusinessProfile.connectors = CCSConnector(onlineStore = CCSConnectorData(true, null))
                     }
 
+                    // the products put into the store are its products (the settings' count reads the flag)
+                    mAdapterServices?.selectedServices?.forEach { item -> item.isOnlineStore = true; mDatabase.daoItem().update(item) }
+
                     // The profile is updated before the settings screen is opened, so both that
                     // screen and the close listener get the enabled online store.
                     ActivityIntegrationSettings.startActivity(it, mBusinessProfile, data.data, EAddOn.ONLINE_STORE)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,7 +37,7 @@ import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetOnlineStore;
 /**
  * The online store, set up from the document list's orders of a signed-in user (MainScreenTest's
  * setup): the first flow's sheet puts a product of the company into the store on the app's server
- * (the stand-in in stubs/server), which switches the store on; the store's settings open, and the
+ * (the stand-in in stubs/server), which switches the store on; the store's settings open, counting it, and the
  * next tap opens them at once with the product the server gives back. The sheet waits for two
  * answers of the server, which arrive on other threads, so the main looper runs until it shows.
  */
@@ -81,6 +83,9 @@ public class OnlineStoreTest extends SignedInStartTest {
         screen.runCommands(); // the upload
         Intent settings = await(() -> Shadows.shadowOf(screen.main).getNextStartedActivity());
         assertEquals(ActivityIntegrationSettings.class.getName(), settings.getComponent().getClassName());
+        ActivityIntegrationSettings store = Robolectric.buildActivity(ActivityIntegrationSettings.class, settings).setup().get();
+        assertEquals(store.getString(R.string.AVAILABLE_PRODUCTS) + ": 1", // the product put into the store counts
+                ((TextView) store.findViewById(R.id.activity_integration_settings_text_available_count)).getText().toString());
 
         JsonObject held = MainScreenTest.server.productExternal(screen.login, "product-candle");
         assertTrue(held.getAsJsonObject("onlineStore").get("isOn").getAsBoolean());
