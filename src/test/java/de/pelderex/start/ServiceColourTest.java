@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import eu.caldato.beans.model.Item;
 import eu.caldato.db.database.CRoomDatabase;
@@ -47,8 +48,9 @@ public class ServiceColourTest extends SignedInStartTest {
         instrumentation.callActivityOnStart(form);
         returnResult(form, colours);
         instrumentation.callActivityOnResume(form);
+        ReflectionHelpers.callInstanceMethod(form, "onPostResume"); // as the system resumes it: its fragment too
         idle(100);
-        assertEquals(form.getColor(R.color.color_002),
+        assertEquals(0xFF1FB462, // green shown as itself
                 ((ColorDrawable) form.findViewById(R.id.avatar_image).getBackground()).getColor());
 
         ((Toolbar) form.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_save, 0);
