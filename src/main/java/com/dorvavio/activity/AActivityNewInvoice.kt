@@ -69,6 +69,11 @@ import unnamed.ViewModelFactory2
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import kotlinx.coroutines.Dispatchers
 import androidx.databinding.DataBindingUtil
+import com.talvilin.enums.OnlinePaymentsType
+import com.talvilin.enums.StripePaymentMethod
+import com.talvilin.service.api.resource.Status
+import unnamed.FragmentOnlinePayments
+import unnamed.SettingsUtils
 
 abstract class AActivityNewInvoice : BaseActivity(){
     companion object {
@@ -454,6 +459,8 @@ abstract class AActivityNewInvoice : BaseActivity(){
         newInvoiceBinding.itemsRecyclerView.adapter = attachmentsAdapter
         itemsAddLayout!!.setOnClickListener { startActivityForResult(Intent(this, ActivityAddItem::class.java).putExtra("KEY_INVOICE", invoice)
             .putExtra("KEY_ITEM_POSITION", CItemInvoice(InvoiceItem(), -1)).putExtra("KEY_SHOW_EXTENDED_VALIDATION", mViewModel.extendedValidationEnabled), 174) }
+        // The deposit row opens the deposit screen, whose result the row shows and the document keeps
+        newInvoiceBinding.depositLayout.setOnClickListener { newInvoiceActivity.openDeposit() }
         refreshClientInfo()
         newInvoiceActivity.setSupportActionBar(newInvoiceBinding.toolbar)
 
@@ -687,6 +694,42 @@ abstract class AActivityNewInvoice : BaseActivity(){
         attachmentsList = mDatabase.attachmentDao().getAttachments(invoiceId, type)
         // The size of attachmentsAll numbers newly captured images.
         attachmentsAll = mDatabase.attachmentDao().getAllAttachments(invoiceId, type)
+    }
+
+    /**
+     * The body StripePaymentActionHandler launches for a payment cell in its resume state: while the company's
+     * Stripe account is not active yet, the online payments sheet, whose activation page completes it.
+     */
+    fun onPaymentMethodResume(): suspend CoroutineScope.() -> Unit = {
+        val current = supplierRepository.getCurrentSupplier()
+        if (SettingsUtils.isStripeEnabled(current) && !SettingsUtils.isAccountActive(current))
+            FragmentOnlinePayments.newInstance(OnlinePaymentsType.GENERAL, false).show(supportFragmentManager, "FragmentOnlinePayments")
+    }
+
+    /**
+     * The body launched when a method's switch is turned on: with an active Stripe account the method is turned
+     * on; else the switch goes back and the method's online payments sheet offers the set-up, as the Stripe
+     * method screen does.
+     */
+    fun togglePaymentMethodSwitch(method: StripePaymentMethod): suspend CoroutineScope.() -> Unit = {
+        val current = supplierRepository.getCurrentSupplier()
+        if (SettingsUtils.isStripeEnabled(current) && SettingsUtils.isAccountActive(current)) {
+            toggleStripePaymentMethod(method, true).invoke(this)
+        } else {
+            setupViews()
+            StripePaymentActionHandler(this@AActivityNewInvoice as ActivityNewInvoice).showOnlinePaymentsInfo(method)
+        }
+    }
+
+    /**
+     * The body that turns the method on or off for the company as the Stripe method screen does (the company
+     * uploaded, and stored once the server took it); the cells then show the stored company, or go back on an error.
+     */
+    fun toggleStripePaymentMethod(method: StripePaymentMethod, enabled: Boolean): suspend CoroutineScope.() -> Unit = {
+        screenLogger.toggleStripePaymentMethod(method, enabled).collect { result ->
+            if (result.status == Status.SUCCESS) supplier = mDatabase.supplierDao().findAllById(supplier!!.id)
+            if (result.status != Status.LOADING) setupViews()
+        }
     }
 
     fun resetDeposit() {

@@ -340,6 +340,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
             // Configure layout with data
             binding.paymentOptionsLayout.setup(supplier!!, invoice!!.invoiceSupplier, appNavigator.getBillduverseApp())
             binding.paymentOptionsLayout.setupPayouts(appNavigator.getBillduverseApp())
+            binding.paymentOptionsLayout.setListeners(StripePaymentActionHandler(this))
         }
     }
 

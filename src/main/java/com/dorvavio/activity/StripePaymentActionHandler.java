@@ -15,8 +15,9 @@ import com.talvilin.enums.StripePaymentMethod;
 import unnamed.BuildersKt;
 import unnamed.ConfirmDialogListener;
 import unnamed.ConnectivityChecker;
-import unnamed.DialogShowListener;
+import unnamed.AlertDialogShowListener;
 import unnamed.FragmentOnlinePayments;
+import unnamed.PaymentOptionsListener;
 import unnamed.SettingsUtils;
 import unnamed.StripePaymentListener;
 import unnamed.StripePaymentMapper;
@@ -24,9 +25,11 @@ import unnamed.UiDialogs;
 
 /**
  * Handles the Stripe actions of the new-invoice screen: activating the account, showing payment
- * info and toggling a payment method.
+ * info and toggling a payment method. It listens to the screen's payment options cells
+ * (DorvavioInvoicePaymentOptionsLayout): their switches toggle, their info icons show the info,
+ * a cell in its resume state activates, and the method row opens the bank account.
  */
-public final class StripePaymentActionHandler implements StripePaymentListener {
+public final class StripePaymentActionHandler implements StripePaymentListener, PaymentOptionsListener {
 
     public final ActivityNewInvoice activity;
 
@@ -42,7 +45,7 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
         BuildersKt.e(
                 LifecycleOwnerKt.getLifecycleScope(invoiceActivity),
                 null, null,
-                new AActivityNewInvoice$onPaymentMethodResume$1(invoiceActivity, null), 3);
+                invoiceActivity.onPaymentMethodResume(), 3);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
             OnlinePaymentsType viewType = StripePaymentMapper.toOnlinePaymentsType(method);
 
             // An active account opens the dialog as informational only.
-            boolean isAccountActive = SettingsUtils.isAccountActive(invoiceActivity.settings);
+            boolean isAccountActive = SettingsUtils.isAccountActive(invoiceActivity.supplier);
             fm.getClass();
             viewType.getClass();
 
@@ -80,7 +83,7 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
             BuildersKt.e(
                     LifecycleOwnerKt.getLifecycleScope(target),
                     null, null,
-                    new AActivityNewInvoice$togglePaymentMethodSwitch$1(target, paymentMethod, null), 3);
+                    target.togglePaymentMethodSwitch(paymentMethod), 3);
             return;
         }
 
@@ -114,7 +117,58 @@ public final class StripePaymentActionHandler implements StripePaymentListener {
 
         dialog.getClass();
         // The show listener receives the dialog and the activity before the dialog is shown.
-        dialog.setOnShowListener(new DialogShowListener(dialog, invoiceActivity, 0));
+        dialog.setOnShowListener(new AlertDialogShowListener(dialog, invoiceActivity, 0));
         dialog.show();
+    }
+
+    @Override
+    public void onPaymentMethodChevronClick() {
+        activity.openBankTransfer(false);
+    }
+
+    @Override
+    public void onPaypalCheckedChange(boolean isChecked) {
+        onStripeMethodToggled(isChecked, StripePaymentMethod.PAYPAL);
+    }
+
+    @Override
+    public void onCardPaymentsCheckedChange(boolean isChecked) {
+        onStripeMethodToggled(isChecked, StripePaymentMethod.CARD_PAYMENTS);
+    }
+
+    @Override
+    public void onSupplierSpecificPaymentCheckedChange(StripePaymentMethod method, boolean isChecked) {
+        if (method != null) onStripeMethodToggled(isChecked, method);
+    }
+
+    @Override
+    public void onPaypalInfoClick() {
+        showOnlinePaymentsInfo(StripePaymentMethod.PAYPAL);
+    }
+
+    @Override
+    public void onCardPaymentsInfoClick() {
+        showOnlinePaymentsInfo(StripePaymentMethod.CARD_PAYMENTS);
+    }
+
+    @Override
+    public void onSpecificPaymentMethodInfoClick() {
+        StripePaymentMethod method = activity.binding.paymentOptionsLayout.getPaymentMethod();
+        if (method != null) showOnlinePaymentsInfo(method);
+    }
+
+    @Override
+    public void onPaypalCellClick() {
+        activateStripeAccount();
+    }
+
+    @Override
+    public void onCardPaymentsCellClick() {
+        activateStripeAccount();
+    }
+
+    @Override
+    public void onSupplierSpecificCellClick() {
+        activateStripeAccount();
     }
 }

@@ -38,8 +38,8 @@ public final class StripeToggleCallback implements Function1<Boolean, Unit> {
                 BuildersKt.e(
                         LifecycleOwnerKt.getLifecycleScope(target),
                         null, null,
-                        new AActivityNewInvoice$toggleStripePaymentMethod$1(
-                                target, paymentMethod, false, null
+                        target.toggleStripePaymentMethod(
+                                paymentMethod, false
                         ), 3);
             }
         } else {

@@ -24,7 +24,9 @@ class DorvavioInvoicePaymentOptionsLayout @JvmOverloads constructor(context: Con
 
     private val binding: DorvavioInvoicePaymentOptionsBinding
 
-    private var paymentMethod: StripePaymentMethod? = null
+    /** The supplier-specific cell's method (setSpecificPaymentMethod); its info click reads it. */
+    var paymentMethod: StripePaymentMethod? = null
+        private set
 
     init {
         // Inflating with this as the root adds the layout as a child of this view.
