@@ -18,8 +18,10 @@ import eu.caldato.db.database.model.InvoiceAll
 import unnamed.InvoiceDetailLauncher
 
 /**
- * A document's detail screen: it shows the document's summary tab (FragmentInvoiceDetailSummary)
- * or its preview tab (FragmentInvoiceDetailPreview, made when first picked) and hands the document in its arguments to the view model the tabs share. It is opened in the
+ * A document's detail screen: it shows the document's summary tab (FragmentInvoiceDetailSummary; a quote request's
+ * page, FragmentInvoiceDetailQuoteRequest, for a quote request), its preview tab (FragmentInvoiceDetailPreview) or its
+ * history tab (FragmentInvoiceDetailHistory), each made when first picked and loaded each time it is shown, and hands
+ * the document in its arguments to the view model the tabs share. It is opened in the
  * detail activity for result (request 171, InvoiceDetailLauncher).
  */
 class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
@@ -32,6 +34,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
         const val KEY_NEWLY_CREATED_INVOICE = "KEY_NEWLY_CREATED_INVOICE"
         private const val TAG_SUMMARY = "FragmentInvoiceDetailSummary"
         private const val TAG_PREVIEW = "FragmentInvoiceDetailPreview"
+        private const val TAG_HISTORY = "FragmentInvoiceDetailHistory"
 
         /** The detail's arguments (InvoiceDetailLauncher writes them; the invoice goes under "key_invoice"). */
         @JvmStatic
@@ -83,8 +86,9 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
         tabs.orientation = RadioGroup.HORIZONTAL
         tabs.addView(RadioButton(inflater.context).apply { id = R.id.invoice_detail_tab_summary; setText(R.string.DETAIL_INVOICE_TAB_SUMMARY) })
         tabs.addView(RadioButton(inflater.context).apply { id = R.id.invoice_detail_tab_preview; setText(R.string.PREVIEW) })
+        tabs.addView(RadioButton(inflater.context).apply { id = R.id.invoice_detail_tab_history; setText(R.string.DETAIL_INVOICE_TAB_HISTORY) })
         tabs.check(R.id.invoice_detail_tab_summary)
-        tabs.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId == R.id.invoice_detail_tab_preview) }
+        tabs.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId) }
         val root = LinearLayout(inflater.context)
         root.orientation = LinearLayout.VERTICAL
         root.addView(tabs)
@@ -92,19 +96,18 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
         return root
     }
 
-    /** Shows the summary or the preview tab; the preview loads the document each time it is shown. */
-    private fun showTab(preview: Boolean) {
-        val summary = childFragmentManager.findFragmentByTag(TAG_SUMMARY) ?: return
-        var previewTab = childFragmentManager.findFragmentByTag(TAG_PREVIEW) as? FragmentInvoiceDetailPreview
+    /** Shows the tab picked (summary, preview or history); a page is made when first picked and loads the document each time it is shown. */
+    private fun showTab(tabId: Int) {
+        val tag = when (tabId) { R.id.invoice_detail_tab_preview -> TAG_PREVIEW; R.id.invoice_detail_tab_history -> TAG_HISTORY; else -> TAG_SUMMARY }
         val transaction = childFragmentManager.beginTransaction()
-        if (preview) transaction.hide(summary) else transaction.show(summary)
-        if (previewTab == null) {
-            if (!preview) return
-            previewTab = FragmentInvoiceDetailPreview()
-            transaction.add(mContainer.id, previewTab, TAG_PREVIEW)
-        } else if (preview) transaction.show(previewTab) else transaction.hide(previewTab)
+        for (other in listOf(TAG_SUMMARY, TAG_PREVIEW, TAG_HISTORY)) childFragmentManager.findFragmentByTag(other)?.let { if (other != tag) transaction.hide(it) }
+        var page = childFragmentManager.findFragmentByTag(tag) as? FragmentInvoiceDetailBase
+        if (page == null) {
+            page = when (tag) { TAG_PREVIEW -> FragmentInvoiceDetailPreview(); TAG_HISTORY -> FragmentInvoiceDetailHistory(); else -> return }
+            transaction.add(mContainer.id, page, tag)
+        } else transaction.show(page)
         transaction.commitNow()
-        if (preview) previewTab.loadData()
+        if (tag != TAG_SUMMARY) page.loadData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +120,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
             mViewModel.setInvoiceData(invoice, invoice)
         }
         if (childFragmentManager.findFragmentByTag(TAG_SUMMARY) == null) {
-            val summary = FragmentInvoiceDetailSummary()
+            val summary = if (invoice?.invoiceType == InvoiceTypeConstants.ESTIMATE_REQUEST.code) FragmentInvoiceDetailQuoteRequest() else FragmentInvoiceDetailSummary()
             summary.arguments = Bundle(requireArguments())
             childFragmentManager.beginTransaction().replace(mContainer.id, summary, TAG_SUMMARY).commit()
         }
