@@ -23,14 +23,14 @@ object ScreenTopBars {
         )
     }
 
-    /** The send-document screen's bar (kind 25): the document's title, back, and Retry. */
+    /** The send-document screen's bar (kind 25): the document's title, back, and Send (its onRetry sends). */
     @JvmStatic
     @Composable
     fun sendDocumentTopBar(state: SendDocumentState, onNavigateBack: () -> Unit, onRetry: () -> Unit) {
         DorvavioTopAppbar(
             title = state.title,
             navigationIconState = NavigationIconState.Back(onClick = onNavigateBack),
-            actions = { TextButton(onClick = onRetry) { Text("Retry") } },
+            actions = { TextButton(onClick = onRetry) { Text("Send") } },
         )
     }
 }
