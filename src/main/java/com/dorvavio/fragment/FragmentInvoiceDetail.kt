@@ -21,7 +21,8 @@ import unnamed.InvoiceDetailLauncher
  * A document's detail screen: it shows the document's summary tab (FragmentInvoiceDetailSummary; a quote request's
  * page, FragmentInvoiceDetailQuoteRequest, for a quote request), its preview tab (FragmentInvoiceDetailPreview) or its
  * history tab (FragmentInvoiceDetailHistory), each made when first picked and loaded each time it is shown, and hands
- * the document in its arguments to the view model the tabs share. It is opened in the
+ * the document in its arguments to the view model the tabs share, whose each document taken (invoiceOutput) loads the
+ * summary. It is opened in the
  * detail activity for result (request 171, InvoiceDetailLauncher).
  */
 class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
@@ -107,7 +108,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
             transaction.add(mContainer.id, page, tag)
         } else transaction.show(page)
         transaction.commitNow()
-        if (tag != TAG_SUMMARY) page.loadData()
+        page.loadData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -124,6 +125,7 @@ class FragmentInvoiceDetail : FragmentInvoiceDetailBase() {
             summary.arguments = Bundle(requireArguments())
             childFragmentManager.beginTransaction().replace(mContainer.id, summary, TAG_SUMMARY).commit()
         }
+        mViewModel.invoiceOutput.observe(viewLifecycleOwner) { loadData() }
     }
 
     private fun getSummary(): FragmentInvoiceDetailBase? =
