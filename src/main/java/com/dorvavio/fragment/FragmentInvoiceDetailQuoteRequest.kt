@@ -75,7 +75,6 @@ class FragmentInvoiceDetailQuoteRequest : FragmentInvoiceDetailBase() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		loadData() // the detail shows it as its first page, with the request the view model holds
 	}
 
 	override fun getLayoutProgress(): View = mBinding.progressHolder.progressLayout as RelativeLayout
