@@ -11,8 +11,8 @@ import eu.caldato.db.dao.InvoiceDAO
 import eu.caldato.db.database.CRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transform
 import sk.raldezo.enums.EDocumentHistoryEvent
 import sk.raldezo.enums.ETimeFilter
 import kotlin.math.abs
@@ -23,14 +23,14 @@ import kotlin.math.abs
  * settings' currency that are overdue, unpaid, unsent (not sent or seen and with nothing paid) and
  * paid in this fiscal year, and its pending estimates, each with their sum (the counter banners, as
  * CViewModelHome counts them), the estimate requests to process and its products and services (the
- * cross-sell banners).
+ * cross-sell banners), counted anew whenever the documents change.
  */
 class GetInvoiceStatsUseCase(
     private val context: Context,
     private val database: CRoomDatabase,
 ) {
 
-    fun execute(): Flow<CInvoicesStatsHolder> = flow {
+    fun execute(): Flow<CInvoicesStatsHolder> = database.invalidationTracker.createFlow("invoices").transform {
         val supplierId = ActivityDataHelper.getSupplierId(context, database)
         val total = database.query(SimpleSQLiteQuery(ALL_DOCUMENTS_COUNT, arrayOf<Any>(supplierId))).use { cursor ->
             if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getInt(0) else 0

@@ -5,13 +5,15 @@ import com.dorvavio.uilibrary.elements.DorvavioOnlinePaymentBannerType
 import com.talvilin.enums.ESubscriptionOpened
 import eu.caldato.InvoiceTypeConstants
 import kotlinx.coroutines.flow.FlowCollector
+import sk.raldezo.ui.adapter.state.WizardStep
 
 /**
  * Receives the home screen's events (HomeViewModel.events, collected by HomeScreenEventsCollector)
  * and hands each one to the callback that does its navigation. The callbacks are
  * UiEventDispatcher's first constructor's, in the same order, named as the collector names them;
  * the events are the ones HomeViewModel emits: its home actions, the document type to create, the
- * subscription opening and the online payments banner's type. Events that need no navigation
+ * subscription opening, the online payments banner's type and the wizard's steps (a step with the
+ * supplier's id as a pair). Events that need no navigation
  * (a dismissed wizard or banner) are let through.
  */
 class HomeEventDispatcher(
@@ -62,6 +64,13 @@ class HomeEventDispatcher(
             is SubscriptionOpenedEvent -> goToSubscription(value.opened)
             DorvavioOnlinePaymentBannerType.GENERAL -> goToOnlinePayments()
             DorvavioOnlinePaymentBannerType.COMPLETE_SETUP -> goToOnlinePayments() // the Stripe set-up is completed on its connect page
+            // The set-up wizard's steps open their pages, the business's with the supplier's id.
+            is Pair<*, *> -> when (value.first) {
+                WizardStep.ENTER_BUSINESS_DETAILS -> goToNewSupplier(value.second as Long)
+                WizardStep.SET_UP_PAYMENT_OPTIONS -> goToPaymentOptions(value.second as Long)
+            }
+            WizardStep.CHECK_TAX_SETTINGS -> goToVatRates()
+            WizardStep.CUSTOMIZE_INVOICES -> goToTemplateOptions()
             else -> Unit
         }
     }

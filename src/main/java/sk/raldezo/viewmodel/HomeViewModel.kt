@@ -209,7 +209,9 @@ public class HomeViewModel(
 
     private fun onHelpClick() {
         if (ConnectivityChecker.isNetworkAvailable(appContext!!)) {
-            viewModelScope.launch { _events.emit(HelpClickAction) }
+            viewModelScope.launch {
+                (dispatcherSource as IntercomManagerImpl).openIntercom()
+            }
             return
         }
         _uiState.update { it.copy(dialogsState = NoInternetDialog) }
@@ -286,15 +288,19 @@ public class HomeViewModel(
 	}
 
 	private suspend fun enterBusinessDetails(id: Long) {
+		_events.emit(WizardStep.ENTER_BUSINESS_DETAILS to id)
 	}
 
 	private suspend fun setUpPaymentOptions(id: Long) {
+		_events.emit(WizardStep.SET_UP_PAYMENT_OPTIONS to id)
 	}
 
 	private suspend fun checkTaxSettings() {
+		_events.emit(WizardStep.CHECK_TAX_SETTINGS)
 	}
 
 	private suspend fun customizeInvoices() {
+		_events.emit(WizardStep.CUSTOMIZE_INVOICES)
 	}
 
     /**
