@@ -111,7 +111,7 @@ public final class AppServer {
         sub.addProperty("is_trial", false);
         sub.addProperty("start", now());
         sub.addProperty("user_name", a.login);
-        sub.addProperty("user_role", "owner");
+        sub.addProperty("user_role", "superOwner"); // the account's creator
         sub.addProperty("clients", 100000); // more than any test adds
         a.subscription = sub;
     }
@@ -131,6 +131,14 @@ public final class AppServer {
     /** Test-only: the granted plan (grantSubscription) allows that many users besides the owner (Users). */
     public synchronized void grantUsers(String login, int users) {
         store.account(login).subscription.addProperty("users", users);
+    }
+
+    /**
+     * Test-only: the granted plan (grantSubscription) allows that many businesses in all; the subscription answer gives
+     * what is left of them as remaining_appointments, which the app keeps as the businesses left (as_remain_agends).
+     */
+    public synchronized void grantCompanies(String login, int companies) {
+        store.account(login).subscription.addProperty("appointments", companies);
     }
 
     /**
@@ -164,7 +172,7 @@ public final class AppServer {
         free.addProperty("box", "free");
         free.addProperty("is_trial", false);
         free.addProperty("user_name", account.login);
-        free.addProperty("user_role", "owner");
+        free.addProperty("user_role", "superOwner");
         free.addProperty("invoices", FREE_DOCUMENTS);
         free.addProperty("estimates", FREE_DOCUMENTS);
         free.addProperty("clients", FREE_CLIENTS);
@@ -283,7 +291,8 @@ public final class AppServer {
         Store.Account account = store.accountsByToken.get(str(data, "deviceToken", ""));
         if (account == null) return error(ERROR_INVALID_TOKEN, "Invalid token");
         String company = str(data, "supplierCompanyId", "");
-        if (!company.isEmpty() && !account.companies.contains(company)) {
+        if (!company.isEmpty() && !account.companies.contains(company)
+                && !(action.equals("uploadSupplier") && !store.suppliers.containsKey(company))) { // else a company the app adds
             return error(ERROR_ACCESS_DENIED, "Access denied");
         }
         if (company.isEmpty() && !account.companies.isEmpty()) company = account.companies.get(0);
@@ -702,7 +711,7 @@ public final class AppServer {
                 r.addProperty("accountId", existing.accountId);
                 r.addProperty("deviceToken", store.issueToken(existing));
                 r.addProperty("isPassword", !existing.password.isEmpty());
-                r.addProperty("role", "owner");
+                r.addProperty("role", "superOwner");
                 r.add("supplier", existing.companies.isEmpty() ? JsonNull.INSTANCE : store.suppliers.get(existing.companies.get(0)));
                 r.addProperty("verifyAccount", false);
                 return r;
@@ -723,7 +732,7 @@ public final class AppServer {
         r.addProperty("accountId", a.accountId);
         r.addProperty("deviceToken", store.issueToken(a));
         r.addProperty("isPassword", !a.password.isEmpty());
-        r.addProperty("role", "owner");
+        r.addProperty("role", "superOwner");
         r.add("supplier", store.suppliers.get(company));
         r.addProperty("verifyAccount", false);
         return r;
@@ -871,7 +880,7 @@ public final class AppServer {
     }
 
     private String newCompany(Store.Account a, JsonObject supplier) {
-        String company = store.newId();
+        String company = str(supplier, "comId", "").isEmpty() ? store.newId() : str(supplier, "comId", "");
         supplier.addProperty("comId", company);
         supplier.addProperty("serverId", store.newId());
         supplier.addProperty("status", "synchronized");
@@ -915,6 +924,7 @@ public final class AppServer {
         JsonObject supplier;
         if (company.isEmpty() || !store.suppliers.containsKey(company)) {
             supplier = incoming.deepCopy();
+            if (!company.isEmpty()) supplier.addProperty("comId", company); // the id the app gave the company it adds
             company = newCompany(account, supplier);
         } else {
             if (!account.companies.contains(company)) return error(ERROR_ACCESS_DENIED, "Access denied");
@@ -932,8 +942,8 @@ public final class AppServer {
     private JsonObject subscriptions(Store.Account account, String action, String company) {
         JsonObject r = okBody();
         r.addProperty("user_name", account.login);
-        r.addProperty("user_role", "owner");
         JsonObject plan = plan(account);
+        r.add("user_role", plan.get("user_role")); // the user's role, as the plan holds it
         if (action.equals("getSubscriptions")) {
             JsonArray list = new JsonArray();
             // the account's plan, as it holds for the company asked about
@@ -948,6 +958,7 @@ public final class AppServer {
             JsonObject actual = plan.deepCopy();
             actual.addProperty("remaining_clients", remainingClients(account, plan));
             actual.addProperty("remaining_users", Users.remaining(account, plan));
+            if (plan.has("appointments")) actual.addProperty("remaining_appointments", plan.get("appointments").getAsInt() - account.companies.size());
             if (plan.has("invoices")) {
                 actual.addProperty("remaining_invoices", remaining(account, plan, "invoices", 0, 2));
                 actual.addProperty("remaining_estimates", remaining(account, plan, "estimates", 3, 3));

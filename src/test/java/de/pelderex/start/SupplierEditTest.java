@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -26,10 +27,13 @@ import org.robolectric.Shadows;
 
 import de.pelderex.R;
 import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SupplierAll;
 import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
+import sk.raldezo.fragments.FragmentDocuments;
+import unnamed.DocumentDaosKt;
 
 /**
  * The signed-in user's company (MainScreenTest's setup), edited as the More tab offers it: its
@@ -41,8 +45,8 @@ import sk.raldezo.enums.ESettingsMenu;
 @RunWith(RobolectricTestRunner.class)
 public class SupplierEditTest extends SignedInStartTest {
 
-    /** The More tab's settings, its businesses, the company's row: the company form. */
-    private ActivityNewSupplier companyForm() throws InterruptedException {
+    /** The More tab's settings, its businesses, that row (the company's first, then the add row): the company form. */
+    private ActivityNewSupplier companyForm(int row) throws InterruptedException {
         MainScreenTest.tap(screen.select(R.id.FragmentPendingExpenses), null); // the top bar's settings button
         ListView menu = (ListView) MainScreenTest.shown(screen.startDetail()).requireView();
         menu.performItemClick(null, ESettingsMenu.MY_BUSINESSES.ordinal(), 0);
@@ -53,7 +57,7 @@ public class SupplierEditTest extends SignedInStartTest {
         }
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent form = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityNewSupplier.class.getName(), form.getComponent().getClassName());
         return Robolectric.buildActivity(ActivityNewSupplier.class, form).setup().get();
@@ -70,7 +74,7 @@ public class SupplierEditTest extends SignedInStartTest {
 
     @Test
     public void companyChangedFromTheMoreTabIsSavedAndUploaded() throws InterruptedException {
-        ActivityNewSupplier form = companyForm();
+        ActivityNewSupplier form = companyForm(0);
         fill(form, R.id.new_supplier_company, "Firm Renamed Ltd");
         fill(form, R.id.new_supplier_street1_value, "High Street 5");
         fill(form, R.id.new_supplier_city_value, "Bristol");
@@ -91,10 +95,44 @@ public class SupplierEditTest extends SignedInStartTest {
         assertEquals("synchronized", company().getStatus());
     }
 
+    /**
+     * A plan granted for two businesses (the test's own call): the businesses' add row opens the form for a new one, saved
+     * and uploaded; the home's company picker picks it, and the documents are then its own.
+     */
+    @Test
+    public void aSecondBusinessIsAddedAndPickedOnTheHome() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "pro", "Pro", 10);
+        MainScreenTest.server.grantCompanies(screen.login, 2);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen.main); // back in the app: the plan synchronised
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen.main);
+        screen.runCommands();
+        ActivityNewSupplier form = companyForm(1);
+        waitFor(() -> form.findViewById(R.id.layout_progress_transparent).getVisibility() == View.GONE); // the plan checked
+        fill(form, R.id.new_supplier_company, "Second Ltd");
+        fill(form, R.id.new_supplier_street1_value, "Low Street 1");
+        fill(form, R.id.new_supplier_city_value, "Leeds");
+        fill(form, R.id.new_supplier_email_value, "second@firm.test");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
+        assertTrue(form.isFinishing());
+        screen.runCommands(); // the upload the form starts
+        CRoomDatabase database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
+        SupplierAll second = database.daoSupplier().findByIdAll(database.daoSupplier().loadAll().get(1).getId());
+        assertEquals("Second Ltd", MainScreenTest.server.supplier(second.getComID()).get("company").getAsString());
+
+        InvoiceAll invoice = newCompanyDocument("2026-SECOND"); // a document of the second business
+        invoice.setSupplierId(second.getId());
+        DocumentDaosKt.documentDao(database).save(database, invoice);
+        tapWhenShown(screen.select(R.id.FragmentAppointments), "Firm Ltd"); // the home's company picker
+        tapInWindows("Second Ltd");
+        FragmentDocuments documents = (FragmentDocuments) screen.select(R.id.FragmentInvoices);
+        waitFor(() -> documents.mAdapter.getItemCount() == 1);
+        assertEquals("2026-SECOND", documents.mAdapter.getInvoice(0).getNumber());
+    }
+
     /** The form refuses a company without a name: the field is marked, nothing is stored or uploaded. */
     @Test
     public void companyWithoutANameIsRefused() throws InterruptedException {
-        ActivityNewSupplier form = companyForm();
+        ActivityNewSupplier form = companyForm(0);
         fill(form, R.id.new_supplier_company, "");
         fill(form, R.id.new_supplier_street1_value, "High Street 5");
         fill(form, R.id.new_supplier_city_value, "Bristol");
