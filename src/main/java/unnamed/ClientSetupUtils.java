@@ -36,8 +36,9 @@ public abstract class ClientSetupUtils {
         // run, so the body is skipped.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The hidden state still opens and closes its group, so the slot structure stays
-            // consistent when a dialog later appears.
-            if (state.equals(HiddenDialog.INSTANCE)) {
+            // consistent when a dialog later appears. The attachment options show no dialog either:
+            // the send screen's own sheet offers them.
+            if (state.equals(HiddenDialog.INSTANCE) || state.equals(SendDocumentDialogState.AttachmentOptions)) {
                 composerImplStartRestartGroup.startReplaceableGroup(620372905);
                 composerImplStartRestartGroup.endReplaceableGroup();
             } else if (state.equals(DeleteDialog.INSTANCE)) {

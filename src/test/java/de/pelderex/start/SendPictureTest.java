@@ -13,16 +13,25 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.fragments.FragmentSendDocument;
+import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.viewmodel.SendDocumentViewModel;
 
+import eu.caldato.db.database.CRoomDatabase;
+
+import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -38,12 +47,15 @@ import org.robolectric.shadows.ShadowActivity;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivitySendDocument;
+import sk.raldezo.application.MyApplication;
 import unnamed.AttachmentItem;
+import unnamed.SendDocumentEvent;
 
 /**
  * A new invoice's send screen (its summary's send button): its "Add attachment" sheet's "Take a picture" asks for the
  * camera permission, opens the camera with an address for the picture, and the picture taken becomes the
- * message's attachment, uploaded.
+ * message's attachment, uploaded; its "Choose from files" opens the file picker, and the file picked becomes an
+ * attachment, uploaded and sent with the message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendPictureTest extends SignedInStartTest {
@@ -52,23 +64,8 @@ public class SendPictureTest extends SignedInStartTest {
 
     @Test
     public void aPictureTakenOnTheSendScreenIsAttachedToTheMessage() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        // the app's file provider, which the system creates with the process (Robolectric doesn't)
-        Robolectric.buildContentProvider(FileProvider.class).create(app().getPackageManager()
-                .getProviderInfo(new ComponentName(app(), FileProvider.class), PackageManager.GET_META_DATA));
-        ActivityNewInvoice editor = newInvoiceEditor();
-        addClient(editor, "Client Ltd");
-        addItem(editor, "Repair", "1", "50");
-        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
-        idle(500);
-        Activity summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, started(ActivityForFragmentDetail.class)).setup().get();
-        idle(500);
-        summary.findViewById(R.id.summary_menu_send).performClick();
-        sendScreen = Robolectric.buildActivity(ActivitySendDocument.class, started(ActivitySendDocument.class)).setup();
+        SendDocumentViewModel viewModel = newInvoicesSendScreen();
         ActivitySendDocument send = sendScreen.get();
-        idle(500);
-        Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
-        SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
 
         tapInWindows("Add attachment"); // the labels that ActionBarContent reads by number
         tapInWindows("Take a picture");
@@ -98,6 +95,57 @@ public class SendPictureTest extends SignedInStartTest {
         assertTrue("uploaded", attachments.get(0).isUploaded);
     }
 
+    /** A file chosen from the "Add attachment" sheet's "Choose from files" is attached, uploaded and sent with the message. */
+    @Test
+    public void aFileChosenOnTheSendScreenIsAttachedAndSent() throws Exception {
+        SendDocumentViewModel viewModel = newInvoicesSendScreen();
+        ActivitySendDocument send = sendScreen.get();
+        tapInWindows("Add attachment");
+        tapInWindows("Choose from files");
+        Intent picker;
+        do picker = Shadows.shadowOf(send).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        File terms = new File(send.getFilesDir(), "terms.pdf"); // the file the user picks, as a document provider hands it
+        Files.write(terms.toPath(), "%PDF-1.4 terms".getBytes());
+        Shadows.shadowOf(send).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(send, "de.pelderex.authority.files", terms)));
+        waitFor(() -> uploaded(viewModel));
+        assertEquals("terms.pdf", viewModel.getUiState().getValue().getAttachments().get(0).name);
+        Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
+        assertTrue("the screen lists it", shows(((ViewRootForTest) ((ViewGroup) fragment.requireView()).getChildAt(0))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "terms.pdf"));
+
+        viewModel.onEvent(new SendDocumentEvent.EmailInputChange("client@client.test")); // typed in the e-mail field
+        viewModel.onEvent(SendDocumentEvent.EmailInputDone.INSTANCE);
+        viewModel.onSendClick();
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        String company = database.supplierDao().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database)).getComID();
+        waitFor(() -> !MainScreenTest.server.outbox(company).isEmpty());
+        String sent = MainScreenTest.server.outbox(company).get(0).get("attachments").toString();
+        assertTrue(sent, sent.contains("\"name\":\"terms.pdf\"") && sent.contains("\"type\":\"file\""));
+    }
+
+    /** A new invoice's send screen (its summary's send button), for a paid user; its view model. */
+    private SendDocumentViewModel newInvoicesSendScreen() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        // the app's file provider, which the system creates with the process (Robolectric doesn't)
+        Robolectric.buildContentProvider(FileProvider.class).create(app().getPackageManager()
+                .getProviderInfo(new ComponentName(app(), FileProvider.class), PackageManager.GET_META_DATA));
+        ActivityNewInvoice editor = newInvoiceEditor();
+        addClient(editor, "Client Ltd");
+        addItem(editor, "Repair", "1", "50");
+        Shadows.shadowOf(editor).clickMenuItem(R.id.menu_new_invoice_save);
+        idle(500);
+        screen.runCommands(); // the saved invoice's upload
+        Activity summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, started(ActivityForFragmentDetail.class)).setup().get();
+        idle(500);
+        summary.findViewById(R.id.summary_menu_send).performClick();
+        sendScreen = Robolectric.buildActivity(ActivitySendDocument.class, started(ActivitySendDocument.class)).setup();
+        idle(500);
+        Fragment fragment = sendScreen.get().getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
+        return new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
+    }
+
     /**
      * Closes the send screen, whose composition may still wait for a frame: the host clears the Choreographer's
      * callbacks after each test, while Compose's main dispatcher (one for all tests) would keep that frame as asked
@@ -119,6 +167,13 @@ public class SendPictureTest extends SignedInStartTest {
         do intent = Shadows.shadowOf(app()).getNextStartedActivity();
         while (!intent.getComponent().getClassName().equals(type.getName()));
         return intent;
+    }
+
+    /** Whether the composed node or one inside it shows the text. */
+    private static boolean shows(SemanticsNode node, String text) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (shows(child, text)) return true;
+        return false;
     }
 
     private static boolean uploaded(SendDocumentViewModel viewModel) {
