@@ -17,6 +17,7 @@ import com.dorvavio.activity.ActivityNewInvoice;
 import com.dorvavio.fragment.FragmentPaymentOptions;
 import com.talvilin.activity.ActivityBankTransfer;
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.ActivityPayPal;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -101,6 +102,23 @@ public class BankTransferTest extends SignedInStartTest {
         for (InvoiceAll stored : database.daoInvoice().loadAll_notSynchronized(company))
             if (!stored.getInvoiceItems().isEmpty() && "Design".equals(stored.getInvoiceItems().get(0).getName())) saved = stored;
         assertEquals("saved with the document", IBAN, saved.getInvoiceSupplier().getBank1iban());
+    }
+
+    /** The payment options' PayPal cell opens the company's PayPal settings (ActivityPayPal). */
+    @Test
+    public void thePayPalCellOpensThePayPalSettings() throws Exception {
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, MyApplication.getComponent(screen.main).database());
+        ActivityNewSupplier form = companyForm();
+        form.findViewById(R.id.new_supplier_payment_options).performClick();
+        ActivityForFragmentDetail options = next(form, ActivityForFragmentDetail.class);
+        idle(300);
+        tapWhenShown(shown(options), options.getString(R.string.pay12_online_payments_title_paypal));
+        waitFor(() -> ActivityPayPal.class.getName().equals(Shadows.shadowOf(options).peekNextStartedActivity().getComponent().getClassName())); // the click's coroutine
+        Intent opened = Shadows.shadowOf(options).getNextStartedActivity();
+        assertEquals(ActivityPayPal.class.getName(), opened.getComponent().getClassName());
+        assertEquals(company, opened.getLongExtra("KEY_SUPPLIER_ID", -1));
+        ActivityPayPal payPal = Robolectric.buildActivity(ActivityPayPal.class, opened).setup().get();
+        assertEquals(payPal.getString(R.string.MESSAGE_PAYPAL), payPal.getSupportActionBar().getTitle());
     }
 
     /** The More tab's settings, its businesses, the company's row: the company form. */

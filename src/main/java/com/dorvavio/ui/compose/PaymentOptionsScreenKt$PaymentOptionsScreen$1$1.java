@@ -1,7 +1,10 @@
 package com.dorvavio.ui.compose;
 
+import android.app.Activity;
+
 import com.dorvavio.viewmodel.PaymentOptionsEvent;
 import com.dorvavio.viewmodel.PaymentOptionsViewModel;
+import com.talvilin.activity.ActivityPayPal;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The payment options screen's effect: while it is shown, the view model's events open the
- * company's bank accounts (OpenBankTransfers: onBankTransfers with the company) and a Stripe payment
- * method's details (OpenStripePaymentMethod: onStripePaymentMethod with the method).
+ * company's bank accounts (OpenBankTransfers: onBankTransfers with the company), a Stripe payment
+ * method's details (OpenStripePaymentMethod: onStripePaymentMethod with the method) and the selected
+ * company's PayPal settings (OpenPayPal: ActivityPayPal, from the screen's activity).
  */
 final class PaymentOptionsScreenKt$PaymentOptionsScreen$1$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final PaymentOptionsViewModel viewModel;
@@ -42,6 +46,8 @@ final class PaymentOptionsScreenKt$PaymentOptionsScreen$1$1 implements Function2
                     onBankTransfers.invoke(((PaymentOptionsEvent.OpenBankTransfers) event).getSupplier());
                 } else if (event instanceof PaymentOptionsEvent.OpenStripePaymentMethod) {
                     onStripePaymentMethod.invoke(((PaymentOptionsEvent.OpenStripePaymentMethod) event).getMethod());
+                } else if (event == PaymentOptionsEvent.OpenPayPal.INSTANCE) {
+                    ActivityPayPal.startActivity((Activity) viewModel.context, viewModel.repository.getSession().get());
                 }
                 return Unit.INSTANCE;
             }
