@@ -49,6 +49,7 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityInvoicePreview;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.ui.adapter.CAdapterInvoiceList;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetSummaryMenu;
 
 /**
@@ -164,12 +165,20 @@ public class SummaryActionsTest extends SignedInStartTest {
         assertEquals(0, list.getChildCount());
     }
 
-    /** The cash receipt is the invoice's preview written as a receipt for its payment. */
+    /** The cash receipt is the invoice's preview written as a receipt for its payment; the company's name in bold, no tags shown. */
     @Test
     public void theCashReceiptIsPreviewed() throws Exception {
+        invoice.getInvoiceSupplier().setCompany("Firm Ltd"); // the company's name, as the editor gives its documents
+        database.invoiceSupplierDao().update(invoice.getInvoiceSupplier());
+        RecyclerView list = list();
+        waitFor(() -> "Firm Ltd".equals(((CAdapterInvoiceList) list.getAdapter()).getInvoice(0).getInvoiceSupplier().getCompany()));
+        summary = openSummary();
         menu(R.string.PrijmovyDoklad);
         Document html = Jsoup.parse(loadedPage(next(summary, ActivityInvoicePreview.class)), "UTF-8");
         assertEquals(summary.getString(R.string.PDF_CASH_REC_INV_PAYMENT) + " 2026-021", html.getElementById("ppd-purpose").text());
+        org.jsoup.nodes.Element company = html.getElementById("supplier-payment-data");
+        assertEquals("Firm Ltd", company.select("strong").first().text());
+        assertTrue(company.text(), !company.text().contains("<strong>"));
     }
 
     /** Print opens the preview in print mode, whose page, once loaded, goes to Android's print manager as a job named by the number. */

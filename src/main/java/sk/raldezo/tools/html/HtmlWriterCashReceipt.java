@@ -198,7 +198,7 @@ public class HtmlWriterCashReceipt extends HtmlWriterBase {
 		if(TextUtils.isEmpty(supplierNameAddressOneLine)){
 			visibilityValue = "";
 		} else {
-			visibilityValue = Html.span(escapeText(supplierNameAddressOneLine));
+			visibilityValue = Html.span(supplierNameAddressOneLine);
 		}
 		visibilityValue += "";
 		if(TextUtils.isEmpty(supplier.getBusinessID())){
