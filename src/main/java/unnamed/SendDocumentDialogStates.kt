@@ -6,10 +6,10 @@ package unnamed
  * others.
  */
 
-/** An e-mail address entered is not valid. */
+/** One of the screen's dialogs that ShowDialogForState shows and no state sets yet (its button reads Delete). */
 object DeleteDialog : DialogState()
 
-/** No recipient was entered. */
+/** No recipient was entered, or an e-mail address entered is not valid (its button closes it). */
 object ArchiveDialog : DialogState()
 
 /** The document is being looked up and sent: the waiting dialog (no button). */

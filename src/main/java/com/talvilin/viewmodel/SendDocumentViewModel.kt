@@ -50,7 +50,6 @@ import com.talvilin.service.convertors.CConverter
 import sk.raldezo.util.CEmailUtil as Templates
 import unnamed.AppointmentKey
 import unnamed.ArchiveDialog
-import unnamed.DeleteDialog
 import unnamed.DocumentKey
 import unnamed.DocumentNotFoundEvent
 import unnamed.OpenCamera
@@ -301,7 +300,7 @@ class SendDocumentViewModel(
         // only allEmails.
         val allEmailWithCurrent = (allEmails + currentState.email.takeIf { it.isNotBlank() }).filterNotNull()
         if (allEmailWithCurrent.any { !EmailValidator.isValid(it) }) {
-            uiState.update { state -> state.copy(dialogsState = DeleteDialog) }
+            uiState.update { state -> state.copy(dialogsState = ArchiveDialog) }
             return
         }
 

@@ -11,9 +11,12 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.enums.EDocumentSendType;
 import com.talvilin.fragments.FragmentSendDocument;
+import com.talvilin.viewmodel.SendDocumentViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +30,7 @@ import org.robolectric.Shadows;
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityNewInvoice;
 import sk.raldezo.activities.ActivitySendDocument;
+import unnamed.SendDocumentEvent;
 
 /**
  * Texts of the document editor and the send screen read in words that fit their use (their strings
@@ -54,12 +58,20 @@ public class EditorAndSendTextsTest extends SignedInStartTest {
         Intent intent = new Intent(screen.main, ActivitySendDocument.class)
                 .putExtra(FragmentSendDocument.KEY_INVOICE_ID, uploadedInvoice("2026-031").getId()) // its client has no e-mail
                 .putExtra(FragmentSendDocument.KEY_DOCUMENT_TYPE, EDocumentSendType.DOCUMENT);
-        Robolectric.buildActivity(ActivitySendDocument.class, intent).setup();
+        ActivitySendDocument send = Robolectric.buildActivity(ActivitySendDocument.class, intent).setup().get();
         waitFor(() -> windowTexts().contains("[Send invoice]")); // its state set up from the document (which a tap before would overwrite)
         tapInWindows("Send");
         String asked = "[Add at least one recipient with a valid e-mail address, and wait until the attachments are uploaded.]";
         waitFor(() -> windowTexts().contains(asked)); // the check runs in the view model's coroutine
         assertTrue(windowTexts().toString(), windowTexts().contains(asked));
+        tapInWindows("OK");
+        waitFor(() -> !windowTexts().contains(asked));
+        // an address that is not valid: the same question, closed with OK (no Delete)
+        Fragment fragment = send.getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
+        new ViewModelProvider(fragment).get(SendDocumentViewModel.class).onEvent(new SendDocumentEvent.EmailInputChange("client@"));
+        tapInWindows("Send");
+        waitFor(() -> windowTexts().contains(asked));
+        assertTrue(windowTexts().toString(), windowTexts().contains("[OK]") && !windowTexts().contains("[Delete]"));
         tapInWindows("OK");
     }
 

@@ -51,7 +51,6 @@ import org.robolectric.annotation.Config;
 
 import sk.raldezo.navigator.CDorvavioNavigator;
 import unnamed.ArchiveDialog;
-import unnamed.DeleteDialog;
 import unnamed.HiddenDialog;
 import unnamed.PrintDialog;
 import unnamed.SendDocumentEvent;
@@ -114,9 +113,10 @@ public class SendDocumentTest extends TwoDevices {
         viewModel.onEvent(SendDocumentEvent.SendClick.INSTANCE);
         waitFor(() -> state(viewModel).getDialogsState() == ArchiveDialog.INSTANCE);
 
+        viewModel.onEvent(SendDocumentEvent.DismissDialog.INSTANCE); // its OK
         viewModel.onEvent(new SendDocumentEvent.AddRecipient("buyer at client", null));
         viewModel.onEvent(SendDocumentEvent.SendClick.INSTANCE);
-        waitFor(() -> state(viewModel).getDialogsState() == DeleteDialog.INSTANCE);
+        waitFor(() -> state(viewModel).getDialogsState() == ArchiveDialog.INSTANCE);
         assertTrue(outbox().isEmpty());
     }
 
