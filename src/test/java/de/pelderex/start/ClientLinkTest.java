@@ -81,13 +81,7 @@ public class ClientLinkTest extends SignedInStartTest {
         screen.runCommands(); // the client's and the invoice's uploads
 
         screen.select(R.id.FragmentAppointments); // the list is loaded anew when its tab is selected
-        RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        rows.getChildAt(0).performClick();
-        idle(500);
-        summary = Robolectric.buildActivity(ActivityForFragmentDetail.class, Shadows.shadowOf(screen.main).getNextStartedActivity()).setup().get();
-        idle(500);
+        summary = firstDocumentsSummary();
         pay("40");
         CIntentServiceCommand.startService(screen.main, new CSyncCommandDownloadDocuments(new CSyncCommandDownloadDocuments.CParam(null, null)));
         screen.runCommands();

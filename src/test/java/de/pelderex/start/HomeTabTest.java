@@ -84,14 +84,7 @@ public class HomeTabTest extends SignedInStartTest {
         waitFor(() -> MainScreenTest.clickable(root(shown), "Unpaid (1)") != null);
         assertTrue("unpaid first", MainScreenTest.clickable(root(shown), "Unpaid (1)") != null);
 
-        RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        rows.getChildAt(0).performClick();
-        idle(500);
-        ActivityForFragmentDetail summary = Robolectric.buildActivity(ActivityForFragmentDetail.class,
-                Shadows.shadowOf(screen.main).getNextStartedActivity()).setup().get();
-        idle(500);
+        ActivityForFragmentDetail summary = firstDocumentsSummary();
         summary.findViewById(R.id.summary_menu_button_middle).performClick(); // pay
         Intent pay = Shadows.shadowOf(summary).peekNextStartedActivityForResult().intent;
         ActivityAddPayment payment = Robolectric.buildActivity(ActivityAddPayment.class, pay).setup().get();

@@ -42,14 +42,7 @@ public class PaymentHistoryTest extends SignedInStartTest {
         InvoiceAll invoice = uploadedInvoice("2026-001");
 
         screen.select(R.id.FragmentAppointments); // the list is loaded anew when its tab is selected
-        RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
-        rows.getChildAt(0).performClick();
-        idle(500);
-        ActivityForFragmentDetail summary = Robolectric.buildActivity(ActivityForFragmentDetail.class,
-                Shadows.shadowOf(screen.main).getNextStartedActivity()).setup().get();
-        idle(500);
+        ActivityForFragmentDetail summary = firstDocumentsSummary();
 
         // 40 paid on the payment screen, which is then opened again
         ActivityAddPayment payment = payScreen(summary).get();

@@ -387,4 +387,17 @@ public abstract class SignedInStartTest {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
     }
+
+    /** The Documents tab's first row tapped: its summary (the detail activity it opens). */
+    protected ActivityForFragmentDetail firstDocumentsSummary() throws InterruptedException {
+        RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        while (Shadows.shadowOf(screen.main).getNextStartedActivity() != null) ; // what the main screen opened before
+        rows.getChildAt(0).performClick();
+        idle(500);
+        ActivityForFragmentDetail summary = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                Shadows.shadowOf(screen.main).getNextStartedActivity()).setup().get();
+        idle(500);
+        return summary;
+    }
 }
