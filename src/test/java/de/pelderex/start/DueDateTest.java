@@ -50,6 +50,8 @@ public class DueDateTest extends SignedInStartTest {
         assertEquals("90 days", due.getItemAtPosition(6).toString());
         due.setSelection(6);
         idle(100);
+        assertEquals("an order takes the status that the settings show while none is stored", details.getString(R.string.issued),
+                ((TextView) details.findViewById(R.id.invoice_details_order_text_status)).getText().toString());
         pickStatus(details, R.id.invoice_details_order_status, 5); // processing
         assertEquals(details.getString(R.string.processing),
                 ((TextView) details.findViewById(R.id.invoice_details_order_text_status)).getText().toString());

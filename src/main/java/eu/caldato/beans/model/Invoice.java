@@ -3,6 +3,7 @@ package eu.caldato.beans.model;
 import android.text.TextUtils;
 
 import eu.caldato.InvoiceTypeConstants;
+import sk.raldezo.enums.filter.EInvoiceSubFilterOrder;
 import com.talvilin.enums.EDeliveryDate;
 
 import java.io.Serializable;
@@ -364,6 +365,8 @@ public class Invoice implements IInvoiceBase, Serializable {
 		if (aType.equals(InvoiceTypeConstants.ORDER.code)) {
 
 			setOrderStatus(aSettings != null ? aSettings.getOrderStatus() : null);
+			// With none stored, the settings' order status row shows the first status, issued.
+			if (TextUtils.isEmpty(getOrderStatus())) setOrderStatus(EInvoiceSubFilterOrder.ISSUED.getServerCode());
 		}
 
 		setDeliveryType(aSettings != null ? aSettings.getDeliveryType() : null);
