@@ -125,7 +125,7 @@ class CallbackDispatcher(
                 val activityResult = result
 
                 // A failed or cancelled sign-in throws ApiException; either way the content shows
-                // again.
+                // again, and the sign-in state changes (no page), which hides the click's progress.
                 try {
                     val account = GoogleSignIn.getSignedInAccountFromIntent(activityResult.data)
                         .getResult(ApiException::class.java) as GoogleSignInAccount
@@ -142,6 +142,7 @@ class CallbackDispatcher(
                 } catch (e: ApiException) {
                     // The ApiException status code indicates the detailed failure reason.
                     activity.setContentVisible(true)
+                    activity.viewModel.ssoState.value = null
                 }
             }
 

@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,13 +109,14 @@ public class RegistrationTest {
         assertTrue("a new Google account asks for its business name", registration.binding.businessNameInput.isShown());
     }
 
-    /** A cancelled Google sign-in leaves the intro with its buttons, and the next try signs up. */
+    /** A cancelled Google sign-in leaves the intro with its buttons and no progress bar, and the next try signs up. */
     @Test
     public void cancelledGoogleSignInCanBeTriedAgain() throws Exception {
         ActivityIntro intro = newIntro();
         assertNull(signInWithGoogle(intro, null));
         assertTrue("the intro shows its buttons after a cancel", intro.findViewById(R.id.create_account_button).isShown());
         assertTrue(intro.findViewById(R.id.sign_in_button).isShown());
+        assertFalse("the sign-in's progress bar is hidden after a cancel", intro.findViewById(R.id.progress_bar).isShown());
         Intent next = signInWithGoogle(intro, "second.try@example.com");
         assertEquals(ActivityRegistration.class.getName(), next.getComponent().getClassName());
     }
