@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's own server (part "users", see README "Stand-ins (stubs/)"): an account's
- * team, the settings' "My team". downloadUsers lists the account's owner (the device's own user,
- * approved) and the users it invited (pending: no invitation is mailed from here); uploadUsers adds
- * a user (status add), changes one (edit) or takes one out (delete), each answered with its server
+ * team, the settings' "My team". downloadUsers lists the account's creator, its super owner (the
+ * device's own user, approved) and the users it invited (pending: no invitation is mailed from
+ * here); uploadUsers adds a user (status add), changes one (edit; the creator its own name) or
+ * takes one out (delete), each answered with its server
  * id, or with an error when no user of that id is in the team. The plan's users (a test's own call,
  * AppServer.grantUsers; none on the free plan) less the invited ones are what is left of them.
  */
@@ -24,7 +25,7 @@ final class Users {
         owner.addProperty("serverId", account.accountId);
         owner.addProperty("name", account.name);
         owner.addProperty("email", account.login);
-        owner.addProperty("role", "owner");
+        owner.addProperty("role", "superOwner"); // the account's creator, as the login answers it
         owner.addProperty("state", "approved");
         owner.addProperty("deviceOwner", true);
         users.add(owner);
@@ -41,7 +42,10 @@ final class Users {
             String status = str(user, "status");
             JsonObject result = new JsonObject();
             result.addProperty("serverId", serverId);
-            if (!status.equals("add") && !account.team.containsKey(serverId)) {
+            if (serverId.equals(account.accountId) && status.equals("edit")) { // the creator's own details: its name; it stays the super owner
+                account.name = str(user, "name");
+                result.addProperty("result", "ok");
+            } else if (!status.equals("add") && !account.team.containsKey(serverId)) {
                 result.addProperty("result", "error");
                 result.addProperty("number", String.valueOf(AppServer.ERROR_NOT_FOUND));
                 result.addProperty("errorReason", "User not found");

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +64,24 @@ public class UsersTest extends SignedInStartTest {
         CActivityAddUser add = next(team, CActivityAddUser.class);
         waitFor(() -> add.findViewById(R.id.layout_transparent_progress).getVisibility() == View.GONE);
         return add;
+    }
+
+    /** The account's creator heads the team under the super owner's label, the role its login gives it, and saves its own name. */
+    @Test
+    public void theCreatorIsListedAsTheSuperOwner() throws InterruptedException {
+        ActivityController<ActivityForFragmentDetail> team = team(2); // the creator and the add row
+        RecyclerView rows = rows(team.get(), 2);
+        assertEquals("Super owner", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_user_text_role)).getText().toString());
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CActivityAddUser own = next(team.get(), CActivityAddUser.class);
+        ((EditText) own.findViewById(R.id.activity_add_user_edit_name)).setText("Joe Founder");
+        Shadows.shadowOf(own).clickMenuItem(R.id.menu_add_user_save);
+        waitFor(own::isFinishing);
+        assertTrue(own.isFinishing());
+        team.pause().resume();
+        waitFor(() -> ((ViewAnimator) team.get().findViewById(R.id.activity_users_list_view_animator)).getDisplayedChild() == 0);
+        assertEquals("Joe Founder", name(rows(team.get(), 2), 0));
     }
 
     /** A Pro plan with one user besides the owner: the user invited is listed, and then no more can be added. */
