@@ -4179,7 +4179,7 @@ public abstract class ASyncCommand {
         checkIfNeedStop();
 
         if (validID(pSupplier.getId())) {
-            // An empty list sends no request.
+            // An empty list sends no request, but its waiter (the send screen) is told all the same.
             if (!pInvoiceList.isEmpty()) {
                 List<List<InvoiceAll>> groupedInvoiceList;
                 groupedInvoiceList = Lists.partition(pInvoiceList, MAX_API_UPLOAD_COUNT);
@@ -4188,6 +4188,8 @@ public abstract class ASyncCommand {
                 for (List<InvoiceAll> currentInvoicesList : groupedInvoiceList) {
                     synchronizeUploadDocuments(pContext, pDatabase, pUser, pSupplier, currentInvoicesList, pSettings, pFeatureManager);
                 }
+            } else {
+                postEvent(new CEventUploadDocumentsSuccess(getUUID()));
             }
         }
     }
