@@ -52,6 +52,15 @@ public class EditorAndSendTextsTest extends SignedInStartTest {
         assertTrue(texts(editor.getWindow().getDecorView()).contains("Choose a client for the document."));
     }
 
+    /** Left with an unsaved line, the editor asks whether to save the changes, with Yes and No. */
+    @Test
+    public void leavingAChangedEditorAsksToSaveTheChanges() throws Exception {
+        ActivityNewInvoice editor = newInvoiceEditor();
+        addItem(editor, "Consulting", "1", "100");
+        editor.onBackPressed();
+        assertTrue(windowTexts().toString(), windowTexts().containsAll(List.of("Do you want to save your changes?", "Yes", "No")));
+    }
+
     /** The send screen's top bar button sends: with no recipient, its dialog asks for one and closes with OK. */
     @Test
     public void theSendButtonAsksForARecipient() throws Exception {
