@@ -45,8 +45,8 @@ class HomeEventDispatcher(
         when (value) {
             HomeAction.NavigateUpAction -> onNavigateUp()
             HomeAction.SettingsClickAction -> goToSettings()
-            // The supplier picked in the home screen's picker opens in the supplier screen.
-            is SupplierSelectedAction -> goToNewSupplier(value.supplierId)
+            // The supplier picked in the home screen's picker is the current one: its plan is checked.
+            is SupplierSelectedAction -> checkSubscription()
             UnsentInvoicesClickAction -> goToUnsentInvoices()
             UnpaidInvoicesClickAction -> goToUnpaidInvoices()
             DraftInvoicesClickAction -> goToDraftInvoices()

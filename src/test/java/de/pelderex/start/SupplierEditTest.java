@@ -97,7 +97,8 @@ public class SupplierEditTest extends SignedInStartTest {
 
     /**
      * A plan granted for two businesses (the test's own call): the businesses' add row opens the form for a new one, saved
-     * and uploaded; the home's company picker picks it, and the documents are then its own.
+     * and uploaded; the home's company picker picks it without opening its form, and the documents are then its own;
+     * the picker's add row opens the form for a new one.
      */
     @Test
     public void aSecondBusinessIsAddedAndPickedOnTheHome() throws Exception {
@@ -122,11 +123,16 @@ public class SupplierEditTest extends SignedInStartTest {
         InvoiceAll invoice = newCompanyDocument("2026-SECOND"); // a document of the second business
         invoice.setSupplierId(second.getId());
         DocumentDaosKt.documentDao(database).save(database, invoice);
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // those the start opened
         tapWhenShown(screen.select(R.id.FragmentAppointments), "Firm Ltd"); // the home's company picker
         tapInWindows("Second Ltd");
         FragmentDocuments documents = (FragmentDocuments) screen.select(R.id.FragmentInvoices);
         waitFor(() -> documents.mAdapter.getItemCount() == 1);
         assertEquals("2026-SECOND", documents.mAdapter.getInvoice(0).getNumber());
+        assertNull("the pick opens no form", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tapWhenShown(screen.select(R.id.FragmentAppointments), "Second Ltd"); // the picker again, named after the pick
+        tapInWindows("Add supplier");
+        assertEquals(-1L, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getLongExtra(ActivityNewSupplier.KEY_SUPPLIER_ID, 0L)); // the new-business form
     }
 
     /** The form refuses a company without a name: the field is marked, nothing is stored or uploaded. */
