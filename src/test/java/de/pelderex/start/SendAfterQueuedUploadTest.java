@@ -53,6 +53,7 @@ public class SendAfterQueuedUploadTest extends SignedInStartTest {
         idle(500);
         Fragment fragment = sendScreen.get().getSupportFragmentManager().findFragmentByTag(FragmentSendDocument.TAG);
         SendDocumentViewModel viewModel = new ViewModelProvider(fragment).get(SendDocumentViewModel.class);
+        waitFor(() -> !viewModel.getUiState().getValue().getTitle().isEmpty()); // its document loaded (Room's thread), as the user sees it before typing
         viewModel.onEvent(new SendDocumentEvent.EmailInputChange("client@client.test"));
         viewModel.onEvent(SendDocumentEvent.EmailInputDone.INSTANCE);
         viewModel.onSendClick(); // the document not yet synchronized: the send screen queues an upload of its own
