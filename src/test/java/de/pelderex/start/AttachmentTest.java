@@ -125,13 +125,6 @@ public class AttachmentTest extends SignedInStartTest {
         assertEquals(0, database.daoAttachment().getAllAttachments(downloaded.getId(), InvoiceTypeConstants.INVOICE.name()).size());
     }
 
-    /** The next screen started of that class (those started before it were followed already). */
-    private static Intent started(Class<?> type) {
-        Intent intent;
-        do intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(type.getName()));
-        return intent;
-    }
     /** The editor of a user whose standard plan the main screen's synchronisation brought in, with a camera app. */
     private ActivityNewInvoice paidEditor() throws Exception {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);

@@ -72,12 +72,4 @@ public class SendAfterQueuedUploadTest extends SignedInStartTest {
         if (sendScreen != null) sendScreen.pause().stop().destroy();
         idle(100);
     }
-
-    /** The next screen started of that class. */
-    private static Intent started(Class<?> type) {
-        Intent intent;
-        do intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(type.getName()));
-        return intent;
-    }
 }

@@ -161,13 +161,6 @@ public class SendPictureTest extends SignedInStartTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The next screen started of that class (those started before it were followed already). */
-    private static Intent started(Class<?> type) {
-        Intent intent;
-        do intent = Shadows.shadowOf(app()).getNextStartedActivity();
-        while (!intent.getComponent().getClassName().equals(type.getName()));
-        return intent;
-    }
 
     /** Whether the composed node or one inside it shows the text. */
     private static boolean shows(SemanticsNode node, String text) {

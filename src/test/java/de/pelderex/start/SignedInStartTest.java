@@ -45,6 +45,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -169,6 +170,14 @@ public abstract class SignedInStartTest {
             idle(50);
             Thread.sleep(50);
         }
+    }
+
+    /** The next screen started of that class (those started before it were followed already). */
+    protected static Intent started(Class<?> type) {
+        Intent intent;
+        do intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!intent.getComponent().getClassName().equals(type.getName()));
+        return intent;
     }
 
     protected static void idle(long ms) {
