@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvavio.enums.stats.EStatsType;
@@ -27,6 +28,7 @@ import com.talvilin.viewmodel.SendDocumentViewModel;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -137,6 +139,27 @@ public class ClientLinkTest extends SignedInStartTest {
         String comId = database.supplierDao().findById(company).getComID();
         assertEquals("gone on the server", 0,
                 MainScreenTest.server.uploaded(comId, "documents", invoice.getServerID()).getAsJsonArray("payments").size());
+    }
+
+    /** The payment screen's paid row swiped away: the payment is gone here and on the server, and the invoice counts as unpaid. */
+    @Test
+    public void aPaymentSwipedAwayIsGoneHereAndOnTheServer() throws Exception {
+        RecyclerView paid = payScreen().get().mBinding.activityAddPaymentRecyclerView;
+        ItemTouchHelper swipes = (ItemTouchHelper) paid.getItemDecorationAt(paid.getItemDecorationCount() - 1);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(swipes)).onSwiped(paid.getChildViewHolder(row(paid, 0)), ItemTouchHelper.LEFT); // as the helper ends the row's swipe
+        screen.runCommands(); // the removal's upload
+        assertEquals("gone here", 0, database.daoInvoicePayment().getAll().size());
+        assertEquals("the home's totals count nothing paid", 0.0,
+                Double.parseDouble(database.daoInvoice().findAllByServerId(invoice.getServerID()).getTotalPaidSum()), 0.001);
+        String comId = database.supplierDao().findById(company).getComID();
+        assertEquals("gone on the server", 0,
+                MainScreenTest.server.uploaded(comId, "documents", invoice.getServerID()).getAsJsonArray("payments").size());
+        RecyclerView rows = screen.select(R.id.FragmentInvoices).requireView().findViewById(R.id.invoices_list_recycler_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_UNPAID),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.invoice_list_type)).getText().toString());
     }
 
     /** The summary's pay button opens the payment screen. */
