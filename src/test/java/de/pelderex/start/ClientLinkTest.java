@@ -84,7 +84,7 @@ public class ClientLinkTest extends SignedInStartTest {
 
         screen.select(R.id.FragmentAppointments); // the list is loaded anew when its tab is selected
         summary = firstDocumentsSummary();
-        pay("40");
+        pay(summary, "40");
         CIntentServiceCommand.startService(screen.main, new CSyncCommandDownloadDocuments(new CSyncCommandDownloadDocuments.CParam(null, null)));
         screen.runCommands();
     }
@@ -116,7 +116,7 @@ public class ClientLinkTest extends SignedInStartTest {
         assertEquals("the send screen", List.of("pay@client.test"), recipients());
         fromTheMenu(R.string.DETAIL_INVOICE_INVOICE_REMINDERS_BUTTON);
         assertEquals("the reminder", List.of("pay@client.test"), recipients());
-        pay(null); // what the payment screen offers: the rest
+        pay(summary, null); // what the payment screen offers: the rest
         fromTheMenu(R.string.DETAIL_INVOICE_INVOICE_THANKS_MESSAGE_BUTTON);
         assertEquals("the thank-you", List.of("pay@client.test"), recipients());
     }
@@ -124,7 +124,7 @@ public class ClientLinkTest extends SignedInStartTest {
     /** The payment screen's paid row opens its history, whose delete removes the payment here and on the server. */
     @Test
     public void aPaymentDeletedFromItsHistoryIsGoneHereAndOnTheServer() throws Exception {
-        ActivityController<ActivityAddPayment> payment = payScreen();
+        ActivityController<ActivityAddPayment> payment = payScreen(summary);
         payment.get().mBinding.activityAddPaymentRecyclerView.getChildAt(0).performClick();
         ShadowActivity.IntentForResult opened = Shadows.shadowOf(payment.get()).getNextStartedActivityForResult();
         payment.pause(); // the history covers the payment screen, which leaves the event bus meanwhile
@@ -144,7 +144,7 @@ public class ClientLinkTest extends SignedInStartTest {
     /** The payment screen's paid row swiped away: the payment is gone here and on the server, and the invoice counts as unpaid. */
     @Test
     public void aPaymentSwipedAwayIsGoneHereAndOnTheServer() throws Exception {
-        RecyclerView paid = payScreen().get().mBinding.activityAddPaymentRecyclerView;
+        RecyclerView paid = payScreen(summary).get().mBinding.activityAddPaymentRecyclerView;
         ItemTouchHelper swipes = (ItemTouchHelper) paid.getItemDecorationAt(paid.getItemDecorationCount() - 1);
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
@@ -160,25 +160,6 @@ public class ClientLinkTest extends SignedInStartTest {
         waitFor(() -> rows.getChildCount() > 0);
         assertEquals(screen.main.getString(R.string.DETAIL_INVOICE_INVOICE_UNPAID),
                 ((TextView) rows.getChildAt(0).findViewById(R.id.invoice_list_type)).getText().toString());
-    }
-
-    /** The summary's pay button opens the payment screen. */
-    private ActivityController<ActivityAddPayment> payScreen() {
-        summary.findViewById(R.id.summary_menu_button_middle).performClick();
-        ActivityController<ActivityAddPayment> controller = Robolectric.buildActivity(ActivityAddPayment.class,
-                Shadows.shadowOf(summary).peekNextStartedActivityForResult().intent).setup();
-        idle(500);
-        return controller;
-    }
-
-    /** Pays the amount typed, or for null what the payment screen offers, and runs the payment's synchronisation. */
-    private void pay(String amount) {
-        ActivityAddPayment payment = payScreen().get();
-        if (amount != null) payment.mBinding.activityAddPaymentEditAmount.setText(amount);
-        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
-        Shadows.shadowOf(summary).receiveResult(Shadows.shadowOf(summary).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
-        screen.runCommands();
     }
 
     /** The summary menu's row of that label tapped (the sheet's list laid out as its window would). */

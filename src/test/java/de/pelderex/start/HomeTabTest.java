@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +25,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 import sk.raldezo.R;
-import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.activities.ActivityTemplateOptions;
 import sk.raldezo.activities.settings.VatRates;
 import sk.raldezo.application.MyApplication;
-import unnamed.DocumentHistoryUtils;
 
 /**
  * The main screen's Home tab (`sk.raldezo.fragments.FragmentHome`, its activity's HomeViewModel): its Help opens the
@@ -74,25 +69,7 @@ public class HomeTabTest extends SignedInStartTest {
     /** The home's unpaid invoice, paid in full on its summary (the document list's row), counts as paid once the home's download brings it down again. */
     @Test
     public void aPaymentRecordedChangesTheTotals() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        InvoiceAll invoice = uploadedInvoice("2026-001"); // 100
-        DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, database.daoSettings().findBySupplierId(invoice.getSupplierId()),
-                database.daoSupplier().findById(invoice.getSupplierId())); // its totals, as the editor saves it
-        database.invoiceDao().update(invoice);
-        Fragment shown = screen.select(R.id.FragmentAppointments);
-        waitFor(() -> MainScreenTest.clickable(root(shown), "Unpaid (1)") != null);
-        assertTrue("unpaid first", MainScreenTest.clickable(root(shown), "Unpaid (1)") != null);
-
-        ActivityForFragmentDetail summary = firstDocumentsSummary();
-        summary.findViewById(R.id.summary_menu_button_middle).performClick(); // pay
-        Intent pay = Shadows.shadowOf(summary).peekNextStartedActivityForResult().intent;
-        ActivityAddPayment payment = Robolectric.buildActivity(ActivityAddPayment.class, pay).setup().get();
-        idle(500); // the amount offered: the rest to pay
-        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
-        Shadows.shadowOf(summary).receiveResult(Shadows.shadowOf(summary).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
-        screen.runCommands(); // the payment's upload
+        pay(unpaidInvoiceSummary(), null); // the rest
 
         Fragment home = screen.select(R.id.FragmentAppointments);
         tapWhenShown(home, "Download documents"); // the invoice comes down with its payment
@@ -110,10 +87,6 @@ public class HomeTabTest extends SignedInStartTest {
         MainScreenTest.tap(home, (MainScreenTest.clickable(root(home), "• " + step) != null ? "• " : "✓ ") + step);
         waitFor(() -> Shadows.shadowOf(screen.main).peekNextStartedActivity() != null); // the view model's event reaches the screen
         return Shadows.shadowOf(screen.main).getNextStartedActivity();
-    }
-
-    private static SemanticsNode root(Fragment fragment) {
-        return ((ViewRootForTest) ((ViewGroup) fragment.requireView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static long requests() {

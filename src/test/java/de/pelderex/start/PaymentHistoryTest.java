@@ -3,12 +3,8 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +27,6 @@ import sk.raldezo.R;
 import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.activities.ActivityPaymentHistory;
 import sk.raldezo.application.MyApplication;
-import unnamed.DocumentHistoryUtils;
 
 /**
  * A payment's history opened from the payment screen of a document's summary (PaymentTest's way there):
@@ -49,13 +44,7 @@ public class PaymentHistoryTest extends SignedInStartTest {
         screen.select(R.id.FragmentAppointments); // the list is loaded anew when its tab is selected
         ActivityForFragmentDetail summary = firstDocumentsSummary();
 
-        // 40 paid on the payment screen, which is then opened again
-        ActivityAddPayment payment = payScreen(summary).get();
-        payment.mBinding.activityAddPaymentEditAmount.setText("40");
-        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
-        Shadows.shadowOf(summary).receiveResult(Shadows.shadowOf(summary).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
-        screen.runCommands();
+        pay(summary, "40"); // the payment screen is then opened again
         ActivityController<ActivityAddPayment> again = payScreen(summary);
         RecyclerView paid = again.get().mBinding.activityAddPaymentRecyclerView;
         assertEquals(1, paid.getChildCount());
@@ -89,40 +78,13 @@ public class PaymentHistoryTest extends SignedInStartTest {
     /** The rest of an unpaid invoice paid on its summary counts it as paid in the Home tab's totals, with no download. */
     @Test
     public void aPaymentRecordedCountsInTheHomeTotals() throws Exception {
-        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
-        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
-        InvoiceAll invoice = database.daoInvoice().findAllByServerId(uploadedInvoice("2026-001").getServerID()); // 100, uploaded
-        DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, database.daoSettings().findBySupplierId(invoice.getSupplierId()),
-                database.daoSupplier().findById(invoice.getSupplierId())); // its totals, as the editor saves it
-        database.invoiceDao().update(invoice);
-        Fragment home = screen.select(R.id.FragmentAppointments);
-        waitFor(() -> MainScreenTest.clickable(root(home), "Unpaid (1)") != null);
-        assertTrue("unpaid first", MainScreenTest.clickable(root(home), "Unpaid (1)") != null);
-
-        ActivityForFragmentDetail summary = firstDocumentsSummary();
+        ActivityForFragmentDetail summary = unpaidInvoiceSummary();
         screen.runCommands(); // the documents' download that the list started, done before the user pays
-        ActivityAddPayment payment = payScreen(summary).get(); // it offers the rest to pay
-        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
-        Shadows.shadowOf(summary).receiveResult(Shadows.shadowOf(summary).getNextStartedActivityForResult().intent,
-                Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
-        screen.runCommands(); // the payment's upload
+        pay(summary, null); // the rest
 
         Fragment shown = screen.select(R.id.FragmentAppointments);
         waitFor(() -> MainScreenTest.clickable(root(shown), "Paid (1)") != null);
         assertTrue("paid now", MainScreenTest.clickable(root(shown), "Paid (1)") != null);
         assertTrue("nothing unpaid", MainScreenTest.clickable(root(shown), "Unpaid (0)") != null);
-    }
-
-    private static SemanticsNode root(Fragment fragment) {
-        return ((ViewRootForTest) ((ViewGroup) fragment.requireView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    /** The summary's pay button opens the payment screen. */
-    private static ActivityController<ActivityAddPayment> payScreen(ActivityForFragmentDetail summary) {
-        summary.findViewById(R.id.summary_menu_button_middle).performClick();
-        Intent pay = Shadows.shadowOf(summary).peekNextStartedActivityForResult().intent;
-        ActivityController<ActivityAddPayment> controller = Robolectric.buildActivity(ActivityAddPayment.class, pay).setup();
-        idle(500);
-        return controller;
     }
 }

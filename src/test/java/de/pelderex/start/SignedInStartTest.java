@@ -1,6 +1,7 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,6 +51,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import sk.raldezo.R;
+import sk.raldezo.activities.ActivityAddPayment;
 import sk.raldezo.activities.ActivityAddVariantOption;
 import sk.raldezo.activities.ActivityIntegrationSettings;
 import sk.raldezo.activities.ActivityNewInvoice;
@@ -61,6 +63,7 @@ import sk.raldezo.dialog.CDialogSupplierSettings;
 import sk.raldezo.enums.ESettingsMenu;
 import sk.raldezo.enums.filter.EInvoiceFilter;
 import unnamed.DocumentDaosKt;
+import unnamed.DocumentHistoryUtils;
 
 /** A start test that begins on the main screen of a signed-in user, against the stand-in server on loopback. */
 public abstract class SignedInStartTest {
@@ -395,6 +398,44 @@ public abstract class SignedInStartTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** An uploaded invoice of 100 with its totals, as the editor saves it, counted unpaid on the Home tab: its summary (the Documents tab's row). */
+    protected ActivityForFragmentDetail unpaidInvoiceSummary() throws InterruptedException {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        InvoiceAll invoice = database.daoInvoice().findAllByServerId(uploadedInvoice("2026-001").getServerID());
+        DocumentHistoryUtils.fillInvoiceDetailsFromAll(invoice, database.daoSettings().findBySupplierId(invoice.getSupplierId()),
+                database.daoSupplier().findById(invoice.getSupplierId()));
+        database.invoiceDao().update(invoice);
+        Fragment home = screen.select(R.id.FragmentAppointments);
+        waitFor(() -> MainScreenTest.clickable(root(home), "Unpaid (1)") != null);
+        assertTrue("unpaid first", MainScreenTest.clickable(root(home), "Unpaid (1)") != null);
+        return firstDocumentsSummary();
+    }
+
+    /** The semantics of a screen drawn with Compose (the Home tab, say). */
+    protected static SemanticsNode root(Fragment fragment) {
+        return ((ViewRootForTest) ((ViewGroup) fragment.requireView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The summary's pay button opens the payment screen (its amount offered: the rest to pay). */
+    protected static ActivityController<ActivityAddPayment> payScreen(ActivityForFragmentDetail summary) {
+        summary.findViewById(R.id.summary_menu_button_middle).performClick();
+        ActivityController<ActivityAddPayment> controller = Robolectric.buildActivity(ActivityAddPayment.class,
+                Shadows.shadowOf(summary).peekNextStartedActivityForResult().intent).setup();
+        idle(500);
+        return controller;
+    }
+
+    /** Pays on the summary's payment screen the amount typed, or for null what it offers (the rest), and runs the payment's upload. */
+    protected void pay(ActivityForFragmentDetail summary, String amount) {
+        ActivityAddPayment payment = payScreen(summary).get();
+        if (amount != null) payment.mBinding.activityAddPaymentEditAmount.setText(amount);
+        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
+        Shadows.shadowOf(summary).receiveResult(Shadows.shadowOf(summary).getNextStartedActivityForResult().intent,
+                Shadows.shadowOf(payment).getResultCode(), Shadows.shadowOf(payment).getResultIntent());
+        screen.runCommands();
     }
 
     /** The Documents tab's first row tapped: its summary (the detail activity it opens). */
