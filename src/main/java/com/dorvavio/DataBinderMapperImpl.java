@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
                 return null;
             }
                 case  27: {
-                if ("layout/invoice_texts_0".equals(tag)) {
+                if ("layout/invoice_texts_0".equals(tag) || "layout/ecommerce_detail_0".equals(tag)) {
                     return new EcommerceDetailBinding(view);
                 }
                 ErrorReporter4.raiseIllegalArgument(CodeHelpers.concatObject(tag, "The tag for invoice_texts is invalid. Received: "));
