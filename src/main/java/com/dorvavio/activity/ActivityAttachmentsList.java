@@ -93,6 +93,7 @@ public class ActivityAttachmentsList extends BaseActivity {
         // Only a positive saved value is taken, so a saved 0 never clears a state that is already
         // pending.
         if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("BUNDLE_KEY_PHOTO_URI");
             int state = savedInstanceState.getInt("BUNDLE_KEY", 0);
             if (state > 0) {
                 pendingCameraState = state;
@@ -163,6 +164,7 @@ public class ActivityAttachmentsList extends BaseActivity {
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("BUNDLE_KEY", pendingCameraState);
+        outState.putParcelable("BUNDLE_KEY_PHOTO_URI", photoUri);
     }
 
     @Override
