@@ -255,11 +255,13 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
                 // Resumes a save that was paused for the bank details check. The flag is cleared
                 // first so continueSave runs only once. If the bank screen is cancelled, the flag
-                // stays set and the save is not resumed.
+                // is cleared and the save is not resumed.
                 if (awaitingSupplierCheck) {
                     awaitingSupplierCheck = false
                     continueSave()
                 }
+            } else {
+                awaitingSupplierCheck = false
             }
             REQUEST_CODE_EDIT_COMPANY -> {
                 if (data1 != null) {
