@@ -374,6 +374,14 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 	}
 
 	@Override
+	public final void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+
+		// Stored under the same key that onCreate checks first.
+		outState.putSerializable("KEY_REMINDER", (Reminder) viewModel.reminder.getValue());
+	}
+
+	@Override
 	public final EFirebaseScreenName getScreenName() {
 		return EFirebaseScreenName.AUTOMATIC_REMINDER_COMMUNICATION;
 	}
