@@ -110,7 +110,7 @@ public class PropertyList extends BaseActivity {
                     actionBarTitleRes = R.string.invoice_due_date_title;
                 }
                 if (actionBarTitleRes != null) {
-                    actionBarNullable.setHomeActionContentDescription(actionBarTitleRes);
+                    actionBarNullable.setTitle(actionBarTitleRes);
                 }
             }
         } catch (Exception e) {
@@ -179,6 +179,8 @@ public class PropertyList extends BaseActivity {
 
         Drawable divider = getDrawable(R.drawable.item_list_divider);
         int padding = getResources().getDimensionPixelSize(R.dimen.dimen_generic_one_and_half_normal_margin);
-        binding.recyclerView.addItemDecoration(new DrawableDividerDecoration(divider, padding, false));
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new DrawableDividerDecoration(divider, padding, false));
+        }
     }
 }
