@@ -29,9 +29,10 @@ public final class StripeToggleCallback implements Function1<Boolean, Unit> {
     public Unit invoke(Boolean isChecked) {
         final AActivityNewInvoice hostActivity = activity;
         if (isChecked) {
-            // When offline, only the dialog is shown; nothing is toggled or redrawn.
+            // When offline, the dialog is shown and the views are redrawn; nothing is toggled.
             if (!ConnectivityChecker.isConnected(hostActivity)) {
                 UiDialogs.showOkDialog(hostActivity);
+                hostActivity.setupViews();
             } else {
                 AActivityNewInvoice target = hostActivity;
                 // The lifecycle scope cancels the toggle if the activity is destroyed first.
