@@ -854,7 +854,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         }
 
         int skontoDaysInt = CConverter.toInt(this.invoice.getSkontoDays(), 0);
-        mBinding.itemTaxSpinner.setSelection(skontoDaysInt - 2, true);
+        mBinding.itemTaxSpinner.setSelection(skontoDaysInt > 1 ? skontoDaysInt - 1 : 0, true);
     }
 
     private void setPaymentType() {
@@ -1030,7 +1030,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         this.mBinding.itemQtyInput.setText(this.invoice.getOrdernumber());   //Order number. Value
         this.mBinding.itemNameInput.setText(this.invoice.getDeliverynumber());   //Deliverynumber value:
 
-        int invoiceType = this.invoice.getInvoiceType();
+        int invoiceType = this.invoice.getInvoiceType() != null ? this.invoice.getInvoiceType() : InvoiceTypeConstants.INVOICE.code;
         this.mBinding.secondaryExtraInput.setText(this.invoice.getHeader() != null ? this.invoice.getHeader() : "");
 
         // mDiscountType must be set before the discount text below is formatted and before
