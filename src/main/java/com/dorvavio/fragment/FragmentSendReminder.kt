@@ -64,7 +64,10 @@ internal class FragmentSendReminder : AFragmentDefault() {
         super.onCreate(savedInstanceState)
         // -1 means the key or the whole bundle is absent.
         val invoiceId = arguments?.getLong(KEY_INVOICE_ID, -1) ?: -1
-        if (invoiceId == -1L) requireActivity().finish()
+        if (invoiceId == -1L) {
+            requireActivity().finish()
+            return
+        }
 
         // The view-model is scoped to this fragment and survives configuration changes. The
         // factory is only used when no instance exists yet.
@@ -86,7 +89,7 @@ internal class FragmentSendReminder : AFragmentDefault() {
             // the view is detached from the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                createReminderScreen()
+                if (::viewModel.isInitialized) createReminderScreen()
             }
         }
     }
