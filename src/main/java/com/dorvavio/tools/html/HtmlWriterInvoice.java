@@ -405,16 +405,18 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 		// Sender labels
 		boolean countrySWIFT = CountryRules.isNotIn(country, CountryRules.SWIFT_COUNTRIES);
-		replaceTextNodes("PDF_SUPPLIER_FROM", invoiceDetails.getFormattedString(new String[0], R.string.PDF_SUPPLIER_FROM));
-		replaceTextNodes("PDF_CLIENT_TO", invoiceDetails.getFormattedString(new String[0], R.string.PDF_CLIENT_TO));
 
 		// We render the labels only for swift countries
 		if (templateType != null && templateType == ETemplateType.TEMPLATE_FOUR) {
 			setVisibilityByContainingText("PDF_SUPPLIER_FROM", true);
 			setVisibilityByContainingText("PDF_CLIENT_TO", true);
+			replaceTextNodes("PDF_SUPPLIER_FROM", invoiceDetails.getFormattedString(new String[0], R.string.PDF_SUPPLIER_FROM));
+			replaceTextNodes("PDF_CLIENT_TO", invoiceDetails.getFormattedString(new String[0], R.string.PDF_CLIENT_TO));
 		}
 		else {
 			setVisibilityByContainingText("PDF_SUPPLIER_FROM", countrySWIFT);
+			replaceTextNodes("PDF_SUPPLIER_FROM", invoiceDetails.getFormattedString(new String[0], R.string.PDF_SUPPLIER_FROM));
+			replaceTextNodes("PDF_CLIENT_TO", invoiceDetails.getFormattedString(new String[0], R.string.PDF_CLIENT_TO));
 			setVisibilityByContainingText("PDF_CLIENT", countrySWIFT);
 			replaceTextNodes("PDF_CLIENT", invoiceDetails.getFormattedString(new String[0], R.string.PDF_CLIENT));
 		}
