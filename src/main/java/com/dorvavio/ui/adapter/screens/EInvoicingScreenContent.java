@@ -170,9 +170,9 @@ public abstract class EInvoicingScreenContent {
                 strResolveString = eInvoicingUnitValue.getFullNameWithCode((Context) composerImplR.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composerImplR.endReplaceGroup();
             }
-            // The click lambda is rebuilt when function1 (2048 in 7168), the type (4 in 14) or the
-            // unit value changes.
-            boolean zH = (i2 & 7168) == 2048 | (i2 & 14) == 4 | composerImplR.changedInstance(eInvoicingUnitValue);
+            // The click lambda is rebuilt when function1 (2048 in 7168), the type (4 in 14), the
+            // unit value or the verifactu value changes.
+            boolean zH = (i2 & 7168) == 2048 | (i2 & 14) == 4 | composerImplR.changedInstance(eInvoicingUnitValue) | composerImplR.changed(eEinvoicingVerifactu);
             Object objN = composerImplR.rememberedValue();
             if (zH || objN == SharedLimiterHolder.sharedLimiter) {
                 objN = new SectionItemClickLambda(function1, eInvoicingType, eEinvoicingVerifactu, eInvoicingUnitValue, 1);
