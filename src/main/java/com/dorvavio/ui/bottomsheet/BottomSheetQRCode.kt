@@ -62,6 +62,15 @@ class BottomSheetQRCode: ABaseDialogFragment(), Serializable {
 
 	private var infoOrHelpOpened = false
 
+	@Transient
+	private var setupAlertDialog: AlertDialog? = null
+
+	override fun onDestroyView() {
+		setupAlertDialog?.dismiss()
+		setupAlertDialog = null
+		super.onDestroyView()
+	}
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		arguments?.run {
@@ -165,6 +174,7 @@ class BottomSheetQRCode: ABaseDialogFragment(), Serializable {
 				}
 			}.create()
 			alertDialog.show()
+			setupAlertDialog = alertDialog
 			// getButton returns null until the dialog is shown, so the colors are set after
 			// show().
 			alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)?.setTextColor(requireContext().getColor(R.color.additional_test_for_ui))
