@@ -61,7 +61,7 @@ fun DorvavioCell(
         ) {
             Row(
                 modifier = Modifier
-                    .weight(1f),
+                    .weight(if (wideLabel) 2f else 1f),
                 verticalAlignment = Alignment.Top
             ) {
                 DorvavioText(
@@ -75,10 +75,10 @@ fun DorvavioCell(
                 // This spacer keeps a 10dp gap between the label and the value.
                 Spacer(Modifier.width(10.dp))
             }
-            // With wideLabel the value side takes 2 of 3 weight parts and the label side 1;
+            // With wideLabel the label side takes 2 of 3 weight parts and the value side 1;
             // otherwise each side gets half the row width.
             Row(
-                modifier = Modifier.weight(if (wideLabel) 2f else 1f),
+                modifier = Modifier.weight(1f),
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically
             ) {
