@@ -3,6 +3,7 @@ package com.dorvavio.viewmodel
 import com.dorvavio.uilibrary.elements.Rating
 import com.talvilin.domain.usecase.ReminderUseCase
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -37,6 +38,8 @@ class SendReminderViewModel(
      */
     private val events = MutableSharedFlow<IViewModelPart.UiEvent>()
 
+    private var ratingJob: Job? = null
+
     /*
      * layoutFlow is flow that returns SendReminderState
      */
@@ -59,12 +62,13 @@ class SendReminderViewModel(
     }
 
     fun onRatingChange(rating: Rating) {
-        viewModelScope.launch {
-            // Each rating change launches its own lookup, so with quick changes the last lookup to
-            // finish sets the state.
+        ratingJob?.cancel()
+        ratingJob = viewModelScope.launch {
+            // Each rating change cancels the previous lookup, so only the latest rating sets the
+            // state.
             val feedback = reminderUseCase.getReminderRatingMessage(reminderId, rating.toReminderRating())
             uiState.update { state ->
-                state.copy(rating = rating, feedback = feedback ?: "")
+                state.copy(isLoading = false, rating = rating, feedback = feedback ?: "")
             }
         }
     }
