@@ -12,6 +12,7 @@ import unnamed.TabSelectionDispatcher
 
 class DorvavioTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(context, attrs) {
     private var tabListener: TabSelectionDispatcher? = null
+    private val dispatchers = mutableMapOf<OnTabSelectedListener, TabSelectionDispatcher>()
 
     companion object {
         fun setTabBold(tab: Tab, bold: Boolean) {
@@ -63,7 +64,18 @@ class DorvavioTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
         // tabListener holds only the most recent one.
         val tabSelectionDispatcher = TabSelectionDispatcher(listener, this)
         tabListener = tabSelectionDispatcher
+        dispatchers[listener] = tabSelectionDispatcher
         super.addOnTabSelectedListener(tabSelectionDispatcher)
+    }
+
+    override fun removeOnTabSelectedListener(listener: OnTabSelectedListener) {
+        val dispatcher = dispatchers.remove(listener)
+        if (dispatcher != null) {
+            if (tabListener === dispatcher) tabListener = null
+            super.removeOnTabSelectedListener(dispatcher)
+        } else {
+            super.removeOnTabSelectedListener(listener)
+        }
     }
 
     override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {
