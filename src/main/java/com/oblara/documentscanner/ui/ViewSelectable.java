@@ -14,6 +14,7 @@ public class ViewSelectable extends View {
     public static final int DEFAULT_ALPHA = 0;
     public final Drawable frameDrawable;
     public boolean selected = false;
+    private ValueAnimator fadeAnimator;
 
     public ViewSelectable(Context ctx, AttributeSet attrs) {
         super(ctx, attrs);
@@ -44,7 +45,10 @@ public class ViewSelectable extends View {
         if (this.selected != selected) {
             int targetAlpha = selected ? 255 : DEFAULT_ALPHA;
             PropertyValuesHolder colorFade = PropertyValuesHolder.ofInt("alpha", frameDrawable.getAlpha(), targetAlpha);
-            ValueAnimator fadeAnimator = new ValueAnimator();
+            if (fadeAnimator != null) {
+                fadeAnimator.cancel();
+            }
+            fadeAnimator = new ValueAnimator();
             fadeAnimator.setValues(colorFade);
             fadeAnimator.setDuration(500);
             fadeAnimator.addUpdateListener(animation -> {
