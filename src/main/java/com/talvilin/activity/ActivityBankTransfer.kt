@@ -90,9 +90,9 @@ class ActivityBankTransfer : BaseActivity() {
         // set to object changes from form
         copyFieldsToSupplier()
 
-        // Only the bank1 and bank2 fields are compared. A change to just accountHolder or
-        // bankCodeLabel finishes without the alert.
-        if (supplier.bank1Address == supplierStart.bank1Address && supplier.bank1code == supplierStart.bank1code && supplier.bank1iban == supplierStart.bank1iban &&
+        // The bank1 and bank2 fields, accountHolder and bankCodeLabel are compared.
+        if (supplier.accountHolder == supplierStart.accountHolder && supplier.bankCodeLabel == supplierStart.bankCodeLabel &&
+                supplier.bank1Address == supplierStart.bank1Address && supplier.bank1code == supplierStart.bank1code && supplier.bank1iban == supplierStart.bank1iban &&
                 supplier.bank1name == supplierStart.bank1name && supplier.bank1number == supplierStart.bank1number &&
                 supplier.bank1numberPrefix == supplierStart.bank1numberPrefix && supplier.bank1receiver == supplierStart.bank1receiver &&
                 supplier.bank1swift == supplierStart.bank1swift && supplier.bank2Address == supplierStart.bank2Address &&
@@ -181,7 +181,8 @@ class ActivityBankTransfer : BaseActivity() {
                 }
             }
             // When the flag is enabled for any invoicing type other than VERIFACTU, the action is
-            // never invoked, so saving does nothing.
+            // invoked without the IBAN checks.
+            action()
             return
         }
         action()
