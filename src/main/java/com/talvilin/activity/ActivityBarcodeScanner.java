@@ -185,8 +185,11 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
             if (permissionDialog != null) {
                 permissionDialog.dismiss();
             }
-            // The detector and the source are rebuilt on every resume that has the permission.
-            startCameraSource();
+            // The detector and the source are built only when no source exists yet; a stopped
+            // source is started again by the preview block below.
+            if (cameraSource == null) {
+                startCameraSource();
+            }
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             permissionDialog = ViewUtils.createAlertDialogBuilder(this)
                     .setTitle(getString(2132017952))
