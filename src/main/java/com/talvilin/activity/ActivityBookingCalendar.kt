@@ -41,6 +41,8 @@ class ActivityBookingCalendar : BaseActivity() {
     
     private var syncPending = false
     
+    private var updatingSyncSwitch = false
+    
     private val viewModel by viewModels<BookingCalendarViewModel> {
         viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityBookingCalendar, 1).invoke() as BookingCalendarViewModel } }
     }
@@ -62,6 +64,7 @@ class ActivityBookingCalendar : BaseActivity() {
      */
     private val subscriptionObserver: Observer<Boolean> = Observer {
         it?.let { allowed ->
+            syncPending = false
             if (allowed) {
                 mConnectorSettings.syncWithCalendar = true
                 
@@ -106,6 +109,7 @@ class ActivityBookingCalendar : BaseActivity() {
         updateSyncSwitch()
         
         mBinding.activityBookingCalendarSwitchSync.setOnCheckedChangeListener { _, checked ->
+            if (updatingSyncSwitch) return@setOnCheckedChangeListener
             if (checked) {
                 val allowed = viewModel.getCalendarAllowed(supplier)
                 if (allowed != null) {
@@ -171,17 +175,19 @@ class ActivityBookingCalendar : BaseActivity() {
     
     private fun updateSyncSwitch() {
         // A null setting counts as off.
+        updatingSyncSwitch = true
         mBinding.activityBookingCalendarSwitchSync.isChecked = mConnectorSettings.syncWithCalendar ?: false
+        updatingSyncSwitch = false
     }
     
     @Subscribe
     fun CEventNetworkError(ev: NetworkErrorEvent) {
-        // Only errors from the current upload command count. On failure the setting is forced back
-        // to true and the switch is redrawn from it.
+        // Only errors from the current upload command count. On failure the setting goes back to
+        // its value before the upload and the switch is redrawn from it.
         if (ASyncCommand.equalsUUID(uploadProfileCommand, ev.syncCommand)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
             UiDialogs.showConnectionDialog(this)
-            mConnectorSettings.syncWithCalendar = true
+            mConnectorSettings.syncWithCalendar = mConnectorSettings.syncWithCalendar != true
             updateSyncSwitch()
         }
     }
@@ -197,7 +203,7 @@ class ActivityBookingCalendar : BaseActivity() {
         if (uploadProfileCommand != null && ASyncCommand.equalsUUID(uploadProfileCommand, ev)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
             UiDialogs.showConnectionDialog(this)
-            mConnectorSettings.syncWithCalendar = true
+            mConnectorSettings.syncWithCalendar = mConnectorSettings.syncWithCalendar != true
             updateSyncSwitch()
         }
     }
