@@ -136,7 +136,9 @@ class ActivityBookingHours : BaseActivity() {
         }
         val layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = layoutManager
-        mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
+        if (mBinding.recyclerView.itemDecorationCount == 0) {
+            mBinding.recyclerView.addItemDecoration(DrawableDividerDecoration(mBinding.recyclerView.context.getDrawable(2131231100), 0, false))
+        }
         mBinding.recyclerView.adapter = openingHoursAdapter
     }
     
