@@ -39,7 +39,12 @@ class ActivityClientNote : BaseActivity() {
 	 * A null note clears the editor; otherwise the caret goes to the end so typing appends to the
 	 * loaded note.
 	 */
+	private var noteApplied = false
+	private var appliedNote: String? = null
 	private val clientNoteObserver = Observer<String?> {
+		if (noteApplied && it == appliedNote) return@Observer
+		noteApplied = true
+		appliedNote = it
 		if (it == null) {
 			binding.editNote.setText("")
 		} else {
@@ -93,10 +98,10 @@ class ActivityClientNote : BaseActivity() {
 				val client = database.clientDao().findById(clientId)
 				if (client != null) {
 					client.note = note
-					if (client.status !== "add") {
+					if (client.status != "add") {
 						client.status = "edit"
-						database.clientDao().update(client)
 					}
+					database.clientDao().update(client)
 				}
 			}
 			// This needs a current supplier id, and the cast throws if it is unset; the upload
@@ -113,8 +118,8 @@ class ActivityClientNote : BaseActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		// A newly added observer gets the latest note again, so each resume replaces whatever is
-		// in the editor with the stored note.
+		// A newly added observer gets the latest note again; a note already shown is skipped, so
+		// text typed in the editor is kept.
 		LiveDataObserver.observe(viewModel.noteLiveData, this, clientNoteObserver)
 	}
 
