@@ -180,7 +180,7 @@ class ActivityCollectionsGroupAction : BaseActivity() {
     override fun onPause() {
         super.onPause()
         viewModel.collectionsLiveData.removeObserver(collectionsObserver)
-        viewModel.filteredCollections.observe(this, filteredCollectionsObserver)
+        viewModel.filteredCollections.removeObserver(filteredCollectionsObserver)
     }
 
     /**
