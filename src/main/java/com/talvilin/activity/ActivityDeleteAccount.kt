@@ -3,6 +3,7 @@ package com.talvilin.activity
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dorvavio.core.common.utils.MarkdownParser
@@ -49,7 +50,7 @@ class ActivityDeleteAccount : BaseActivity() {
                     mBinding.infoButton.setOnClickListener { showDeleteDialog() }
                 }
             } else {
-                if (mBinding.messageText.visibility != View.VISIBLE) {
+                if (mBinding.messageText.visibility != View.VISIBLE || mBinding.messageText.text.isNullOrEmpty()) {
                     mBinding.messageText.visibility = View.VISIBLE
                     mBinding.deleteButton.visibility = View.GONE
                     mBinding.cancelButton.visibility = View.GONE
@@ -154,6 +155,7 @@ class ActivityDeleteAccount : BaseActivity() {
     }
 
     private fun dispatchError(throwable: Throwable) {
+        Toast.makeText(this, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_LONG).show()
     }
 
     private fun dispatchProgress(progress: Boolean) {
