@@ -128,7 +128,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
         // Without LinkMovementMethod, the anchors render as styled text but ignore taps.
         mBinding.termsText.movementMethod = LinkMovementMethod.getInstance()
 
-        requestedOrientation = if (!resources.getBoolean(R.bool.portrait_only)) {
+        requestedOrientation = if (resources.getBoolean(R.bool.portrait_only)) {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
             ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
@@ -181,6 +181,7 @@ class ActivityIntro : BaseActivity(), InstallReferrerStateListener {
 
             else -> Timber.tag("ActivityIntro").w("responseCode not found.")
         }
+        referrerClient?.endConnection()
     }
 
     override fun onInstallReferrerServiceDisconnected() {}
