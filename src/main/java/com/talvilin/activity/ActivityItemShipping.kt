@@ -161,12 +161,22 @@ class ActivityItemShipping : BaseActivity() {
             applyFormToProfile()
             // The profile is stored locally first and then uploaded. With no supplier, the upload
             // uses an empty comID.
-            mDatabase.bsPageDao().update(businessProfile)
-            val comID = supplier?.getComID() ?: ""
-            val task = CSyncCommandUploadProfile(CSyncCommandUploadProfile.CParam(comID, CConverterBsPage.toBsPage(businessProfile, mGson)))
-            CIntentServiceCommand.startService(applicationContext, task)
-
+            // When opened from the store settings, the page holds only the pickup fields, so the
+            // stored profile is kept and the edited settings are returned instead.
             val intent = Intent()
+            val settings = storeSettings
+            if (settings == null) {
+                mDatabase.bsPageDao().update(businessProfile)
+                val comID = supplier?.getComID() ?: ""
+                val task = CSyncCommandUploadProfile(CSyncCommandUploadProfile.CParam(comID, CConverterBsPage.toBsPage(businessProfile, mGson)))
+                CIntentServiceCommand.startService(applicationContext, task)
+            } else {
+                settings.isLocalPickup = businessProfile.isLocalPickup
+                settings.localPickupAddress = businessProfile.localPickupAddress
+                settings.localPickupLatitude = businessProfile.localPickupLatitude
+                settings.localPickupLongitude = businessProfile.localPickupLongitude
+                intent.putExtra("KEY_RESULT_SETTINGS", settings)
+            }
             setResult(Activity.RESULT_OK, intent.putExtra("KEY_RESULT_BS_PAGE", businessProfile))
             finish()
         }
