@@ -134,6 +134,7 @@ public class ActivityLogin extends BaseActivity
   public CAppType appType2;
 
   public NewLoginBinding binding; // layout binding
+  private AppEventReceiver emailAppReceiver;
   //</editor-fold>
 
 
@@ -416,6 +417,31 @@ public class ActivityLogin extends BaseActivity
       binding.resendLinkText.setEnabled(true);
     }
   }
+
+
+  @Override
+  public void onDestroy()
+  {
+    unregisterEmailAppReceiver();
+    super.onDestroy();
+  }
+
+
+  private void unregisterEmailAppReceiver()
+  {
+    if (emailAppReceiver != null)
+    {
+      try
+      {
+        getBaseContext().unregisterReceiver(emailAppReceiver);
+      }
+      catch (IllegalArgumentException ex)
+      {
+        ex.printStackTrace();
+      }
+      emailAppReceiver = null;
+    }
+  }
   //</editor-fold>
 
 
@@ -674,6 +700,7 @@ public class ActivityLogin extends BaseActivity
   {
     login.logEvent(EFirebaseName.EMAIL_APP);
     try {
+      login.unregisterEmailAppReceiver();
       AppEventReceiver broadcastReceiver = new AppEventReceiver(login, 1);
       IntentFilter filter = new IntentFilter();
       filter.addAction("service.to.activity.transfer");
@@ -685,6 +712,7 @@ public class ActivityLogin extends BaseActivity
       } else {
         login.getBaseContext().registerReceiver(broadcastReceiver, filter);
       }
+      login.emailAppReceiver = broadcastReceiver;
     } catch (Exception ex) {
       ex.printStackTrace();
     }
