@@ -163,7 +163,11 @@ class ActivityNewCollection : BaseActivity() {
         mBinding.contentLayout.setOnClickListener {
             ViewUtils.hideKeyboard(this, it)
         }
-        mBinding.saveButton.setOnClickListener { saveCollection() }
+        mBinding.saveButton.setOnClickListener {
+            if (updateCollectionFromForm()) {
+                saveCollection()
+            }
+        }
         mBinding.ecommerceSection.setOnClickListener { openCamera() }
         mBinding.otherSection.setOnClickListener {
             // A non-null tag means an image is shown, which unlocks the full option list.
