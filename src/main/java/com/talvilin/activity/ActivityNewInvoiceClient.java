@@ -392,6 +392,9 @@ public class ActivityNewInvoiceClient extends BaseActivity {
                 existing.setStreet2(newClient.getStreet2());
                 existing.setCountry(newClient.getCountry());
                 existing.setCompany(newClient.getCompany());
+                existing.setName(newClient.getName());
+                existing.setEmail(newClient.getEmail());
+                existing.setCcEmails(newClient.getCcEmails());
                 existing.setComIdLabel(newClient.getComIdLabel());
                 existing.setTaxIdLabel(newClient.getTaxIdLabel());
                 existing.setVatIdLabel(newClient.getVatIdLabel());
