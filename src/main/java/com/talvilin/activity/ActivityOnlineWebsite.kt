@@ -184,10 +184,10 @@ class ActivityOnlineWebsite : BaseActivity() {
     private fun updateButtonPreview() {
         // Switch on gives a rounded pill (50px), off gives near-square corners (2px).
         val radius = if (mBinding.switchControl.isChecked) "50px" else "2px"
-        // substring(3) drops the leading '#' and the alpha byte of the colour string
+        // substring(3) drops the leading '#' and the alpha byte of the colour string, then '#' is put back in front
         val code = buttonTemplate
                 .replace("BTN_RADIUS", radius)
-                .replace("BTN_BG_COLOUR", resources.getString((viewModel.selectedColor ?: EWebsiteButtonColor.BLUE).color).substring(3))
+                .replace("BTN_BG_COLOUR", "#" + resources.getString((viewModel.selectedColor ?: EWebsiteButtonColor.BLUE).color).substring(3))
                 .replace("BTN_TEXT", mBinding.secondInputEditText.text.toString())
         // The finished markup is written into the input field for the user to copy.
         mBinding.inputEditText.setText(code)
