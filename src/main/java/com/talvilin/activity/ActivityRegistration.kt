@@ -185,11 +185,10 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                 val lastEmail: String? =
                     lastEmailSettings.getString("prefs_last_login_email", null)
 
-                // The limit applies only when the entered text matches the stored email exactly.
-                // The stored value was trimmed but the text compared here is not, so surrounding
-                // spaces make the two differ. A different email skips the dialog, and the limit is
-                // then cleared below.
-                if (lastEmail == binding.emailInput.text.toString()) {
+                // The limit applies only when the trimmed entered text matches the stored email.
+                // Both values are trimmed, so surrounding spaces do not make the two differ. A
+                // different email skips the dialog, and the limit is then cleared below.
+                if (lastEmail == email) {
                     // If limit is still active
                     if (Calendar.getInstance().time.before(limit)) {
                         // Show dialog
@@ -274,10 +273,6 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
                     // installReferrer stays null if the read throws. Callers then treat it as an
                     // empty referrer.
                     installReferrer = referrerDetails.installReferrer
-
-                    // The connection is closed right after one read. A new client is built and
-                    // connected on every onResume.
-                    installReferrerClient!!.endConnection()
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 } catch (e: IllegalStateException) {
@@ -296,6 +291,10 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
 
             else -> Log.w(TAG, "responseCode not found.")
         }
+
+        // The connection is closed once setup finishes, whatever the result. A new client is
+        // built and connected on every onResume.
+        installReferrerClient?.endConnection()
     }
 
     override fun onInstallReferrerServiceDisconnected() {
