@@ -416,7 +416,7 @@ public class ActivitySelectItem extends BaseActivity {
                                 .findByServerId(variant.getItem().getParentServerId());
 
                         // Set item name
-                        String itemName = parent.getName() != null ? parent.getName() + " - " : "";
+                        String itemName = parent != null && parent.getName() != null ? parent.getName() + " - " : "";
                         itemName += variant.getOptionsName();
                         variant.getItem().setName(itemName);
 
