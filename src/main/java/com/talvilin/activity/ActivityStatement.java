@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
@@ -223,7 +224,8 @@ public class ActivityStatement extends BaseActivity {
             color = Color.BLUE;
         }
 
-        StatementTemplate template = new StatementTemplate(this, settings.getInvoiceLocale(), mAppNavigator);
+        String languageCode = settings != null ? settings.getInvoiceLocale() : null;
+        StatementTemplate template = new StatementTemplate(this, languageCode != null ? languageCode : Locale.getDefault().getLanguage(), mAppNavigator);
 
         boolean filterByPayments = binding.checkboxPayments.isChecked();
         // The spinner's current currency is used when currencies were found. Otherwise
