@@ -199,8 +199,8 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
         client = mDatabase.clientDao().findByServerId(clientServerId);
 
         // read sign and logo of supplier from the database
-        long stampId = CConverter.toLong(supplier.getSignId(), 0L);
-        long signId = CConverter.toLong(supplier.getLogoId(), 0L);
+        long stampId = supplier != null ? CConverter.toLong(supplier.getSignId(), 0L) : 0L;
+        long signId = supplier != null ? CConverter.toLong(supplier.getLogoId(), 0L) : 0L;
         mDatabase.imageDao().findById(stampId);
         mDatabase.imageDao().findById(signId);
 
