@@ -498,6 +498,9 @@ abstract class BaseActivity : AppCompatActivity(), HostFragment, BottomSheetCall
     fun addFragment(containerId: Int, tag: String?, fragment: Fragment, addToBackStack: Boolean) {
         val fragmentTransaction = this.supportFragmentManager.beginTransaction()
         fragmentTransaction.add(containerId, fragment, tag)
+        if (addToBackStack) {
+            fragmentTransaction.addToBackStack(tag)
+        }
         // Does not throw if state was already saved, but an add made after that point can be lost
         // on restore.
         fragmentTransaction.commitAllowingStateLoss()
