@@ -80,20 +80,24 @@ class SupplierInfoActivity : AppCompatActivity() {
         val address = listOf(supplier.street, supplier.zip, supplier.city, supplier.province)
             .filterNot { it.isNullOrEmpty() }
             .joinToString(", ")
-        if (address.isNotEmpty() && Geocoder.isPresent()) {
-            try {
-                @Suppress("DEPRECATION")
-                Geocoder(this).getFromLocationName(address, 1)?.firstOrNull()?.let {
-                    supplier.latitude = it.latitude
-                    supplier.longitude = it.longitude
+        Thread {
+            if (address.isNotEmpty() && Geocoder.isPresent()) {
+                try {
+                    @Suppress("DEPRECATION")
+                    Geocoder(this).getFromLocationName(address, 1)?.firstOrNull()?.let {
+                        supplier.latitude = it.latitude
+                        supplier.longitude = it.longitude
+                    }
+                } catch (e: IOException) {
+                    // No network or no geocoding service: the place is returned without new coordinates.
                 }
-            } catch (e: IOException) {
-                // No network or no geocoding service: the place is returned without new coordinates.
             }
-        }
 
-        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_SUPPLIER, supplier))
-        finish()
+            runOnUiThread {
+                setResult(Activity.RESULT_OK, Intent().putExtra(KEY_SUPPLIER, supplier))
+                finish()
+            }
+        }.start()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -44,6 +44,7 @@ public class ShippingTest extends SignedInStartTest {
         ((EditText) place.findViewById(R.id.supplier_info_street)).setText("Main 1");
         ((EditText) place.findViewById(R.id.supplier_info_city)).setText("Town");
         place.findViewById(R.id.supplier_info_use_button).performClick();
+        waitFor(place::isFinishing); // the place is looked up off the main thread
         returnResult(shipping, place);
         shipping.onBackPressed();
         returnResult(general, shipping);
