@@ -15,11 +15,11 @@ suspend fun <T : Any> executeRequest(apiCall: suspend () -> Any): Any? {
         val body = apiResponse.body
         val message = apiResponse.rawResponse.message
 
-        // A null body fails with the status message even when the response succeeded.
-        if (body == null) {
+        // A successful response with a null body fails with the status message.
+        if (body == null && apiResponse.rawResponse.isSuccessful) {
             Failure(message)
         } else {
-            if (apiResponse.rawResponse.isSuccessful) {
+            if (body != null && apiResponse.rawResponse.isSuccessful) {
                 val type = ResourceType.SUCCESS
                 Success(body)
             } else {
