@@ -72,8 +72,8 @@ class SendEmailReminderUseCase(
             val clientId = invoice.invoiceClient?.serverClientId.orEmpty()
             val toEmails = dataSource.getClientByServerId(clientId)?.email
 
-            // Everything below runs only after the PDF conversion succeeds. On failure the
-            // callback is never invoked, so nothing is recorded or sent.
+            // Everything below runs once the PDF conversion finishes. On failure the callback
+            // receives null, so the email is sent without an attachment.
             getInvoicePdf(invoice, context) { pdfFile ->
                 val documentHistory =
                     DocumentHistoryHelper.createSentHistory(invoice)
@@ -176,6 +176,7 @@ class SendEmailReminderUseCase(
                         Timber.tag(TAG)
                         exception.printStackTrace()
                         Timber.d("Failed to generate pdf. ${exception.message.orEmpty()}")
+                        onResult(null)
                     },
                     onSuccess = { result ->
                         Timber.tag(TAG)
