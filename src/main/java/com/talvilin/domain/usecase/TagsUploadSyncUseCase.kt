@@ -36,10 +36,10 @@ class TagsUploadSyncUseCase(private val repository: Repository, private val data
             val serverId = item.serverId ?: continue
             val baseTag = database.tagDao().getTagByServerId(serverId) ?: continue
             val status = baseTag.status ?: continue
-            // Only "add" and "delete"/"deleted" are handled here. Tags in any other status are
+            // Only "add", "edit" and "delete"/"deleted" are handled here. Tags in any other status are
             // left untouched.
             when (status) {
-                "add" -> database.tagDao().updateStatus(serverId, "synchronized")
+                "add", "edit" -> database.tagDao().updateStatus(serverId, "synchronized")
                 "delete", "deleted" -> database.tagDao().deleteByServerId(serverId)
             }
         }
