@@ -39,6 +39,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
 import com.talvilin.repository.supplier.SupplierRepository
 
 class UploadFileUseCase(
@@ -92,7 +94,7 @@ class UploadFileUseCase(
         } catch (e: Exception) {
             Timber.e(e, "Error saving file from URI")
             send(UploadEvent.UploadFailed("Error saving file: ${e.localizedMessage}"))
-            close(e)
+            close()
             return@channelFlow
         }
 
@@ -144,8 +146,9 @@ class UploadFileUseCase(
             getCredentialsForFileUpload(uri, fileToUpload, awsKey)
         }
 
-        // This suspends until the channel is closed or the collector cancels. The success paths
-        // above never call close() on this channel.
+        close()
+        // This suspends until the channel is closed or the collector cancels. The paths above
+        // close this channel once they have finished.
         awaitClose { Timber.d("ChannelFlow closed, no further emissions will occur.") }
     }
 
@@ -194,9 +197,13 @@ class UploadFileUseCase(
 
             override fun onImageUploaded(uploaded: Boolean, uri: Uri, uploadedFile: File, awsKey: String) {
                 Timber.d("Upload image successful: $uploaded for file: $awsKey")
-                // This is sent whether or not uploaded is true. close() ends this inner flow, so
+                // Completion is sent only when uploaded is true. close() ends this inner flow, so
                 // the caller's collect returns.
-                trySend(UploadEvent.UploadFileCompleted(awsKey))
+                if (uploaded) {
+                    trySend(UploadEvent.UploadFileCompleted(awsKey))
+                } else {
+                    trySend(UploadEvent.UploadFailed("Upload failed for file: $awsKey"))
+                }
                 close()
             }
         }, credentials)
@@ -298,16 +305,17 @@ class UploadFileUseCase(
                 // ".png".
                 extension = ".$extension"
             }
-            return name + extension
+            return name?.let { it + (extension ?: "") }
         }
     }
 
     suspend fun getCredentialsForFileUpload(viewModel: IOnImageUploaded, newAvatarUri: Uri, newAvatarTemp: File, fileName: String){
         val pendingUpload = CAwsUploadHolder(newAvatarUri, newAvatarTemp, fileName)
 
-        // Collects in a new IO scope not tied to the caller. Every credentials value emitted
-        // starts another upload.
-        credentialsRepository.getCredentials().onEach { credentials -> uploadWithCredentials(credentials, pendingUpload, viewModel, newAvatarUri, newAvatarTemp, fileName) }.launchIn(CoroutineScope(Dispatchers.IO))
+        // Collects in the caller's coroutine until the first successful credentials value, which
+        // starts one upload on IO.
+        val credentials = credentialsRepository.getCredentials().firstOrNull { it.status == Status.SUCCESS } ?: return
+        withContext(Dispatchers.IO) { uploadWithCredentials(credentials, pendingUpload, viewModel, newAvatarUri, newAvatarTemp, fileName) }
     }
 
     /**
