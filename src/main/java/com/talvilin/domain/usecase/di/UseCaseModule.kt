@@ -53,6 +53,7 @@ class UseCaseModule {
      * The send-document screen's file upload: the credentials are asked of the server each time a
      * file goes up.
      */
+    @Provides
     fun providesUploadFileUseCase(
         encryptedSharedPreferences: SharedPreferences,
         supplierRepository: SupplierRepositoryImpl,
