@@ -26,9 +26,9 @@ enum class EAppointmentSubFilter(private val mCode: Int,
 
         override fun to(): Calendar {
             val calendar = now
-            // Year, month and day are pushed to the calendar's maxima, giving an effectively
-            // unbounded upper end.
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            // Year is set to its least maximum, month and day to their maxima, giving an
+            // effectively unbounded upper end.
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DAY_OF_MONTH] = calendar.getMaximum(Calendar.DAY_OF_MONTH)
             return setEndTimeToMidnight(calendar)
@@ -89,7 +89,7 @@ enum class EAppointmentSubFilter(private val mCode: Int,
 
         override fun to(): Calendar {
             val calendar = now
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DAY_OF_MONTH] = calendar.getMaximum(Calendar.DAY_OF_MONTH)
             return setEndTimeToMidnight(calendar)
