@@ -67,7 +67,7 @@ enum class EVerifactuSpecialRegimeKeyAdditional(
 
     override fun getFullNameWithCode(context: Context): String {
         val translation = context.getString(translationsResId)
-        return "$serverCode: $translation"
+        return if (serverCode == null) translation else "$serverCode: $translation"
     }
 
     /**
