@@ -340,7 +340,7 @@ public abstract class AFragmentBase extends Fragment implements Serializable, Ho
 	}
 
 	public void goToBackScreenWithTags(boolean isResultOk, List<String> tagsForRemoving) {
-		goToBackScreenWithTags(isResultOk, tagsForRemoving);
+		goToBackScreen(isResultOk);
 	}
 
 	/**
