@@ -45,7 +45,7 @@ class FragmentActivateEInvoicing : AFragmentDefault() {
         @JvmStatic
         fun newInstance(bundle: Bundle?): FragmentActivateEInvoicing {
             val fragment = FragmentActivateEInvoicing()
-            val args = Bundle()
+            val args = bundle ?: Bundle()
             fragment.arguments = bundle
             fragment.arguments = args
             return fragment
