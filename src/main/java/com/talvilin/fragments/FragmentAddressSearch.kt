@@ -46,7 +46,7 @@ class FragmentAddressSearch : AFragmentDefault() {
             val fragment = FragmentAddressSearch()
             val args = Bundle()
             fragment.arguments = bundle
-            fragment.arguments = args
+            fragment.arguments = bundle ?: args
             return fragment
         }
     }
