@@ -8,7 +8,7 @@ class FragmentAddressSearchFactory : IFactoryFragmentDetail {
         val fragment = FragmentAddressSearch()
         val fragmentArguments = Bundle()
         fragment.arguments = bundle
-        fragment.arguments = fragmentArguments
+        fragment.arguments = bundle ?: fragmentArguments
         return fragment
     }
 
