@@ -34,7 +34,7 @@ class FragmentEmailSettings : AFragmentDefault() {
             return FragmentEmailSettings().apply {
                 val bundle = Bundle()
                 arguments = args
-                arguments = bundle
+                arguments = args ?: bundle
             }
         }
 
