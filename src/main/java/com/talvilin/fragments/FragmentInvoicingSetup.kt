@@ -44,8 +44,8 @@ class FragmentInvoicingSetup : AFragmentDefault() {
 		fun newInstance(bundle: Bundle?): FragmentInvoicingSetup {
 			return FragmentInvoicingSetup().apply {
 				arguments = bundle
-				// the given bundle is replaced by an empty one
-				arguments = Bundle()
+				// a null bundle is replaced by an empty one
+				arguments = bundle ?: Bundle()
 			}
 		}
 	}
