@@ -593,6 +593,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
         pictures = builder1.build()
 
         var items = pictures.find()
+        pictures.close()
         // The pager appears only when there are images. The indicator appears only in ECOMMERCE
         // with more than one image.
         mBinding.imagesPager.visibility = if (items.size > 0) View.VISIBLE else View.GONE
