@@ -390,7 +390,7 @@ class FragmentItemDetailInfo : FragmentItemDetailBase(), FragmentInjectorMarker,
                 vatAccumulation,
                 isCountryWithTwoTaxes,
                 vatPayerType,
-                false,
+                true,
                 true
             ) ?: 0.0
             sum += time
