@@ -295,6 +295,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
     private var mObserverGetCredentials: Observer<Resource<PendingUpload?>> = EditObserver(this, 0) as Observer<Resource<PendingUpload?>>
 
+    private var mAwaitingCredentials = false
+
     private val mObserverUploadProducts: Observer<Resource<CResponseUploadProducts>> =
         ChangeHandler(this, 3) as Observer<Resource<CResponseUploadProducts>>
 
@@ -1138,6 +1140,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 mObserverGetCredentials
             )
 
+            mAwaitingCredentials = true
             val transferObject = PendingUpload(resultUri, file, uploadName)
             mViewModel!!.pendingUpload.postValue(transferObject)
         }
@@ -1447,6 +1450,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         if (res.status !== Status.SUCCESS) {
             return
         }
+        mAwaitingCredentials = false
 
         // Credentials are read back from encrypted prefs rather than from the result. Nothing is
         // uploaded if they are still missing or the pending upload is null.
@@ -2530,11 +2534,11 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 	}
 
 	private fun openVat1Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings) {
-		showVatRatesBottomSheet(mVat1Rates, mBinding!!.textVat1.text.toString(), choosenVatRate, 1, settings)
+		showVatRatesBottomSheet(mVat1Rates, mBinding!!.textVat1.text.toString(), choosen_vat_rate, 1, settings)
 	}
 
 	private fun openVat2Choices(@Suppress("UNUSED_PARAMETER") view: View, settings: Settings) {
-		showVatRatesBottomSheet(mVat2Rates, mBinding!!.textVat2.text.toString(), choosenVat2Rate, 2, settings)
+		showVatRatesBottomSheet(mVat2Rates, mBinding!!.textVat2.text.toString(), choosen_vat_2_rate, 2, settings)
 	}
 
 	private fun prepareLayoutProgress() {
@@ -2557,10 +2561,12 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 			mAdapter = CVariantOptionAdapter(priceIncVat, isInVatCountries, isIOSSVatPayer, currency, ArrayList<Any?>(filteredVariants)) { option -> onOptionSelected(option as CVariantOption) }
 			mBinding!!.recyclerVariants.adapter = mAdapter
 			mBinding!!.recyclerVariants.layoutManager = LinearLayoutManager(context)
-			mBinding!!.recyclerVariants.addItemDecoration(DrawableDividerDecoration(
-				context!!.getDrawable(2131231100),
-				resources.getDimensionPixelSize(2131165371),
-				false))
+			if (mBinding!!.recyclerVariants.itemDecorationCount == 0) {
+				mBinding!!.recyclerVariants.addItemDecoration(DrawableDividerDecoration(
+					context!!.getDrawable(2131231100),
+					resources.getDimensionPixelSize(2131165371),
+					false))
+			}
 		}
 	}
 
@@ -3901,6 +3907,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[0]!!.options!!.get(0))
+                                            variantOption.options = ls
                                         }
 
                                         // A null status or "add" stays as it is. Any other status
@@ -3919,6 +3926,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[1]!!.options!!.get(0))
+                                            variantOption.options = ls
                                         }
                                         if (itemDb.status != null && itemDb.status != "add") {
                                             itemDb.status = "edit"
@@ -3934,6 +3942,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                                         if (variantOption != null) {
                                             val ls = variantOption.options ?: ArrayList()
                                             ls.add(options[2]!!.options!!.get(0))
+                                            variantOption.options = ls
                                         }
                                         if (itemDb.status != null && itemDb.status != "add") {
                                             itemDb.status = "edit"
@@ -4341,6 +4350,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         LiveDataObserver.observe(mViewModel.combinedStateLive, this, mObserverItem)
         LiveDataObserver.observe(mViewModel.variantsLive, this, mObserverUploadProducts)
         LiveDataObserver.observe(mViewModel.listedVariantsLive, this, mObserverGetSubscriptions)
+        if (mAwaitingCredentials) LiveDataObserver.observe(mViewModel.credentialsResult, this, mObserverGetCredentials)
     }
 
     override fun onSave() = Unit
