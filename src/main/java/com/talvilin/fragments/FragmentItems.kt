@@ -187,6 +187,8 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
 
     private val compositeDisposable = CompositeDisposable()
 
+    private val viewDisposable = CompositeDisposable()
+
     private val crossSellBottomSheetVisible = MutableStateFlow(false)
 
     private val observerGetSubscription = Observer<Resource<CResponseGetSubscriptions>> { }
@@ -306,7 +308,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
     private fun endActionMode() {
         if(actionMode != null) {
             actionMode?.finish()
-            onDestroyActionMode(actionMode)
+            actionMode = null
         }
 
     }
@@ -758,7 +760,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mBinding.checkboxSelectAll.setOnClickListener { markAllItems(mBinding.checkboxSelectAll.isChecked) }
         // skipInitialValue ignores the text the view already holds when subscribing. Only later
         // changes toggle the bottom buttons.
-        compositeDisposable.add(TextViewTextObservable(mBinding.textSelectedCount).skipInitialValue()
+        viewDisposable.add(TextViewTextObservable(mBinding.textSelectedCount).skipInitialValue()
             .observeOn(AndroidSchedulers.mainThread()).subscribe { toggleBottomActionButtons(it) })
 
         mBinding.layoutLowLevelStock.setOnClickListener {
@@ -1044,9 +1046,11 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         super.onCreate(savedInstanceState)
 
         // A restored state takes priority over arguments, but it carries only itemsType and
-        // showArrowBackButton. The other argument-derived fields keep their defaults after
-        // recreation.
+        // showArrowBackButton. The integration fields are read from the arguments again, and the
+        // item server ID keeps its default after recreation.
         if (savedInstanceState != null) {
+            openedFromIntegration = arguments?.getBoolean(KEY_OPENED_FROM_INTEGRATION, false) ?: false
+            selectedIntegration = arguments?.getSerializable(KEY_SELECTED_INTEGRATION) as EAddOn?
            var savedFilter = savedInstanceState.getSerializable(KEY_ITEMS_TYPE) as EItemsFilter?
 
             if (savedFilter != null) {
@@ -1096,9 +1100,15 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         return mBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Ends the selected-count subscription with the view it observes.
+        viewDisposable.clear()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Disposing here ends the search-count and user/supplier subscriptions with the fragment.
+        // Disposing here ends the user/supplier subscriptions with the fragment.
         compositeDisposable.dispose()
 
         if (actionMode != null) {
