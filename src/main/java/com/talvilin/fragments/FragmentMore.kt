@@ -43,7 +43,7 @@ class FragmentMore : AFragmentDefault() {
         lifecycle.addObserver(viewModel)
 
         // In case creating a new expense was requested
-        if (arguments?.getBoolean(KEY_CREATE_NEW_EXPENSE, false) == true) {
+        if (savedInstanceState == null && arguments?.getBoolean(KEY_CREATE_NEW_EXPENSE, false) == true) {
             mAppNavigator.goToExpensesListScreen(this, true)
         }
         // setFragmentResultListener registers on parentFragmentManager, the same manager the
