@@ -29,7 +29,6 @@ class FragmentMyTeam : AFragmentBase() {
         fun newInstance(args: Bundle?): FragmentMyTeam {
             val fragment = FragmentMyTeam().apply {
                 arguments = args
-                arguments = Bundle()
             }
             return fragment
         }
