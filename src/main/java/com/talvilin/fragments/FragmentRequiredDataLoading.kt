@@ -178,7 +178,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
             val fragment = FragmentRequiredDataLoading()
             val args = Bundle()
             fragment.arguments = bundle
-            fragment.arguments = args
+            fragment.arguments = bundle ?: args
             return fragment
         }
     }
