@@ -38,6 +38,7 @@ import unnamed.BindingInflater;
 import androidx.core.content.ContextCompat;
 import unnamed.DrawableDividerDecoration;
 import dagger.android.support.AndroidSupportInjection;
+import javax.inject.Inject;
 import unnamed.LockIntervalAdapter;
 import unnamed.LockIntervalFormatter;
 import unnamed.ScreenNamed;
@@ -68,6 +69,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
             "android.permission.USE_BIOMETRIC"
     };
 
+    @Inject
     CRoomDatabase mDatabase;
     //endregion
 
