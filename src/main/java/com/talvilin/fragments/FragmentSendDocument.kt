@@ -221,6 +221,8 @@ class FragmentSendDocument : AFragmentDefault() {
                     }
                 }
 
+                cursor?.close()
+
                 val pair = Pair(name, email)
                 viewModel.onEvent(SendDocumentEvent.AddRecipient(pair.second, pair.first))
             }
