@@ -176,8 +176,8 @@ class FragmentSettingsLanguages : AFragmentBaseToolbar(), Injectable {
 
 		// The lowercase form is used as the locale language tag; for example, a languageCode of
 		// "DE" becomes "de".
-		val languageSelected = lcSelected.languageCode.lowercase(Locale.getDefault())
-		val countrySelected = lcSelected.languageCode.uppercase(Locale.getDefault())
+		val languageSelected = lcSelected.languageCode.lowercase(Locale.ROOT)
+		val countrySelected = lcSelected.languageCode.uppercase(Locale.ROOT)
 
 		mViewModel.languageCode = languageSelected
 		mViewModel.updateLocaleIfAppropriate(requireContext())
