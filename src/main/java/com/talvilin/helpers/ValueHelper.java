@@ -133,10 +133,10 @@ public class ValueHelper {
 		// create BigDecimal number
 		BigDecimal bGrandTotal;
 		try {
-			// new BigDecimal(double) takes the exact binary value, so 2.675 is really 2.67499...
-			// and rounds to 2.67, not 2.68. NaN and infinity never get here because they were
-			// already mapped to 0 above.
-			bGrandTotal = new BigDecimal(number);
+			// BigDecimal.valueOf(double) uses the double's shortest decimal form, so 2.675 rounds
+			// to 2.68. NaN and infinity never get here because they were already mapped to 0
+			// above.
+			bGrandTotal = BigDecimal.valueOf(number);
 		}
 		catch (NumberFormatException e) {
 			bGrandTotal = BigDecimal.ZERO;
