@@ -34,7 +34,7 @@ class LogoutMapCollector(val downstream: FlowCollector<Any?>, val manager: AuthM
 
                     //Delete shared prefs
                     manager.context.deleteSharedPreferences("iFakturyPrefs")
-	                (manager.trackingManager as RudderstackManagerImpl).reset()
+	                (manager.trackingManager as RudderstackManagerImpl?)?.reset()
 	                manager.navigator.logoutIntercom()
                     manager.navigator.disableIterablePush()
 
