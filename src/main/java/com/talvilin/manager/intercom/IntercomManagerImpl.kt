@@ -64,7 +64,7 @@ internal class IntercomManagerImpl(
 
                         val decodedBytes = Base64.decode(
                             payloadPart,
-                            Base64.DEFAULT
+                            Base64.URL_SAFE
                         )
 
                         val decodedPayload =
