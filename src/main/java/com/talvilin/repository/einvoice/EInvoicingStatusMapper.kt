@@ -44,8 +44,8 @@ class EInvoicingStatusMapper(
                     DateParsing.parseDate(value.data?.einvoicingVerifiedAt, "yyyy-MM-dd'T'HH:mm:ssZ")
 
                 // Verified only if the timestamp is present and parses; the state carries the
-                // current time, not the parsed one.
-                if (value.data?.einvoicingVerifiedAt != null && verifiedAt != null) ActivationVerified(Date()) else ActivationPending
+                // parsed time.
+                if (value.data?.einvoicingVerifiedAt != null && verifiedAt != null) ActivationVerified(verifiedAt) else ActivationPending
             }
 
             Status.ERROR -> {
