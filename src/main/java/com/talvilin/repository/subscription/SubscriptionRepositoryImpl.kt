@@ -96,7 +96,7 @@ class SubscriptionRepositoryImpl(
                 appName = navigator.getApiAppNameHeader()
             }
         }
-        return remoteSource.downloadSubscriptions(request, true).asFlow()
+        return withContext(Dispatchers.Main) { remoteSource.downloadSubscriptions(request, true) }.asFlow()
     }
 
     /**
