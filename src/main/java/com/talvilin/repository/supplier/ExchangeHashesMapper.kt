@@ -28,9 +28,9 @@ class ExchangeHashesMapper(
         val next = when (value.status) {
             Status.SUCCESS -> {
                 val data = value.data as CResponseExchangeHashes?
-                val mapping = CConverterExchangeHashes.getExchangeHashesMapping(data)
-                // If the mapping is null, the image updates are skipped, but requireNonNull below
-                // then throws instead of emitting a result.
+                val mapping = data?.let { CConverterExchangeHashes.getExchangeHashesMapping(it) }
+                // Without a response there is no mapping: the image updates are skipped and a
+                // failure is emitted.
                 mapping?.items?.forEach { item ->
                     val serverID = item as String
                     val image = db.imageDao().findImage(serverID)
@@ -39,7 +39,7 @@ class ExchangeHashesMapper(
                         db.imageDao().updateImage(image)
                     }
                 }
-                ExchangeHashesSuccess(Objects.requireNonNull(mapping))
+                if (mapping != null) ExchangeHashesSuccess(Objects.requireNonNull(mapping)) else ExchangeHashesFailed
             }
 
             Status.ERROR -> {
