@@ -48,21 +48,24 @@ class CHeaderInterceptor(
             }
 
         val userId = additionalHeaders[CRetrofitAdapter.HEADER_USER_ID]
-        if (!userId.isNullOrEmpty()) {
-            // set() writes into the builder shared by every request. A request without this header
-            // keeps whatever value an earlier request set.
-            mHeaders.set(CRetrofitAdapter.HEADER_USER_ID, userId)
-        }
-
         val apiKey = additionalHeaders[CRetrofitAdapter.HEADER_API_KEY]
-        if (!apiKey.isNullOrEmpty()) {
-            mHeaders.set(CRetrofitAdapter.HEADER_API_KEY, apiKey)
+
+        // The builder is shared by every request, so it is written and read under one lock. A
+        // request without these headers keeps the values an earlier request set.
+        val requestHeaders = synchronized(mHeaders) {
+            if (!userId.isNullOrEmpty()) {
+                mHeaders.set(CRetrofitAdapter.HEADER_USER_ID, userId)
+            }
+            if (!apiKey.isNullOrEmpty()) {
+                mHeaders.set(CRetrofitAdapter.HEADER_API_KEY, apiKey)
+            }
+            mHeaders.build()
         }
 
         // headers() replaces all headers on the request. CONNECT_TIMEOUT and any caller header not
         // copied into mHeaders are therefore dropped.
         var finalRequest = request.newBuilder()
-            .headers(mHeaders.build())
+            .headers(requestHeaders)
             .build()
 
         return if (connectTimeout != null) {
