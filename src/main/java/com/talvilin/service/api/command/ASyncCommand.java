@@ -403,7 +403,7 @@ public abstract class ASyncCommand {
 
     public RudderstackManager mRudderstackManager;
 
-    private boolean mShouldStop = false;
+    private volatile boolean mShouldStop = false;
     private UUID mUUID;
     private Object mEvents;
 
@@ -467,6 +467,7 @@ public abstract class ASyncCommand {
 
             item.setStatus("synchronized");
             if (documentHistory != null) {
+                item.setId(documentHistory.getId());
                 mDatabase.getDocumentHistoryDao().update(item);
             } else {
                 mDatabase.getDocumentHistoryDao().insert(item);
@@ -578,8 +579,10 @@ public abstract class ASyncCommand {
                         // Only error 602 puts the item back to "edit" and fails the batch. Other
                         // item errors are logged and leave the item unchanged.
                         if(EErrorNumber.get(responseItem.code).equals(EErrorNumber.ERROR_602)) {
-                            invoiceItem.status = "edit";
-                            invoiceItemDao.update(invoiceItem);
+                            if (invoiceItem != null) {
+                                invoiceItem.status = "edit";
+                                invoiceItemDao.update(invoiceItem);
+                            }
                             isOk = false;
                         }
                     }
@@ -1170,7 +1173,7 @@ public abstract class ASyncCommand {
                     SharedPreferences.Editor editor = editPreferences.edit();
                     editor.putBoolean("WAS_DOCUMENTS_DOWNLOAD_SUCCESS", true);
                     editor.commit();
-                    int size = invoices.size();
+                    int size = invoices != null ? invoices.size() : 0;
                     PartialDocumentsDownloadEvent event = new PartialDocumentsDownloadEvent();
                     // The count is only the number of invoices converted from this one page (at
                     // most 500), not the total downloaded.
@@ -1543,9 +1546,9 @@ public abstract class ASyncCommand {
                     // Nemam v dbeDbcku id, tak hladam po getServerId()
                     variant = variantDao.findByName(CConverter.toString(productVariantHolder.getProductVariant().getServerId(), ""));
                 }
-                // the found variant is only read, nothing is removed here
+                // the found variant is removed locally
                 if (variant != null) {
-                    variant.getServerId();
+                    variantDao.delete(variant);
                 }
             } else {
                 final Variant variant = variantDao.findByName(CConverter.toString(productVariantHolder.getProductVariant().getServerId(), ""));
@@ -1829,8 +1832,8 @@ public abstract class ASyncCommand {
 
     public void handleError(CResponseError error, Context context) {
         postEvent(new ResponseErrorEvent(getUUID(), error));
-        Log.e(TAG, "Api error!! " + ApiException.getErrorReason(error));
-        processErrorIfNeeded(error.number, context);
+        Log.e(TAG, "Api error!! " + (error != null ? ApiException.getErrorReason(error) : null));
+        processErrorIfNeeded(error != null ? error.number : null, context);
     }
 
     /**
@@ -2899,14 +2902,12 @@ public abstract class ASyncCommand {
             CResponseDownloadSettings responseSuccess = (CResponseDownloadSettings) response.body();
             SettingsAll settingsAll = CConverterSettings.getSetting(mDatabase, responseSuccess.getSettings(), supplier, user, subscriptionFound);
             if (settingsAll != null) {
-                // When no settings row exists yet, the row saved is built from the context and the
-                // default locale's country, not from settingsAll; settingsAll is still returned
-                // below.
+                // When no settings row exists yet, the downloaded settingsAll is saved as the new
+                // row; settingsAll is also returned below.
                 if (mDatabase.settingsDao().findBySupplierId(supplierId) == null) {
-                    // no local settings yet, store the defaults for this supplier
-                    SettingsAll defaultSettings = new SettingsAll(ctx, Locale.getDefault().getCountry());
-                    defaultSettings.setSupplierId(supplierId);
-                    database.settingsDao().saveSettings(database, defaultSettings);
+                    // no local settings yet, store the downloaded settings for this supplier
+                    settingsAll.setSupplierId(supplierId);
+                    database.settingsDao().saveSettings(database, settingsAll);
                 } else {
                     CustomLabelsDaoImpl customLabelsDao = CustomLabelDaosKt.customLabelDao(database);
                     java.util.Collection<CCustomLabels> customLabels = (java.util.Collection) settingsAll.getCustomLabels();
@@ -4320,7 +4321,7 @@ public abstract class ASyncCommand {
                 Image image = imageDao.findByServerId(responseUploadImageToServer.getServerId());
                 if (image == null) {
                     if (responseUploadImageToServer.getAppId() != null) {
-                        imageDao.findByAppId(responseUploadImageToServer.getAppId());
+                        image = imageDao.findByAppId(responseUploadImageToServer.getAppId());
                     }
                 }
                 // Only a matched image changes status. Other statuses are not inspected, so the
