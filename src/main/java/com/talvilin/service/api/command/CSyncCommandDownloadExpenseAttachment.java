@@ -115,10 +115,15 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
         Long querySelectedSupplierId = mData.selectedSupplierId;
         String queryAttachmentName = mData.attachmentName;
 
-        // There is no null check here. If no user is stored, or the supplier id finds no row, the
-        // payload setters below throw a NullPointerException, which handleErrors does not catch.
+        // If no user is stored, or the supplier id is missing or finds no row, a SyncErrorEvent
+        // is posted and nothing is sent.
         User user = mDatabase.userDao().getUser();
-        Supplier supplier = mDatabase.supplierDao().findById(querySelectedSupplierId);
+        Supplier supplier = querySelectedSupplierId != null ? mDatabase.supplierDao().findById(querySelectedSupplierId) : null;
+        if (user == null || supplier == null) {
+            Log.e(TAG, "Missing user or supplier");
+            postEvent(new SyncErrorEvent());
+            return;
+        }
 
         //build object from send obj attachments Ids to server
         CRequestDownloadAttachment obj = new CRequestDownloadAttachment();
