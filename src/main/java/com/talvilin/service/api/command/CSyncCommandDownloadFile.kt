@@ -67,7 +67,7 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
         			context,
         			repository,
         			contentResolver,
-        			mRetrofitAdapter,
+        			retrofitAdapter,
         			roomDatabase,
         			boxStore,
         			bus,
@@ -95,8 +95,10 @@ class CSyncCommandDownloadFile : AAsyncCommandData<CSyncCommandDownloadFile.CPar
                     // Only a non-null body counts as success. The bytes are not read here, and a
                     // null body posts FileDownloadFailedEvent instead of throwing.
                     if (body != null) {
+                        body.close()
                         postEvent(FileDownloadedEvent(9))
                     } else {
+                        response.errorBody()?.close()
                         postEvent(FileDownloadFailedEvent(9))
                     }
                 }
