@@ -66,7 +66,7 @@ public class CSyncCommandDownloadStockMovements extends AAsyncCommandData<CSyncC
         Long supplierId = mData.selectedSupplierId;
         String productServerId = mData.productServerId;
 
-        if (!validID(supplierId) && productServerId != null) return;
+        if (!validID(supplierId)) return;
 
         // The supplier lookup runs with whatever supplierId passed the guard above.
         User user = mDatabase.userDao().getUser();
