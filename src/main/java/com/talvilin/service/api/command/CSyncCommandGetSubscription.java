@@ -95,6 +95,10 @@ public class CSyncCommandGetSubscription extends ASyncCommand {
 	 * ApiException, which handleErrors reports.
 	 */
 	private void synchronizeGetSubscription(User user) throws ApiException, IOException {
+		if (user == null) {
+			Timber.w("No stored user, subscription not synchronized");
+			return;
+		}
 		CRequestGetSubscription request = new CRequestGetSubscription();
 		CCSDataGet data = new CCSDataGet();
 		data.setDeviceToken(user.getDeviceToken());
