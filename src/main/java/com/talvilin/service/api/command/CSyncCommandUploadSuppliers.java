@@ -82,9 +82,8 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
             this.synchronizeUploadSupplier(context, user, supplier2, revOfDbFile);
 
             // first sync supplier to cloud db and then update invoices totals
-            if (DocumentDaosKt.documentDao(this.mDatabase).countBySupplierId(supplierId) < 3) {
-                // Invoices are rewritten and re-totalled only when fewer than three reference this
-                // supplier. With three or more, they are left as they are.
+            if (DocumentDaosKt.documentDao(this.mDatabase).countBySupplierId(supplierId) > 0) {
+                // Every invoice that references this supplier is rewritten and re-totalled.
                 List<InvoiceAll> invoiceAllList = DocumentDaosKt.documentDao(this.mDatabase).findBySupplierId(supplierId);
 
                 // update supplier reference in all invoices and set primary key so the supplier is not added into db as new one
