@@ -1197,8 +1197,10 @@ public class CConverterInvoice extends CConverterDefault {
                 public int compare(InvoiceItem item1, InvoiceItem item2) {
                     if (item1.position != null && item2.position != null) {
                         return item1.position.compareTo(item2.position);
+                    } else if (item1.position == null && item2.position == null) {
+                        return 0;
                     } else {
-                        return -1;
+                        return item1.position == null ? 1 : -1;
                     }
                 }
             });
