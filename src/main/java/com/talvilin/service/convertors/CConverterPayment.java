@@ -107,9 +107,9 @@ public class CConverterPayment extends CConverterDefault {
 				final InvoicePayment payment = pair.second;
 				final CCSRemovePayment removePayment = new CCSRemovePayment();
 
-				// The appointment's server id is sent in the invoice server id field, and the
-				// appointment server id is left unset.
-				removePayment.setInvoiceServerId(appointment.getServerId());
+				// The appointment's server id is sent in the appointment server id field, and the
+				// invoice server id is left unset.
+				removePayment.setAppointmentServerId(appointment.getServerId());
 				removePayment.setServerId(payment.getServerId());
 
 				removePayments.add(removePayment);
