@@ -27,6 +27,7 @@ import eu.caldato.db.database.CRoomDatabase;
 
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -111,7 +112,10 @@ public class CConverterProduct {
         queryBuilder.and(); // ObjectBox joins left to right: (delete or add) and the item's own
         queryBuilder.equal(ItemImageBox_.itemId, item.getId());
 
-        List<ItemImageBox> itemImages = queryBuilder.build().find();
+        List<ItemImageBox> itemImages;
+        try (Query<ItemImageBox> query = queryBuilder.build()) {
+            itemImages = query.find();
+        }
         // A null or empty query result gives an empty gallery list, never null.
         if (itemImages != null && itemImages.size() > 0) {
             for (ItemImageBox itemImage : itemImages) {
