@@ -97,6 +97,7 @@ public class CConverterRequest {
 
         String countryCode = LocaleCodeHelper.detectCountryCode(context);
         if ("IC".equals(countryCode)) {
+            supplier.setProvince(EProvince.SANTA_CRUZ_DE_TENERIFE.getProvinceCode());
             countryCode = ECountry.ES.getCountryCode(); // Canary Islands have no country of their own, so Spain is used
         } else if (countryCode.length() == 0) {
             countryCode = ECountry.GB.getCountryCode();
