@@ -198,7 +198,7 @@ object CConverterSupplier : CConverterDefault() {
             } else {
                 val twoTaxes = ETwoTaxes.findByCountryCode(supplier.country)
                 if (twoTaxes !== ETwoTaxes.OTHER) {
-                    supplier.vat2Label = context.getString(twoTaxes.getDefaultLabelResId())
+                    supplier.fullnameLabel = context.getString(twoTaxes.getDefaultLabelResId())
                 }
             }
 
