@@ -80,12 +80,12 @@ public abstract class CIntentManager<T> implements IIntentManager<T> {
                 server_id = removeTypeFromString(server_id);
             }
 
+            sendTrackEvent(intent, type, isFromPush);
+
             intent.removeExtra("type");
             intent.removeExtra("server_id");
 
-            Timber.d(TAG, "Resolved intent from FCM for type: " + type +  " serverId: " + server_id);
-
-            sendTrackEvent(intent, type, isFromPush);
+            Timber.tag(TAG).d("Resolved intent from FCM for type: " + type +  " serverId: " + server_id);
 
             resolveIntentImpl(type, server_id);
 
