@@ -73,7 +73,7 @@ object FormatterSummaryLabel {
     /** Number, issue date and due (or valid-until) date. */
     private fun estimate(details: InvoiceDetails): SummaryLabelFormatter =
         Summary(numberLabel(details), orSpace(details.serialNumber),
-            string(details, R.string.PDF_DATE_ISSUE), Helper.formatDate(details.invoice.created_at, Locale.getDefault()),
+            string(details, R.string.PDF_DATE_ISSUE), details.invoice.issue?.let { Helper.formatDate(it, Locale.getDefault()) } ?: "",
             dueLabel(details), dueDate(details))
 
     private fun isPriceOffer(details: InvoiceDetails) = details.typeConstants == InvoiceTypeConstants.ESTIMATE
