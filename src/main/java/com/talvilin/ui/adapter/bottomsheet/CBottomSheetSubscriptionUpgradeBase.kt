@@ -272,7 +272,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 		val spannableString = SpannableStringBuilder(markdownDescription)
 		// Set bold on name parameter
 		var indexOfName = markdownDescription.indexOf(name)
-		if (indexOfName != -1) {
+		if (indexOfName != -1 && name.isNotEmpty()) {
 			val lengthOfName = name.length
 			spannableString.setSpan(StyleSpan(Typeface.BOLD), indexOfName, indexOfName + lengthOfName, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 		}
