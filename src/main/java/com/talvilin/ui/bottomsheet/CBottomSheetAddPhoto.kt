@@ -47,7 +47,7 @@ class CBottomSheetAddPhoto : BaseBottomSheetFragment() {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            listener = it.getSerializable("KEY_LISTENER") as AddPhotoItemListener
+            listener = it.getSerializable("KEY_LISTENER") as AddPhotoItemListener? ?: AddPhotoItemListener { }
             // A missing array becomes empty, so every item is shown.
             excludedItemNumbers = it.getIntArray("KEY_EXCLUDE_ITEM_NUMBERS") ?: IntArray(0)
         }
