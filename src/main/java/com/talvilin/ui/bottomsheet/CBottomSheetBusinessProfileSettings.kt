@@ -44,6 +44,8 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
     private var mBusinessValue: String? = null
     @Transient
     private var mListener: IProfileSectionSaveClickListener? = null
+    @Transient
+    private var mSheetCallback: BottomSheetStateCallback? = null
 
     override fun onAttach(activity: Context) {
         // Injection runs before super.onAttach, so mDatabase is set before any base-class
@@ -109,7 +111,10 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
         // The same 0.95 factor as the container height, so the sheet and its content line up.
         behavior.setPeekHeight((resources.displayMetrics.heightPixels * 0.95).toInt())
         behavior.setHideable(false)
-        behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
+        mSheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+        val callback = BottomSheetStateCallback(behavior)
+        mSheetCallback = callback
+        behavior.addBottomSheetCallback(callback)
     }
 
     override fun onSectionCloseClick() {
