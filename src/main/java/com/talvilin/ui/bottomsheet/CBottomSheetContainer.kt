@@ -37,6 +37,9 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
 
     lateinit var mDatabase: CRoomDatabase
 
+    @Transient
+    private var mStateCallback: BottomSheetStateCallback? = null
+
     override fun onAttach(activity: Context) {
         // Injection runs before super.onAttach so mDatabase is ready for the base class.
         FragmentInjector.inject(this)
@@ -91,7 +94,10 @@ class CBottomSheetContainer : BaseBottomSheetFragment2(), IOnDismissClickListene
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         behavior.setPeekHeight((resources.displayMetrics.heightPixels * 0.95).toInt())
         behavior.setHideable(false)
-        behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
+        mStateCallback?.let { behavior.removeBottomSheetCallback(it) }
+        val callback = BottomSheetStateCallback(behavior)
+        mStateCallback = callback
+        behavior.addBottomSheetCallback(callback)
     }
 
     override fun onClick() {
