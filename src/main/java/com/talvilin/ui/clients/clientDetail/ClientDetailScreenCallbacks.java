@@ -415,7 +415,7 @@ final class ClientDetailScreenKt$ClientDetailScreen$18$2$1 extends Lambda implem
 
     @Override
     public Object invoke() {
-        this.viewModel.dismissAssigneeDialog();
+        this.viewModel.dismissDepartmentsDialog();
         return Unit.INSTANCE;
     }
 }
