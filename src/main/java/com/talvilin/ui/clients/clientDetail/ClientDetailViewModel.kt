@@ -169,6 +169,7 @@ class ClientDetailViewModel(
                             endDate = dateRange.second
                         )
                     }
+                    loadDocuments()
                 }
             }
             .launchIn(viewModelScope)
@@ -185,6 +186,7 @@ class ClientDetailViewModel(
                         endDate = dateRange.second
                     )
                 }
+                loadDocuments()
             }
             .launchIn(viewModelScope)
     }
