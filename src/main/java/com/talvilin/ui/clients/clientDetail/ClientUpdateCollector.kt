@@ -2,6 +2,7 @@ package com.talvilin.ui.clients.clientDetail
 
 import androidx.lifecycle.viewModelScope
 import eu.caldato.beans.model.Client
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -10,13 +11,15 @@ import unnamed.ClientState
 import unnamed.EventCollector
 
 /**
- * Each live client starts another combined collection in viewModelScope, lasting until that scope
- * is cancelled. Phone falls back to mobil: phone null and mobil "0900" give phone "0900", hasPhone
+ * Each live client starts a combined collection in viewModelScope, replacing the one started for
+ * the previous client. Phone falls back to mobil: phone null and mobil "0900" give phone "0900", hasPhone
  * true, hasPhoneAndMobil false.
  */
 class ClientUpdateCollector(
     private val viewModel: ClientDetailViewModel,
 ) : EventCollector<Client?> {
+
+    private var combineJob: Job? = null
 
     /**
      * Starts observing the detail data of a client that still exists and publishes its
@@ -49,7 +52,8 @@ class ClientUpdateCollector(
                 .distinctUntilChanged()
 
             // simultaneously aggregate flows into a single flow
-            combine(
+            combineJob?.cancel()
+            combineJob = combine(
                 clientItemFlow,
                 clientAppointmentsFlow,
                 clientItemsFlow,
