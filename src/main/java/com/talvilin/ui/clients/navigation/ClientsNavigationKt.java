@@ -451,7 +451,7 @@ public abstract class ClientsNavigationKt {
                 // The start route is decided once, on first composition. Later changes to clientId
                 // or startWithList never change it. A null or empty id always starts on the list.
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = SharedLimiterHolder.sharedLimiter;
+                Object empty = ComposerConstants.EMPTY;
                 if (remembered == empty) {
                     // Start on the detail of the given client unless the list was asked for.
                     if (clientId != null && clientId.length() != 0 && !startWithList) {
