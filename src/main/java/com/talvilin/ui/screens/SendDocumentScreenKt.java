@@ -295,7 +295,6 @@ public abstract class SendDocumentScreenKt {
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data(attachment.source);
                 builder.placeholder(placeholderIcon);
-                builder.placeholder((Drawable) null);
                 ImageRequest request = builder.build();
                 // Only the loaded image is given a fixed 40 dp size. The icon branch passes no
                 // modifier.
