@@ -3,6 +3,8 @@ package com.talvilin.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.AccessRestored
 import com.talvilin.manager.intercom.IntercomManager
@@ -17,9 +19,11 @@ class AccessDeniedViewModel(
 ) : ViewModel() {
 
     /**
-     * Without replay or buffer, an AccessRestored emitted while nothing collects is lost.
+     * The latest AccessRestored is replayed, so a screen that starts collecting later still receives it.
      */
-    private val events = MutableSharedFlow<Any>()
+    private val events = MutableSharedFlow<Any>(replay = 1)
+
+    val eventsView: SharedFlow<Any> = events.asSharedFlow()
 
     /**
      * Checks again on every resume, downloading the supplier each time.
