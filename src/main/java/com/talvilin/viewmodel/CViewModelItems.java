@@ -312,7 +312,7 @@ public final class CViewModelItems extends AndroidViewModel {
                 for (Item variant: item.getVariants()) {
                     // Negative or null stock adds nothing to stockSum.
                     stockSum += variant.getStock() != null && variant.getStock() > 0 ? variant.getStock() : 0;
-                    totalSum += item.getStock() != null && item.getStock() > 0 ? calculateStockValue(variant, InvoiceAmountHelper.isSupplierInOtherList(getSupplier())) : 0;
+                    totalSum += variant.getStock() != null && variant.getStock() > 0 ? calculateStockValue(variant, InvoiceAmountHelper.isSupplierInOtherList(getSupplier())) : 0;
 
                     // Only a minimum level above 0 is checked. Reaching the level counts as under
                     // minimum: stock 5 with minLevel 5 is counted. Null stock counts as 0.
