@@ -128,7 +128,7 @@ private class LoadClient(private val viewModel: NewClientViewModel) {
                         isNewClient = false,
                         infoTextResId = infoTextResId,
                         showShippingAddress = !isAppointmentsApp,
-                        textFields = NewClientViewModel.buildTextFields(existingClient, emptyList()),
+                        textFields = NewClientViewModel.buildTextFields(existingClient, ccEmailList),
                     )
                 }
 
