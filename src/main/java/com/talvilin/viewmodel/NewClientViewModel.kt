@@ -174,7 +174,7 @@ class NewClientViewModel(
                     action.web?.let { updatedClient.web = it }
                     s.copy(
                         client = updatedClient,
-                        textFields = buildFieldMap(updatedClient, emptyList())
+                        textFields = buildFieldMap(updatedClient, s.ccEmails)
                     )
                 }
             }
@@ -441,9 +441,9 @@ class NewClientViewModel(
                 val value = _uiState.value.editingLabelValue
                 _uiState.update { s ->
                     when (tag) {
-                        "comid_tag" -> s.copy(comIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
-                        "taxid_tag" -> s.copy(taxIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
-                        "vatid_tag" -> s.copy(vatIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
+                        "comid_tag" -> s.copy(client = copyClient(s.client).also { it.comIdLabel = value }, comIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
+                        "taxid_tag" -> s.copy(client = copyClient(s.client).also { it.taxIdLabel = value }, taxIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
+                        "vatid_tag" -> s.copy(client = copyClient(s.client).also { it.vatIdLabel = value }, vatIdLabel = value, editLabelDialogShow = false, editingLabelTag = null)
                         else -> s.copy(editLabelDialogShow = false, editingLabelTag = null)
                     }
                 }
@@ -555,9 +555,9 @@ class NewClientViewModel(
         if (c.clientNumber == null) {
             val country = ECountry.fromCountryCode(countryCode)
             if (c.isNewClient && CountryRules.isCountryIn(country, *CountryRules.NON_EU_VAT_COUNTRIES)) {
-                val supplierId = c.supplierId
-                if (supplierId != null) {
-                    viewModelScope.launch {
+                viewModelScope.launch {
+                    val supplierId = c.supplierId ?: clientSource.getCurrentSupplierId()
+                    if (supplierId != null) {
                         val max = database.clientDao().getMaxClientNumber(supplierId) ?: 0
                         // Applied when the query returns, on top of whatever the state is then.
                         // The visible field is replaced along with the client number.
@@ -800,7 +800,7 @@ class NewClientViewModel(
             // new client has no country here, so the rules are computed for no country.
             val loaded = _uiState.value.client
             updateCountryRules(loaded.country, loaded.shippingCountry)
-            updateTaxLabels(loaded.country)
+            updateTaxLabels(loaded.country ?: previousCountry)
         }
     }
 
