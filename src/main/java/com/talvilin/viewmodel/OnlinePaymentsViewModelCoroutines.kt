@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import localserver.ServerAddress
+import unnamed.HiddenDialog
 import unnamed.OnlinePaymentsState
 
 /** What OnlinePaymentsViewModel sends its screen once (its events flow). */
@@ -109,7 +110,10 @@ class `OnlinePaymentsViewModel$onEnableOnlinePaymentsClick$1`(
             Status.ERROR -> when (resource.errorCode) {
                 EErrorNumber.ERROR_666.errorNumber.toString() -> {
                     val supplier = (viewModel.supplierRepo as SupplierRepositoryImpl).getCurrentSupplier()
-                    if (supplier != null) {
+                    if (supplier == null) {
+                        viewModel.showStatus(OnlinePaymentsStatus.GenericError)
+                    } else {
+                        viewModel.showStatus(HiddenDialog)
                         viewModel.eventFlow.emit(ToolbarCommand.OpenWebUrl(
                             ServerAddress.url("stripe/connect/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=") +
                                 "${supplier.comID}&redirect_uri=" + ServerAddress.url("stripe/connect")))
