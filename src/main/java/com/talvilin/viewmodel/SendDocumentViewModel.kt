@@ -296,8 +296,8 @@ class SendDocumentViewModel(
 
         // Validate all emails, including the one still typed in the input field
         val allEmails = currentState.emails.map { emailItem -> emailItem.email }
-        // A non-blank address still in the input field is validated, but finalEmails below receives
-        // only allEmails.
+        // A non-blank address still in the input field is validated and sent along with
+        // allEmails.
         val allEmailWithCurrent = (allEmails + currentState.email.takeIf { it.isNotBlank() }).filterNotNull()
         if (allEmailWithCurrent.any { !EmailValidator.isValid(it) }) {
             uiState.update { state -> state.copy(dialogsState = ArchiveDialog) }
@@ -370,7 +370,7 @@ class SendDocumentViewModel(
         // returns. The rating's ordinal counts from 0, the reminder number from 1.
         sendDocumentUseCase.invoke(
             type = documentSendType,
-            recipients = ArrayList(allEmails),
+            recipients = ArrayList(allEmailWithCurrent),
             message = currentState.message,
             reminderType = currentState.ratingState?.rating?.ordinal?.plus(1),
             invoiceKey = documentKey,
@@ -390,7 +390,7 @@ class SendDocumentViewModel(
     private suspend fun onAddEmailClick() {}
 
     private suspend fun onChooseFromFilesClick() {
-        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.AttachmentOptions) }
+        uiState.update { state -> state.copy(dialogsState = SendDocumentDialogState.None) }
         OnChooseFromFilesClickAction(this)()
     }
 
