@@ -173,7 +173,7 @@ public final class SubscriptionSummaryViewModel extends AndroidViewModel {
             do {
                 current = mutableState.getValue();
             } while (!mutableState.compareAndSet(current,
-                    SubscriptionSummaryState.copy((SubscriptionSummaryState) current, null, false, null, null, null, false, null, 95)));
+                    SubscriptionSummaryState.copy((SubscriptionSummaryState) current, null, false, null, null, null, false, null, 63)));
             return;
         }
         // Retry puts EmptyIntegrationList into the field that the help branch sets to
