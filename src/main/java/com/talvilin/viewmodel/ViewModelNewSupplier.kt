@@ -69,17 +69,16 @@ class ViewModelNewSupplier(private val application: Application,
     val startLiveData: LiveData<*> = startTrigger.switchMap(SupplierLiveDataMapper(this, 3))
 
     /**
-     * Property initializers run in declaration order during construction, so these database reads
-     * happen synchronously on the thread that creates the view model.
+     * These database reads are deferred until each value is first accessed, so they do not run
+     * on the thread that creates the view model.
      */
-    private val user : User = database.userDao().getUser()
-    private val numberOfSuppliers: Int = database.supplierDao().count()
-    private val defaultSupplierId: Long = ActivityDataHelper.resolveSupplierId(application.applicationContext, database)
+    private val user : User by lazy { database.userDao().getUser() }
+    private val numberOfSuppliers: Int by lazy { database.supplierDao().count() }
+    private val defaultSupplierId: Long by lazy { ActivityDataHelper.resolveSupplierId(application.applicationContext, database) }
     /**
-     * Depends on defaultSupplierId above being initialized first; moving these lines changes the
-     * order of the reads.
+     * Depends on defaultSupplierId above, which is read first when this value is first accessed.
      */
-    private val defaultSupplier: SupplierAll = database.supplierDao().findByIdAll(defaultSupplierId)
+    private val defaultSupplier: SupplierAll by lazy { database.supplierDao().findByIdAll(defaultSupplierId) }
 
     private val mutableSaveResult = MutableLiveData<Resource<Supplier?>>()
     val saveResult: LiveData<Resource<Supplier?>> = mutableSaveResult
