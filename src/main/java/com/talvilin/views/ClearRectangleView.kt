@@ -35,10 +35,9 @@ class ClearRectangleView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var rectWidth: Float = dpToPx(250f)
     /**
-     * Assigned only when attrs is non-null. Without attributes, drawText in onDraw would read it
-     * unset and throw.
+     * Overridden only when attrs is non-null. Without attributes, the default text is drawn.
      */
-    private lateinit var rectangleText: String
+    private var rectangleText: String = "Scan Barcode"
     private val cornerRadius: Float = dpToPx(16f)
     private val rectTop: Float = dpToPx(100f)
     private val textOffset: Float = dpToPx(24f)
