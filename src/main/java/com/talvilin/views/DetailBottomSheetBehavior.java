@@ -176,6 +176,8 @@ public class DetailBottomSheetBehavior extends CoordinatorLayout.Behavior {
             // collapsedOffset is 1800. A top of 1150 gives 650/1300 = 0.5, and a top of 1900 gives
             // -100/200 = -0.5.
             offset = (collapsedOffset-top)/(float)peekHeight;
+        }else if(collapsedOffset == expandedOffset){
+            offset = 1f;
         }else{
             offset = (collapsedOffset-top)/(float)(collapsedOffset - expandedOffset);
         }
@@ -606,6 +608,8 @@ public class DetailBottomSheetBehavior extends CoordinatorLayout.Behavior {
                 float slideOffset;
                 if(top>collapsedE){
                     slideOffset = (collapsedE-top)/(float) peekHeight;
+                }else if(collapsedE == expandedOffset){
+                    slideOffset = 1f;
                 }else{
                     slideOffset = (collapsedE-top)/(float)(collapsedE - expandedOffset);
                 }
