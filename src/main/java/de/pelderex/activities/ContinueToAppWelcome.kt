@@ -55,6 +55,7 @@ internal class ContinueToAppWelcome(
 				val alreadyDevicesExists = splash.applicationContext?.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)?.getBoolean("SHOW_LAST_REGISTRATION_FLOW_SLIDE", false) == true
 				if (alreadyDevicesExists) {
 					splash.startActivity(ActivityForFragmentDetail.getIntent(splash, FragmentReadyToGo.factory, null))
+					splash.finish()
 				} else {
 					splash.openMainActivity()
 				}
@@ -65,6 +66,7 @@ internal class ContinueToAppWelcome(
 				val intent = Intent(splash, ActivityRegistration::class.java)
 				intent.putExtra("KEY_SLIDE_NUMBER", 2)
 				splash.startActivity(intent)
+				splash.finish()
 			}
 		} else {
 
