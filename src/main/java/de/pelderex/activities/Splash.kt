@@ -191,6 +191,8 @@ class Splash : BaseSplashActivity() {
 									val registrationIntent = Intent(this, ActivityRegistration::class.java)
 									registrationIntent.putExtra("KEY_SLIDE_NUMBER", 2)
 									startActivity(registrationIntent)
+									finish()
+									forcePushRedirect = true
 								} else {
 									forcePushRedirect = handleUniversalLink(EMessageAndUniversalLinkType.GENERATOR_FEATURE, generatorSplit[2])
 								}
