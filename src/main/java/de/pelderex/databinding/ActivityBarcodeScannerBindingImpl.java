@@ -71,6 +71,11 @@ public class ActivityBarcodeScannerBindingImpl extends ActivityBarcodeScannerBin
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
