@@ -125,9 +125,9 @@ public class FragmentItemDetailBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // Unset, neither tab is marked.
-        if (dirtyFlags != 0 && mDetailsSelected != null) {
-            detailsTab.setChecked(mDetailsSelected);
-            historyTab.setChecked(!mDetailsSelected);
+        if (dirtyFlags != 0) {
+            detailsTab.setChecked(Boolean.TRUE.equals(mDetailsSelected));
+            historyTab.setChecked(Boolean.FALSE.equals(mDetailsSelected));
         }
     }
 }
