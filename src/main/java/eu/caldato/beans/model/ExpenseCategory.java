@@ -1,5 +1,6 @@
 package eu.caldato.beans.model;
 
+import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -14,6 +15,7 @@ import java.io.Serializable;
 @Entity(tableName = "expenseCategories")
 public class ExpenseCategory implements Serializable {
     @PrimaryKey
+    @NonNull
     public String id;
     @ColumnInfo(name = "supplier_id")
     public Long supplierId;
