@@ -166,6 +166,10 @@ public class Item implements Serializable, IItem {
 		ret.setType(it.getType());
 		ret.setDescription(it.getDescription());
 		ret.setParentServerId(it.getParentServerId());
+		ret.setOption1ServerId(it.getOption1ServerId());
+		ret.setOption2ServerId(it.getOption2ServerId());
+		ret.setOption3ServerId(it.getOption3ServerId());
+		ret.setIsStore(it.isStore);
 		ret.setWeight(it.getWeight());
 		ret.setIsBooking(it.isBooking);
 		ret.setIsEstimateRequest(it.isEstimateRequest);
@@ -217,6 +221,9 @@ public class Item implements Serializable, IItem {
 					Objects.equals(description, otherItem.description)
 					&& Objects.equals(status, otherItem.status) &&
 					Objects.equals(parentServerId, otherItem.parentServerId) &&
+					Objects.equals(option1ServerId, otherItem.option1ServerId) &&
+					Objects.equals(option2ServerId, otherItem.option2ServerId) &&
+					Objects.equals(option3ServerId, otherItem.option3ServerId) &&
 					Objects.equals(weight, otherItem.weight) &&
 					Boolean.valueOf(NullDefaults.unboxBoolean(isBooking)).equals(NullDefaults.unboxBoolean(otherItem.isBooking)) &&
 					Boolean.valueOf(NullDefaults.unboxBoolean(isOnlineStore)).equals(NullDefaults.unboxBoolean(otherItem.isOnlineStore)) &&
@@ -506,12 +513,17 @@ public class Item implements Serializable, IItem {
 	@Override
 	public int hashCode() {
 		return Objects
-				.hash(id, supplierID, serverID, name, number, price, count, unit, vat, vat2, discount,
-						status, trackStock, stock, type, description, parentServerId,
-						option1ServerId, option2ServerId, option3ServerId, weight, isBooking,
-						isOnlineStore, isEstimateRequest, duration, note,
+				.hash(id, supplierID, serverID, (name != null ? name : "").trim(), number, price,
+						(count != null ? count : 1.0), unit, NullDefaults.unboxDouble(vat),
+						NullDefaults.unboxDouble(vat2), discount,
+						status, trackStock, stock, description, parentServerId,
+						option1ServerId, option2ServerId, option3ServerId, weight,
+						NullDefaults.unboxBoolean(isBooking), NullDefaults.unboxBoolean(isOnlineStore),
+						NullDefaults.unboxBoolean(isEstimateRequest), (duration != null ? duration : 30),
+						(note != null ? note : ""),
 						serviceProviderType, selectedServiceProviders, isStore,
-						minLevel, cost, barcode, colour, durationBreak, einvoiceUnit);
+						minLevel, NullDefaults.unboxDouble(cost), (barcode != null ? barcode : ""),
+						(colour != null ? colour : ""), durationBreak, einvoiceUnit);
 	}
 
 	@Override
