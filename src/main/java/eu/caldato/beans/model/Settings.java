@@ -507,6 +507,13 @@ public class Settings implements Serializable {
         setAppointmentsEmailRemindersMinutes(settings.getAppointmentsEmailRemindersMinutes());
         setAppointmentsSMSReminders(settings.getAppointmentsSMSReminders());
         setAppointmentsSMSRemindersMinutes(settings.getAppointmentsSMSRemindersMinutes());
+        setIterator(settings.iterator);
+        setOfferIterator(settings.offerIterator);
+        setOrderIterator(settings.orderIterator);
+        setPreviewBookingWebsiteShown(settings.previewBookingWebsiteShown);
+        setShareBookingWebsiteShown(settings.shareBookingWebsiteShown);
+        setPreviewStoreWebsiteShown(settings.previewStoreWebsiteShown);
+        setShareStoreWebsiteShown(settings.shareStoreWebsiteShown);
     }
 
     /**
@@ -580,8 +587,8 @@ public class Settings implements Serializable {
         // ["0.0", "0.0", "10.0", "21.0"].
         if (countryCode.equalsIgnoreCase("AT")) {
             setCurrency("EUR");
-            setVat1(19.0);
-            setVat2(7.0);
+            setVat1(20.0);
+            setVat2(10.0);
             setVat3(0.0);
         } else if (countryCode.equalsIgnoreCase("CZ")) {
             setCurrency("CZK");
@@ -590,8 +597,8 @@ public class Settings implements Serializable {
             setVat3(0.0);
         } else if (countryCode.equalsIgnoreCase("DE")) {
             setCurrency("EUR");
-            setVat1(20.0);
-            setVat2(10.0);
+            setVat1(19.0);
+            setVat2(7.0);
             setVat3(0.0);
         } else if (countryCode.equalsIgnoreCase("SK")) {
             setCurrency("EUR");
@@ -2097,7 +2104,8 @@ public class Settings implements Serializable {
         if (this == o) return true;
         if (!(o instanceof Settings)) return false;
         Settings settings = (Settings) o;
-        return Objects.equals(supplierId, settings.supplierId) &&
+        return Objects.equals(id, settings.id) &&
+                Objects.equals(supplierId, settings.supplierId) &&
                 Objects.equals(vat1, settings.vat1) &&
                 Objects.equals(vat2, settings.vat2) &&
                 Objects.equals(vat3, settings.vat3) &&
