@@ -137,7 +137,7 @@ class Subscription : Serializable {
             id, supplierId, supplierComId, appName, appointments, appointmentSeries,
             booking, box, boxMonths, clientSignature, clients, deliveryNotes, devices,
             end, estimateRequest, estimates, expenses, invoices, isTrial, label,
-            orders, products, paymentType, planId, price, remainingDays, remainingInvoices,
+            orders, products, paymentType, planId, price?.let { if (it == 0.0) 0.0 else it }, remainingDays, remainingInvoices,
             remainingAppointments, remainingClients, remainingDeliveryNotes, remainingEstimates,
             remainingExpenses, remainingExtraInvoices, remainingOrders, remainingUsers,
             remainingProducts, remainingAppointmentSeries, start, store, users, widget,
