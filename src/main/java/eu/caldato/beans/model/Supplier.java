@@ -503,6 +503,7 @@ public class Supplier implements Serializable {
         setComID("");
         setTaxID("");
         setVatID("");
+        setFullname("");
         setPhone("");
         setFax("");
         setMobil("");
@@ -574,6 +575,7 @@ public class Supplier implements Serializable {
 		lastUpdate_upload_settings=EARLY_LAST_UPDATE;
 		lastUpdate_upload_expenses=EARLY_LAST_UPDATE;
 		lastUpdate_upload_document_history=EARLY_LAST_UPDATE;
+		lastUpdate_upload_reminders=EARLY_LAST_UPDATE;
 		lastUpdate_upload_appointments=EARLY_LAST_UPDATE;
 		lastUpdate_upload_documents=EARLY_LAST_UPDATE;
 	    lastUpdate_upload_collections=EARLY_LAST_UPDATE;
@@ -586,6 +588,7 @@ public class Supplier implements Serializable {
 		lastUpdate_download_settings=EARLY_LAST_UPDATE;
 		lastUpdate_download_expenses=EARLY_LAST_UPDATE;
 		lastUpdate_download_document_history=EARLY_LAST_UPDATE;
+		lastUpdate_download_reminders=EARLY_LAST_UPDATE;
 		lastUpdate_download_appointments=EARLY_LAST_UPDATE;
 		lastUpdate_download_documents=EARLY_LAST_UPDATE;
 	    lastUpdate_download_collections=EARLY_LAST_UPDATE;
