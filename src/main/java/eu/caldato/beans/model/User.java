@@ -151,6 +151,8 @@ public class User extends BaseEntity implements Serializable {
                 && Objects.equals(username, user.username)
                 && Objects.equals(databaseBackup, user.databaseBackup)
                 && Objects.equals(setItemsType, user.setItemsType)
+                && Objects.equals(accountVerified, user.accountVerified)
+                && Objects.equals(needVerification, user.needVerification)
                 && Objects.equals(inviteCode, user.inviteCode)
                 && Objects.equals(deepLinkCode, user.deepLinkCode)
                 && Objects.equals(appsFlyerData, user.appsFlyerData)
