@@ -1,6 +1,7 @@
 package eu.caldato.beans.model
 
 import java.io.Serializable
+import java.util.Objects
 
 class VerifactuTaxReportSettings(
     val specialRegimeKey: String?,
@@ -21,4 +22,7 @@ class VerifactuTaxReportSettings(
                 this.amendCodeTax == other.amendCodeTax &&
                 this.taxReportQR == other.taxReportQR
     }
+
+    override fun hashCode(): Int =
+        Objects.hash(specialRegimeKey, specialRegimeKeyAdditional, amendCodeTax, taxReportQR)
 }
