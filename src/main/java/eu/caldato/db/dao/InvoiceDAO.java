@@ -340,11 +340,11 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	public abstract Flowable<Integer> loadAllOrdersForStatusCountFlow(long supplierId, String orderStatus);
 
 	/** How many of the supplier's orders in this payment status are not shipped yet, read anew whenever the documents change. */
-	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 4 AND paymentStatus = :paymentStatus AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
+	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND paymentStatus = :paymentStatus AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
 	public abstract Flowable<Integer> loadUnshippedOrdersForPaymentStatusCountFlow(long supplierId, String paymentStatus, String shippedStatus);
 
 	/** How many of the supplier's orders outside this payment status are not shipped yet, read anew whenever the documents change. */
-	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != :paymentStatus) AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
+	@Query("SELECT COUNT(id) FROM invoices WHERE supplierID = :supplierId AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != :paymentStatus) AND (shippingStatus IS NULL OR shippingStatus != :shippedStatus)")
 	public abstract Flowable<Integer> loadUnshippedOrdersOutsidePaymentStatusCountFlow(long supplierId, String paymentStatus, String shippedStatus);
 
 	/** The supplier's own invoices and estimates in their light form (InvoiceBasic), read anew whenever the documents change. */
@@ -352,7 +352,7 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 	public abstract Flowable<List<InvoiceBasic>> loadAll_activeEstimatesAndInvoicesLive(long supplierId);
 
 	/** The server ids of the estimates the supplier's invoices were made from, read anew on changes. */
-	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID =?  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")
+	@Query("SELECT invoices.createdFromServerId FROM invoices WHERE supplierID = :supplierId  AND createdFromServerId IS NOT NULL  AND createdFromServerId  NOT LIKE '' AND invoiceType = 0 AND (( invoices.isReceived == 0 ) OR (invoices.isReceived is null ))")
 	public abstract Flowable<List<String>> loadAllCreatedFromServerIdsForInvoicesFlow(long supplierId);
 
 	/**
