@@ -46,7 +46,7 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	public abstract int loadAllItemsCount(long supplierId);
 
 	/** How many of the supplier's items track their stock, re-counted whenever the items table changes. */
-	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND trackStock = 1")
+	@Query("SELECT COUNT(id) FROM items WHERE supplierID = :supplierId AND status != 'delete' AND trackStock = 1")
 	public abstract LiveData<Integer> getItemsCountWithStockTrackerOnLive(long supplierId);
 
 	public Item getItemById(long id) {
