@@ -49,7 +49,7 @@ public abstract class SupplierDAO implements AbstractDAO<Supplier>, DaoBase<Supp
 	public abstract Supplier findByComId(String comId);
 
 	/** The supplier of this server id, or null. */
-	@Query("SELECT * FROM suppliers WHERE serverID=?")
+	@Query("SELECT * FROM suppliers WHERE serverID = :serverId")
 	public abstract Supplier findByServerId(String serverId);
 
 	/** Every supplier of this device. */
