@@ -221,7 +221,6 @@ public abstract class AActivityNewInvoice extends BaseActivity
 		user = mDatabase.daoUser().load();
 		supplier = mDatabase.daoSupplier().findById(selectedSupplierId);
 		settings = mDatabase.daoSettings().findBySupplierId(selectedSupplierId);
-		settingsLocale = I18nUtils.getLocale(invoice, (SettingsAll) settings, user);
 		mViewModel = new ViewModelProvider(this).get(CViewModelNewActivity.class);
 
 		if (getIntent() != null) {
@@ -235,6 +234,7 @@ public abstract class AActivityNewInvoice extends BaseActivity
 		} else {
 			finish();
 		}
+		settingsLocale = I18nUtils.getLocale(invoice, (SettingsAll) settings, user);
 
 		if (invoice != null) {
 			client = invoice.getInvoiceClient();
@@ -870,7 +870,7 @@ public abstract class AActivityNewInvoice extends BaseActivity
 		if (!AndroidUtil.hasPermissions(this, PERMISSIONS_STORAGE)) {
 			ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, PERMISSIONS_REQUEST_STORAGE);
 		} else {
-			Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+			Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 			// The camera-open flag is set only when an activity can handle the intent, right
 			// before it is launched.
 			if (intent.resolveActivity(getPackageManager()) != null) {
