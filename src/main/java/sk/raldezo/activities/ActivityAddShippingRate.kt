@@ -128,7 +128,7 @@ class ActivityAddShippingRate : BaseActivity() {
             append(getString(R.string.BS_SETTINGS_STORE_SHIPPING_RATE_AMOUNT))
             append(" ")
 
-            append(mAppSettings?.let { "(${ValueHelper.getCurrencySymbol(it.currency, this@ActivityAddShippingRate)})" })
+            append(mAppSettings?.let { "(${ValueHelper.getCurrencySymbol(it.currency, this@ActivityAddShippingRate)})" } ?: "")
         }.toString()
 
         when (mShippingRateType) {
