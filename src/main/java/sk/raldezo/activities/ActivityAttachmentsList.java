@@ -377,7 +377,7 @@ public class ActivityAttachmentsList extends BaseActivity {
         if(!AndroidUtil.hasPermissions(this, PERMISSIONS_STORAGE)){
             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, PERMISSIONS_REQUEST_STORAGE);
         }else {
-            Intent getIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+            Intent getIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             if (getIntent.resolveActivity(getPackageManager()) != null) {
                 // Set before launch so the application knows an external picker is in front.
                 MyApplication.getApplication(requireContext()).setIsCameraOpened(true);
