@@ -147,7 +147,7 @@ class ActivityBookingCalendar : BaseActivity() {
     fun onUploadProfileError(error: ResponseErrorEvent) {
         // Only errors from this screen's upload command are handled. On failure the switch goes
         // back to on, because the off state was not saved.
-        if (ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error)) {
+        if (::mSyncCommandUploadProfile.isInitialized && ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
 
             showSnackbar(error.apiError.errorReason.orEmpty())
@@ -159,7 +159,7 @@ class ActivityBookingCalendar : BaseActivity() {
     @Subscribe
     fun CEventNetworkError(error: NetworkErrorEvent) {
         // Same UUID match as for API errors. A network failure also puts the switch back to on.
-        if (ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error.syncCommand)) {
+        if (::mSyncCommandUploadProfile.isInitialized && ASyncCommand.equalsUUID(mSyncCommandUploadProfile, error.syncCommand)) {
             mBinding.layoutProgressSmall.layoutProgressSmallLayout.visibility = View.GONE
 
             showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
