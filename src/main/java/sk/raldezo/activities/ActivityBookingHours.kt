@@ -65,7 +65,7 @@ class ActivityBookingHours : BaseActivity() {
         }
         with(mBinding.activityBookingHoursRecyclerView) {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(CDividerItemDecoration(ContextCompat.getDrawable(context, R.drawable.gray_1dp_separator)))
+            if (itemDecorationCount == 0) addItemDecoration(CDividerItemDecoration(ContextCompat.getDrawable(context, R.drawable.gray_1dp_separator)))
             adapter = openingHoursAdapter
         }
     }
