@@ -77,8 +77,8 @@ class ActivityBookingServiceEdit : BaseActivity() {
         // present.
         if (intent != null) {
             mProductHolder = intent.getSerializableExtra(KEY_PRODUCT) as CExternalProductsHolderData
-            // Snapshot taken before any edits; isServiceChanged() compares the working holder
-            // against it to decide whether leaving needs a confirmation.
+            // Initial snapshot; it is retaken once the form is filled. isServiceChanged() compares
+            // the working holder against it to decide whether leaving needs a confirmation.
             mProductHolderStart = mProductHolder.copyObject()
             mIsServiceEdit = intent.getBooleanExtra(KEY_IS_SERVICE_EDIT, false)
             mBusinessProfile = intent.getSerializableExtra(KEY_BUSINESS_PROFILE) as CCSBSPage
@@ -102,6 +102,12 @@ class ActivityBookingServiceEdit : BaseActivity() {
 
         initListeners()
         initDataFromService()
+        // The snapshot holds the booking as the form would build it, so leaving without edits
+        // compares equal; the working holder keeps its original booking.
+        val originalBooking = mProductHolder.product.booking
+        updateProduct()
+        mProductHolderStart = mProductHolder.copyObject()
+        mProductHolder.product.booking = originalBooking
         reloadDataInUI()
         setToolbarTitle()
     }
