@@ -315,14 +315,15 @@ class ActivityBusinessProfile : BaseActivity() {
                         //set text
                         val spannableText = updateStatusColor(OpeningHoursUtil.getOpenState(hours), OpeningHoursUtil.getOpeningHoursWithComma(hours))
                         mBinding.layoutProfilePhoto.textStatusHours.setText(spannableText, TextView.BufferType.SPANNABLE)
+                        mBinding.layoutProfilePhoto.textStatusHours.visibility = View.VISIBLE
 
                         //if some data are initialized not show user url name link.
                         showOrHideUsernameLink(false)
+                        // This returns from setStatusOrHours only when today has an entry. Otherwise
+                        // the GONE branch below runs.
+                        return
                     }
                 }
-                // This returns from setStatusOrHours as soon as the hours string parses, even when
-                // today has no entry. The GONE branch below runs only when parsing gives null.
-                return
             }
 
             // if not set hours - hide
@@ -334,6 +335,7 @@ class ActivityBusinessProfile : BaseActivity() {
         //set status
         else if (!mBusinessProfile.profile?.status.isNullOrEmpty()) {
             mBinding.layoutProfilePhoto.textStatusHours.text = mBusinessProfile.profile?.status
+            mBinding.layoutProfilePhoto.textStatusHours.visibility = View.VISIBLE
             //hide url name link (show status)
             showOrHideUsernameLink(false)
         } else {
