@@ -205,8 +205,11 @@ public class ActivityCaptureSignature extends BaseActivity {
         Bundle b = new Bundle();
         b.putString("status", "done");
 
-        // Runs even when save caught an IOException; the caller then gets RESULT_OK with a null
-        // signature URI.
+        // When save caught an IOException the URI is null; stay on the screen instead of
+        // returning RESULT_OK.
+        if (mSignatureUri == null) {
+            return;
+        }
         goToBackScreen(true);
     }
 
