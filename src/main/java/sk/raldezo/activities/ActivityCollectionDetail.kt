@@ -213,7 +213,7 @@ class ActivityCollectionDetail : BaseActivity() {
             mBinding.activityCollectionDetailViewAnimator.displayedChild = VIEW_NO_DATA
         }
 
-        mAdapter.allCollectionItems = it.collectionItemsHolder
+        reloadItems(mBinding.activityCollectionDetailEditSearch.text.toString())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
