@@ -72,6 +72,14 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
             }
         }
 
+        try {
+            // Registration mirrors onDestroy, so bus events reach this screen for its whole
+            // lifetime.
+            mBus.register(this)
+        } catch (e: Throwable) {
+            Timber.e(e)
+        }
+
         // The download finishes asynchronously; its success arrives as DownloadDataSuccessEvent on
         // the bus.
         CIntentServiceCommand.startService(
@@ -81,7 +89,7 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
     }
 
     /**
-     * Delivered only while registered, between onResume and onPause. If the session has no
+     * Delivered only while registered, between onCreate and onDestroy. If the session has no
      * matching supplier, the screen stays on the spinner.
      */
     @BusSubscribe
@@ -89,6 +97,13 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
         val supplier = database.supplierDao().findById((repository.session.get() as Number).toLong())
         if (supplier == null) {
             return
+        }
+        // One success is acted on: this screen may stay below registration, whose own download
+        // posts the same event again.
+        try {
+            mBus.unregister(this)
+        } catch (e: Throwable) {
+            Timber.e(e)
         }
 
         var closeActivity = true
@@ -112,24 +127,13 @@ class  ActivityConnectDorvavioAndMaker : BaseCompatActivity() {
         }
     }
 
-    override fun onPause() {
+    override fun onDestroy() {
         try {
             // Failures are logged rather than thrown, so the lifecycle callback always completes.
             mBus.unregister(this)
         } catch (e: Throwable) {
             Timber.e(e)
         }
-        super.onPause()
-    }
-
-    override fun onResume() {
-        try {
-            // Registration mirrors onPause, so bus events reach this screen only while it is
-            // resumed.
-            mBus.register(this)
-        } catch (e: Throwable) {
-            Timber.e(e)
-        }
-        super.onResume()
+        super.onDestroy()
     }
 }
