@@ -487,7 +487,9 @@ class ActivityDorvavioPage : BaseActivity() {
                     }
                 }
             } ?: run {
-                if (requestCode == 5) {
+                if (resultCode != RESULT_OK) {
+                    return
+                } else if (requestCode == 5) {
                     startCropActivity(takenPhotoUri, 6, false, true)
                 } else if (requestCode == 7) {
                     startCropActivity(takenPhotoUri, 8, true, false)
