@@ -172,12 +172,13 @@ abstract class ActivityExpenseBase : ScanActivity() {
          * The adapter only ever holds one file: a new crop replaces the old one.
          */
         fun updateImage(imageFile: File) {
+            val wasEmpty = imageList.isEmpty()
             imageList.apply {
                 removeAll { true }
                 add(imageFile)
             }
 
-            imageAdapter.notifyItemChanged(0)
+            if (wasEmpty) imageAdapter.notifyItemInserted(0) else imageAdapter.notifyItemChanged(0)
         }
 
         fun removeItems() {
@@ -333,7 +334,7 @@ abstract class ActivityExpenseBase : ScanActivity() {
 
         private fun rotateImage(right: Boolean) {
             mBinding.progressBar.isVisible = true
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 // currentAngle records the total turn so that contrast and restore can rebuild the
                 // image from croppedImage at the same angle.
                 val angle = if (right) 90 else -90
