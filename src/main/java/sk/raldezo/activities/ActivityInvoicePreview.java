@@ -991,7 +991,7 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, PERMISSIONS_REQUEST_STORAGE_SIGNATURE);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         CIntentUtil.startActivityForResultSafely(this, intent, GET_SIGNATURE_FROM_GALLERY);
     }
 
@@ -1000,7 +1000,7 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
             ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, PERMISSIONS_REQUEST_STORAGE_LOGO);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         CIntentUtil.startActivityForResultSafely(this, intent, GET_LOGO_FROM_GALLERY);
     }
 
@@ -1699,10 +1699,12 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
                     catch (FileNotFoundException pEx)
                     {
                         Log.e(TAG, "Error in storing file", pEx);
+                        pCallback.onWriteFailed(pEx.getMessage());
                     }
                     catch (Exception pEx)
                     {
                         Log.e(TAG, "Some Error in storing file", pEx);
+                        pCallback.onWriteFailed(pEx.getMessage());
                     }
                     finally
                     {
@@ -2075,8 +2077,10 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
                 });
             } catch (IOException e) {
                 Log.e(TAG, "Cannot save pdf file.", e);
+                mProgressBar.showProgressBar(false);
             } catch (IllegalStateException e) {
                 Log.e(TAG, "Cannot save pdf file.", e);
+                mProgressBar.showProgressBar(false);
             }
         }
     }
