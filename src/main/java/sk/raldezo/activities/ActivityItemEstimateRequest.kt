@@ -253,6 +253,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
             it.status == Status.ERROR -> {
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                     mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
+                    mBackButtonPressed = false
                     showSnackbar(getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE))
                 }
             }
