@@ -236,10 +236,10 @@ class ActivityItemOnlineStore : BaseActivity() {
 
     /**
      * Only a success whose data, bsPage and profile are all non-null hides the overlay and opens
-     * settings. Any result arriving while the screen is not resumed is ignored.
+     * settings. Any result arriving while the screen is not started is ignored.
      */
     private val mObserverProfile = Observer<Resource<CResponseDownloadBSPage>> { resource ->
-        if (resource != null && resource.status == Status.SUCCESS && resource.data != null && resource.data?.bsPage != null && resource.data?.bsPage?.profile != null && lifecycle.currentState === Lifecycle.State.RESUMED) {
+        if (resource != null && resource.status == Status.SUCCESS && resource.data != null && resource.data?.bsPage != null && resource.data?.bsPage?.profile != null && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // hide progressbar
             mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
 
@@ -250,7 +250,7 @@ class ActivityItemOnlineStore : BaseActivity() {
         }
 
         // if error, display alert
-        if (resource != null && resource.status == Status.ERROR && lifecycle.currentState === Lifecycle.State.RESUMED) {
+        if (resource != null && resource.status == Status.ERROR && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // hide progressbar
             mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
             showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
@@ -258,13 +258,13 @@ class ActivityItemOnlineStore : BaseActivity() {
     }
 
     private val mObserverUploadProduct = Observer<Resource<CResponseDownloadBSPage>> { resource ->
-        if (resource != null && resource.status == Status.SUCCESS && resource.data != null && resource.data?.bsPage != null && resource.data?.bsPage?.profile != null && lifecycle.currentState === Lifecycle.State.RESUMED) {
+        if (resource != null && resource.status == Status.SUCCESS && resource.data != null && resource.data?.bsPage != null && resource.data?.bsPage?.profile != null && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // hide progressbar
             mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
 
             // The home button sets mBackButtonPressed before uploading, so a successful upload
-            // returns the result and finishes instead of opening the preview. The flag is never
-            // cleared, so after it is set, every later successful upload also finishes the screen.
+            // returns the result and finishes instead of opening the preview. A failed upload
+            // clears the flag, so a later preview upload opens the preview.
             if (mBackButtonPressed) {
                 Log.d("DEVLOG", "I am here BACK STORE: ${resource.status}")
                 Log.d("DEVLOG", "GO STORE BACK")
@@ -292,7 +292,8 @@ class ActivityItemOnlineStore : BaseActivity() {
         }
 
         // if error, display alert
-        if (resource != null && resource.status == Status.ERROR && lifecycle.currentState === Lifecycle.State.RESUMED) {
+        if (resource != null && resource.status == Status.ERROR && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            mBackButtonPressed = false
             // hide progressbar
             mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
             showSnackbar(getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE))
@@ -458,11 +459,11 @@ class ActivityItemOnlineStore : BaseActivity() {
         mOnlineStoreData.isOn = mBinding.activityItemOnlineStoreSwitch.isChecked
 
         try {
-            mOnlineStoreData.weight = mBinding.activityItemOnlineStoreEditWeight.text.toString().toDouble()
+            mOnlineStoreData.weight = mBinding.activityItemOnlineStoreEditWeight.text.toString().replace(',', '.').toDouble()
         } catch (e: Exception) {
             Timber.e("Cannot parse weight string")
-            // 0.0 is sent in place of a weight that could not be parsed.
-            mOnlineStoreData.weight = 0.0
+            // The previous weight is kept when the text cannot be parsed; an emptied field clears it.
+            if (mBinding.activityItemOnlineStoreEditWeight.text.isNullOrBlank()) mOnlineStoreData.weight = null
         }
     }
 
