@@ -55,6 +55,10 @@ class ActivityLoadImages : BaseActivity() {
     companion object {
         const val KEY_SELECTED_IMAGES = "KEY_SELECTED_IMAGES"
         const val KEY_RETURN_SELECTED_IMAGES = "KEY_RETURN_SELECTED_IMAGES"
+        private const val KEY_STATE_IMAGE_FILE = "KEY_STATE_IMAGE_FILE"
+        private const val KEY_STATE_VIDEO_FILE = "KEY_STATE_VIDEO_FILE"
+        private const val KEY_STATE_IMAGE_URI = "KEY_STATE_IMAGE_URI"
+        private const val KEY_STATE_VIDEO_URI = "KEY_STATE_VIDEO_URI"
 
         fun startActivity(starter: IActivityStarter,
                           selectedAttachments: ArrayList<CAttachmentMetaData>) {
@@ -81,6 +85,13 @@ class ActivityLoadImages : BaseActivity() {
         // class initialises.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+
+        savedInstanceState?.let { state ->
+            mImageFile = state.getSerializable(KEY_STATE_IMAGE_FILE) as File?
+            mVideoFile = state.getSerializable(KEY_STATE_VIDEO_FILE) as File?
+            mImageUri = state.getParcelable(KEY_STATE_IMAGE_URI)
+            mVideoUri = state.getParcelable(KEY_STATE_VIDEO_URI)
+        }
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_load_images)
 
@@ -219,8 +230,13 @@ class ActivityLoadImages : BaseActivity() {
     private fun processSavedImage(uri: Uri?, outputFile: File) {
         val mediaAttachments = ChatUtil.getMediaAttachments(this)
         val first = mediaAttachments.firstOrNull {
-            // An item is selected only when its filePath equals the capture file's path exactly.
-            it.config.filePath == outputFile.path
+            // Above Q the gallery copy lies in a shared folder under the same display name, so
+            // the name is matched there. Older versions match the capture file's path exactly.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                it.config.filePath?.let { p -> File(p).name } == outputFile.name
+            } else {
+                it.config.filePath == outputFile.path
+            }
         }
         first?.config?.isSelected = true
 
@@ -231,12 +247,13 @@ class ActivityLoadImages : BaseActivity() {
                 it.config.isSelected = true
             }
         }
-        mMediaAttachmentAdapter.setAttachments(mediaAttachments.toMutableList())
-
-        // Posted to the main looper so the refresh runs on the UI thread, whichever thread calls
-        // this method, including the scan callback.
+        // Posted to the main looper so the data swap and refresh run on the UI thread, whichever
+        // thread calls this method, including the scan callback.
         val uiHandler = Handler(Looper.getMainLooper())
-        uiHandler.post { mMediaAttachmentAdapter.notifyDataSetChanged() }
+        uiHandler.post {
+            mMediaAttachmentAdapter.setAttachments(mediaAttachments.toMutableList())
+            mMediaAttachmentAdapter.notifyDataSetChanged()
+        }
     }
 
     fun addImageOrVideoToGallery(cr: ContentResolver,
@@ -319,6 +336,14 @@ class ActivityLoadImages : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_STATE_IMAGE_FILE, mImageFile)
+        outState.putSerializable(KEY_STATE_VIDEO_FILE, mVideoFile)
+        outState.putParcelable(KEY_STATE_IMAGE_URI, mImageUri)
+        outState.putParcelable(KEY_STATE_VIDEO_URI, mVideoUri)
     }
 
 
