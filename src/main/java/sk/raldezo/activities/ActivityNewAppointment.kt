@@ -613,6 +613,7 @@ class ActivityNewAppointment : BaseActivity() {
                         val dbClient = mDatabase.daoClient().findById(resultClient.clientId ?: 0)
                         dbClient?.let { target.clientServerId = dbClient.serverID }
                     }
+                    updateValuesFromUI()
                     loadDataInView()
                 }
             }
@@ -625,6 +626,7 @@ class ActivityNewAppointment : BaseActivity() {
                         target.clientEmail = client.email
                         target.clientServerId = client.serverID
                     }
+                    updateValuesFromUI()
                     loadDataInView()
                 }
             }
@@ -712,11 +714,13 @@ class ActivityNewAppointment : BaseActivity() {
         mBinding.activityNewAppointmentRecyclerView.run {
             val context = this.context
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(
-                CDividerItemDecoration(
-                    ContextCompat.getDrawable(context, R.drawable.gray_1dp_separator), true
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    CDividerItemDecoration(
+                        ContextCompat.getDrawable(context, R.drawable.gray_1dp_separator), true
+                    )
                 )
-            )
+            }
             adapter = mAdapterItems
         }
     }
