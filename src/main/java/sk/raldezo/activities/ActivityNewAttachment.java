@@ -178,7 +178,7 @@ public class ActivityNewAttachment extends BaseActivity {
             case R.id.menu_new_attachment_save:
                 // In create mode the status becomes "add". In edit mode an attachment that is
                 // still "add" stays "add" instead of turning into "edit".
-                if (attachmentType.equals(EAttachment.CREATE)) {
+                if (EAttachment.CREATE.equals(attachmentType)) {
                     mAttachment.setDescription(mBinding.activityNewAttachmentEditAttachmentDescription.getText().toString());
                     mAttachment.setName(mBinding.activityNewAttachmentTextAttachmentName.getText().toString());
                     mAttachment.setStatus("add");
