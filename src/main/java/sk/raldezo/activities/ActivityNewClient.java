@@ -288,6 +288,7 @@ public class ActivityNewClient extends BaseActivity {
             mBinding.newPurchaserShippingStateInput.setSelection(mBinding.newPurchaserShippingStateInput.getCount());
             client.setShippingCountry("");
             client.setShippingProvince("");
+            client.setShippingProvinceCode("");
         });
         mBinding.newPurchaserShippingStateInput.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
