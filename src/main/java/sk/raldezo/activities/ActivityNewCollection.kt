@@ -272,7 +272,7 @@ class ActivityNewCollection : BaseActivity() {
             updateCollectionFromUI()
             requestPermissions(PERMISSIONS_READ_STORAGE, PERMISSIONS_REQUEST_READ_FROM_GALLERY)
         } else {
-            val pictureIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+            val pictureIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             if (pictureIntent.resolveActivity(requireContext().packageManager) != null) {
                 mAppNavigator.setIsCameraOpen(requireContext(), true)
                 startActivityForResult(pictureIntent, REQUEST_CODE_FOR_GALLERY_LOAD)
