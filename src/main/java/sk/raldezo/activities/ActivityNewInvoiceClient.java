@@ -518,7 +518,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
 
     private void componentsChangeText(String countryCode) {
         //if the client's original country is selected, restore its saved labels
-        if (countryCodeValue.equals(countryCode) && !TextUtils.isEmpty(client.getVatIdLabel()) ) {
+        if (TextUtils.equals(countryCodeValue, countryCode) && !TextUtils.isEmpty(client.getVatIdLabel()) ) {
             icoLabel.setText(client.getComIdLabel());
             dicLabel.setText(client.getTaxIdLabel());
             vatIdLabel.setText(client.getVatIdLabel());
@@ -586,10 +586,10 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             int i = 0;
             for (EProvince suggestion : suggestions) {
                 String provinceCode = suggestion.getProvinceCode();
-                // An entry is preselected only when its code equals the client's stored province.
-                if (provinceCode != null && provinceCode.equals(client.getProvince())) {
+                // An entry is preselected only when its code equals the client's stored province code.
+                if (provinceCode != null && provinceCode.equals(client.getProvinceCode())) {
                     province.setSelection(i);
-                    provinceValue.setText(provinceCode);
+                    provinceValue.setText(suggestion.getProvinceName());
                     break;
                 }
                 i++;
