@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.ActionBarUtils;
 import eu.caldato.db.dao.SupplierDAO;
@@ -224,7 +225,8 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
             invoiceColor = Color.BLUE;
         }
 
-        generator = new StatementTemplate(this, settings.getInvoiceLocale(), mAppNavigator);
+        String languageCode = settings != null ? settings.getInvoiceLocale() : null;
+        generator = new StatementTemplate(this, languageCode != null ? languageCode : Locale.getDefault().getLanguage(), mAppNavigator);
 
         Toolbar toolbar = findViewById(2131430421);
         setSupportActionBar(toolbar);
