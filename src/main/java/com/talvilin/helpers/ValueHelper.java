@@ -160,7 +160,7 @@ public class ValueHelper {
 		// create BigDecimal number
 		BigDecimal bGrandTotal;
 		try {
-			bGrandTotal = new BigDecimal(number);
+			bGrandTotal = BigDecimal.valueOf(number);
 		}
 		catch (NumberFormatException e) {
 			bGrandTotal = BigDecimal.ZERO;
@@ -666,7 +666,7 @@ public class ValueHelper {
 		// check for correct value, infinite is incorrect value too
 		grandTotal = ValueHelper.checkSumForNanOrInfinite(grandTotal);
 
-		BigDecimal bGrandTotal = new BigDecimal(grandTotal);
+		BigDecimal bGrandTotal = BigDecimal.valueOf(grandTotal);
 
 		// round price value
 		bGrandTotal = bGrandTotal.setScale(2, RoundingMode.HALF_UP);
@@ -684,7 +684,7 @@ public class ValueHelper {
 		// check for correct value, infinite is incorrect value too
 		grandTotal = ValueHelper.checkSumForNanOrInfinite(grandTotal);
 
-		BigDecimal bGrandTotal = new BigDecimal(grandTotal);
+		BigDecimal bGrandTotal = BigDecimal.valueOf(grandTotal);
 
 		// round price value
 		bGrandTotal = bGrandTotal.setScale(4, RoundingMode.HALF_UP);
@@ -702,7 +702,7 @@ public class ValueHelper {
 		// check for correct value, infinite is incorrect value too
 		grandTotal = ValueHelper.checkSumForNanOrInfinite(grandTotal);
 
-		BigDecimal bGrandTotal = new BigDecimal(grandTotal);
+		BigDecimal bGrandTotal = BigDecimal.valueOf(grandTotal);
 
 		// round price value
 		bGrandTotal = bGrandTotal.setScale(4, RoundingMode.HALF_UP);
