@@ -40,6 +40,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.ItemAll;
 
 import io.objectbox.BoxStore;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
 import java.text.NumberFormat;
@@ -300,7 +301,9 @@ public final class CViewModelItems extends AndroidViewModel {
             query.equal(ItemImageBox_.itemId, item.getId() != null ? item.getId() : -1L);
             query.order(ItemImageBox_.position);
 
-            List<ItemImageBox> images = query.build().find();
+            Query<ItemImageBox> imagesQuery = query.build();
+            List<ItemImageBox> images = imagesQuery.find();
+            imagesQuery.close();
 
             data.add(new Pair<>(item, images));
 
