@@ -119,7 +119,7 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   @Override
   public LiveData<Integer> getItemsCountWithStockTrackerOnLive(final long supplierId) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"items"}, false, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(id) FROM items WHERE supplierID = ? AND trackStock = 1");
+      final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(id) FROM items WHERE supplierID = ? AND status != 'delete' AND trackStock = 1");
       try {
         _stmt.bindLong(1, supplierId);
         return _stmt.step() ? (int) _stmt.getLong(0) : 0;
@@ -256,14 +256,14 @@ public final class ItemsDAO_Impl extends ItemsDAO {
   @Override
   public LiveData<List<ItemAll>> loadAll_active_booking_services_live(final long supplierId, final String pattern, final String itemType) {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
-        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') AND items.isBooking = 1 ORDER BY name COLLATE NOCASE ASC",
+        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') AND items.isBooking = 1 GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
   @Override
   public LiveData<List<ItemAll>> loadAll_active_quote_services_live(final long supplierId, final String pattern, final String itemType) {
     return __db.getInvalidationTracker().createLiveData(TABLES, false,
-        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') AND items.isEstimateRequest = 1 ORDER BY name COLLATE NOCASE ASC",
+        (_connection) -> all(_connection, "SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') AND items.isEstimateRequest = 1 GROUP BY items.id ORDER BY name COLLATE NOCASE ASC",
             supplierId, pattern, pattern, pattern, pattern, pattern, pattern, pattern, pattern, itemType));
   }
 
