@@ -282,10 +282,12 @@ public class ActivityAttachmentsList extends BaseActivity {
 
     private void saveInfoToBundle(Bundle outState) {
         outState.putInt(BUNDLE_KEY, mOpenedExternalActivity);
+        outState.putParcelable("BUNDLE_KEY_PHOTO_URI", photoURI);
     }
 
     private void getInfoFromBundle(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
+            photoURI = savedInstanceState.getParcelable("BUNDLE_KEY_PHOTO_URI");
             final int code = savedInstanceState.getInt(BUNDLE_KEY, 0);
             if (code > 0) {
                 mOpenedExternalActivity = code;
