@@ -224,9 +224,9 @@ class ActivityItemEstimateRequest : BaseActivity() {
         val responseDownloadBSPage = it.data
         when {
             it.status == Status.SUCCESS && responseDownloadBSPage?.bsPage?.profile != null -> {
-                // Runs only while resumed. LiveData hands the latest value to an observer when it
+                // Runs only while started. LiveData hands the latest value to an observer when it
                 // is attached again in onResume, so an old SUCCESS can arrive here a second time.
-                if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
 
                     // manage back button
@@ -251,7 +251,7 @@ class ActivityItemEstimateRequest : BaseActivity() {
             }
 
             it.status == Status.ERROR -> {
-                if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
                     mBackButtonPressed = false
                     showSnackbar(getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE))
