@@ -3,6 +3,7 @@ package com.dorvavio.viewmodel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -46,6 +47,7 @@ public final class SendReminderViewModel extends AndroidViewModel {
     public final StateFlow uiState;
     public final MutableSharedFlow _events;
     public final SharedFlow events;
+    private Job ratingJob;
 
 
 
@@ -77,7 +79,7 @@ public final class SendReminderViewModel extends AndroidViewModel {
         // The initial rating goes through the same handler as later RatingChangeEvents, so it is
         // applied the same way as a user change.
         Rating value = Rating.ONE;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
+        ratingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
 
     }
 
@@ -95,7 +97,9 @@ public final class SendReminderViewModel extends AndroidViewModel {
             return;
         } else if (event instanceof RatingChangeEvent) {
             Rating value = ((RatingChangeEvent) event).rating;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
+            // Only the latest rating's lookup may set the state.
+            if (ratingJob != null) ratingJob.cancel(null);
+            ratingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReminderViewModel$onRatingChange$1(this, value, null));
             return;
         } else if (event.equals(SendReminderEvent.INSTANCE)) {
             // The rating sent is whatever the state holds when the event arrives. The reminder is sent
