@@ -12,7 +12,7 @@ class FragmentActivateEInvoicingFactory : IFactoryFragmentDetail {
         val fragment = FragmentActivateEInvoicing()
         val fragmentArguments = Bundle()
         fragment.arguments = bundle
-        fragment.arguments = fragmentArguments
+        fragment.arguments = bundle ?: fragmentArguments
         return fragment
     }
 
