@@ -107,10 +107,15 @@ public class CSyncCommandDownloadInvoiceAttachments extends AAsyncCommandData<CS
         String queryInvoiceServerId = mData.invoiceServerId;
         List<String> queryAttachmentServerIds = mData.attachmentServerIds;
 
-        // There is no null check. A missing user or supplier makes the setters below throw a
-        // NullPointerException, which handleErrors does not catch.
+        // If no user is stored, or the supplier id is missing or finds no row, a SyncErrorEvent
+        // is posted and nothing is sent.
         User user = mDatabase.userDao().getUser();
-        Supplier supplier = mDatabase.supplierDao().findById(querySelectedSupplierId);
+        Supplier supplier = querySelectedSupplierId != null ? mDatabase.supplierDao().findById(querySelectedSupplierId) : null;
+        if (user == null || supplier == null) {
+            Timber.e("Missing user or supplier");
+            postEvent(new SyncErrorEvent());
+            return;
+        }
 
         //build object from send obj attachments Ids to server
         CRequestDownloadAttachment obj = new CRequestDownloadAttachment();
