@@ -132,7 +132,7 @@ class CSyncCommandUpdateAppointmentPayments : AAsyncCommandData<CSyncCommandUpda
     ) {
         super.sync(context, repository, contentResolver, mRetrofitAdapter,
             mDatabase, mObjectBox, mBus, mFirebaseAnalyticsManager, mEncryptedSharePrefs, gson,
-            appNavigator, mRudderstackManager, featureManager
+            appNavigator, rudderstackManager, featureManager
         )
 
         object : ISyncWork {
