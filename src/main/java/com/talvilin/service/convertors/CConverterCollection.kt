@@ -69,7 +69,7 @@ object CConverterCollection {
             .equal(CollectionImageBox_.status, "delete", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .or()
             .equal(CollectionImageBox_.status, "add", QueryBuilder.StringOrder.CASE_INSENSITIVE)
-            .build().findFirst()
+            .build().use { it.findFirst() }
 
         // Only key and status go into the upload model; the image url is not copied.
         collectionImageBox?.let { collectionImageBox ->
