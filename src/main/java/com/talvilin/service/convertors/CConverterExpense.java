@@ -17,6 +17,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.ExpenseAll;
 
 import io.objectbox.BoxStore;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
 import java.math.RoundingMode;
@@ -80,7 +81,10 @@ public class CConverterExpense extends CConverterDefault {
 
 		qb.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
 
-		final ExpenseAttachmentBox sourceAttachment = qb.build().findFirst();
+		final ExpenseAttachmentBox sourceAttachment;
+		try (Query<ExpenseAttachmentBox> query = qb.build()) {
+			sourceAttachment = query.findFirst();
+		}
 
 		// No stored attachment for this expense also gives null rather than an empty attachment.
 		if (sourceAttachment == null) {
