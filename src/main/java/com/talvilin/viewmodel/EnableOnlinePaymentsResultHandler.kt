@@ -43,7 +43,9 @@ private suspend fun OnlinePaymentsViewModel.handleStripeAccountResult(
                     val supplier = (supplierRepo as SupplierRepositoryImpl).getCurrentSupplier()
                     // With no current supplier nothing is emitted, because the authorize URL's
                     // state parameter carries its comID.
-                    if (supplier != null) {
+                    if (supplier == null) {
+                        state.update { it.copy(status = OnlinePaymentsStatus.GenericError) }
+                    } else {
                         events.emit(
                             ToolbarCommand.OpenWebUrl(
                                 ServerAddress.url("stripe/connect/oauth/authorize?response_type=code&scope=read_write&stripe_landing=login&client_id=YOUR_STRIPE_CLIENT_ID&state=") +
