@@ -90,12 +90,12 @@ public final class InvoiceDAO_Impl extends InvoiceDAO {
 
   @Override
   public Flowable<Integer> loadUnshippedOrdersForPaymentStatusCountFlow(final long supplierId, final String paymentStatus, final String shippedStatus) {
-    return flowable(__db, new String[] {"invoices"}, () -> count("SELECT COUNT(id) FROM invoices WHERE supplierID = ? AND status != 'delete' AND invoiceType = 4 AND paymentStatus = ? AND (shippingStatus IS NULL OR shippingStatus != ?)", supplierId, paymentStatus, shippedStatus));
+    return flowable(__db, new String[] {"invoices"}, () -> count("SELECT COUNT(id) FROM invoices WHERE supplierID = ? AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND paymentStatus = ? AND (shippingStatus IS NULL OR shippingStatus != ?)", supplierId, paymentStatus, shippedStatus));
   }
 
   @Override
   public Flowable<Integer> loadUnshippedOrdersOutsidePaymentStatusCountFlow(final long supplierId, final String paymentStatus, final String shippedStatus) {
-    return flowable(__db, new String[] {"invoices"}, () -> count("SELECT COUNT(id) FROM invoices WHERE supplierID = ? AND status != 'delete' AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != ?) AND (shippingStatus IS NULL OR shippingStatus != ?)", supplierId, paymentStatus, shippedStatus));
+    return flowable(__db, new String[] {"invoices"}, () -> count("SELECT COUNT(id) FROM invoices WHERE supplierID = ? AND status != 'delete' AND ((invoices.isReceived == 0) OR (invoices.isReceived is null)) AND invoiceType = 4 AND (paymentStatus IS NULL OR paymentStatus != ?) AND (shippingStatus IS NULL OR shippingStatus != ?)", supplierId, paymentStatus, shippedStatus));
   }
 
   @Override
