@@ -90,6 +90,12 @@ class ActivityOnlineStoreProductEdit : BaseActivity() {
         initListeners()
         initDataFromProduct()
         reloadDataInUI()
+        // The snapshot holds the online-store data as the form builds it, so leaving without
+        // edits compares equal; the working holder keeps its original data.
+        val originalOnlineStore = mProductHolder.product.onlineStore
+        updateProduct()
+        mProductHolderStart = mProductHolder.copyObject()
+        mProductHolder.product.onlineStore = originalOnlineStore
         setToolbarTitle()
     }
 
