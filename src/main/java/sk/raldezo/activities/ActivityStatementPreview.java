@@ -166,8 +166,8 @@ public class ActivityStatementPreview extends BaseActivity implements IShowHtmlL
         supplier = supplierDAO.findByIdAll(this.selectedSupplierId);
 
         mClient = mDatabase.daoClient().findByServerId(mClientServerId);
-        long invSupSignId = CConverter.toLong(this.supplier.getSignId(), 0L);
-        long invSupLogoId = CConverter.toLong(this.supplier.getLogoId(), 0L);
+        long invSupSignId = this.supplier != null ? CConverter.toLong(this.supplier.getSignId(), 0L) : 0L;
+        long invSupLogoId = this.supplier != null ? CConverter.toLong(this.supplier.getLogoId(), 0L) : 0L;
         mInvoiceSupplierSign = mDatabase.daoImage().findById(invSupSignId);
         mInvoiceSupplierLogo = mDatabase.daoImage().findById(invSupLogoId);
         loadTemplate();
@@ -435,9 +435,11 @@ public class ActivityStatementPreview extends BaseActivity implements IShowHtmlL
 
                     } catch (FileNotFoundException ee){
                         Log.e(TAG, "Error in storing file", ee);
+                        callback.onWriteFailed(ee.getMessage());
 
                     } catch (Exception e) {
                         Log.e(TAG, "Some Error in storing file", e);
+                        callback.onWriteFailed(e.getMessage());
 
                     } finally {
                         try {
@@ -534,8 +536,10 @@ public class ActivityStatementPreview extends BaseActivity implements IShowHtmlL
                 });
             } catch (IOException e) {
                 Log.e(TAG, "Cannot save pdf file.", e);
+                mProgressBar.setVisibility(View.GONE);
             } catch (IllegalStateException e) {
                 Log.e(TAG, "Cannot save pdf file.", e);
+                mProgressBar.setVisibility(View.GONE);
             }
         }
     }
