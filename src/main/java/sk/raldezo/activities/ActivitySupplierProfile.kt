@@ -402,13 +402,14 @@ class ActivitySupplierProfile : BaseActivity(), OnMapReadyCallback {
 	}
 
 	private fun setStatusOrHours(client: Client?) {
-		// The business profile status wins over the client's supplier status. This method only
-		// hides the view; a non-empty value keeps whatever visibility the view already has.
+		// The business profile status wins over the client's supplier status. An empty value hides
+		// the view and a non-empty one shows it again.
 		val statusOrHours = mBusinessProfile?.profile?.status ?: client?.getClientSupplier()?.status
 		if (TextUtils.isEmpty(statusOrHours)) {
 			mBindingProfile.layoutProfilePhoto.textStatusHours.visibility = View.GONE
 		} else {
 			mBindingProfile.layoutProfilePhoto.textStatusHours.text = statusOrHours
+			mBindingProfile.layoutProfilePhoto.textStatusHours.visibility = View.VISIBLE
 		}
 	}
 
