@@ -118,6 +118,12 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_REMINDER, mViewModel.getReminder());
+    }
+
     private void initViews() {
         mAdapterDocument = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item);
         mAdapterDocument.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
