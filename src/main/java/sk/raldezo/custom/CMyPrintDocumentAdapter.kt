@@ -88,8 +88,10 @@ class CMyPrintDocumentAdapter (private var context: Context, private var bytes: 
                 callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
             } catch (e: FileNotFoundException) {
                 Timber.e(e, "Error in storing file")
+                callback.onWriteFailed(e.message)
             } catch (e: Exception) {
                 Timber.e(e, "Some Error in storing file")
+                callback.onWriteFailed(e.message)
             } finally {
                 try {
                     inputA?.close()
