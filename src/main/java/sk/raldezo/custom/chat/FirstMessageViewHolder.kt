@@ -192,6 +192,8 @@ class FirstMessageViewHolder constructor(
     }
 
     private fun setStatusOrHours(client: Client?) {
+        // A reused holder may have hidden the line; the branches below hide it again when needed.
+        textStatusHours.visibility = View.VISIBLE
         // The profile's own status wins; the client supplier's status is used only when the
         // profile has none.
         val status =
