@@ -33,9 +33,9 @@ enum class EAppointmentSubFilter(
 
         override fun to(): Calendar {
             val calendar = now
-            // getMaximum sets December 31 of the calendar's largest year, so upcoming has no
-            // practical upper bound.
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            // getLeastMaximum sets December 31 of the largest year every calendar holds whole, so
+            // upcoming has no practical upper bound.
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DAY_OF_MONTH] = calendar.getMaximum(Calendar.DAY_OF_MONTH)
 
@@ -88,7 +88,7 @@ enum class EAppointmentSubFilter(
 
         override fun to(): Calendar {
             val calendar = now
-            calendar[Calendar.YEAR] = calendar.getMaximum(Calendar.YEAR)
+            calendar[Calendar.YEAR] = calendar.getLeastMaximum(Calendar.YEAR)
             calendar[Calendar.MONTH] = calendar.getMaximum(Calendar.MONTH)
             calendar[Calendar.DAY_OF_MONTH] = calendar.getMaximum(Calendar.DAY_OF_MONTH)
             return setEndTimeToMidnight(calendar)
