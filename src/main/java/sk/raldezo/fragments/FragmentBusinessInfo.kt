@@ -116,11 +116,11 @@ class FragmentBusinessInfo: AFragmentBase() {
                 mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
             }
             EProfileSection.WEBSITE == profileSection -> {
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_URI
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                 mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
             }
             EProfileSection.NAME == profileSection -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 mBinding.layoutBusinessInfo.editBusinessInfo.setLines(8)
             }
             EProfileSection.DESCRIPTION == profileSection -> {
