@@ -900,7 +900,7 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
 
         // A null skonto day count converts to 0.
         int dateMaturity = CConverter.toInt(invoice.getSkontoDays(), 0);
-        mBinding.invoiceDetailsSkontoDaySpinner.setSelection(dateMaturity - 2, true);
+        mBinding.invoiceDetailsSkontoDaySpinner.setSelection(dateMaturity > 1 ? dateMaturity - 1 : 0, true);
     }
 
     /**
