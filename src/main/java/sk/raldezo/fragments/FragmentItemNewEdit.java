@@ -383,9 +383,9 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
         super.onPause();
 
         mViewModel.getLiveItemData().removeObserver(mObserverItem);
-        // The credentials observer is only registered in onActivityResult, just before credentials
-        // are requested. It is removed here with the others.
-        mViewModel.getLiveDataGetCredentials().removeObserver(mObserverGetCredentials);
+        // The credentials observer, registered in onActivityResult just before credentials are
+        // requested, stays until the fragment is destroyed, so a reply that comes after a pause still
+        // starts the upload.
         mViewModel.getLiveDataUploadProducts().removeObserver(mObserverUploadProducts);
     }
 
@@ -1030,7 +1030,9 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
             mAdapter = new CAdapterVariantOptions(vatAccumulation, showSecondVat, isVatPayer, currency, CItemUtils.filterNotDeletedVariantOptions(variantOptions), this::onOptionSelected);
             mBinding.newItemRecyclerViewVariants.setAdapter(mAdapter);
             mBinding.newItemRecyclerViewVariants.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-            mBinding.newItemRecyclerViewVariants.addItemDecoration(new CDividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.gray_1dp_separator), getResources().getDimensionPixelSize(R.dimen.divider_padding)));
+            if (mBinding.newItemRecyclerViewVariants.getItemDecorationCount() == 0) {
+                mBinding.newItemRecyclerViewVariants.addItemDecoration(new CDividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.gray_1dp_separator), getResources().getDimensionPixelSize(R.dimen.divider_padding)));
+            }
         }
     }
 
@@ -1286,7 +1288,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
             requestPermissions(PERMISSIONS_READ_STORAGE, PERMISSIONS_REQUEST_READ_FROM_GALLERY);
         } else {
             // Read permission has already been granted.
-            Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+            Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 
             if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
                 MyApplication.getApplication(requireContext()).setIsCameraOpened(true);

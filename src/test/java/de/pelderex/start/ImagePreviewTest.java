@@ -73,7 +73,7 @@ public class ImagePreviewTest extends SignedInStartTest {
         gallery.activityInfo.packageName = "gallery";
         gallery.activityInfo.name = "Gallery";
         Shadows.shadowOf(editor.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), gallery);
+                new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), gallery);
         attachment.performClick();
         idle(300);
         RecyclerView menu = ((CBottomSheetRecyclerMenu) editor.getSupportFragmentManager()
