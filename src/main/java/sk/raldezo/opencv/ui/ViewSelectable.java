@@ -19,6 +19,7 @@ public class ViewSelectable extends View {
 
     private boolean mIsSelected = false;
     private Drawable mDrawableFrame;
+    private ValueAnimator mAnimator;
 
     public ViewSelectable(Context context) {
         super(context);
@@ -63,6 +64,9 @@ public class ViewSelectable extends View {
             int alphaFrom = mDrawableFrame.getAlpha();
             int alphaTo = selected ? 255 : 0;
             PropertyValuesHolder pvhAlpha = PropertyValuesHolder.ofInt("alpha", alphaFrom, alphaTo);
+            if (mAnimator != null) {
+                mAnimator.cancel();
+            }
             ValueAnimator animator = new ValueAnimator();
             animator.setValues(pvhAlpha);
             animator.setDuration(500);
@@ -72,6 +76,7 @@ public class ViewSelectable extends View {
                 invalidate();
             });
             animator.start();
+            mAnimator = animator;
         }
         // The state flips immediately, before the fade ends, so a repeated call with the same
         // value starts no new animation.
