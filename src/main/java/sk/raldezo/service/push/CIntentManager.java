@@ -62,11 +62,11 @@ public abstract class CIntentManager<T> implements IIntentManager<T> {
             final EMessageAndUniversalLinkType type = EMessageAndUniversalLinkType.findByType(intent.getStringExtra("type"));
             final String id = intent.getStringExtra("server_id");
             final boolean fromPush = intent.getBooleanExtra("KEY_IS_PUSH", false);
+            sendTrackEvent(intent, type, fromPush);
             // With type removed, resolving the same intent again no longer passes validIntent.
             intent.removeExtra("type");
             intent.removeExtra("server_id");
-            Timber.d(TAG, "Resolved intent from FCM for type: " + type + " serverId: " + id);
-            sendTrackEvent(intent, type, fromPush);
+            Timber.tag(TAG).d("Resolved intent from FCM for type: " + type + " serverId: " + id);
             resolveIntentImpl(type, id);
         } else if (isIntentFromBackground(intent)) {
             final String link = (String) intent.getExtras().get("link_url");
