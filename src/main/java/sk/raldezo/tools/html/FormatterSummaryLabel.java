@@ -73,7 +73,7 @@ class FormatterSummaryLabel {
 
             @Override
             public String getData2() {
-                return Helper.formatDate(data.getInvoice().getCreated_at(), Locale.getDefault());
+                return Helper.formatDate(data.getInvoice().getIssue(), Locale.getDefault());
             }
 
             @Override
@@ -332,7 +332,7 @@ class FormatterSummaryLabel {
                         public String getData2() {
                             // Without a bank account, other countries show the issue date where
                             // SK/CZ show the variable symbol.
-                            return Helper.formatDate(data.getInvoice().getCreated_at(), Locale.getDefault());
+                            return Helper.formatDate(data.getInvoice().getIssue(), Locale.getDefault());
                         }
 
                         @Override
