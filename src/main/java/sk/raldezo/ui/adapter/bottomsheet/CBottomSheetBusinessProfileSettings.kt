@@ -37,6 +37,7 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
     private var mBusinessValue: String?= null
 
     @Inject @Transient lateinit var mDatabase: CRoomDatabase
+    @Transient private var mSheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +61,8 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
         // Peek height is 95% of the screen height, e.g. 2000 px gives 1900.
         behavior.peekHeight = (resources.displayMetrics.heightPixels * .95).toInt()
         behavior.isHideable = false
-        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        mSheetCallback?.let { behavior.removeBottomSheetCallback(it) }
+        mSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Any drag is snapped straight back to expanded, so the sheet cannot be pulled
                 // down. Together with isHideable = false, it closes only through dismiss.
@@ -70,7 +72,8 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-        })
+        }
+        behavior.addBottomSheetCallback(mSheetCallback!!)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
