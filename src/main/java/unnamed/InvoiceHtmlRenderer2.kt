@@ -998,13 +998,15 @@ class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNa
 
         val isVatEstimate = CountryRules.isNotIn(country, *CountryRules.SHIPPING_COUNTRIES)
 
-        replaceTextNodes("PDF_SUPPLIER_FROM", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUPPLIER_FROM))
-        replaceTextNodes("PDF_CLIENT_TO", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_TO))
         if (type != null && type == ETemplateType.TEMPLATE_FOUR) {
             setVisibilityByContainingText("PDF_SUPPLIER_FROM", true)
             setVisibilityByContainingText("PDF_CLIENT_TO", true)
+            replaceTextNodes("PDF_SUPPLIER_FROM", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUPPLIER_FROM))
+            replaceTextNodes("PDF_CLIENT_TO", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_TO))
         } else {
             setVisibilityByContainingText("PDF_SUPPLIER_FROM", isVatEstimate)
+            replaceTextNodes("PDF_SUPPLIER_FROM", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_SUPPLIER_FROM))
+            replaceTextNodes("PDF_CLIENT_TO", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_CLIENT_TO))
             // The longer PDF_CLIENT_* tokens are already replaced above. By this point the bare
             // PDF_CLIENT token is what remains.
             setVisibilityByContainingText("PDF_CLIENT", isVatEstimate)
