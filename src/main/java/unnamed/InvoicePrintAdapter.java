@@ -75,10 +75,12 @@ public final class InvoicePrintAdapter extends PrintDocumentAdapter
 		catch(FileNotFoundException ex)
 		{
 			Timber.a.f(ex, "Error in storing file");
+			callback.onWriteFailed(ex.getMessage());
 		}
 		catch(Exception e)
 		{
 			Timber.a.f(e, "Some Error in storing file");
+			callback.onWriteFailed(e.getMessage());
 		}
 		finally
 		{
