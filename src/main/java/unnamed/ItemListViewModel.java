@@ -18,6 +18,7 @@ import eu.caldato.db.database.model.ItemAll;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Property;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -54,7 +55,9 @@ public final class ItemListViewModel extends AndroidViewModel {
             Property<ItemImageBox> itemId = ItemImageBox_.itemId;
             Long id = itemAll.getId();
             builder.equal(itemId, id != null ? id.longValue() : -1L);
-            List images = builder.build().find();
+            Query imagesQuery = builder.build();
+            List images = imagesQuery.find();
+            imagesQuery.close();
             List tags = itemAll.getTags();
             arrayList.add(new Triple(itemAll, images, tags == null ? new ArrayList() : tags));
         }
