@@ -37,7 +37,7 @@ public abstract class LocaleCodeHelper {
      */
     public static String toLanguageCode(String languageCode) {
         if (!TextUtils.isEmpty(languageCode)) {
-            String upperCase = languageCode.toLowerCase();
+            String upperCase = languageCode.toLowerCase(Locale.ROOT);
             LanguageCountryType languageCountryType = LanguageCountryType.fromCountryCode(upperCase, true);
             return languageCountryType != null ? languageCountryType.getLanguageCode() : upperCase;
         }
@@ -50,7 +50,7 @@ public abstract class LocaleCodeHelper {
      */
     public static String toCountryCode(String languageCode) {
         if (!TextUtils.isEmpty(languageCode)) {
-            String upperCase = languageCode.toUpperCase();
+            String upperCase = languageCode.toUpperCase(Locale.ROOT);
             String country = new Locale(upperCase).getCountry();
             LanguageCountryType languageCountryType = LanguageCountryType.fromLanguageCode(upperCase, true);
             if (!TextUtils.isEmpty(country)) {
@@ -226,7 +226,7 @@ public abstract class LocaleCodeHelper {
         String string = context.getSharedPreferences("iFakturyPrefs", 0).getString("prefs_app_language", null);
         // The language goes through toCountryCode and back through toLanguageCode, so the result
         // is the language mapped to that country, not the raw preference.
-        String languageCode = TextUtils.isEmpty(string) ? toCountryCode(Locale.getDefault().getLanguage()).toUpperCase(Locale.getDefault()) : toCountryCode(string).toUpperCase(Locale.getDefault());
+        String languageCode = TextUtils.isEmpty(string) ? toCountryCode(Locale.getDefault().getLanguage()).toUpperCase(Locale.ROOT) : toCountryCode(string).toUpperCase(Locale.ROOT);
         return toLanguageCode(languageCode);
     }
 
