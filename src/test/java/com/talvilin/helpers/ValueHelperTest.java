@@ -45,4 +45,11 @@ public class ValueHelperTest {
         assertFalse(ValueHelper.isCountryWithTwoTaxes("SK"));
         assertFalse(ValueHelper.isCountryWithTwoTaxes((String) null));
     }
+
+    /** Money is rounded half up from the amount as it is written: 2.675 gives 2.68, not 2.67. */
+    @Test
+    public void moneyIsRoundedHalfUpFromTheWrittenAmount() {
+        assertEquals(new java.math.BigDecimal("2.68"), ValueHelper.roundMoneyToBigDecimal(2.675, 2));
+        assertEquals("2.68", ValueHelper.roundMoney(2.675));
+    }
 }

@@ -76,4 +76,15 @@ public class InvoiceDefaultsTest {
         assertEquals(Integer.valueOf(0), invoice.getMaturity());
         assertEquals("", invoice.getNote());
     }
+
+    /** A new company's settings (as SupplierDAO saves them) carry its country's VAT rates. */
+    @Test
+    public void aNewCompanysSettingsCarryItsCountrysVatRates() {
+        Settings german = new Settings(org.robolectric.RuntimeEnvironment.getApplication(), "DE");
+        assertEquals(19.0, german.getVat1(), 0.0);
+        assertEquals(7.0, german.getVat2(), 0.0);
+        Settings austrian = new Settings(org.robolectric.RuntimeEnvironment.getApplication(), "AT");
+        assertEquals(20.0, austrian.getVat1(), 0.0);
+        assertEquals(10.0, austrian.getVat2(), 0.0);
+    }
 }

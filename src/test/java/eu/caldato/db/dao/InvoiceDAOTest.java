@@ -121,5 +121,11 @@ public class InvoiceDAOTest {
         assertEquals(Integer.valueOf(2), database.daoInvoice().getAllInvoicesCountFlow(1L).blockingFirst());
         assertEquals(Integer.valueOf(1), database.daoInvoice().loadAllInvoicesOfSpecificTypeCountLiveFlow(1L, 1).blockingFirst());
         assertEquals(java.util.Collections.singletonList("e-1"), database.daoInvoice().loadAllCreatedFromServerIdsForInvoicesFlow(1L).blockingFirst());
+
+        // A received order is a supplier's, not one to ship.
+        sql.execSQL("INSERT INTO invoices (supplierID, invoiceType, status, paymentStatus, isReceived) VALUES "
+                + "(1, 4, 'add', 'paid', 0), (1, 4, 'add', 'paid', 1), (1, 4, 'add', 'unpaid', 1)");
+        assertEquals(Integer.valueOf(1), database.daoInvoice().loadUnshippedOrdersForPaymentStatusCountFlow(1L, "paid", "shipped").blockingFirst());
+        assertEquals(Integer.valueOf(0), database.daoInvoice().loadUnshippedOrdersOutsidePaymentStatusCountFlow(1L, "paid", "shipped").blockingFirst());
     }
 }

@@ -59,13 +59,21 @@ public class ItemsDAOTest {
     }
 
     @Test
-    public void productsAndServicesAreCountedByTypeOrStockTracking() {
+    public void productsAndServicesAreCountedByTypeOrStockTracking() throws Exception {
         long product = save("product", 0, "new");
         save(null, 1, "synchronized");
         save(null, 0, "new");
         save("service", 0, "delete");
+        save(null, 1, "delete");
 
         assertEquals(2, database.daoItem().loadAllProductsCount(7L));
+        androidx.lifecycle.LiveData<Integer> tracked = database.daoItem().getItemsCountWithStockTrackerOnLive(7L);
+        tracked.observeForever(count -> { });
+        for (int i = 0; i < 200 && tracked.getValue() == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Integer.valueOf(1), tracked.getValue());
         assertEquals(1, database.itemDao().loadAllServicesCount(7L));
         Item read = database.getItemDao().findById(product);
         assertEquals(9.5, read.getPrice(), 0.0);
