@@ -26,6 +26,7 @@ import org.jsoup.nodes.Element
 import java.math.RoundingMode
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Renders a client account statement. It writes an opening balance row from the second invoice
@@ -34,9 +35,9 @@ import java.util.Date
  */
 class StatementTemplate(
     activity: BaseActivity,
-    languageCode: String,
+    languageCode: String?,
     navigator: CAppNavigator
-) : InvoiceHtmlTemplate(activity, languageCode, navigator) {
+) : InvoiceHtmlTemplate(activity, languageCode ?: Locale.getDefault().language, navigator) {
 
     override fun fillTemplate(details: InvoiceDetails, type: ETemplateType) {
         TODO("Not yet implemented")

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import unnamed.ActionBarUtils;
 import unnamed.ActivityDataHelper;
@@ -224,8 +223,7 @@ public class ActivityStatement extends BaseActivity {
             color = Color.BLUE;
         }
 
-        String languageCode = settings != null ? settings.getInvoiceLocale() : null;
-        StatementTemplate template = new StatementTemplate(this, languageCode != null ? languageCode : Locale.getDefault().getLanguage(), mAppNavigator);
+        StatementTemplate template = new StatementTemplate(this, settings != null ? settings.getInvoiceLocale() : null, mAppNavigator);
 
         boolean filterByPayments = binding.checkboxPayments.isChecked();
         // The spinner's current currency is used when currencies were found. Otherwise

@@ -33,7 +33,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import unnamed.ActionBarUtils;
 import eu.caldato.db.dao.SupplierDAO;
@@ -225,8 +224,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
             invoiceColor = Color.BLUE;
         }
 
-        String languageCode = settings != null ? settings.getInvoiceLocale() : null;
-        generator = new StatementTemplate(this, languageCode != null ? languageCode : Locale.getDefault().getLanguage(), mAppNavigator);
+        generator = new StatementTemplate(this, settings != null ? settings.getInvoiceLocale() : null, mAppNavigator);
 
         Toolbar toolbar = findViewById(2131430421);
         setSupportActionBar(toolbar);

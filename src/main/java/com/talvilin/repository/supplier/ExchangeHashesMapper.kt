@@ -7,7 +7,6 @@ import com.talvilin.service.api.resource.Status
 import com.talvilin.service.convertors.CConverterExchangeHashes
 import eu.caldato.db.database.model.SupplierAll
 import java.net.UnknownHostException
-import java.util.Objects
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ExchangeHashesFailed
 import unnamed.ExchangeHashesOffline
@@ -39,7 +38,7 @@ class ExchangeHashesMapper(
                         db.imageDao().updateImage(image)
                     }
                 }
-                if (mapping != null) ExchangeHashesSuccess(Objects.requireNonNull(mapping)) else ExchangeHashesFailed
+                if (mapping != null) ExchangeHashesSuccess(mapping) else ExchangeHashesFailed
             }
 
             Status.ERROR -> {

@@ -62,7 +62,7 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
         behavior.peekHeight = (resources.displayMetrics.heightPixels * .95).toInt()
         behavior.isHideable = false
         mSheetCallback?.let { behavior.removeBottomSheetCallback(it) }
-        mSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        val callback = object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Any drag is snapped straight back to expanded, so the sheet cannot be pulled
                 // down. Together with isHideable = false, it closes only through dismiss.
@@ -73,7 +73,8 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
         }
-        behavior.addBottomSheetCallback(mSheetCallback!!)
+        mSheetCallback = callback
+        behavior.addBottomSheetCallback(callback)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
