@@ -655,6 +655,7 @@ public class ActivityNewSupplier extends BaseActivity {
         // server removes it too.
         if (supplier.getStatus() != null && supplier.getStatus().equals("add")) {
             mDatabase.daoSupplier().deleteWithAllDependencies(mDatabase, supplier, mObjectBox);
+            finish();
         } else {
             supplier.setStatus("delete");
             updateSupplierInDB(supplier);
@@ -753,6 +754,17 @@ public class ActivityNewSupplier extends BaseActivity {
         // Assigned before super, so any listener fired while super restores view state writes into
         // the restored supplier rather than the one loaded in onCreate.
         supplier = (SupplierAll) savedInstanceState.getSerializable(KEY_SUPPLIER);
+
+        if (supplier != null && supplierStart == null) {
+            mSupplierId = supplier.getId();
+            supplierStart = mDatabase.daoSupplier().findByIdAll(mSupplierId);
+            settings = mDatabase.daoSettings().findBySupplierId(mSupplierId);
+            showProgressBar(false);
+
+            initialization();
+            setupVisibilityForCountry();
+            createRequiredFields();
+        }
 
         super.onRestoreInstanceState(savedInstanceState);
     }
@@ -1085,17 +1097,17 @@ public class ActivityNewSupplier extends BaseActivity {
             settings.setProformaPattern("CCC");
         } else if (country.equals(ECountry.CZ) && "NNN".equals(settings.getOfferPattern())) {
             settings.setOfferPattern("CCC");
-        } else if (!country.equals(ECountry.SK) && "CCC".equals(settings.getPattern())) {
+        } else if (!country.equals(ECountry.SK) && !country.equals(ECountry.CZ) && "CCC".equals(settings.getPattern())) {
             settings.setPattern("NNN");
-        } else if (!country.equals(ECountry.SK) && "CCC".equals(settings.getProformaPattern())) {
+        } else if (!country.equals(ECountry.SK) && !country.equals(ECountry.CZ) && "CCC".equals(settings.getProformaPattern())) {
             settings.setProformaPattern("NNN");
-        } else if (!country.equals(ECountry.SK) && "CCC".equals(settings.getOfferPattern())) {
+        } else if (!country.equals(ECountry.SK) && !country.equals(ECountry.CZ) && "CCC".equals(settings.getOfferPattern())) {
             settings.setOfferPattern("NNN");
-        } else if (!country.equals(ECountry.CZ) && "CCC".equals(settings.getPattern())) {
+        } else if (!country.equals(ECountry.CZ) && !country.equals(ECountry.SK) && "CCC".equals(settings.getPattern())) {
             settings.setPattern("NNN");
-        } else if (!country.equals(ECountry.CZ) && "CCC".equals(settings.getProformaPattern())) {
+        } else if (!country.equals(ECountry.CZ) && !country.equals(ECountry.SK) && "CCC".equals(settings.getProformaPattern())) {
             settings.setProformaPattern("NNN");
-        } else if (!country.equals(ECountry.CZ) && "CCC".equals(settings.getOfferPattern())) {
+        } else if (!country.equals(ECountry.CZ) && !country.equals(ECountry.SK) && "CCC".equals(settings.getOfferPattern())) {
             settings.setOfferPattern("NNN");
         }
         mDatabase.daoSettings().update(settings);
