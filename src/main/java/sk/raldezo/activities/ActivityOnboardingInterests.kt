@@ -122,13 +122,13 @@ class ActivityOnboardingInterests : BaseActivity() {
      */
     private val mObserverUploadInterests = object : Observer<Resource<CResponseUploadInterests>>{
         override fun onChanged(t: Resource<CResponseUploadInterests>) {
-            // Results are acted on only while RESUMED. LOADING and any other status change
+            // Results are acted on only while at least STARTED. LOADING and any other status change
             // nothing, and a null value throws.
-            if((t!!.status == Status.SUCCESS) && lifecycle.currentState == Lifecycle.State.RESUMED){
+            if((t!!.status == Status.SUCCESS) && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)){
                 mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
                 setResult(Activity.RESULT_OK)
                 finish()
-            }else if((t.status == Status.ERROR) && lifecycle.currentState == Lifecycle.State.RESUMED){
+            }else if((t.status == Status.ERROR) && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)){
                 mBinding.layoutTransparentProgress.layoutProgressTransparentLayout.visibility = View.GONE
                 showSnackbar(getString(R.string.GROUP_ACTIONS_ERROR_ALERT_MESSAGE))
             }
