@@ -122,7 +122,7 @@ public class ActivityStockMovement extends BaseActivity {
                         mSelectedTime.setTime(hour, minute);
                         mBinding.activityStockMovementTextMovementTime.setText(DateHelper.getFormattedTime(hour, minute));
                     }
-                }, mSelectedDate.get(Calendar.HOUR_OF_DAY), mSelectedDate.get(Calendar.MINUTE), true);
+                }, mSelectedTime.getHour(), mSelectedTime.getMinute(), true);
                 dialog.show();
             }
         });
@@ -164,7 +164,7 @@ public class ActivityStockMovement extends BaseActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.layout_number_picker, null);
         alertDialogBuilder.setView(view);
 
-        NumberPicker numberPicker = view.findViewById(R.id.number_picker_reservation);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker_reservation);
         numberPicker.setMinValue(0);
         // The list is non-empty here because the row that opens this dialog is hidden otherwise.
         numberPicker.setMaxValue(variantOptions.size()-1);
@@ -187,9 +187,8 @@ public class ActivityStockMovement extends BaseActivity {
         alertDialogBuilder.setPositiveButton(getString(R.string.DONE_BUTTON),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface arg0, int arg1) {
-                        // A null position means the wheel was never moved, and index 0 matches the
-                        // wheel's starting value when nothing was chosen before.
-                        mSelectedVariantOption = variantOptions.get(mSelectedVariantPosition != null ? mSelectedVariantPosition : 0);
+                        // The wheel's current value is read, so the saved option is the one shown.
+                        mSelectedVariantOption = variantOptions.get(numberPicker.getValue());
                         mBinding.activityStockMovementTextMovementOption.setText(mSelectedVariantOption.getOptionsName());
                     }
                 });
