@@ -447,10 +447,14 @@ class ActivitySupplierProfile : BaseActivity(), OnMapReadyCallback {
 			mBindingProfile.imageIconBillchat.visibility = View.GONE
 
 			if(!TextUtils.isEmpty(client.getClientSupplier()?.coverUrl)) {
-				loadImageWithGlide(this, mBindingProfile.layoutProfilePhoto.imageProfilePhoto, client.getClientSupplier()?.coverUrl!!) {
-					mBindingProfile.layoutProfilePhoto.progressCover.visibility = View.GONE
-					mBindingProfile.layoutProfilePhoto.imageProfilePhoto.visibility = View.VISIBLE
-					updateFirstMessageLayout(true)
+				loadImageWithGlide(this, mBindingProfile.layoutProfilePhoto.imageProfilePhoto, client.getClientSupplier()?.coverUrl!!) { success ->
+					if (success) {
+						mBindingProfile.layoutProfilePhoto.progressCover.visibility = View.GONE
+						mBindingProfile.layoutProfilePhoto.imageProfilePhoto.visibility = View.VISIBLE
+						updateFirstMessageLayout(true)
+					} else {
+						onCoverNotLoaded()
+					}
 				}
 			} else {
 				mBindingProfile.layoutProfilePhoto.progressCover.visibility = View.GONE
@@ -463,9 +467,13 @@ class ActivitySupplierProfile : BaseActivity(), OnMapReadyCallback {
 			mBindingProfile.layoutProfilePhoto.imageProfilePhoto.requestLayout()
 
 			if(!TextUtils.isEmpty(client.getClientSupplier()?.logoUrl)) {
-				loadImageWithGlide(this, mBindingProfile.layoutProfilePhoto.imageAvatar, client.getClientSupplier()?.logoUrl!!) {
-					mBindingProfile.layoutProfilePhoto.progressAvatar.visibility = View.GONE
-					mBindingProfile.layoutProfilePhoto.textNameInitials.visibility = View.GONE
+				loadImageWithGlide(this, mBindingProfile.layoutProfilePhoto.imageAvatar, client.getClientSupplier()?.logoUrl!!) { success ->
+					if (success) {
+						mBindingProfile.layoutProfilePhoto.progressAvatar.visibility = View.GONE
+						mBindingProfile.layoutProfilePhoto.textNameInitials.visibility = View.GONE
+					} else {
+						onLogoNotLoaded()
+					}
 				}
 			} else {
 				mBindingProfile.layoutProfilePhoto.progressAvatar.visibility = View.GONE
