@@ -184,6 +184,7 @@ class ActivityTemplateOptions : BaseActivity() {
         val spinnerItem = mBinding.settingsInvoiceTemplateSpinner.selectedItem as TemplateSpinnerItem
         spinnerItem.templateType?.let { templateType ->
             mInvoiceData?.invoiceTemplate = templateType.name
+            if (mOpenedFromSettings) mSettings?.invoiceTemplate = templateType.name
         }
     }
 
@@ -224,6 +225,7 @@ class ActivityTemplateOptions : BaseActivity() {
 
             // Result from Color picker
             230 -> {
+                val templatePosition = mBinding.settingsInvoiceTemplateSpinner.selectedItemPosition
                 intentData?.let { data ->
                     if (data.hasExtra("EXTRA_INVOICE_DATA") ) {
                         mInvoiceData = data.getSerializableExtra("EXTRA_INVOICE_DATA") as InvoiceAll
@@ -235,6 +237,7 @@ class ActivityTemplateOptions : BaseActivity() {
                         initScreen()
                     }
                 }
+                setTemplateSelection(templatePosition)
             }
 
             // Result from ActivityCustomLabels
@@ -242,8 +245,10 @@ class ActivityTemplateOptions : BaseActivity() {
                 // Custom labels are reloaded from the database by settings id, or 0 when the id is
                 // null. This happens only if settings are loaded, but the screen is refreshed
                 // either way.
+                val templatePosition = mBinding.settingsInvoiceTemplateSpinner.selectedItemPosition
                 mSettings?.let { settings -> settings.customLabels = mDatabase.daoCCustomLabels().loadAll(CConverter.toLong(mSettings?.getId(), 0L)) }
                 initScreen()
+                setTemplateSelection(templatePosition)
             }
 
             // Result carrying updated settings
