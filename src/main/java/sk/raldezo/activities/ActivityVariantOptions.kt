@@ -72,7 +72,8 @@ class ActivityVariantOptions : BaseActivity() {
         intent?.let {
             mHasItemVariants = it.getBooleanExtra(KEY_HAS_ITEM_VARIANTS, false)
             @Suppress("UNCHECKED_CAST")
-            mVariantOptions = (it.getSerializableExtra(KEY_VARIANT_OPTIONS) as ArrayList<CVariantOptionHolder>).toMutableList()
+            mVariantOptions = ((savedInstanceState?.getSerializable(KEY_VARIANT_OPTIONS)
+                    ?: it.getSerializableExtra(KEY_VARIANT_OPTIONS)) as ArrayList<CVariantOptionHolder>).toMutableList()
         }
 
         setSupportActionBar(mBinding.activityVariantOptionsToolbar)
@@ -236,6 +237,11 @@ class ActivityVariantOptions : BaseActivity() {
             putExtra(KEY_RETURN_VARIANT_OPTIONS, ArrayList(mVariantOptions))
         })
         finish()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_VARIANT_OPTIONS, ArrayList(mVariantOptions))
     }
 
     override fun onBackPressed() {
