@@ -16,9 +16,6 @@ import com.talvilin.util.CIntentUtil
 import dagger.android.AndroidInjection
 import de.pelderex.R
 import de.pelderex.databinding.ActivityWebviewBinding
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import sk.raldezo.util.extension.isIntegrationSuccessUrl
 
 class ActivityWebview : BaseActivity() {
@@ -42,6 +39,10 @@ class ActivityWebview : BaseActivity() {
     private lateinit var mBinding: ActivityWebviewBinding
     private var mEnableZoom: Boolean = false
     private var mUrl: String = ""
+    private val mFinishRunnable = Runnable {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate so injected members are ready when the base
@@ -106,7 +107,7 @@ class ActivityWebview : BaseActivity() {
                     }
                     url.startsWith("mailto:") -> {
                         // Only the address is passed on. Subject and body are left empty.
-                        CIntentUtil.sendEmail(this@ActivityWebview, url.replace("mailto:", ""), "", "")
+                        CIntentUtil.sendEmail(this@ActivityWebview, url.replace("mailto:", "").substringBefore("?"), "", "")
                         true
                     }
                     else -> false
@@ -123,11 +124,8 @@ class ActivityWebview : BaseActivity() {
                     // When the extension reports a success URL for this base address, the caller
                     // gets RESULT_OK and the screen closes 2 seconds later.
                     if ("https://my.invoicing.example/".isIntegrationSuccessUrl(it)) {
-                        GlobalScope.launch {
-                            delay(2000)
-                            setResult(Activity.RESULT_OK)
-                            finish()
-                        }
+                        mBinding.activityWebviewWebview.removeCallbacks(mFinishRunnable)
+                        mBinding.activityWebviewWebview.postDelayed(mFinishRunnable, 2000)
                     }
                 }
             }
@@ -153,5 +151,10 @@ class ActivityWebview : BaseActivity() {
     override fun onBackPressed() {
         applyAppLanguage()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        mBinding.activityWebviewWebview.removeCallbacks(mFinishRunnable)
+        super.onDestroy()
     }
 }
