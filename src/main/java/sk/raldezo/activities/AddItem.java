@@ -1704,9 +1704,9 @@ public class AddItem extends BaseActivity {
      */
     private void setDataFromDbAndScanner(Item item) {
         itemSku.setText(item.getNumber());
-        editItemCount.setText(String.valueOf(item.getCount()));
-        itemDiscount.setText(String.valueOf(item.getDiscount()));
-        itemPrice.setText(String.valueOf(item.getPrice()));
+        editItemCount.setText(item.getCount() != null ? NumberUtil.formatNumberUsingAppLocale(CConverter.toDouble(item.getCount(), 0.0)) : "");
+        itemDiscount.setText(item.getDiscount() != null ? NumberUtil.formatNumberUsingAppLocale(CConverter.toDouble(item.getDiscount(), 0.0)) : "");
+        itemPrice.setText(item.getPrice() != null ? NumberUtil.formatNumberUsingAppLocale(CConverter.toDouble(item.getPrice(), 0.0)) : "");
         itemUnit.setText(item.getUnit());
         itemName.setText(item.getName());
         itemDescription.setText(item.getDescription());
