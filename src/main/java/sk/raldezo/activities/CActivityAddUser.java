@@ -181,6 +181,7 @@ public class CActivityAddUser extends BaseActivity {
             } else if (mUserRole.equals(EUserRole.OWNER)) {
                 // owner moze pridat iba zamestnanca
                 mBinding.activityAddUserTextSingleRole.setText(getString(EUserRole.EMPLOYEE.getRoleName()));
+                mBinding.activityAddUserRadiobuttonEmployee.setChecked(true);
             }
             // pri pridavani sa tlačítka Poslať zvanku a Zmazat pouzivatela nezobrazia,
             // nacita sa predplatne.
