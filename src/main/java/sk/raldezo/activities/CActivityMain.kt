@@ -641,8 +641,8 @@ class CActivityMain : BaseActivity() {
         mViewModel.invoiceSummaries.removeObserver(pendingObserver)
         mViewModel.mainLiveData.removeObserver(unsubscribedObserver)
         mViewModel.supplierLiveData.removeObserver(languageObserver)
-        LiveDataUtils.attachObserver(mViewModel.invoicesLiveData, this, supplierObserver)
-        LiveDataUtils.attachObserver(mViewModel.appointmentsLiveData, this, errorObserver)
+        mViewModel.invoicesLiveData.removeObserver(supplierObserver)
+        mViewModel.appointmentsLiveData.removeObserver(errorObserver)
     }
 
     override fun onResume() {
