@@ -96,41 +96,51 @@ class ImageViewHolder(
             val currentTimeMillis = System.currentTimeMillis()
             activity.mBinding.progressBar.visibility = View.VISIBLE
             val bitmap = activity.bitmap
+            var saved = true
             // With no edited bitmap, imageFile is copied as it is.
             if (bitmap != null) {
                 // Write the edited bitmap back into the image file as JPEG
                 try {
                     val stream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     try {
                         stream.flush()
                     } catch (e: IOException) {
+                        saved = false
                         Log.e("rme", "Cannot save bitmap to file.", e)
                     } finally {
                         try {
                             stream.close()
                         } catch (e: IOException) {
+                            saved = false
                             Log.e("rme", "Cannot close file for bitmap.", e)
                         }
                     }
                 } catch (e: NullPointerException) {
+                    saved = false
                     Log.e("rme", "Cannot create file for bitmap.", e)
                 } catch (e: IOException) {
+                    saved = false
                     Log.e("rme", "Cannot create file for bitmap.", e)
                 } catch (e: SecurityException) {
+                    saved = false
                     Log.e("rme", "Cannot create file for bitmap.", e)
                 }
+            }
+            if (!saved) {
+                activity.mBinding.progressBar.visibility = View.INVISIBLE
+                return
             }
             try {
                 // A null stream sets no result and leaves the activity open. Any exception still
                 // finishes it, without RESULT_OK.
                 val stream: OutputStream? = activity.contentResolver.openOutputStream(activity.getOutputUri())
-                if (stream != null) {
+                if (stream != null) stream.use {
                     // Below API 29 the file is streamed in 1 KB chunks. From 29 on it is read
                     // whole into memory and written in one call.
                     if (Build.VERSION.SDK_INT < 29) {
                         // Copy the file to the output in 1 KB chunks
-                        val input = FileInputStream(file)
+                        FileInputStream(file).use { input ->
                         val buffer = ByteArray(1024)
                         while (true) {
                             val read = input.read(buffer)
@@ -140,7 +150,7 @@ class ImageViewHolder(
                             }
                             stream.write(buffer, 0, read)
                         }
-                        input.close()
+                        }
                         stream.flush()
                         stream.close()
                     } else {
