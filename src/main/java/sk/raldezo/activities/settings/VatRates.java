@@ -214,7 +214,7 @@ public class VatRates extends BaseActivity
 		mVatTypeInitialValue = supplier.getVatPayerType();
 
 		mBinding.vatRateChange.setText(supplier.getVatLabel());
-		mVatRateChangeInitialValue = supplier.getVatLabel();
+		mVatRateChangeInitialValue = mBinding.vatRateChange.getText().toString();
 		// Keeps the rate labels, header and accumulation note in step with the typed label.
 		mBinding.vatRateChange.addTextChangedListener(new TextWatcher()
 		{
@@ -690,6 +690,7 @@ public class VatRates extends BaseActivity
 				|| !mVat5InitialValue.equals(mBinding.vatRatesEditVat22Value.getText().toString())
 				|| !mVat6InitialValue.equals(mBinding.vatRatesEditVat23Value.getText().toString())
 				|| !mVat2RateChangeInitialValue.equals(mBinding.vatRatesEditVat2Label.getText().toString())
+				|| (mInitialSwitchValue != null && mInitialSwitchValue) != mBinding.vatRatesSwitchVatAccumulation.isChecked()
 				|| initialFiscalDay != CConverter.toInt(settings.getFiscalYearStartDay(), 1)
 				|| initialFiscalMonth != CConverter.toInt(settings.getFiscalYearStartMonth(), 1));
 	}
