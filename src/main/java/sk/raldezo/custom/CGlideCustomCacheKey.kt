@@ -25,9 +25,9 @@ class CGlideCustomCacheKey : GlideUrl {
     }
 
     /**
-     * Null unless set by the two-string constructor or assigned directly.
+     * The URL-based key unless set by the two-string constructor or assigned directly.
      */
     override fun getCacheKey(): String? {
-        return mCacheKey
+        return mCacheKey ?: super.getCacheKey()
     }
 }
