@@ -402,6 +402,7 @@ class BookingMessageViewHolder(
             messageText.append("\n")
             messageText.append(SpannableString(message.text))
             textMessage.setText(messageText, TextView.BufferType.SPANNABLE)
+            textMessage.visibility = View.VISIBLE
         } else {
             if (mMarkdownListener != null) {
                 mMarkdownListener?.setText(this.textMessage, StringUtility.getDeletedOrMentionedText(this.message))
@@ -460,7 +461,7 @@ class BookingMessageViewHolder(
         }
 
         if (style.getMessageLinkTextColor(isMessageOnMySide()) != 0)
-            textMessage.setLinkTextColor(style.getMessageLinkTextColor(messageListItem.isMine))
+            textMessage.setLinkTextColor(style.getMessageLinkTextColor(isMessageOnMySide()))
     }
 
     private fun configReactionView(style: MessageListViewStyle) {
@@ -471,7 +472,7 @@ class BookingMessageViewHolder(
 
             configStyleReactionView(style)
             recyclerReaction.visibility = View.VISIBLE
-            imageTail.visibility = View.VISIBLE
+            imageTail.visibility = if (style.reactionViewBgDrawable == -1) View.VISIBLE else View.GONE
             spaceReactionTail.visibility = View.VISIBLE
             val adapter = ReactionListItemAdapter(itemView.context, message.reactionCounts,
                     channel.channel.reactionTypes, style)
@@ -577,8 +578,9 @@ class BookingMessageViewHolder(
         if (recyclerReaction.visibility != View.VISIBLE) return
 
         // We show imageTail and recyclerReaction with visibility = INVISIBLE at first to get their widths for calculate
+        val showTail = imageTail.visibility == View.VISIBLE
         recyclerReaction.visibility = View.INVISIBLE
-        imageTail.visibility = View.INVISIBLE
+        if (showTail) imageTail.visibility = View.INVISIBLE
 
         recyclerReaction.post {
             if (recyclerReaction.visibility == View.GONE) {
@@ -603,9 +605,9 @@ class BookingMessageViewHolder(
                 // spacer.
                 if (reactionMargin + textMessage.width < recyclerReaction.width) {
                     if (messageListItem.isMine) {
-                        params.endToEnd = R.id.tv_text
+                        params.endToEnd = textMessage.id
                     } else {
-                        params.startToStart = R.id.tv_text
+                        params.startToStart = textMessage.id
                     }
                 } else {
                     if (messageListItem.isMine) {
@@ -623,9 +625,9 @@ class BookingMessageViewHolder(
             }
 
             recyclerReaction.layoutParams = params
-            // Both views are revealed only after the final constraints are set.
+            // The strip, and the tail when shown, are revealed only after the final constraints are set.
             recyclerReaction.visibility = View.VISIBLE
-            imageTail.visibility = View.VISIBLE
+            if (showTail) imageTail.visibility = View.VISIBLE
         }
     }
 
@@ -689,6 +691,9 @@ class BookingMessageViewHolder(
         layoutProduct.visibility =
                 if ((message.attachments != null) && (message.attachments.size > 0) && !isDeletedMessage()) View.VISIBLE else View.GONE
 
+        textProductName.text = ""
+        textBookingDate.text = ""
+
         // cause that we can handle only 1 attachment for now
         message.attachments?.getOrNull(0)?.let { attachment ->
             try {
@@ -748,7 +753,8 @@ class BookingMessageViewHolder(
 
             } catch (exception: Exception) {
                 // Any parse or cast failure is only logged. Views set before the failure keep
-                // their new values, and the rest keep those from the previous bind.
+                // their new values, product name and date not yet set stay empty, and the rest
+                // keep those from the previous bind.
                 Timber.e("Cannot parse json data from message attachment")
             }
         }
