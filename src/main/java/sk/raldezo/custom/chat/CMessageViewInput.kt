@@ -512,11 +512,7 @@ class CMessageViewInput : ConstraintLayout {
                         this.mClient!!
                     ), object : QueryUserListCallback {
                         override fun onSuccess(response: QueryUserListResponse?) {
-                            response?.let {
-                                if (response.users != null && response.users!![0] != null) {
-                                    continueInSendingMessage(message, response.users!![0])
-                                }
-                            }
+                            continueInSendingMessage(message, response?.users?.firstOrNull())
                         }
 
                         override fun onError(errMsg: String?, errCode: Int) {
@@ -552,6 +548,7 @@ class CMessageViewInput : ConstraintLayout {
             }
 
             override fun onError(errMsg: String?, errCode: Int) {
+                toggleSendButtonState(!mMessageInputController!!.isUploadingFile && (messageText.isNotEmpty() || mMessageInputController!!.selectedAttachments.isNotEmpty()))
                 messageSendListener?.onSendMessageError(errMsg)
 
                 if (isEdit) {
