@@ -742,7 +742,7 @@ class CustomMessageListItemViewHolder(resId: Int, viewGroup: ViewGroup?) : BaseM
             style.messageTextTheirs.apply(tv_text)
         }
         if (style.getMessageLinkTextColor(isMessageOnMySide()) != 0) {
-            tv_text.setLinkTextColor(style.getMessageLinkTextColor(messageListItem.isMine))
+            tv_text.setLinkTextColor(style.getMessageLinkTextColor(isMessageOnMySide()))
         }
     }
 
@@ -902,7 +902,7 @@ class CustomMessageListItemViewHolder(resId: Int, viewGroup: ViewGroup?) : BaseM
             configStyleReactionView()
 
             rv_reaction.visibility = View.VISIBLE
-            iv_tail.visibility = View.VISIBLE
+            iv_tail.visibility = if (style.reactionViewBgDrawable == -1) View.VISIBLE else View.GONE
             space_reaction_tail.visibility = View.VISIBLE
 
             rv_reaction.adapter = ReactionListItemAdapter(
@@ -1172,7 +1172,7 @@ class CustomMessageListItemViewHolder(resId: Int, viewGroup: ViewGroup?) : BaseM
                 rv_reaction.layoutParams = clParams
 
                 rv_reaction.visibility = View.VISIBLE
-                iv_tail.visibility = View.VISIBLE
+                iv_tail.visibility = if (style.reactionViewBgDrawable == -1) View.VISIBLE else View.GONE
             }
         })
     }
