@@ -106,6 +106,9 @@ open class DorvavioAttachmentBaseHolder(
                         buttonFirst.tag = DocumentActionHolder(it, actionFirstEnum)
                         buttonFirst.setTextColor(ContextCompat.getColor(itemView.context, actionFirstEnum.buttonTextColor))
                         buttonFirst.background = ContextCompat.getDrawable(itemView.context, actionFirstEnum.buttonBackground)
+                    } else {
+                        buttonFirst.tag = null
+                        buttonFirst.visibility = View.GONE
                     }
                 }
             } else {
@@ -317,7 +320,7 @@ open class DorvavioAttachmentBaseHolder(
                         if (urlList.count() > 1) {
                             createPaymentMethodsMenu(it.action, urlList, attachment, message)
                         } else {
-                            openPayUrl(urlList[0].url)
+                            urlList.firstOrNull()?.let { payUrl -> openPayUrl(payUrl.url) }
                         }
                     }
                 }
