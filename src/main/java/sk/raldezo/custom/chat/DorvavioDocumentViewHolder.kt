@@ -117,6 +117,9 @@ class DorvavioDocumentViewHolder(
     lateinit var roundedImagePreview: CRoundedImageView
 
     private var avatarWidth = 0
+    private val defaultLayoutHeight: Int
+    private val defaultAttachmentInfoBackground: Drawable?
+    private val defaultAttachmentInfoBottomRule: Int
     protected lateinit var style: MessageListViewStyle
     protected var set: ConstraintSet? = null
     protected var bubbleHelper: MessageListView.BubbleHelper? = null
@@ -152,6 +155,10 @@ class DorvavioDocumentViewHolder(
         layoutAttachmentInfo = layout.findViewById(R.id.layout_dorvavio_attachment_layout_attachment_info)
         layoutAttachment = layout.findViewById(R.id.layout_dorvavio_attachment_layout_attachment)
         roundedImagePreview = layout.findViewById(R.id.layout_dorvavio_document_rounded_image_preview)
+        val initialParamsAttachmentInfo = layoutAttachmentInfo.layoutParams as RelativeLayout.LayoutParams
+        defaultAttachmentInfoBottomRule = initialParamsAttachmentInfo.rules[RelativeLayout.ALIGN_PARENT_BOTTOM]
+        defaultAttachmentInfoBackground = layoutAttachmentInfo.background
+        defaultLayoutHeight = layout.layoutParams.height
     }
 
     override fun bind(
@@ -384,6 +391,14 @@ class DorvavioDocumentViewHolder(
             frameLayoutPreview.visibility = View.GONE
             roundedImagePreview.visibility = View.GONE
         } else {
+            val layoutParamsAttachmentInfo =
+                layoutAttachmentInfo.layoutParams as RelativeLayout.LayoutParams
+            layoutParamsAttachmentInfo.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, defaultAttachmentInfoBottomRule)
+            layoutAttachmentInfo.layoutParams = layoutParamsAttachmentInfo
+            layoutAttachmentInfo.background = defaultAttachmentInfoBackground
+            val paramsLayout = layout.layoutParams as ConstraintLayout.LayoutParams
+            paramsLayout.height = defaultLayoutHeight
+            layout.layoutParams = paramsLayout
             // INVISIBLE rather than GONE keeps the frame's space in the layout while the image is
             // shown.
             frameLayoutPreview.visibility = View.INVISIBLE
@@ -796,6 +811,11 @@ class DorvavioDocumentViewHolder(
                             textInvoiceSubtitle.text = descriptionData.price
                             textInvoiceOriginalPrice.visibility = View.GONE
                         }
+                    } else {
+                        textInvoiceName.text = ""
+                        textInvoiceSubtitle.text = ""
+                        textInvoiceOriginalPrice.text = ""
+                        textInvoiceOriginalPrice.visibility = View.GONE
                     }
                     frameLayoutPreview.visibility = View.INVISIBLE
                     if (!TextUtils.isEmpty(attachmentDocument.previewImage)) {
@@ -809,6 +829,7 @@ class DorvavioDocumentViewHolder(
                             progressPreview.visibility = View.GONE
                         }
                     } else {
+                        roundedImagePreview.setImageDrawable(null)
                         progressPreview.visibility = View.GONE
                     }
 
@@ -1058,7 +1079,7 @@ class DorvavioDocumentViewHolder(
         else
             style.messageTextTheirs.apply(textViewMessage)
         if (style.getMessageLinkTextColor(isMessageOnMySide()) != 0) {
-            textViewMessage.setLinkTextColor(style.getMessageLinkTextColor(messageListItem.isMine))
+            textViewMessage.setLinkTextColor(style.getMessageLinkTextColor(isMessageOnMySide()))
         }
     }
 
