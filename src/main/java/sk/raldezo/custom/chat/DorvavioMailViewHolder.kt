@@ -301,7 +301,7 @@ class DorvavioMailViewHolder(
             style.messageTextTheirs.apply(textMailMessage)
 
             if (style.getMessageLinkTextColor(isMessageOnMySide) != 0) {
-                textMailMessage.setLinkTextColor(style.getMessageLinkTextColor(messageListItem.isMine))
+                textMailMessage.setLinkTextColor(style.getMessageLinkTextColor(isMessageOnMySide))
             }
         }
     }
@@ -437,10 +437,10 @@ class DorvavioMailViewHolder(
             return
         }
 
-        configStyleReactionView(style)
         recyclerReaction.visibility = View.VISIBLE
         imageTail.visibility = View.VISIBLE
         spaceReactionTail.visibility = View.VISIBLE
+        configStyleReactionView(style)
         recyclerReaction.adapter = ReactionListItemAdapter(
             itemView.context,
             message.reactionCounts,
@@ -548,6 +548,7 @@ class DorvavioMailViewHolder(
         // in layout and get measured, then places them in a post once sizes are known. This must
         // run after configParamsReactionSpace and configParamsReactionTail, because both return
         // early once the tail is no longer VISIBLE.
+        val showTail = imageTail.visibility == View.VISIBLE
         recyclerReaction.visibility = View.INVISIBLE
         imageTail.visibility = View.INVISIBLE
 
@@ -590,7 +591,7 @@ class DorvavioMailViewHolder(
 
             recyclerReaction.layoutParams = reactionParam
             recyclerReaction.visibility = View.VISIBLE
-            imageTail.visibility = View.VISIBLE
+            imageTail.visibility = if (showTail) View.VISIBLE else View.GONE
         }
     }
 
