@@ -77,7 +77,7 @@ public class ContactAPI {
         // For N contacts this runs one list query plus up to seven per contact (the phone query
         // only when flagged), so cost grows linearly with the address book.
         ContactList newlist = new ContactList();
-        // This cursor stays referenced by currentCursor and open, positioned after the last row.
+        // This cursor stays referenced by currentCursor and is closed once all rows are read.
         currentCursor = contentResolver.query(
                 ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
 
@@ -104,6 +104,9 @@ public class ContactAPI {
                 next.setOrganization(this.getContactOrg(id));
                 newlist.addContact(next);
             }
+        }
+        if (this.currentCursor != null) {
+            this.currentCursor.close();
         }
         return newlist;
     }
@@ -195,6 +198,9 @@ public class ContactAPI {
             next.setAddresses(this.getContactAddresses(id));
             next.setImAddresses(this.getIM(id));
             next.setOrganization(this.getContactOrg(id));
+        }
+        if (currentCursor != null) {
+            currentCursor.close();
         }
         return next;
     }
