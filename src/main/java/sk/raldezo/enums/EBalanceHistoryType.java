@@ -11,8 +11,8 @@ import java.util.Map;
  */
 public enum EBalanceHistoryType {
     //definitions
-    CREDIT("credit", R.string.INVITE_RECORD_DEBIT),
-    DEBIT("debit", R.string.INVITE_RECORD_CREDIT);
+    CREDIT("credit", R.string.INVITE_RECORD_CREDIT),
+    DEBIT("debit", R.string.INVITE_RECORD_DEBIT);
 
     //data
     private static Map<String, EBalanceHistoryType> mMap = null;
