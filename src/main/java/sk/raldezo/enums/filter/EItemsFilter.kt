@@ -78,7 +78,7 @@ enum class EItemsFilter(
         EItemSubFilterServices::class.java
     ) {
         override fun getMenuItemTitle(context: Context): String {
-            return context.getString(R.string.ITEM_SERVICE_NEW)
+            return context.getString(R.string.ITEM_PRODUCT_NEW)
         }
     };
 
