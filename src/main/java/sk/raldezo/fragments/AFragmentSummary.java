@@ -388,6 +388,8 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
                 // show rows
                 sumWithVatRow.setVisibility(View.VISIBLE);
                 sumWithoutVatRow.setVisibility(View.GONE);
+                rowVat.setVisibility(View.VISIBLE);
+                rowNoVat.setVisibility(View.VISIBLE);
 
                 // set suma values
                 // sum without tax
@@ -533,7 +535,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
         // data in invoice object loaded
         if (haveParameters) {
             // delivery note
-            if (mViewModel.getInvoice().getInvoiceType() == InvoiceTypeConstants.DELIVERY_NOTE.getCode()) {
+            if (mViewModel.getInvoice().getInvoiceType() != null && mViewModel.getInvoice().getInvoiceType().equals(InvoiceTypeConstants.DELIVERY_NOTE.getCode())) {
                 mHtmlWriter = new HtmlWriterDeliveryNote(getContext(), mViewModel.getInvoice().getInvoiceLocale());
 
                 // invoice document
