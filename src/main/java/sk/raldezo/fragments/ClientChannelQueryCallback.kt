@@ -38,6 +38,9 @@ class ClientChannelQueryCallback(
                 )
             )
         }
+        if (client.chatId == null || summary.mViewModel.supplier?.chatId == null) {
+            onError("", 0)
+        }
     }
 
     /**
