@@ -108,6 +108,8 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
                         onProfileDownloaded(resource.data!!)
                     }
                 }
+            } else if (resource != null && resource.status == Status.SUCCESS) {
+                mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
             } else if (resource!!.status == Status.ERROR) {
                 mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
                 showSnackbar(getString(R.string.DEFAULT_CONNECTION_ERROR))
@@ -165,7 +167,7 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
         mBinding.fragmentAppointmentsListSwipeRefreshLayout.setOnRefreshListener { redownloadData() }
         // Only the last change within a 100 ms pause triggers a reload. RxJava's debounce emits on
         // a background scheduler, so observeOn moves the UI work back to the main thread. The
-        // subscription is released in onDestroy.
+        // subscription is released in onDestroyView.
         mCompositeDisposable.add(this.mBinding.fragmentAppointmentsListEditSearch.textChangeEvents()
                 .debounce(100L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -203,6 +205,11 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
             mBinding.fragmentAppointmentsListImageEraseSearch.visibility = View.INVISIBLE
         }
         loadData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mCompositeDisposable.clear()
     }
 
     override fun onDestroy() {
@@ -361,7 +368,7 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
                 search,
                 from!!.time,
                 to!!.time,
-                if ((subfilterValue as EAppointmentSubFilter).mOrderAsc) 1 else 0)
+                if (subfilterValue is EAppointmentSubFilter && subfilterValue.mOrderAsc) 1 else 0)
         // Observed with the fragment as lifecycle owner, so delivery stops once it is destroyed.
         mLiveDataAppointments!!.observe(this, mObserverAppointments)
     }
@@ -380,6 +387,8 @@ class FragmentAppointmentsList : AFragmentBaseToolbar() {
             mBinding.fragmentAppointmentsListTextCreateAppointment.text = getString(R.string.EMPTY_APPOINTMENT_LIST_SECOND)
             mBinding.fragmentAppointmentsListImageAppointment.setImageResource(R.drawable.btn_appointments)
             mBinding.fragmentAppointmentsListButtonCreateAppointment.text = getString(R.string.CREATE_APPOINTMENT_LIST)
+            mBinding.fragmentAppointmentsListImageAppointment.visibility = View.VISIBLE
+            mBinding.fragmentAppointmentsListButtonCreateAppointment.visibility = View.VISIBLE
             mBinding.fragmentAppointmentsListLayoutSubfilter.visibility = View.GONE
         } else if (filteredSize == 0) {
             mBinding.fragmentAppointmentsListViewAnimator.displayedChild = VIEW_NO_DATA
