@@ -68,16 +68,18 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements OnBack
             if (itemSerializable instanceof EMenuItem) {
                 mMenuItem = (EMenuItem) itemSerializable;
 
-                replaceFragmentList(
-                        mMenuItem.getFragmentTagList(),
-                        mMenuItem.getFragmentInstanceList(getArguments())
-                );
+                if (savedInstanceState == null) {
+                    replaceFragmentList(
+                            mMenuItem.getFragmentTagList(),
+                            mMenuItem.getFragmentInstanceList(getArguments())
+                    );
 
-                // The detail pane is created with no selection passed in, only the back listener.
-                replaceFragmentDetail(
-                        mMenuItem.getFragmentTagDetail(),
-                        mMenuItem.getFragmentInstanceDetail(null, OnBackListenerActivity.get(getArguments()))
-                );
+                    // The detail pane is created with no selection passed in, only the back listener.
+                    replaceFragmentDetail(
+                            mMenuItem.getFragmentTagDetail(),
+                            mMenuItem.getFragmentInstanceDetail(null, OnBackListenerActivity.get(getArguments()))
+                    );
+                }
             }
         }
     }
