@@ -420,7 +420,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
         }
         with (mBinding.fragmentBookingSystemRecyclerViewOpeningHours) {
             layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                     CDividerItemDecoration(
                             ContextCompat.getDrawable(context, R.drawable.gray_1dp_separator)
                     )
@@ -576,10 +576,10 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
             object : Observer<Resource<CExternalProductsHolder>>
             {
                 override fun onChanged(it: Resource<CExternalProductsHolder>) {
-                    // Acts only while resumed, so a value delivered in any other state is ignored.
+                    // Acts only while at least started, so a value delivered in any other state is ignored.
                     // On success the overlay is hidden, the booking connector is switched on, the
                     // settings screen opens and this flow closes.
-                    if (it.status == Status.SUCCESS && lifecycle.currentState == Lifecycle.State.RESUMED) {
+                    if (it.status == Status.SUCCESS && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                         activity?.let { ctx ->
                             mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
                             // Without a booking connector or its settings, a fresh connector is
@@ -593,7 +593,7 @@ class FragmentBookingSystem : Fragment(), IProfileSectionSaveClickListener {
                             ActivityIntegrationSettings.startActivity(ctx, mBusinessProfile, it.data, EAddOn.BOOKING_SYSTEM)
                             mListener.onClose(mBusinessProfile)
                         }
-                    } else if (it.status == Status.ERROR && lifecycle.currentState == Lifecycle.State.RESUMED) {
+                    } else if (it.status == Status.ERROR && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.visibility = View.GONE
                         // Falls back to the generic connection error when the response has no
                         // message.
