@@ -265,7 +265,7 @@ class FragmentBusinessAddress : AFragmentBase(), LocationListener, OnMapReadyCal
             mLocationTask =
                 mLocationProviderClient?.lastLocation?.addOnSuccessListener { location: Location? ->
                     if (location == null || location.latitude == 0.0 || location.longitude == 0.0) {
-                        mLocationProviderClient!!.requestLocationUpdates(
+                        if (isResumed) mLocationProviderClient!!.requestLocationUpdates(
                             mLocationRequest,
                             mLocationCallbackSelfRemoving,
                             Looper.getMainLooper()
@@ -283,11 +283,11 @@ class FragmentBusinessAddress : AFragmentBase(), LocationListener, OnMapReadyCal
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 282 is the request code passed in getLocation. Only the first result, for fine location,
-        // decides whether the location is read.
+        // 282 is the request code passed in getLocation. The location is read when either fine or
+        // coarse location is granted.
         if (requestCode == 282) {
             // An empty result means the permission request was cancelled
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
                 getLastLocationFromFusedApi()
             } else {
                 showSnackbarSettings()
@@ -303,6 +303,9 @@ class FragmentBusinessAddress : AFragmentBase(), LocationListener, OnMapReadyCal
     override fun onResume() {
         super.onResume()
         loadAddressData()
+        if (mLocation == null) {
+            getLastLocationFromFusedApi()
+        }
 
     }
     /**
