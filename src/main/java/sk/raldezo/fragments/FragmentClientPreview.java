@@ -206,6 +206,7 @@ public class FragmentClientPreview extends AFragmentBaseToolbar {
     public void onCreateOptionsMenu(@NonNull final Menu lMenu, @NonNull final MenuInflater lMenuInflater) {
         // The menu goes into the fragment's own toolbar, and its clicks are routed by hand, so the
         // framework-supplied menu stays unused.
+        mBinding.toolbar.getMenu().clear();
         mBinding.toolbar.inflateMenu(R.menu.menu_client_preview);
         mBinding.toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
     }
@@ -348,10 +349,10 @@ public class FragmentClientPreview extends AFragmentBaseToolbar {
      */
 
     private void loadInvoicesInList(@NonNull final ClientPreviewItems lItemsPreviewItems) {
-        // The adapter, touch helper, layout manager and divider are set up once, on the first
-        // delivery. Later updates only swap the data, so decorations and touch helpers do not
-        // stack up.
-        if (mAdapter == null) {
+        // The adapter, touch helper, layout manager and divider are set up once per list view, on
+        // its first delivery. Later updates only swap the data, so decorations and touch helpers
+        // do not stack up.
+        if (mAdapter == null || mBinding.activityClientPreviewRecycler.getAdapter() != mAdapter) {
             mAdapter = new CAdapterInvoiceList(requireActivity(), lItemsPreviewItems.getData(), lItemsPreviewItems.getSettings(), lItemsPreviewItems.getLoginUser(), new IOnInvoiceClickListener() {
                 @Override
                 public void onInvoiceClick(@NonNull InvoiceAll lInvoice) {
