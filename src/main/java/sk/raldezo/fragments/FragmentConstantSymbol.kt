@@ -77,7 +77,7 @@ class FragmentConstantSymbol : AFragmentDefault() {
             val fragment = FragmentConstantSymbol()
 
             //put arguments
-            val bundle = Bundle()
+            val bundle = if (arg != null) Bundle(arg) else Bundle()
 
             fragment.setArguments(arg)
 
