@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
@@ -666,6 +667,12 @@ public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.
     };
 
     @Override
+    public void onDestroyView() {
+        mCompositeDisposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (mCompositeDisposable != null) {
@@ -709,9 +716,9 @@ public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.
         // onDestroyActionMode clears it.
         if (!mActionModeShown) {
             mBinding.invoiceListLayoutActions.setVisibility(View.INVISIBLE);
-            // start the action mode in the hosting main activity
-            if (getActivity() != null && getActivity() instanceof CActivityMain) {
-                ((CActivityMain) getActivity()).startSupportActionMode(this);
+            // start the action mode in the hosting activity
+            if (getActivity() != null && getActivity() instanceof AppCompatActivity) {
+                ((AppCompatActivity) getActivity()).startSupportActionMode(this);
             }
             mActionModeShown = true;
         }
@@ -1216,11 +1223,13 @@ public class FragmentDocuments extends AFragmentBaseToolbar implements androidx.
         public void onChanged(Resource<CResponseDownloadBSPage> response) {
             if (response != null) {
                 // Only a successful result with a profile, received while resumed, opens anything;
-                // such a result received in any other state is ignored here.
-                if (response.status.equals(Status.SUCCESS) && response.data != null && response.data.getBsPage() != null && response.data.getBsPage().getProfile() != null && getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                // any awaited successful result removes the progress overlay.
+                if (response.status.equals(Status.SUCCESS)) {
                     if (!mProfileOpened) {
                         mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.setVisibility(View.GONE);
-                        onProfileDownloaded(response.data);
+                        if (response.data != null && response.data.getBsPage() != null && response.data.getBsPage().getProfile() != null && getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                            onProfileDownloaded(response.data);
+                        }
                     }
                 } else if (response.status.equals(Status.ERROR)) {
                     mBinding.layoutProgressTransparent.layoutProgressTransparentLayout.setVisibility(View.GONE);
