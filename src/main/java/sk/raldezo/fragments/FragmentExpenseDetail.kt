@@ -573,6 +573,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu goes into this fragment's own toolbar rather than the passed menu. Clicks are
         // routed back through onOptionsItemSelected.
+        mBinding.toolbar.menu.clear()
         mBinding.toolbar.inflateMenu(R.menu.toolbar_menu_expense_detail)
         mBinding.toolbar.setOnMenuItemClickListener { item: MenuItem ->
             onOptionsItemSelected(item)
