@@ -269,7 +269,7 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
         // The adapter reports the number of marked rows only as text in this view, so the action
         // buttons follow that text. Debounce lets a burst of changes, as from mark all, settle
         // into one update 100 ms after the last change. Debounce emits off the main thread, so
-        // results are moved back to it before the views are touched. onDestroy disposes this
+        // results are moved back to it before the views are touched. onDestroyView clears this
         // subscription.
         mCompositeDisposable.add(RxTextView.textChangeEvents(mBinding.fragmentExpenseListTextMarkedCount)
                 .debounce(100, TimeUnit.MILLISECONDS)
@@ -521,7 +521,7 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
             // The fade runs only if the view is still visible, so it does nothing when the view
             // was hidden in the meantime.
             if (mBinding.fragmentExpenseListLayoutProgress.layoutProgress.getVisibility() == View.VISIBLE) {
-                Animation hideAnimation = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.fade_out);
+                Animation hideAnimation = AnimationUtils.loadAnimation(mBinding.fragmentExpenseListLayoutProgress.layoutProgress.getContext().getApplicationContext(), R.anim.fade_out);
                 mBinding.fragmentExpenseListLayoutProgress.layoutProgress.setAnimation(hideAnimation);
                 mBinding.fragmentExpenseListLayoutProgress.layoutProgress.setVisibility(View.GONE);
             }
@@ -808,7 +808,9 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
             mBinding.activityExpensesTextNoExpenses.setText(getString(R.string.EMPTY_EXPENSE_LIST_FIRST));
             mBinding.activityExpensesTextCreateExpense.setText(getString(R.string.EMPTY_EXPENSE_LIST_SECOND));
             mBinding.activityExpensesImageExpense.setImageResource(R.drawable.btn_expense);
+            mBinding.activityExpensesImageExpense.setVisibility(View.VISIBLE);
             mBinding.activityExpensesButtonCreateExpense.setText(getString(R.string.CREATE_EXPENSE_LIST));
+            mBinding.activityExpensesButtonCreateExpense.setVisibility(View.VISIBLE);
         } else if (countDisplayedExpenses == 0) {
             mBinding.fragmentExpenseListLayoutSubfilterButtons.setVisibility(View.VISIBLE);
             mBinding.activityExpensesViewAnimator.setDisplayedChild(VIEW_NO_DATA);
@@ -906,6 +908,12 @@ public class FragmentExpenseList extends AFragmentBaseToolbar implements ActionM
         mItemTouchHelperCallback.changeSwipeValue(true);
         mAdapter.eraseSelection();
         mActionModeShown = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mCompositeDisposable.clear();
+        super.onDestroyView();
     }
 
     /**
