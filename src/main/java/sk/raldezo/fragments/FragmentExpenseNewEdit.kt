@@ -16,6 +16,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -201,6 +202,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         }
         if (mExpenseEnum === EExpense.EDIT) {
             loadDataFromExpense()
+            createRequiredFields()
         } else {
             mBinding!!.titleText.setText(2132017866)
             if (mUriFromExternalApp != null) {
@@ -873,7 +875,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         //amount incl vat
         val incVat =
             if (mExpense!!.price == null) 0.0
-            else InvoiceAmountHelper.addPercent(mExpense!!.price!!.toDouble(), mExpense!!.vat!!.toDouble())
+            else InvoiceAmountHelper.addPercent(mExpense!!.price!!.toDouble(), vat)
         CurrencyInputFormatter.setAmount(
             mBinding!!.amountInput,
             selectedCurrency, incVat
@@ -994,10 +996,12 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     }
 
     private fun openPDF(uri: Uri) {
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var pdfRenderer: PdfRenderer? = null
         try {
-            val fileDescriptor = requireContext().getContentResolver().openFileDescriptor(uri, "r")!!
+            fileDescriptor = requireContext().getContentResolver().openFileDescriptor(uri, "r")!!
 
-            val pdfRenderer = PdfRenderer(fileDescriptor)
+            pdfRenderer = PdfRenderer(fileDescriptor)
             val page = pdfRenderer.openPage(0)
 
             val bitmap = Bitmap.createBitmap(
@@ -1012,8 +1016,6 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             mAttachmentType = EExpenseAttachmentType.PDF
 
             page.close()
-            pdfRenderer.close()
-            fileDescriptor.close()
         } catch (e: SecurityException) {
             mBinding!!.attachmentFlipper.setDisplayedChild(ITEM_PASSWORD_PROTECTED)
             mBinding!!.passwordProtectedText.setText(getString(2132018201))
@@ -1031,6 +1033,9 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
                     2132018951,
                     DocumentFileUtils.getDisplayFileName(requireContext().getContentResolver(), uri)
                 )
+        } finally {
+            pdfRenderer?.close()
+            fileDescriptor?.close()
         }
     }
 
