@@ -87,6 +87,7 @@ import sk.raldezo.event.CEventLoadExpensesError as LoadExpensesErrorEvent
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import eu.caldato.db.dao.SettingsDAO
 import com.talvilin.listeners.IOnSubfilterClickListener as SubFilterListener
 import unnamed.SubscriptionLimitDialogs
@@ -139,6 +140,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     private lateinit var expenseDao: ExpenseDao
 
     private val mCompositeDisposable = DisposableBag()
+    private var mSelectedCountDisposable: Disposable? = null
     /**
      * Stays 0 until loadData resolves the supplier, and deleteExpense sends this id with the
      * upload command.
@@ -415,6 +417,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
             mBinding.expenseListTextCreateExpense.text = getString(R.string.no_data_expenses_empty_state_text)
             mBinding.expenseListImageExpense.visibility = View.VISIBLE
             mBinding.buttonCreateExpense.text = getString(R.string.expenses_action_add_item)
+            mBinding.buttonCreateExpense.visibility = View.VISIBLE
         } else {
             if (countVisible == 0) {
                 mBinding.fragmentExpenseListLayoutSubfilterButtons.visibility = View.VISIBLE
@@ -577,6 +580,8 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
 
     private fun openNewExpenseActivityIfNeeded() {
         if (mShouldNewExpenseBeCreated) {
+            mShouldNewExpenseBeCreated = false
+            arguments?.putBoolean(KEY_SHOULD_NEW_EXPENSE_BE_CREATED, false)
             createNewExpense()
         }
     }
@@ -1028,8 +1033,15 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Disposes the selected-count subscription added in onViewCreated.
+        // Disposes any subscriptions still held in the bag.
         mCompositeDisposable.dispose()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Disposes the selected-count subscription created in onViewCreated for this view.
+        mSelectedCountDisposable?.dispose()
+        mSelectedCountDisposable = null
     }
 
     /**
@@ -1141,11 +1153,11 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
         }
         // Changes to the selected count text drive the enabled state of the bottom action buttons.
         val selectedCountChangeEventSource = mBinding.fragmentExpenseListTextMarkedCount.textChangeEvents()
-        mCompositeDisposable.add(
+        mSelectedCountDisposable?.dispose()
+        mSelectedCountDisposable =
             selectedCountChangeEventSource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> toggleBottomActionButtons(event) }
-        )
         // The adapter and swipe helper must exist before loadData, because the list observer and
         // action mode code use mAdapter and mItemTouchHelperCallback.
         mAdapter = CAdapterExpenses(
