@@ -72,7 +72,7 @@ class FragmentHome : AFragmentDefault() {
         fun newInstance(bundle: Bundle?): FragmentHome {
             val fragment = FragmentHome()
 
-            val args = Bundle()
+            val args = bundle ?: Bundle()
 
             fragment.arguments = bundle
             fragment.arguments = args
