@@ -327,6 +327,7 @@ public class FragmentMenu extends AFragmentBase {
             // itself still sees the earlier flag and is not opened twice.
             LiveDataExtKt.reObserve(mViewModel.getLiveDataDownloadProfile(), this, mObserverDownloadProfile);
             mProfileOpened = false;
+            mViewModel.downloadProfile();
         }
     }
 
@@ -470,9 +471,9 @@ public class FragmentMenu extends AFragmentBase {
         if (!TextUtils.isEmpty(supplier.getChatLogoUrl())) {
             // The URL is recorded only when the image arrives. A failed load is therefore tried
             // again on the next call, and a successful one is not repeated.
+            mBinding.activityMenuTextSupplierNameInitials.setVisibility(View.INVISIBLE);
+            mBinding.activityMenuImageSupplierLogo.setVisibility(View.VISIBLE);
             if (!mViewModel.isLoadedLogoImageSame(supplier.getChatLogoUrl())) {
-                mBinding.activityMenuTextSupplierNameInitials.setVisibility(View.INVISIBLE);
-                mBinding.activityMenuImageSupplierLogo.setVisibility(View.VISIBLE);
                 // Disk and memory caches are both bypassed, so the image is fetched fresh and a
                 // replaced logo at the same URL is picked up.
                 RequestBuilder<Drawable> requestBuilder = Glide.with(mBinding.getRoot().getContext())
@@ -482,6 +483,9 @@ public class FragmentMenu extends AFragmentBase {
                 requestBuilder.into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
+                        if (getView() == null) {
+                            return;
+                        }
                         mViewModel.setLogoImageUrl(supplier.getChatLogoUrl());
                         mBinding.activityMenuImageSupplierLogo.setImageDrawable(resource);
                     }
