@@ -372,9 +372,12 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
                                     }
 
                                     override fun onError(errMsg: String, errCode: Int) {
-                                        FragmentClientDetail.startScreen(
-                                            acti, null, clientToOpen.id!!, null
-                                        )
+                                        if (!mChannelOpenedFromNotification) {
+                                            FragmentClientDetail.startScreen(
+                                                acti, null, clientToOpen.id!!, null
+                                            )
+                                            mChannelOpenedFromNotification = true
+                                        }
                                     }
                                 }
                             )
@@ -512,6 +515,7 @@ class FragmentMessagesList : AFragmentBaseToolbar() {
             }
 
         swipeHelperCallback.setDrawableIcon(R.drawable.icon_hide)
+        mItemTouchHelper?.attachToRecyclerView(null)
         mItemTouchHelper = ItemTouchHelper(swipeHelperCallback)
 
         mItemTouchHelper?.attachToRecyclerView(mBinding.channelList)
