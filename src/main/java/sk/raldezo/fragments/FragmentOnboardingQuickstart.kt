@@ -295,6 +295,10 @@ class FragmentOnboardingQuickstart : AFragmentBaseToolbar() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindToolbar(mBinding.fragmentOnboardingQuickstartToolbar)
+        if (savedInstanceState != null) {
+            mInterests = savedInstanceState.getSerializable(KEY_SELECTED_INTERESTS) as CCSInterests? ?: mInterests
+            mBusinessProfile = savedInstanceState.getSerializable(KEY_BUSINESS_PROFILE) as CCSBSPage? ?: mBusinessProfile
+        }
         // Both values must be non-null at this point.
         mViewModel.loadInterests(mInterests!!, mBusinessProfile!!)
         setupListeners()
