@@ -112,6 +112,8 @@ class FragmentStatistics : AFragmentDefault() {
 
     private var isFirstTimeAnimation: Boolean = true
 
+    private var isGroupActionPending: Boolean = false
+
     // The filter collections are observed only so that they stay loaded while the screen is resumed
     private val mObserverTimes = Observer<Collection<CContainerTranslated<EStatsTime.IStatsTime>>> { }
 
@@ -223,6 +225,9 @@ class FragmentStatistics : AFragmentDefault() {
         LiveDataObserver.observe(mViewModel.liveCategories, this, mObserverCategories)
         LiveDataObserver.observe(mViewModel.liveStatsData, this, mObserverData)
         LiveDataObserver.observe(mViewModel.statsTypeData, this, mObserverStatsTypeSelected)
+        if (isGroupActionPending) {
+            LiveDataObserver.observe(mViewModel.liveGroupAction, this, mObserverGroupAction)
+        }
     }
 
     override fun onPause() {
@@ -236,8 +241,8 @@ class FragmentStatistics : AFragmentDefault() {
         mViewModel.liveCategories.removeObserver(mObserverCategories)
         mViewModel.liveStatsData.removeObserver(mObserverData)
         mViewModel.statsTypeData.removeObserver(mObserverStatsTypeSelected)
-        // This observer is attached in onActionSubmenuClick, not in onResume, so removing it here
-        // detaches it until the next export.
+        // This observer is attached in onActionSubmenuClick, and onResume attaches it again only
+        // while an export result is still awaited.
         mViewModel.liveGroupAction.removeObserver(mObserverGroupAction)
     }
 
@@ -275,7 +280,7 @@ class FragmentStatistics : AFragmentDefault() {
                 mBinding.tabLayoutReportType.selectTab(tab)
             }
 
-            toggleFilterSubtypeCells(EStatsType.INVOICES)
+            toggleFilterSubtypeCells(selectedType ?: EStatsType.INVOICES)
         }
 
         // The listener is registered only after every tab has been added, so selecting tabs while
@@ -998,7 +1003,9 @@ class FragmentStatistics : AFragmentDefault() {
 
     /**
      * The action name is read back from the request that was sent. Results that arrive while the
-     * fragment is not resumed are ignored, and so is any status other than SUCCESS or ERROR.
+     * fragment is not started are ignored, and so is any status other than SUCCESS or ERROR. A
+     * result kept while paused comes when onResume attaches the observer again, before the
+     * fragment counts as resumed.
      */
     private fun onGroupActionResult(resource: Resource<CSendGroupActionHolder>) {
         val holder: CSendGroupActionHolder? = resource.data
@@ -1012,8 +1019,9 @@ class FragmentStatistics : AFragmentDefault() {
         }
 
         if (resource.status === Status.SUCCESS && action != null &&
-            lifecycle.currentState == Lifecycle.State.RESUMED
+            lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
         ) {
+            isGroupActionPending = false
             toggleApiProgress(false)
 
             // After a successful export the document history is downloaded again.
@@ -1027,7 +1035,8 @@ class FragmentStatistics : AFragmentDefault() {
                 UiDialogs.showInfoDialog(context, title, description, positiveButton) {}
                 return
             }
-        } else if (resource.status === Status.ERROR && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        } else if (resource.status === Status.ERROR && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            isGroupActionPending = false
             toggleApiProgress(false)
 
             UiDialogs.showErrorDialog(requireContext(), resource.message.orEmpty())
@@ -1057,6 +1066,7 @@ class FragmentStatistics : AFragmentDefault() {
                 // Only these export items send a request. Any other menu item only leaves the
                 // LiveData pair replaced.
                 EActionExportMenu.PDF, EActionExportMenu.CSV, EActionExportMenu.XLS, EActionExportMenu.ATTACHMENTS -> {
+                    isGroupActionPending = true
                     toggleApiProgress(true)
 
                     val user = statsData.second.user
