@@ -566,7 +566,7 @@ public class FragmentStats extends AFragmentBaseToolbar {
             }
         });
 
-        mBinding.activityStatsLayoutDate.setOnClickListener(new View.OnClickListener() {
+        mBinding.activityStatsLayoutCurrency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mBinding.activityStatsSpinnerCurrency.performClick();
