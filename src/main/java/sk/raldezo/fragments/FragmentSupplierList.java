@@ -103,7 +103,7 @@ public class FragmentSupplierList extends AFragmentBaseToolbar implements OnBack
         super.onCreate(savedInstanceState);
 
         // When the arguments lack the key, getBoolean returns false, which keeps auto-open off.
-        if (getArguments() != null) {
+        if (savedInstanceState == null && getArguments() != null) {
             mOpenFirstSupplier = getArguments().getBoolean(KEY_OPEN_FIRST_SUPPLIER);
         }
 
@@ -154,6 +154,7 @@ public class FragmentSupplierList extends AFragmentBaseToolbar implements OnBack
         reloadSuppliers();
 
         if (mOpenFirstSupplier) {
+            mOpenFirstSupplier = false;
             // If there is no active supplier, nothing is opened and the list stays visible.
             final Supplier supplier = mDatabase.daoSupplier().loadFirstActive();
             if (supplier != null) {
