@@ -24,6 +24,6 @@ class OutsideTouchListener : View.OnTouchListener {
         val top = location[1]
         val right = left + v.width
         val bottom = top + v.height
-        return !(x > left && x < right && y > 0 && y < bottom) && event.action != MotionEvent.ACTION_CANCEL
+        return !(x > left && x < right && y > top && y < bottom) && event.action != MotionEvent.ACTION_CANCEL
     }
 }
