@@ -73,7 +73,7 @@ public class IbanGenerator {
 				intIBAN = 98 - (new BigInteger(controlSum)).mod(new BigInteger("97")).intValue();
 
 				// Universal IBAN zapis, kontrolne cislice vzdy dvojmiestne
-				return countryCode+(intIBAN < 10 ? "0" : "")+intIBAN+bankCode+"000000"+updateBankAccou;
+				return countryCode+(intIBAN < 10 ? "0" : "")+intIBAN+bankCode+bankPrefixGenerated+updateBankAccou;
 			}
 		} catch (Exception e) {
 			// Null arguments and characters outside 0-9/a-z end here. Such a character maps to -1,
