@@ -25,17 +25,20 @@ class DateMatcher(locale: String) {
         formatters = listOf(
             SimpleDateFormat("dd/MM/yyyy"),
             SimpleDateFormat("MM/dd/yyyy"),
-            SimpleDateFormat("MM-dd-yyyy"),
             SimpleDateFormat("dd-MM-yyyy"),
-            SimpleDateFormat("MM.dd.yyyy"),
+            SimpleDateFormat("MM-dd-yyyy"),
             SimpleDateFormat("dd.MM.yyyy"),
+            SimpleDateFormat("MM.dd.yyyy"),
             SimpleDateFormat("yyyy/dd/MM"),
             SimpleDateFormat("yyyy/MM/dd"),
             SimpleDateFormat("yyyy-MM-dd"),
             SimpleDateFormat("yyyy-dd-MM"),
             SimpleDateFormat("yyyy.MM.dd"),
             SimpleDateFormat("yyyy.dd.MM"),
-        ).onEach { it.timeZone = timeZone }
+        ).onEach {
+            it.timeZone = timeZone
+            it.isLenient = false
+        }
         formatter = DateFormat.getDateInstance(DateFormat.MEDIUM, deviceLocale).also { it.timeZone = timeZone }
         formatterShort = DateFormat.getDateInstance(DateFormat.SHORT, deviceLocale).also { it.timeZone = timeZone }
     }
