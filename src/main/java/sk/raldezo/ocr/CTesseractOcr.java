@@ -61,8 +61,8 @@ public class CTesseractOcr {
             if (!dir.exists()) {
                 if (!dir.mkdirs()) {
                     Log.v(TAG, "ERROR: Creation of directory " + path + " on sdcard failed");
-                    // Returns before prepareTesseract, so mTessBaseAPI stays null on this path.
-                    return;
+                    // Without the data folders the engine cannot be prepared.
+                    throw new IllegalStateException("Creation of directory " + path + " failed");
                 } else {
                     Log.v(TAG, "Created directory " + path + " on sdcard");
                 }
@@ -82,6 +82,7 @@ public class CTesseractOcr {
                 Log.v(TAG, "Copied " + LANG_FILE + " traineddata");
             } catch (IOException e) {
                 Log.e(TAG, "Was unable to copy " + LANG_FILE + " traineddata " + e.toString());
+                new File(DATA_PATH + DATA_FOLDER + "/" + LANG_FILE).delete();
             }
         }
 
