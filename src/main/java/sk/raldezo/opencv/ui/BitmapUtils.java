@@ -39,7 +39,7 @@ public class BitmapUtils {
         // selects. That lets content URIs be read through the resolver.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             try {
-                ei = new ExifInterface(in);
+                ei = in != null ? new ExifInterface(in) : null;
             } catch (IOException e) {
                 Log.e(TAG, "Cannot read exif", e);
             }
@@ -51,6 +51,13 @@ public class BitmapUtils {
                 ei = new ExifInterface(selectedImage.getPath());
             } catch (IOException e) {
                 Log.e(TAG, "Cannot read exif from path", e);
+            }
+        }
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                Log.e(TAG, "Cannot close stream", e);
             }
         }
         return ei != null ? ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) : -1;
