@@ -354,13 +354,13 @@ public class PolygonView extends FrameLayout {
             if (Math.abs(mPointerMain1.getX() - mPointerMain2.getX()) > Math.abs(mPointerMain1.getY() - mPointerMain2.getY())) {
                 if (mPointerMain2.getY() + mv.y + view.getHeight() < getHeight() &&
                         mPointerMain2.getY() + mv.y > 0) {
-                    view.setX((int) (mPointStart.y + mv.y));
+                    view.setY((int) (mPointStart.y + mv.y));
                     mPointStart.set(view.getX(), view.getY());
                     mPointerMain2.setY((int) (mPointerMain2.getY() + mv.y));
                 }
                 if (mPointerMain1.getY() + mv.y + view.getHeight() < getHeight() &&
                         mPointerMain1.getY() + mv.y > 0) {
-                    view.setX((int) (mPointStart.y + mv.y));
+                    view.setY((int) (mPointStart.y + mv.y));
                     mPointStart.set(view.getX(), view.getY());
                     mPointerMain1.setY((int) (mPointerMain1.getY() + mv.y));
                 }
