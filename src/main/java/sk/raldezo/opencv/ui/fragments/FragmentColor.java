@@ -229,12 +229,14 @@ public class FragmentColor extends FragmentBaseScan {
                             // Rotates both the base and the shown image. The current filter stays
                             // visible without recomputing, and later filters start from the
                             // rotated base.
+                            final boolean sameCW = colorFrg.originalRotatedBitmap == colorFrg.transformedBitmap;
                             colorFrg.originalRotatedBitmap = colorFrg.mCallBack.getScannerNative().getRotateCWBitmap(colorFrg.originalRotatedBitmap);
-                            bitmap = colorFrg.mCallBack.getScannerNative().getRotateCWBitmap(colorFrg.transformedBitmap);
+                            bitmap = sameCW ? colorFrg.originalRotatedBitmap : colorFrg.mCallBack.getScannerNative().getRotateCWBitmap(colorFrg.transformedBitmap);
                             break;
                         case ROTATE_CCW:
+                            final boolean sameCCW = colorFrg.originalRotatedBitmap == colorFrg.transformedBitmap;
                             colorFrg.originalRotatedBitmap = colorFrg.mCallBack.getScannerNative().getRotateCCWBitmap(colorFrg.originalRotatedBitmap);
-                            bitmap = colorFrg.mCallBack.getScannerNative().getRotateCCWBitmap(colorFrg.transformedBitmap);
+                            bitmap = sameCCW ? colorFrg.originalRotatedBitmap : colorFrg.mCallBack.getScannerNative().getRotateCCWBitmap(colorFrg.transformedBitmap);
                             break;
                         case CONTRAST:
                             // Filters always read the rotated base, so they replace each other
@@ -304,9 +306,8 @@ public class FragmentColor extends FragmentBaseScan {
                     final Bitmap bitmap = frg.transformedBitmap;
                     final File toFile = frg.mCallBack.getFile();
                     final boolean success = BitmapUtils.saveBitmapToFile(toFile, bitmap);
-                    // Bitmaps are recycled whether or not the save succeeded. Both outcomes then
-                    // finish the activity.
-                    clearMemory(frg);
+                    // Bitmaps are recycled in onPostExecute whether or not the save succeeded. Both
+                    // outcomes then finish the activity.
                     return new Pair<>(success, toFile);
                 } catch (Exception ex) {
                     Log.e(TAG, "Cannot transform bitmap.", ex);
@@ -320,8 +321,10 @@ public class FragmentColor extends FragmentBaseScan {
 		@Override
         protected void onPostExecute(Pair<Boolean, File> result) {
 			final FragmentColor frg = mRef.get();
-			if (frg != null) {
+			if (frg != null && frg.isAdded()) {
 				frg.dismissProgressDialog();
+				Glide.with(frg.mBinding.scannedImage).clear(frg.mBinding.scannedImage);
+				clearMemory(frg);
 				// Success needs both a true flag and a file.
 				if (result != null && Boolean.TRUE.equals(result.first) && result.second != null) {
                     Intent returnIntent = new Intent();
