@@ -150,6 +150,7 @@ public class FragmentCrop extends FragmentBaseScan {
                 }, throwable -> {
                     dismissProgressDialog();
                     Log.e(TAG, "Cannot load image.", throwable);
+                    showErrorDialog();
                 });
         mCompositeDisposable.add(disposable);
     }
@@ -283,13 +284,17 @@ public class FragmentCrop extends FragmentBaseScan {
     private Map<Integer, PointF> getOutlinePoints() {
         int w = mImageOriginal.getWidth();
         int h = mImageOriginal.getHeight();
+        float[] corners = {0, 0, w, 0, w, h, 0, h};
+        Matrix originalToCurrent = new Matrix(mBinding.sourceImageView.getImageMatrix());
+        originalToCurrent.preScale(getScaleX(), getScaleY());
+        originalToCurrent.mapPoints(corners);
         Map<Integer, PointF> padded = new HashMap<>();
         // Keys run clockwise from top-left: 0 top-left, 1 top-right, 2 bottom-right, 3
         // bottom-left. This is the order that getCroppedBitmap reads.
-        padded.put(0, toPoint(0, 0));
-        padded.put(1, toPoint(w, 0));
-        padded.put(2, toPoint(w, h));
-        padded.put(3, toPoint(0, h));
+        padded.put(0, toPoint(corners[0], corners[1]));
+        padded.put(1, toPoint(corners[2], corners[3]));
+        padded.put(2, toPoint(corners[4], corners[5]));
+        padded.put(3, toPoint(corners[6], corners[7]));
         return padded;
     }
 
@@ -377,8 +382,11 @@ public class FragmentCrop extends FragmentBaseScan {
 
         private final WeakReference<Map<Integer, PointF>> mRefPoints;
         private final WeakReference<FragmentCrop> mRef;
+        // Keeps the points reachable while the task runs.
+        private final Map<Integer, PointF> mPoints;
 
         public CAsyncTaskCrop(Map<Integer, PointF> points, FragmentCrop fragmentCrop) {
+            mPoints = points;
             mRefPoints = new WeakReference<>(points);
             mRef = new WeakReference<>(fragmentCrop);
         }
