@@ -56,6 +56,7 @@ public class FragmentSingleButtonDialog extends DialogFragment {
         message = bundle.getString(KEY_MESSAGE, "");
         title = bundle.getString(KEY_TITLE, "");
         isCancelable = bundle.getBoolean(KEY_IS_CANCELABLE, false);
+        setCancelable(isCancelable);
     }
 
     @Override
