@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Offers one direct-share target that points back at this service's own component rather than at a
+ * Offers one direct-share target that points at the matched share activity rather than at a
  * specific contact or conversation.
  */
 public class CServiceShareChooser extends ChooserTargetService {
@@ -27,7 +27,7 @@ public class CServiceShareChooser extends ChooserTargetService {
 
         List<ChooserTarget> targets = new ArrayList<>();
 
-        ComponentName componentName = new ComponentName(getPackageName(), CServiceShareChooser.class.getCanonicalName());
+        ComponentName componentName = targetActivityName;
 
         Bundle bundle = new Bundle();
 
