@@ -119,7 +119,7 @@ public class CFirebaseMessagingService extends FirebaseMessagingService {
 
         // All notifications share request code 1. With FLAG_UPDATE_CURRENT, only the distinct
         // action keeps a newer notification from overwriting an older one's extras.
-        return PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     private void sendNotification(int notificationId,  final String title, final String messageBody, PendingIntent pendingIntent) {
