@@ -127,11 +127,11 @@ public class CWorkerRegisterMessaging(context: Context, parameters: WorkerParame
                 Result.success()
             } else {
                 Timber.e("Cannot execute register messaging.")
-                Result.failure()
+                Result.retry()
             }
         } catch (ex: IOException) {
             Timber.e("Cannot execute register messaging.", ex)
-            Result.failure()
+            Result.retry()
         }
     }
 }
