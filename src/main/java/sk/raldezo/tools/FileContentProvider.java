@@ -72,10 +72,10 @@ public class FileContentProvider extends ContentProvider {
             throw new SecurityException("Resolved path jumped beyond root");
         } else {
             //check if path is one of allowed file directories
-            final String path = uri.getPath();
-            // This test runs on the raw URI path, not the resolved one. A missing path, or one
+            final String path = resolvedPath.substring(root.getPath().length());
+            // This test runs on the resolved path below the files dir root. A missing path, or one
             // naming none of the three directories, is rejected.
-            if(TextUtils.isEmpty(path) || (!(path.contains("generated_pdf") || path.contains("generated_html") || path.contains("images")))){
+            if(TextUtils.isEmpty(path) || (!(path.contains("/generated_pdf/") || path.contains("/generated_html/") || path.contains("/images/")))){
                throw new IllegalArgumentException();
             }
         }
