@@ -291,7 +291,7 @@ public class Helper {
 				return getLabel(data, R.string.PDF_NUMBER_ESTIMATE, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_ESTIMATE);
 		    case ORDER: return getLabel(data, R.string.PDF_NUMBER_ORDER, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_ORDER);
 		    case DELIVERY_NOTE: return getLabel(data, R.string.PDF_NUMBER_DELIVERY_NOTE, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_DELIVERY_NOTE);
-		    case CREDIT_INVOICE: return getLabel(data, R.string.PDF_NUMBER_CREDIT_NOTE, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_DELIVERY_NOTE);
+		    case CREDIT_INVOICE: return getLabel(data, R.string.PDF_NUMBER_CREDIT_NOTE, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_CREDIT_NOTE);
             default: return getLabel(data, R.string.PDF_NUMBER_INVOICE, data.getCustomLabels(), ECustomLabel.PDF_NUMBER_INVOICE);
 		}
 	}
