@@ -87,7 +87,7 @@ public class ActivityStripeInfo extends BaseActivity {
         wv.getSettings().setAllowFileAccessFromFileURLs(true);
         wv.getSettings().setAllowContentAccess(true);
         wv.setWebChromeClient(new WebChromeClient());
-        wv.loadUrl("file:///" + file.getAbsolutePath());
+        if (file != null) wv.loadUrl("file:///" + file.getAbsolutePath());
     }
 
     private void goToBackScreen() {

@@ -179,16 +179,18 @@ public abstract class HtmlWriterBase {
     }
 
     /**
-     * Write failures, including running out of memory while serialising, are only logged. The file
-     * is returned anyway and may be empty or partial.
+     * Write failures, including running out of memory while serialising, are logged and null is
+     * returned instead of the empty or partial file.
      */
     private File generateHtmlFile() {
         File mHtmlFile = FileUtils.getHtmlFile(mContext);
         BufferedWriter writer = null;
+        boolean written = false;
         try {
             writer = new BufferedWriter(new OutputStreamWriter(
                             new FileOutputStream(mHtmlFile), CHARSET_NAME));
             writer.write(mDoc.toString());
+            written = true;
         } catch (UnsupportedEncodingException e) {
             Log.e(TAG, "Cannot read HTML file", e);
         } catch (FileNotFoundException e) {
@@ -203,11 +205,12 @@ public abstract class HtmlWriterBase {
                     writer.close();
                 } catch (IOException e) {
                     Log.e(TAG, "Cannot close HTML file", e);
+                    written = false;
                 }
             }
         }
 
-        return mHtmlFile;
+        return written ? mHtmlFile : null;
     }
 
     /**

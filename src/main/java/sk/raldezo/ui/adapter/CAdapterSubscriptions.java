@@ -115,7 +115,7 @@ public class CAdapterSubscriptions extends CCustomRecyclerView.CCustomRecyclerVi
 
             // The HTML is passed in as a string instead of being loaded by file URL. With a null
             // base URL, the page has no origin to resolve relative links against.
-            mBinding.fragmentSubscriptionItemWebview.loadDataWithBaseURL(null, readAssetFileAsString(file.getAbsolutePath()), "text/html", "UTF-8", null);
+            if (file != null) mBinding.fragmentSubscriptionItemWebview.loadDataWithBaseURL(null, readAssetFileAsString(file.getAbsolutePath()), "text/html", "UTF-8", null);
         }
 
         // WEBVIEW UTILS
