@@ -398,7 +398,7 @@ public class HtmlWriterDeliveryNote extends HtmlWriterBase {
                         }
                         dataRows.remove();
 
-                        List<InvoiceItem> items = new ArrayList<>(data.getInvoice().getInvoiceItems()); // sorted copy: the caller's list may be in use on another thread
+                        List<InvoiceItem> items = data.getInvoice().getInvoiceItems() != null ? new ArrayList<>(data.getInvoice().getInvoiceItems()) : new ArrayList<InvoiceItem>(); // sorted copy: the caller's list may be in use on another thread
                         CollectionsUtil.INSTANCE.sortItemsByPosition(items);
                         for (int i = 0; i < items.size(); i++) {
                             Element row = templateRow.clone();
