@@ -150,7 +150,7 @@ class CAdapterBookingServicesList(
     fun getItem(position: Int): CExternalProductsHolderData? {
         // Uses the same offset as onBindViewHolder; position 0 is the add row and maps to no
         // service.
-        return mServices[position - ADD_BUTTON_COUNT]
+        return if (position == 0) null else mServices[position - ADD_BUTTON_COUNT]
     }
 
     fun removeService(product: CExternalProductsHolderData) {
