@@ -50,7 +50,7 @@ class CAdapterBusinessStatus(
 
         @SuppressLint("SetTextI18n")
         fun bindData(status: EBusinessStatus, actualStatus: String) {
-            if (actualStatus.equals(status.statusRes)) {
+            if (actualStatus.equals(itemView.context.getString(status.statusRes))) {
                 binding.imageBusinessValueSelected.visibility = View.VISIBLE
             } else {
                 // INVISIBLE keeps the icon's space, so text stays aligned across rows.
