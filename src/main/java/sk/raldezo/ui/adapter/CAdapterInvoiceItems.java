@@ -102,9 +102,6 @@ public class CAdapterInvoiceItems extends RecyclerView.Adapter<CAdapterInvoiceIt
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        // Runs before the swaps, so both indices still point at the items as they were before the
-        // move. Only these two items get new position values.
-        editItemsPositions(fromPosition, toPosition);
         // Adjacent swaps carry the item step by step and shift the ones between by one. Moving 1
         // to 3 turns [a,b,c,d] into [a,c,d,b], which is what notifyItemMoved describes.
         if(fromPosition < toPosition) {
@@ -117,18 +114,18 @@ public class CAdapterInvoiceItems extends RecyclerView.Adapter<CAdapterInvoiceIt
                 Collections.swap(mInvoice.getInvoiceItems(), i, i - 1);
             notifyItemMoved(fromPosition, toPosition);
         }
+        // Runs after the swaps, so every item between the two indices gets its new position value.
+        editItemsPositions(fromPosition, toPosition);
         // Every move is accepted.
         return true;
     }
 
     private void editItemsPositions(int fromPosition, int toPosition) {
-        InvoiceItem item = mInvoice.getInvoiceItems().get(fromPosition);
-        item.setPosition(toPosition);
-        item.setStatus(item.getStatus().equals("add") ? item.getStatus() : "edit");
-
-        InvoiceItem item2 = mInvoice.getInvoiceItems().get(toPosition);
-        item2.setPosition(fromPosition);
-        item2.setStatus(item2.getStatus().equals("add") ? item2.getStatus() : "edit");
+        for(int i = Math.min(fromPosition, toPosition); i <= Math.max(fromPosition, toPosition); i++) {
+            InvoiceItem item = mInvoice.getInvoiceItems().get(i);
+            item.setPosition(i);
+            item.setStatus(item.getStatus().equals("add") ? item.getStatus() : "edit");
+        }
     }
 
     public class CViewHolder extends RecyclerView.ViewHolder {
