@@ -459,7 +459,7 @@ public class CAdapterInvoiceList
                         maturity.setSeconds(59);
                     } else {
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(Calendar.HOUR, 23);
+                        calendar.set(Calendar.HOUR_OF_DAY, 23);
                         calendar.set(Calendar.MINUTE, 59);
                         calendar.set(Calendar.SECOND, 59);
                         maturity = calendar.getTime();
