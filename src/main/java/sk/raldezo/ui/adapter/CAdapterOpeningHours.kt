@@ -160,7 +160,7 @@ class CAdapterOpeningHours(
                     }
                 }
                 else -> {
-                    binding.layoutOpeningHours.visibility = View.VISIBLE
+                    binding.layoutOpeningHours.visibility = if (isExpanded) View.VISIBLE else View.GONE
                     // INVISIBLE rather than GONE keeps the space, so text lines up with the first
                     // row.
                     binding.textOpenState.visibility = View.INVISIBLE
