@@ -61,9 +61,10 @@ public class CAdapterPaymentReminder extends RecyclerView.Adapter<CAdapterPaymen
     @Override
     public long getItemId(int position) {
         Reminder reminder = mReminders.get(position);
-        // The ID is the server ID's hashCode. Reminders without a server ID get the base adapter's
-        // NO_ID.
+        // The ID is the server ID's hashCode. Reminders without a server ID get an ID from the
+        // object's identity hash, moved outside the int range so it cannot match a server ID's.
         if (reminder != null && !TextUtils.isEmpty(reminder.getServerID())) return reminder.getServerID().hashCode();
+        if (reminder != null) return System.identityHashCode(reminder) + (1L << 32);
         return super.getItemId(position);
     }
 
