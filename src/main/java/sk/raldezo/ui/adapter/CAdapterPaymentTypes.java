@@ -84,7 +84,7 @@ public class CAdapterPaymentTypes extends RecyclerView.Adapter<CAdapterPaymentTy
     public int getItemViewType(int position) {
         // Positions from the payment count onward are the footer. With 3 payments, positions 0 to
         // 2 are payments and 3 is the footer.
-        if (position < mPayments.size()) {
+        if (mPayments != null && position < mPayments.size()) {
             return VIEW_TYPE_PAYMENT;
         } else {
             return VIEW_TYPE_INFO;
