@@ -136,7 +136,7 @@ class CArrayAdapterClients(
                         when (filter){
                             ClientsFilter.EMAIL -> {
                                 /** search for email **/
-                                val email = client.email
+                                val email = client.email?.lowercase(Locale.getDefault())
                                 if (email != null) {
                                     // An email match counts only when isAlreadyAdded is set and
                                     // returns false for that client; name matches do not consult
