@@ -116,17 +116,21 @@ public class CArrayAdapterItems extends ArrayAdapter<CVariantOption>
 
 		//Display item price
 		final Double price = item.getItem().getTotalPrice(vatAccumulation, IsTwoTaxesPayerCountry, vatPayerType, isItemWithHeader);
-		// A null total leaves the price view untouched.
+		// A null total clears the price view.
 		if (price != null)
 		{
 			((TextView)view.findViewById(R.id.layout_item_suggestion_text_item_price)).setText(ValueHelper.formatCurrencyRound(price, Locale.getDefault(), mCurrency, false));
 		}
+		else
+			((TextView)view.findViewById(R.id.layout_item_suggestion_text_item_price)).setText("");
 
 		//Display item description
 		if (!TextUtils.isEmpty(item.getItem().getDescription()))
 		{
 			((TextView)view.findViewById(R.id.layout_item_suggestion_text_description)).setText(" - " + item.getItem().getDescription());
 		}
+		else
+			((TextView)view.findViewById(R.id.layout_item_suggestion_text_description)).setText("");
 
 		return view;
 	}
