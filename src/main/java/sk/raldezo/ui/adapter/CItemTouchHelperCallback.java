@@ -253,7 +253,7 @@ public class CItemTouchHelperCallback extends ItemTouchHelper.Callback
 			//restrict moving items outside top of view
 			if (newTop < 0)
 			{
-				newTranslationY = 0;
+				newTranslationY = -viewHolder.itemView.getTop();
 			}
 			//restrict moving items outside bottom of view
 			//new top + height of dragged item > height of view
