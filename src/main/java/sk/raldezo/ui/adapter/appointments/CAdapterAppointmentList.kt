@@ -85,11 +85,10 @@ class CAdapterAppointmentList(private val context: Context, private var listener
     }
 
     /**
-     * Expects position >= 1. A header wraps the same appointment as the first data row after it,
-     * so matching serverIds mean the previous row is a header.
+     * Expects position >= 1. Any row whose view type is not DATA is a header.
      */
     fun isPreviousPositionHeader(position: Int): Boolean {
-        return appointments[position - 1].appointment.serverId == appointments[position].appointment.serverId
+        return appointments[position - 1].getViewType() != CAppointmentsModel.EViewType.DATA.viewType
 
     }
 
@@ -165,7 +164,7 @@ class CAdapterAppointmentList(private val context: Context, private var listener
             val appointmentItems = appointment.appointmentItems
 
             // Item names are joined with ", ", e.g. ["Cut", "Wash"] gives "Cut, Wash". When the
-            // list is null, the text is left unchanged.
+            // list is null, the text is cleared.
             if (appointmentItems != null) {
                 val text = StringBuilder()
                 for (i in appointmentItems.indices) {
@@ -176,6 +175,8 @@ class CAdapterAppointmentList(private val context: Context, private var listener
                     }
                 }
                 binding.itemAppointmentTextAppointmentItems.text = text.toString()
+            } else {
+                binding.itemAppointmentTextAppointmentItems.text = ""
             }
 
             // Selection goes through the adapter, whose callback then calls the listener.
