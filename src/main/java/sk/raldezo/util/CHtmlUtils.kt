@@ -149,9 +149,9 @@ class CHtmlUtils {
                 }
 
                 override fun getLocale(): Locale {
-                    // Formatting follows the device default locale, while texts follow the invoice
-                    // locale through the localized context; the two can differ.
-                    return Locale.getDefault()
+                    // Formatting follows the invoice locale, the same as texts through the
+                    // localized context.
+                    return mInvoiceLocale!!
                 }
 
                 override fun getType(): InvoiceTypeConstants {
