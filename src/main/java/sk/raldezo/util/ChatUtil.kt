@@ -330,6 +330,7 @@ class ChatUtil {
 
             val count: Int = cursor.getCount()
             val attachmentList: MutableList<Attachment?> = ArrayList<Attachment?>(count)
+            try {
             for (i in 0 until count) {
                 val attachment = Attachment()
                 cursor.moveToPosition(i)
@@ -337,7 +338,7 @@ class ChatUtil {
                     cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE))
                 val filePathColumn: Int =
                     cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)
-                val file = File(cursor.getString(filePathColumn))
+                val file = File(cursor.getString(filePathColumn) ?: continue)
                 // Rows whose file no longer exists are skipped, so the list can be shorter than
                 // the cursor count.
                 if (file.exists()) {
@@ -363,7 +364,9 @@ class ChatUtil {
                     attachmentList.add(attachment)
                 }
             }
-            cursor.close()
+            } finally {
+                cursor.close()
+            }
 
             return attachmentList
         }
@@ -412,13 +415,18 @@ class ChatUtil {
             val yesterdayCalendar = Calendar.getInstance()
             // Only calendar fields of now and the message time are compared; e.g. now on the 15th
             // and a message on the 14th gives YESTERDAY.
-            if (yesterdayCalendar[Calendar.DATE] == myCalendar[Calendar.DATE]) {
+            if (yesterdayCalendar[Calendar.YEAR] == myCalendar[Calendar.YEAR] &&
+                yesterdayCalendar[Calendar.DAY_OF_YEAR] == myCalendar[Calendar.DAY_OF_YEAR]) {
                 message.isToday = true
                 message.date = Dates.TODAY.label
-            } else if (yesterdayCalendar[Calendar.DATE] - myCalendar[Calendar.DATE] == 1) {
+            } else if ((yesterdayCalendar.clone() as Calendar).apply { add(Calendar.DATE, -1) }.let {
+                    it[Calendar.YEAR] == myCalendar[Calendar.YEAR] &&
+                        it[Calendar.DAY_OF_YEAR] == myCalendar[Calendar.DAY_OF_YEAR]
+                }) {
                 message.isYesterday = true
                 message.date = Dates.YESTERDAY.label
-            } else if (yesterdayCalendar[Calendar.WEEK_OF_YEAR] == myCalendar[Calendar.WEEK_OF_YEAR]) {
+            } else if (yesterdayCalendar[Calendar.YEAR] == myCalendar[Calendar.YEAR] &&
+                yesterdayCalendar[Calendar.WEEK_OF_YEAR] == myCalendar[Calendar.WEEK_OF_YEAR]) {
                 val formatter = SimpleDateFormat("EEEE")
                 message.date = formatter.format(message.createdAt)
             } else {
@@ -452,9 +460,9 @@ class ChatUtil {
                 val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
                 // E.g. a name "scan" with a derived extension "pdf" becomes "scan.pdf"; without an
                 // extension the name is kept as is.
-                fileName = fileName + if (extension != null) {
+                fileName = fileName?.plus(if (extension != null) {
                     ".${extension}"
-                } else ""
+                } else "")
             }
             return fileName
         }
