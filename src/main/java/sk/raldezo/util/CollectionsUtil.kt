@@ -21,12 +21,16 @@ object CollectionsUtil {
 	 * Sorts the given list in place and returns that same instance.
 	 */
 	fun sortItemsByPosition(items: List<InvoiceItem>): List<InvoiceItem> {
-		// Items without a position compare as equal
+		// Items without a position compare as equal to each other and sort after positioned items
 		Collections.sort(items) { o1, o2 ->
 			if (o1.position != null && o2.position != null)
 				o1.position!!.compareTo(o2.position!!)
-			else
+			else if (o1.position == null && o2.position == null)
 				0
+			else if (o1.position == null)
+				1
+			else
+				-1
 		}
 		return items
 	}
