@@ -98,10 +98,11 @@ class NumberUtil {
                     "The scientific notation number'" + number
                             + "' detected, it will be converted to normal representation with 25 maximum fraction digits."
                 )
-                // DecimalFormat() takes the default locale's symbols and grouping, so the result
-                // can contain grouping separators.
+                // DecimalFormat() takes the default locale's symbols; grouping is turned off, so
+                // the result contains no grouping separators.
                 val decimalFormat: NumberFormat = DecimalFormat()
                 decimalFormat.maximumFractionDigits = 25
+                decimalFormat.isGroupingUsed = false
                 decimalFormat.format(number)
             } else {
                 number.toString()
