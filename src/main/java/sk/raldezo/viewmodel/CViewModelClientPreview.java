@@ -151,7 +151,7 @@ public class CViewModelClientPreview extends AndroidViewModel {
                     Supplier supplier = settingsAndSupplier.second;
                     // The invoice query runs synchronously inside the combiner, on the thread of
                     // whichever source fired. Any type other than INVOICE loads estimates.
-                    List<InvoiceAll> invoices = mRxSelectedInvoiceType.getValue() == InvoiceTypeConstants.INVOICE ?
+                    List<InvoiceAll> invoices = invoiceTypeConstants == InvoiceTypeConstants.INVOICE ?
                             mDatabase.daoInvoice().loadAllInvoicesForClientFlow(selectedSupplier, selectedClient)
                             : mDatabase.daoInvoice().loadAllEstimatesForClientFlow(selectedSupplier, selectedClient);
                     return new ClientPreviewItems(user, settings, supplier, invoiceTypeConstants, invoices);
@@ -391,10 +391,12 @@ public class CViewModelClientPreview extends AndroidViewModel {
      * type unset.
      */
     public void downloadProductsExternal(@NotNull EBusinessButton type) {
+        Supplier supplier = getSupplier();
+        if (supplier == null) return;
         CRequestDownloadProductsExternal requestDownloadProductsExternal = new CRequestDownloadProductsExternal();
         CCSDataDownloadProductsExternal ccsDataDownloadProductsExternal = new CCSDataDownloadProductsExternal();
         ccsDataDownloadProductsExternal.setDeviceToken(getUser().getDeviceToken());
-        ccsDataDownloadProductsExternal.setSupplierCompanyId(getSupplier().getComID());
+        ccsDataDownloadProductsExternal.setSupplierCompanyId(supplier.getComID());
         ccsDataDownloadProductsExternal.setPage(0L);
         switch (type) {
             case PRODUCTS:
