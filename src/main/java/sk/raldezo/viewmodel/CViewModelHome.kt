@@ -503,7 +503,7 @@ class CViewModelHome(application: Application) : AndroidViewModel(application) {
     }
 
     fun onSupplierSettingsClicked(supplier: Supplier) {
-        onSupplierSettingsClicked.call()
+        onSupplierSettingsClicked.value = supplier
     }
 
     /**
