@@ -53,7 +53,7 @@ class CViewModelMessagesList(application: Application) : AndroidViewModel(applic
      * Carries no data. The inner switchMap starts a download only when a value is set here, and
      * again on each later value.
      */
-    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>()
+    private val mLiveDataDownloadClientsRestart = MutableLiveData<Void>().apply { value = null }
 
     // filter
     private val mLiveDataPattern: MutableLiveData<Pair<String?, EClientListFilter?>?> = MutableLiveData<Pair<String?, EClientListFilter?>?>()
