@@ -126,10 +126,11 @@ public class CViewModelSettingsPaymentReminders extends AndroidViewModel {
                             }
 
                             // Runs the database update inside the mapping function. The toggle
-                            // value stays set afterwards, so every later settings emission is
-                            // compared against it again.
+                            // value is then cleared, so later settings emissions show the stored
+                            // value without writing again.
                             settings.setAutoReminders(autoReminders);
                             mDatabase.daoSettings().update(settings);
+                            mLiveDataIsChecked.setValue(null);
 
                             CIntentServiceCommand.startService(getApplication(), new CSyncCommandUploadSettings(supplier.getId()));
 
