@@ -349,7 +349,7 @@ public class CViewModelStats extends AndroidViewModel {
                                         paidPrice += calculatePaidSum;
                                     }
                                     // share of the invoice already paid, capped at the full amount
-                                    double paidRatio = calculatePaidSum / deliveryPriceTotal;
+                                    double paidRatio = deliveryPriceTotal != 0 ? calculatePaidSum / deliveryPriceTotal : 0;
                                     if (paidRatio > 1) {
                                         paidRatio = 1;
                                     }
@@ -361,7 +361,7 @@ public class CViewModelStats extends AndroidViewModel {
                                     paidPriceTax2 += paidRatio * deliveryVat2Price;
 
                                     double unpaidSum = deliveryPriceTotal - paidPrice;
-                                    double unpaidRatio = unpaidSum / deliveryPriceTotal;
+                                    double unpaidRatio = deliveryPriceTotal != 0 ? unpaidSum / deliveryPriceTotal : 0;
                                     unpaidPriceTax += unpaidRatio * deliveryVatPrice;
                                     unpaidPriceTax2 += unpaidRatio * deliveryVat2Price;
 
@@ -446,7 +446,7 @@ public class CViewModelStats extends AndroidViewModel {
                                         // VAT share of the gross total. Example: if a net price of
                                         // 100 comes back as a total of 120, the ratio is 1 -
                                         // 100/120 ≈ 0.167 and the VAT is 20.
-                                        double deliveryVatRatio = 1 - (expensePrice / deliveryPriceTotal);
+                                        double deliveryVatRatio = deliveryPriceTotal != 0 ? 1 - (expensePrice / deliveryPriceTotal) : 0;
                                         double deliveryVatPrice = deliveryPriceTotal - expensePrice;
 
                                         double paidPrice = 0;
