@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -153,7 +155,7 @@ public class CViewModelStripe extends AndroidViewModel {
         int buttonVisibility = (!isStripeEmailActivated && isStripeEnabled) ? View.VISIBLE : View.GONE;
 
         stripeBinding.layoutStripeLayoutLinkMyBankAccount.setVisibility(buttonVisibility);
-        stripeBinding.layoutStripeLayoutLinkMyBankAccount.setVisibility(buttonVisibility);
+        stripeBinding.layoutStripeTextLinkMyBankAccount.setVisibility(buttonVisibility);
         stripeBinding.layoutStripeLayoutLinkMyBankAccount.setOnClickListener(v -> launchActivation(getApplication(), supplier));
 
         // Flat fee text for the supplier's country
@@ -373,7 +375,8 @@ public class CViewModelStripe extends AndroidViewModel {
                                     },
                                     throwable -> {
                                         Timber.e(throwable, "Error missing supplier data");
-                                        Toast.makeText(getApplication(), "Error missing supplier data", Toast.LENGTH_SHORT).show();
+                                        new Handler(Looper.getMainLooper()).post(() ->
+                                                Toast.makeText(getApplication(), "Error missing supplier data", Toast.LENGTH_SHORT).show());
                                     })
             );
         }
@@ -463,6 +466,7 @@ public class CViewModelStripe extends AndroidViewModel {
                 if (listener != null) {
                     listener.onLaunch();
                 }
+                context.unbindService(this);
             }
 
             @Override
