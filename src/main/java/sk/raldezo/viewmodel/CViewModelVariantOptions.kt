@@ -229,7 +229,7 @@ class CViewModelVariantOptions(application: Application) : AndroidViewModel(appl
                     val optionName = if (category.name != null) category.name else ""
                     outputText.append("$optionName")
                 } else {
-                    outputText.append(", " + category.name)
+                    outputText.append(", " + (category.name ?: ""))
                 }
             }
         }
