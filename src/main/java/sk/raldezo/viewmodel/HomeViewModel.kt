@@ -230,7 +230,7 @@ public class HomeViewModel(
     }
 
 	@JvmField
-	val interestsState = MutableLiveData<CCSInterests?>()
+	val interestsState = MutableLiveData<CCSInterests?>(null)
 
 	fun onWizardStepClick(step: WizardStep) {
 		viewModelScope.launch {
@@ -535,8 +535,7 @@ public class HomeViewModel(
             if (showManageInventoryCrossSell) {
                 eventTracker.logEvent(appContext!!.getString(EAnalyticsEvents.HOME_SCR_VIEW.eventNameResId))
                 homeBannerViewTracked = true
-            }
-            if (showSellProductsOnlineCrossSell) {
+            } else if (showSellProductsOnlineCrossSell) {
                 eventTracker.logEvent(appContext!!.getString(EAnalyticsEvents.HOME_SCR_VIEW.eventNameResId))
                 homeBannerViewTracked = true
             }
