@@ -261,8 +261,8 @@ class PreparedStatsData internal constructor(
             // Calculate paid sum and tax from given invoice
             val calculatedPaidSum = SharedValueHelper.calculatePaidSum(invoice.getInvoicePayments())
             val paidSum = if (calculatedPaidSum > 0) calculatedPaidSum else 0.0
-            // The paid share is taken from the unclamped paid sum
-            var paidPercentageOfInvoice = calculatedPaidSum / invoiceSumPrice
+            // The paid share is taken from the clamped paid sum
+            var paidPercentageOfInvoice = paidSum / invoiceSumPrice
             if (paidPercentageOfInvoice > 1.0) {
                 paidPercentageOfInvoice = 1.0
             }
@@ -293,14 +293,15 @@ class PreparedStatsData internal constructor(
                     supplier
                 )
             )
+            // Invoices without an invoiceClient are left out of the client maps.
+            val invoiceClient = invoice.invoiceClient
             // 1. faktúra je úplne zaplatená
             if (PayStatus.PAID == paymentStatus) {
                 if (monthHolder != null) monthHolder.incrementInvoicesPaid(paidSum)
                   if (monthHolder != null) monthHolder.addServerIdToPaidInvoices(invoice.serverID)
 
-                // Every counted invoice must have an invoiceClient here; a null one throws.
-                StatsUtil.addInvoiceToClient(
-                    clientPaidInvoicesStats, invoice.invoiceClient!!,
+                if (invoiceClient != null) StatsUtil.addInvoiceToClient(
+                    clientPaidInvoicesStats, invoiceClient,
                     paidSum
                 )
 
@@ -315,8 +316,8 @@ class PreparedStatsData internal constructor(
                      monthHolder.addServerIdToPaidInvoices(invoice.serverID)
                 }
 
-                if (paidSum > 0) StatsUtil.addInvoiceToClient(
-                    clientPaidInvoicesStats, invoice.invoiceClient!!, paidSum
+                if (paidSum > 0 && invoiceClient != null) StatsUtil.addInvoiceToClient(
+                    clientPaidInvoicesStats, invoiceClient, paidSum
                 )
 
                 // Also increase total invoices paid
@@ -328,8 +329,8 @@ class PreparedStatsData internal constructor(
                 if (monthHolder != null) monthHolder.incrementInvoicesUnpaid(unpaidSum)
                  if (monthHolder != null) monthHolder.addServerIdToUnpaidInvoices(invoice.serverID)
 
-                StatsUtil.addInvoiceToClient(
-                    clientUnpaidInvoicesStats, invoice.invoiceClient!!,
+                if (invoiceClient != null) StatsUtil.addInvoiceToClient(
+                    clientUnpaidInvoicesStats, invoiceClient,
                     unpaidSum
                 )
                 invoicesUnpaid += unpaidSum
@@ -340,8 +341,8 @@ class PreparedStatsData internal constructor(
             // Increase all invoices sum
             if (monthHolder != null) monthHolder.addServerIdToAllInvoices(invoice.serverID)
             if (monthHolder != null) monthHolder.incrementInvoicesAll(invoiceSumPrice)
-            StatsUtil.addInvoiceToClient(
-                clientAllInvoicesStats, invoice.invoiceClient!!,
+            if (invoiceClient != null) StatsUtil.addInvoiceToClient(
+                clientAllInvoicesStats, invoiceClient,
                 invoiceSumPrice
             )
             // The "all" figures use the full total whether the invoice is paid or not. Balance
