@@ -9,8 +9,8 @@ private suspend fun HomeViewModel.runSupplierCheckBeforeCreatingDocument(type: I
     val currentSupplier = supplierRepository .getCurrentSupplier()
     val supplierCheckFlag = configProvider.getFeature(FeatureKey.SUPPLIER_CHECK)
 
-    // An enabled SUPPLIER_CHECK feature skips the completeness check entirely.
-    if (supplierCheckFlag?.isEnabled == true) {
+    // A disabled SUPPLIER_CHECK feature skips the completeness check entirely.
+    if (supplierCheckFlag?.isEnabled == false) {
         eventFlow.emit(HomeEvent.GoToNewInvoiceEvent(type))
         return
     }
