@@ -84,7 +84,7 @@ public class CViewModelAppointments extends AndroidViewModel {
 
             // Sort order is passed as an int: 1 when the filter asks for ascending order,
             // otherwise 0.
-            return mDatabase.daoAppointment().loadAllAppointmentsLive(supplierId, "", calFrom.getTime(), calTo.getTime(), ((EAppointmentSubFilter)filter).getMOrderAsc() ? 1 : 0);
+            return mDatabase.daoAppointment().loadAllAppointmentsLive(supplierId, "", calFrom.getTime(), calTo.getTime(), (filter instanceof EAppointmentSubFilter && ((EAppointmentSubFilter)filter).getMOrderAsc()) ? 1 : 0);
         }));
 
         // Profile download waits on the external products download and starts only once that emits
