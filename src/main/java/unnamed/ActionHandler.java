@@ -59,4 +59,9 @@ public final class ActionHandler implements ListenerEvent, Function0 {
         this.value = value;
     }
 
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
 }
