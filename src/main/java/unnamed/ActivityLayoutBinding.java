@@ -38,8 +38,9 @@ public final class ActivityLayoutBinding extends ActivityLayoutBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.dirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     static {
