@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.function.Consumer;
 
@@ -31,7 +32,7 @@ public final class AddingConsumer implements Consumer
         switch(kind)
         {
             case(0):
-                ((CharSet)target).add((String)obj);
+                addToCharSet((CharSet)target, (String)obj);
                 break;
             case(1):
                 ((Collection)target).add(obj);
@@ -41,6 +42,20 @@ public final class AddingConsumer implements Consumer
                 break;
             default:
                 ((StrBuilder)target).append(obj);
+        }
+    }
+
+    private static void addToCharSet(CharSet set, String str)
+    {
+        try
+        {
+            Method add = CharSet.class.getDeclaredMethod("add", String.class);
+            add.setAccessible(true);
+            add.invoke(set, str);
+        }
+        catch(ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
         }
     }
 }
