@@ -18,7 +18,7 @@ public final class AppCheckResult extends DefaultConfig2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof DefaultConfig2)) {
+        if (!(obj instanceof AppCheckResult)) {
             return false;
         }
         // Fields are compared in a fixed order: the flag first, then token, then fetch error. A
