@@ -45,7 +45,7 @@ public final class AttachmentListCallbacks implements AttachmentListener, Activi
                 if (bitmap.getWidth() > widthPixels || bitmap.getHeight() > heightPixels) {
                     // The smaller ratio keeps the aspect. A 4000x3000 image gives a scale of 0.25,
                     // which becomes 1000x750.
-                    float scale = Math.min(1000.0f / bitmap.getWidth(), 1000.0f / bitmap.getHeight());
+                    float scale = Math.min(1.0f, Math.min(1000.0f / bitmap.getWidth(), 1000.0f / bitmap.getHeight()));
                     bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(scale * bitmap.getHeight()), true);
                 }
                 // Rotation is applied after scaling and uses the orientation stored with the
