@@ -19,7 +19,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
  * database.
  */
 public final class BSPageDao implements SuspendingSettingsDao {
-    public static final int VERSION_FULL = 0;
+    public static final int VERSION_FULL = 1;
     public static final int VERSION_LITE = 0;
     public final int variant;
     public final CRoomDatabase database;
