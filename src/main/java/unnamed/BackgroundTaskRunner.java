@@ -169,7 +169,7 @@ public final class BackgroundTaskRunner implements Runnable {
                     // even when several token/app pairs share an id.
                     HashSet<String> appIds = new HashSet<>();
                     EventCollection events = EventQueue.pendingEvents;
-                    Set keys = null;
+                    Set keys = new HashSet<>();
                     if (!CrashGuard.disabledTargets.contains(EventQueue.class)) {
                         try {
                             keys = EventQueue.pendingEvents.getKeys();
