@@ -64,7 +64,7 @@ public abstract class BackpressureHelper {
         long j3 = j * j2;
         // When both operands fit in 31 bits the product cannot overflow, so the division check is
         // skipped.
-        if ((j | j2) >>> 31 != 0 && j3 / j != j2) {
+        if ((j | j2) >>> 31 != 0 && j != 0 && j3 / j != j2) {
             return Long.MAX_VALUE;
         }
         return j3;
