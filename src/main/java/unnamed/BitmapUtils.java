@@ -68,8 +68,7 @@ public abstract class BitmapUtils {
             if (cursor != null) {
 
                 // The value is read only when the cursor has exactly the one requested column.
-                if (cursor.getColumnCount() == 1) {
-                    cursor.moveToFirst();
+                if (cursor.getColumnCount() == 1 && cursor.moveToFirst()) {
                     exifRotation = cursor.getInt(0);
                 }
 
@@ -112,6 +111,12 @@ public abstract class BitmapUtils {
                 exifInterface = new ExifInterface(inputStream);
             } catch (IOException e) {
                 Log.e("sme", "Cannot read exif", e);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Log.e("sme", "Cannot close stream", e);
+                }
             }
         }
 
