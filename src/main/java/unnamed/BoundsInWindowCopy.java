@@ -11,7 +11,7 @@ public abstract class BoundsInWindowCopy {
      */
     public static final BoundingRect getBoundsInWindow(Row node) {
         BoundingRect bounds = RowDecoder.bounds(node, true);
-        long topLeftInWindow = node.localToWindow(bounds.topLeft());
+        long topLeftInWindow = node.localToWindow((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
         float right = bounds.right;
         float bottom = bounds.bottom;
         // Packs right into the high 32 bits and bottom into the low 32. The mask stops a negative
