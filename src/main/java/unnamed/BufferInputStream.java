@@ -71,7 +71,7 @@ public final class BufferInputStream extends InputStream {
                 buffer = realBufferedSource.buffer;
                 if (realBufferedSource.closed) {
                     ErrorLogger.log("closed");
-                    return 0;
+                    return -1;
                 }
                 // The buffer is refilled, at most 8192 bytes at a time, only when it is empty. A
                 // -1 from upstream means end of stream.
@@ -97,7 +97,7 @@ public final class BufferInputStream extends InputStream {
                 buffer = realBufferedSource.buffer;
                 if (realBufferedSource.closed) {
                     ErrorLogger.log("closed");
-                    return 0;
+                    return -1;
                 }
                 // Bounds are checked before any refill, so bad arguments never consume upstream
                 // bytes.
