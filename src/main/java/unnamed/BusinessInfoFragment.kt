@@ -31,7 +31,17 @@ class BusinessInfoFragment : Fragment() {
             when (requestCode) {
                 281 -> {
                     // Keeps the current value when the result carries none
-                    data.extras?.get("result_business_info_value")?.let { businessValue = it as String }
+                    data.extras?.get("result_business_info_value")?.let {
+                        businessValue = it as String
+                        mBinding.textActualStatus.text = businessValue
+                        statusAdapter = MultiTypeAdapter(
+                            extra = businessValue ?: "",
+                            listener = { type, _, _ ->
+                                BusinessInfoActivity.start(this@BusinessInfoFragment, type, businessValue, BusinessInfoActivity.REQUEST_BUSINESS_INFO)
+                            }
+                        )
+                        mBinding.recyclerViewBusinessStatus.adapter = statusAdapter
+                    }
                 }
             }
         }
