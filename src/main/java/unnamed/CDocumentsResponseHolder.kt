@@ -24,9 +24,9 @@ class CDocumentsResponseHolder {
 
     override fun hashCode(): Int {
         var result = response?.hashCode() ?: 0
-        // hashCode requires invoiceTypeToCreate to be set, because the !! throws when it is null.
+        // A null invoiceTypeToCreate hashes as 0.
         // A null response hashes as 0.
-        result = 31 * result + invoiceTypeToCreate!!.hashCode()
+        result = 31 * result + (invoiceTypeToCreate?.hashCode() ?: 0)
         return result
     }
 
