@@ -95,7 +95,7 @@ public final class CalendarModel extends BaseCalendarModel {
         int year = localDate.getYear();
         int monthValue = localDate.getMonthValue();
         int dayOfMonth = localDate.getDayOfMonth();
-        return new CalendarDate(localDate.atTime(LocalTime.MIDNIGHT).atZone(UTC_ZONE).toInstant().toEpochMilli(), year, monthValue, dayOfMonth);
+        return new CalendarDate(year, monthValue, dayOfMonth, localDate.atTime(LocalTime.MIDNIGHT).atZone(UTC_ZONE).toInstant().toEpochMilli());
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class CalendarModel extends BaseCalendarModel {
             int year = localDate.getYear();
             int value = localDate.getMonth().getValue();
             int dayOfMonth = localDate.getDayOfMonth();
-            return new CalendarDate(localDate.atTime(LocalTime.MIDNIGHT).atZone(UTC_ZONE).toInstant().toEpochMilli(), year, value, dayOfMonth);
+            return new CalendarDate(year, value, dayOfMonth, localDate.atTime(LocalTime.MIDNIGHT).atZone(UTC_ZONE).toInstant().toEpochMilli());
         } catch (DateTimeParseException unused) {
             // Unparseable input yields null, not an exception.
             return null;
@@ -133,7 +133,7 @@ public final class CalendarModel extends BaseCalendarModel {
         int dayOfMonth = localDate.getDayOfMonth();
         // The time of day is dropped. Example: 129600000 millis (1.5 days) maps to 86400000,
         // midnight UTC of the second day.
-        return new CalendarDate(localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000, year, value, dayOfMonth);
+        return new CalendarDate(year, value, dayOfMonth, localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
     }
 
     @Override
