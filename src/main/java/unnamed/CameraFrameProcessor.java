@@ -69,6 +69,8 @@ public final class CameraFrameProcessor implements Runnable {
                     }
                 }
                 if (!active) {
+                    pendingFrame = null;
+                    pendingCamera = null;
                     return;
                 }
                 data = pendingFrame;
