@@ -166,6 +166,7 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
     // again rather than reusing themed attributes.
     val imageVector = remember(id, theme) {
       val parser = resources.getXml(id)
+      try {
       var next = parser.next()
       // Skip everything before the root element
       while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
@@ -180,6 +181,7 @@ fun loadPainterResource(@DrawableRes id: Int): Painter {
       if (parser.name != "vector") {
         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
       }
+      } finally { parser.close() }
       ImageVector.vectorResource(theme, resources, id)
     }
     return rememberVectorPainter(imageVector)
