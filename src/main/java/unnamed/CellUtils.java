@@ -482,7 +482,7 @@ public abstract class CellUtils {
                 composerImpl.endReplaceGroup();
                 // The trailing icon slot (dirty2 bits 13–15) >> 12 goes to bits 1–3 of the
                 // resource lookup.
-                IconViews.icon(Painters.painterResource(actualTrailingIcon, composerImpl, resolvedDirty2 >> 12 & 0xe), null, actualModifier, trailingIconTint, composerImpl, 56, 0);
+                IconViews.icon(Painters.painterResource(actualTrailingIcon, composerImpl, resolvedDirty2 >> 12 & 0xe), null, emptyModifier, trailingIconTint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
