@@ -50,6 +50,7 @@ public abstract class ChildContainer extends ChildNode {
         arrayList2.addAll(arrayList);
         arrayList2.sort(Comparator.comparingInt(new IntComparator(0)));
         // Stops scanning at the first flagged child.
+        this.hasFlaggedChild = false;
         Iterator it2 = arrayList.iterator();
         while (true) {
             if (!it2.hasNext()) {
