@@ -28,7 +28,7 @@ class CollectionsGroupActionObserver(
                     activity.setResult(AppCompatActivity.RESULT_OK)
                     activity.finish()
                 }
-                activity.isLoading.value = resource.status == Status.ERROR
+                activity.isLoading.value = resource.status == Status.LOADING
             }
 
             else -> {
