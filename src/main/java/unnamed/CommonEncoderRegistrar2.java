@@ -16,6 +16,10 @@ public final class CommonEncoderRegistrar2 implements ObjectEncoder {
     }
 
 	@Override
+	public void encode(Object value, Object context) {
+		a(value, context);
+	}
+
 	public void a(Object value, Object context) {
         // A null value throws NullPointerException via throw null. Any other value throws
         // ClassCastException.
