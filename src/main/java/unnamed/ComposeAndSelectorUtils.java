@@ -34,8 +34,7 @@ public abstract class ComposeAndSelectorUtils {
                     throw Registry.illegalState(-1110447959, composerImpl, false);
                 }
                 composerImpl.Z(-64047640);
-                AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImpl, 2132017387), CoroutineExceptionUtils.getString2(composerImpl, 2132018326), 2132018020, onCancel), null, composerImpl, 0);
-                onConfirm.invoke();
+                AlertDialogComposable.show(new TwoButtonDialogArgs(CoroutineExceptionUtils.getString2(composerImpl, 2132017387), CoroutineExceptionUtils.getString2(composerImpl, 2132018326), 2132018020, onConfirm), null, composerImpl, 0);
                 composerImpl.p(false);
             }
         } else {
