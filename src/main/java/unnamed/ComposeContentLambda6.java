@@ -876,7 +876,7 @@ public final class ComposeContentLambda6 implements TriFunction {
                             // only when moving forward. Below it, the bound with the smaller
                             // magnitude wins, and a tie goes to upperBound.
                             if (absOffset >= Math.abs(Math.min(pagerDensity.dpToPx(56.0F), pagerState.n() / 2.0F) / pagerState.n())
-                                    ? !forward
+                                    ? forward
                                     : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                                 lowerBound = upperBound;
                             }
