@@ -64,7 +64,7 @@ public abstract class ComposeStateContent {
                     }
                     $composer.startReplaceGroup(1367273742);
                     MessageArgs messageArgs = (MessageArgs) formattedMessage;
-                    text = CoroutineExceptionUtils.getFormattedString(messageArgs.code, Arrays.copyOf(messageArgs.args, 0), $composer);
+                    text = CoroutineExceptionUtils.getFormattedString(messageArgs.code, Arrays.copyOf(messageArgs.args, messageArgs.args.length), $composer);
                     $composer.end(false);
                 }
                 $composer.end(false);
