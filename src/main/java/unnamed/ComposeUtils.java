@@ -25,7 +25,7 @@ public abstract class ComposeUtils {
         }
         // 0x493 keeps bit 0 plus one bit per argument. The body is skipped only when the masked
         // value is 1170 (0x492), meaning all four arguments are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(u & 0x1, (u & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((u & 0x493) != 1170, u & 0x1)) {
             final boolean b = composerImpl.changed(key) | composerImpl.changed(stickyPositionHelper);
             Object n4 = composerImpl.rememberedValue();
             final ComposerSentinel shared_limiter = SharedLimiterHolder.sharedLimiter;
