@@ -165,7 +165,7 @@ public final class CompositeMemberScope implements MemberScope {
         int size = flat.size;
         if (size != 0) {
             if (size != 1) {
-                return new CompositeMemberScope(titleName, (MapEntry[]) flat.toArray(new MapEntry[0]));
+                return new CompositeMemberScope(titleName, (MemberScope[]) flat.toArray(new MemberScope[0]));
             }
             return (MapEntry) flat.get(0);
         }
