@@ -103,8 +103,8 @@ class ContextInitTask(
 					try {
 						val instance2 = AvatarLoader.Companion
 						val oldAccessToken = instance2.getInstance().currentAccessToken as RequestType?
-						// The user ids are compared by reference
-						if (oldAccessToken == null || oldAccessToken.userId !== request.userId) {
+						// The user ids are compared by value
+						if (oldAccessToken == null || oldAccessToken.userId != request.userId) {
 							// Skipping still runs the finally block, so the in-progress flag is
 							// cleared when the current token belongs to another user.
 							continue
