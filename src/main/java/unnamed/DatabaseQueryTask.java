@@ -128,7 +128,7 @@ public final class DatabaseQueryTask implements Function1 {
                 // Joins both parts with ", ", so "Total" and "12" give "Total, 12". Returns Unit,
                 // while the database kinds return null or an Attachment.
                 androidx.compose.ui.semantics.f.e(firstArg + ", " + secondArg, semanticsSetter);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any unlisted kind, such as 9 or -1, lands here.
