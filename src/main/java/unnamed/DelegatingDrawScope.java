@@ -188,7 +188,7 @@ public final class DelegatingDrawScope implements PainterUtils, ContentDrawScope
         activityCustomLabelsBinding.B(drawingCanvas);
         activityCustomLabelsBinding.G(size);
         activityCustomLabelsBinding.d = layer;
-        drawingCanvas.reset();
+        drawingCanvas.save();
         // The finally block restores the canvas and the previous draw state even when onEvent
         // throws.
         try {
