@@ -29,14 +29,14 @@ public final class DepositDiscountTouchListener implements View.OnTouchListener 
          boolean depositWhenNotEditing;
          // Outside edit mode, any nonzero deposit counts. While editing, a deposit counts only
          // when the discount is null or 0.
-         if (!FragmentInvoiceDetails.getIsEditing(fragment) && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != 0.0) {
+         if (!FragmentInvoiceDetails.getIsEditing(fragment) && FragmentInvoiceDetails.getInvoice(fragment) != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != 0.0) {
             depositWhenNotEditing = true;
          } else {
             depositWhenNotEditing = false;
          }
 
          boolean depositWithoutDiscountWhenEditing;
-         if (FragmentInvoiceDetails.getIsEditing(fragment) && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != 0.0 && (FragmentInvoiceDetails.getInvoice(fragment).getDiscount() == null || FragmentInvoiceDetails.getInvoice(fragment).getDiscount() == 0.0d)) {
+         if (FragmentInvoiceDetails.getIsEditing(fragment) && FragmentInvoiceDetails.getInvoice(fragment) != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != null && FragmentInvoiceDetails.getInvoice(fragment).getDepositValue() != 0.0 && (FragmentInvoiceDetails.getInvoice(fragment).getDiscount() == null || FragmentInvoiceDetails.getInvoice(fragment).getDiscount() == 0.0d)) {
             depositWithoutDiscountWhenEditing = true;
          } else {
             depositWithoutDiscountWhenEditing = false;
