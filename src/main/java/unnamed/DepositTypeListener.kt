@@ -10,7 +10,7 @@ import java.io.Serializable
  * Listens for a change of the deposit type and saves it to the invoice, then passes a new
  * [DepositUpdateTask] to the activity.
  */
-class DepositTypeListener(private val activity: ActivityDeposit) : IDepositTypeListener, Serializable {
+class DepositTypeListener(@Transient private val activity: ActivityDeposit) : IDepositTypeListener, Serializable {
 
     override fun changeSelectedDepositType(type: EDepositType) {
         // The end of typing is logged before the invoice is changed.
