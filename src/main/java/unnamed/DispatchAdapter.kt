@@ -147,12 +147,17 @@ class DispatchAdapter(
             if (CrashHandler.crashingObjects.contains(ModelFiles::class.java)) return@parse null
             try {
                 val stream = FileInputStream(loader)
-                // available() is taken as the file size, and the whole file is read into memory.
-                val available = stream.available()
                 val dataStream = DataInputStream(stream)
-                val bytes = ByteArray(available)
-                dataStream.readFully(bytes)
-                dataStream.close()
+                val available: Int
+                val bytes: ByteArray
+                try {
+                    // available() is taken as the file size, and the whole file is read into memory.
+                    available = stream.available()
+                    bytes = ByteArray(available)
+                    dataStream.readFully(bytes)
+                } finally {
+                    dataStream.close()
+                }
                 // At least 4 bytes are needed for the header length.
                 if (available < 4) return@parse null
                 val headerBuffer = ByteBuffer.wrap(bytes, 0, 4)
@@ -223,7 +228,7 @@ class DispatchAdapter(
                 }
             for ((name, tensor) in weights) {
                 var key = name
-                if (mapping!!.containsKey(name)) {
+                if (mapping != null && mapping.containsKey(name)) {
                     key = mapping[name] ?: return@remap null
                 }
                 // Names absent from the mapping keep their original key.
