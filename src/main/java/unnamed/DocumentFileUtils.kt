@@ -80,11 +80,11 @@ object DocumentFileUtils {
                         invoice.estimateType == EEstimateType.QUOTE.serverCode
                     ) {
                         // Quote estimates get the quote label, not the generic estimate label.
-                        context.getString(R.string.pref_templ_quote)
+                        localizedContext.getString(R.string.pref_templ_quote)
                     } else {
                         val stringResId: Int =
                             invoiceTypeConstants.stringResId
-                        context.getString(stringResId)
+                        localizedContext.getString(stringResId)
                     }
 
                 msgSb.insert(
@@ -95,8 +95,15 @@ object DocumentFileUtils {
                 // No usable separator, so one is added before the link at the end.
                 msgSb.append("\n\n")
                 val invoiceStringResId: String? =
-                    customLabels?.let {
+                    if (customLabels != null)
                         InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
+                    else if (invoiceTypeConstants == InvoiceTypeConstants.ESTIMATE &&
+                        invoice.estimateType != null &&
+                        invoice.estimateType == EEstimateType.QUOTE.serverCode
+                    ) {
+                        localizedContext.getString(R.string.pref_templ_quote)
+                    } else {
+                        localizedContext.getString(invoiceTypeConstants.stringResId)
                     }
 
                 msgSb.append(invoiceStringResId + ": " + "https://s.docshare.example/doc/" + invoice.hash)
