@@ -87,8 +87,10 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
             this.countryAdapter = this.createAdapter(ECountry.fromCountryCode(this.supplier.getCountry()));
         }
 
-        this.countryAdapter.setDropDownViewResource(17367049);
-        this.countrySpinner.setAdapter(this.countryAdapter);
+        if (this.countryAdapter != null) {
+            this.countryAdapter.setDropDownViewResource(17367049);
+            this.countrySpinner.setAdapter(this.countryAdapter);
+        }
         // The preview is drawn once from the initial state, before the spinner and button
         // listeners are attached.
         this.updatePreview();
