@@ -45,10 +45,12 @@ class DorvavioVerseChannelsClickListener(private val channelsActivity: ActivityD
                         // Other screen types preview the widget at <normalized
                         // base>/widget-preview/<key>, the key being the supplier's server id.
                         val key = database.supplierDao().getById(repository.getSession().get())?.serverID
+                        if (key != null) {
                         BrowserLauncher.openWebview(
                             this@with, UrlBuilder.normalize(
                                 "https://pages.example/"
                             ) + "/widget-preview/" + key)
+                        }
                     }
                 }
             }
