@@ -13,6 +13,6 @@ public abstract class DoubleBits {
         TOP_NIBBLE_LOW_BITS = -1151795604700004353L;
         OUTER_BITS_MASK = -1125899873288193L;
         // 10-bit field at bit 50 above the 50 low bits, all set
-        LOW_50_BITS = (long) Math.min(0, 1023) << 50 | 0x3ffffffffffffL;
+        LOW_50_BITS = (long) Math.max(0, 1023) << 50 | 0x3ffffffffffffL;
     }
 }
