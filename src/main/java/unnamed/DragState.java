@@ -123,7 +123,7 @@ public final class DragState {
     }
 
     /**
-     * Reports an error and returns null until onDragStop has created the tracker.
+     * Reports an error and returns null until onDrag or onDragStop has created the tracker.
      */
     public final ObjectWrapper getVelocityTracker() {
         ObjectWrapper velocityTracker = this.velocityTracker;
@@ -163,6 +163,9 @@ public final class DragState {
         }
 
         if (magnitude > 2.0f) {
+            if (this.velocityTracker == null) {
+                this.velocityTracker = new ObjectWrapper(26, false);
+            }
             ScrollUtils.updateVelocityTracker(
                     this.getVelocityTracker(),
                     change,
