@@ -58,7 +58,7 @@ class EInvoicingContentLambda(
             Column(modifier = Modifier.fillMaxSize()) {
                 DorvavioTopAppbar(stringResource(type.nameRes), navigationIconState = NavigationIconState.Back(onNavigateUp))
                 Column(
-                    modifier = Modifier.fillMaxWidth().padding(24.dp).let { if (twoPane) it.widthIn(max = 600.dp) else it }
+                    modifier = Modifier.let { if (twoPane) it.widthIn(max = 600.dp) else it }.fillMaxWidth().padding(24.dp)
                         .align(Alignment.CenterHorizontally),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
