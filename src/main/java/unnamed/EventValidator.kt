@@ -50,7 +50,7 @@ class EventValidator {
             // a missing touch is only logged, the event stays valid
             if (touchEventTypes.contains(action) && (System.currentTimeMillis() - lastTouchTime) > 500) {
                 // Screens whose name contains "alert" skip this log.
-                if (!screen!!.contains("alert")) {
+                if (screen?.contains("alert") != true) {
                     Log.e("EventHelper", "isEventValid: No recent touch event")
                 }
             }
