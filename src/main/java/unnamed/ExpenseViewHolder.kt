@@ -40,7 +40,9 @@ class ExpenseViewHolder(
         } else {
             // The id is taken from the adapter's list at this position, not from `expense`. A null
             // id is never added.
-            val id = adapter.expenses[bindingAdapterPosition].serverID
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val id = adapter.expenses[position].serverID
             if (id in selectedIDs) {
                 selectedIDs.remove(id)
             } else {
