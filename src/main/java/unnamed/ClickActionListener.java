@@ -66,6 +66,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     selectedIndex = 0;
                 }
                 numberPicker.setValue(selectedIndex);
+                activityStockMovement.variantIndex = selectedIndex;
                 numberPicker.setOnValueChangedListener(new StockOptionChangeListener(activityStockMovement));
                 dialogBuilder.setPositiveButton(activityStockMovement.getString(2132018020), new StockOptionConfirmListener(activityStockMovement, options));
                 dialogBuilder.create().show();
