@@ -78,7 +78,7 @@ internal class ActivityWebviewClient(private val activity: ActivityWebview) :
                 IntentUtils.sendEmail(
                     this.activity,
                     listOf(
-                        email.replace("mailto:", "")
+                        email.replace("mailto:", "").substringBefore("?")
                     ), null, null
                 )
                 return true
