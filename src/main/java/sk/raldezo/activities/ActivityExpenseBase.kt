@@ -116,20 +116,25 @@ abstract class ActivityExpenseBase : ScanActivity() {
         // The edited bitmap is written over imageFile first, so the copy below sends the edited
         // image, not the first crop.
         transformedImage?.let {
-            BitmapUtils.saveBitmapToFile(imageFile, it)
+            if (!BitmapUtils.saveBitmapToFile(imageFile, it)) {
+                mBinding.progressBar.isInvisible = true
+                return
+            }
         }
         try {
             val outputStream: OutputStream? = contentResolver.openOutputStream(getImageUri())
             // With no stream, no result is set and the activity stays open.
-            if (outputStream != null) {
+            if (outputStream != null) outputStream.use {
                 // Below Q the file is streamed in 1024-byte chunks; from Q on, the whole file is
                 // read into memory in one go.
                 if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
                     val inputStream: InputStream = FileInputStream(imageFile)
                     val buffer = ByteArray(1024)
                     var read: Int
+                    inputStream.use {
                     while (inputStream.read(buffer).also { read = it } > 0) {
                         outputStream.write(buffer, 0, read)
+                    }
                     }
                     inputStream.close()
                     outputStream.flush()
