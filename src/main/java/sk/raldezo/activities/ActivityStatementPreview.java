@@ -398,7 +398,9 @@ public class ActivityStatementPreview extends BaseActivity implements IShowHtmlL
                 PrintJob printJob = printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
                 printJobs.add(printJob);
             } catch (Exception e) {
-                Timber.e("Cannot print document");
+                Timber.e(e, "Cannot print document");
+                mSnackbar = ViewUtils.createSnackbar(mLayout, getString(R.string.snackbar_printing_error));
+                mSnackbar.show();
 
             }
         }else{
