@@ -1647,7 +1647,9 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
                 printJobs.add(printJob);
             }
             catch (Exception e) {
-                Timber.e("Cannot print document");
+                Timber.e(e, "Cannot print document");
+                mSnackbar = ViewUtils.createSnackbar(mLayout, getString(R.string.snackbar_printing_error));
+                mSnackbar.show();
             }
         }
         else
