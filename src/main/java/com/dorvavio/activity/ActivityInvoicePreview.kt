@@ -1142,7 +1142,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
     /**
      * Printing is skipped while finishing. The job title is the invoice number, or
-     * "InvoiceDocument" when that is empty. Errors are only logged.
+     * "InvoiceDocument" when that is empty. Errors are logged and shown in a snackbar.
      */
     fun printDocument() {
         if (isFinishing) {
@@ -1164,7 +1164,8 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             val printJob = printManager.print(title, printAdapter, PrintAttributes.Builder().build())
             printJobs.add(printJob)
         } catch (e: Exception) {
-            Timber.e("Cannot print document")
+            Timber.e(e, "Cannot print document")
+            ViewUtils.createSnackbar(binding.layoutActivityMain, getString(R.string.snackbar_printing_error)).show()
         }
     }
 
