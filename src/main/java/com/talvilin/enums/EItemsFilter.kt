@@ -84,7 +84,7 @@ enum class EItemsFilter(
         null
     ) {
         override fun getMenuItemTitle(context: Context): String {
-            return context.getString(R.string.new_service_title)
+            return context.getString(R.string.new_product_title)
         }
     };
 
