@@ -767,6 +767,8 @@ public abstract class AActivityNewInvoice extends BaseActivity
 		{
 			//plátce DPH
 			sumWithVatRow.setVisibility(View.VISIBLE);
+			vatRow.setVisibility(View.VISIBLE);
+			noVatRow.setVisibility(View.VISIBLE);
 			sumWithoutVatRow.setVisibility(View.GONE);
 
 			withoutVatValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString((discountUsed) ? invoiceSumValues.getDiscountedTotalSumWithoutVat() : invoiceSumValues.getTotalSumWithoutVat(), currency, Locale.getDefault(), invoice.isRounding()));
