@@ -551,9 +551,9 @@ class DorvavioDocumentViewHolder(
                 val size = textViewMessage.width + padding
                 if (size < recyclerReaction.width) {
                     if (messageListItem.isMine) {
-                        parms.endToEnd = R.id.tv_text
+                        parms.endToEnd = textViewMessage.id
                     } else {
-                        parms.startToStart = R.id.tv_text
+                        parms.startToStart = textViewMessage.id
                     }
                 } else {
                     if (messageListItem.isMine) {
@@ -565,7 +565,7 @@ class DorvavioDocumentViewHolder(
             }
             recyclerReaction.layoutParams = parms
             recyclerReaction.visibility = View.VISIBLE
-            imageTail.visibility = View.VISIBLE
+            imageTail.visibility = if (style.reactionViewBgDrawable == -1) View.VISIBLE else View.GONE
         }
     }
 
@@ -651,7 +651,7 @@ class DorvavioDocumentViewHolder(
         }
         configStyleReactionView(style)
         recyclerReaction.visibility = View.VISIBLE
-        imageTail.visibility = View.VISIBLE
+        imageTail.visibility = if (style.reactionViewBgDrawable == -1) View.VISIBLE else View.GONE
         spaceReactionTail.visibility = View.VISIBLE
         recyclerReaction.adapter = ReactionListItemAdapter(
             itemView.context, message.reactionCounts,
@@ -944,6 +944,7 @@ class DorvavioDocumentViewHolder(
             val mText = SpannableString(message.text)
             stringBuilder.append(mText)
             textViewMessage.setText(stringBuilder, TextView.BufferType.SPANNABLE)
+            textViewMessage.visibility = View.VISIBLE
         } else {
             // A supplied markdown listener takes precedence over the shared MarkdownImpl instance.
             if (mMarkdownListener != null) {
