@@ -576,9 +576,9 @@ class DorvavioMailViewHolder(
                 // R.id.tv_text. With a 300 px text it is aligned to the tail space instead.
                 if (textMailMessage.width + margin < recyclerReaction.width) {
                     if (messageListItem.isMine) {
-                        reactionParam.endToEnd = R.id.tv_text
+                        reactionParam.endToEnd = textMailMessage.id
                     } else {
-                        reactionParam.startToStart = R.id.tv_text
+                        reactionParam.startToStart = textMailMessage.id
                     }
                 } else {
                     if (messageListItem.isMine) {
