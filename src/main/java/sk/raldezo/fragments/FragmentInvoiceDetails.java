@@ -100,6 +100,8 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
     private List<EPayment> paymentTypesArrayList;
     private List<ConstantSymbol> constantSymbolsArrayList;
     private String paymentKey;
+    /** Payment spinner position that paymentKey and the payment label already show. */
+    private int paymentPosition;
     /**
      * Due period in days counted from issueDate. It is set from the stored maturity, from a preset
      * spinner entry, or from a custom date pick. creationDateSetListener uses it to move the due
@@ -372,6 +374,7 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
         // Fills the adapter in EPayment.values() order. The spinner listener indexes
         // paymentTypesArrayList by position, so both must keep the same order.
         populatePyamentType();
+        paymentPosition = TextUtils.isEmpty(invoice.getPayment()) ? AdapterView.INVALID_POSITION : mBinding.invoiceDetailPaymentTypesSpinner.getSelectedItemPosition();
 
         /* Create an adapter for currencies. */
         mCurrencyAdapter = ArrayAdapter.createFromResource(requireContext(),
@@ -606,7 +609,8 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                 // getContext() is null once the fragment is detached. The selection is ignored in
                 // that case.
-                if (getContext() != null) {
+                if (getContext() != null && i != paymentPosition) {
+                    paymentPosition = i;
                     mBinding.invoiceDetailsPaymentTypeValue.setText(paymentTypesArrayList.get(i).getString(getContext()));
                     paymentKey = paymentTypesArrayList.get(i).getKey();
                 }
@@ -1077,6 +1081,7 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
     private void populatePyamentType() {
         if (getContext() != null) {
             paymentTypeAdapter.clear();
+            paymentKey = invoice.getPayment();
             int i = 0;
             for (EPayment payment : paymentTypesArrayList) {
                 paymentTypeAdapter.add("" + payment.getString(getContext()));
