@@ -223,8 +223,11 @@ public class FragmentBaseDualPane extends AFragmentBaseToolbar implements OnBack
 
 				replaceFragmentList(mMenuItem.getFragmentTagList(), fListFragment);
 
-				// The detail pane is rebuilt from the arguments every time the view is created. A
+				// The detail pane is rebuilt from the arguments unless the child manager restored it. A
 				// null detail fragment is ignored, leaving that container unchanged.
+				if (savedInstanceState != null) {
+					return;
+				}
 				replaceFragmentDetail(mMenuItem.getFragmentTagDetail(), mMenuItem.getFragmentInstanceDetail(params));
 			}
 		}
