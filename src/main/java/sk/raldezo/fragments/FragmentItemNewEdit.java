@@ -256,8 +256,13 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
                     CCSCredentialsAws aws = mGson.fromJson(json, CCSCredentialsAws.class);
                     if (aws != null) {
                         uploadFile(resource.data.getUri(), resource.data.getFile(), resource.data.getAwsKey(), aws);
+                        return;
                     }
                 }
+            }
+            if (resource.status.equals(Status.SUCCESS) || resource.status.equals(Status.ERROR)) {
+                mBinding.layoutProgress.layoutProgress.setVisibility(View.GONE);
+                mBinding.newItemProgressBarImage.setVisibility(View.GONE);
             }
         }
     };
@@ -2383,7 +2388,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
         return new IFactoryFragmentDetail() {
             @Override
             public String getFragmentTagDetail() {
-                return FragmentExpenseNewEdit.TAG;
+                return TAG;
             }
 
             @Override
