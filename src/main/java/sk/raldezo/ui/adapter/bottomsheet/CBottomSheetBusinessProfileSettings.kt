@@ -43,7 +43,7 @@ class CBottomSheetBusinessProfileSettings : BottomSheetDialogFragment(), IProfil
         super.onCreate(savedInstanceState)
         MyApplication.getComponent(requireContext()).inject(this)
         arguments?.apply {
-            mProfileSection = getSerializable(KEY_PROFILE_SECTION) as IProfileSectionFactory
+            mProfileSection = getSerializable(KEY_PROFILE_SECTION) as IProfileSectionFactory?
             mBusinessValue = getString(KEY_BUSINESS_VALUE)
             // The listener travels through the arguments Bundle, so it has to be Serializable. It
             // is restored here from the Bundle rather than held as a plain reference.
