@@ -349,7 +349,7 @@ public class CViewModelStats extends AndroidViewModel {
                                         paidPrice += calculatePaidSum;
                                     }
                                     // share of the invoice already paid, capped at the full amount
-                                    double paidRatio = deliveryPriceTotal != 0 ? calculatePaidSum / deliveryPriceTotal : 0;
+                                    double paidRatio = deliveryPriceTotal != 0 ? paidPrice / deliveryPriceTotal : 0;
                                     if (paidRatio > 1) {
                                         paidRatio = 1;
                                     }
