@@ -62,7 +62,7 @@ public final class InvoiceActivityCallback<T> implements ActivityResultCallback<
                         // ratio kept. For example, 4000x3000 gives scale min(0.25, 0.333) = 0.25
                         // and a 1000x750 result.
                         if (bitmap.getWidth() > widthPixels || bitmap.getHeight() > heightPixels) {
-                            float scale = Math.min(1000.0f / bitmap.getWidth(), 1000.0f / bitmap.getHeight());
+                            float scale = Math.min(1.0f, Math.min(1000.0f / bitmap.getWidth(), 1000.0f / bitmap.getHeight()));
                             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(scale * bitmap.getHeight()), true);
                             bitmap = scaledBitmap;
                             bitmap.getClass();
