@@ -46,7 +46,7 @@ public abstract class ConstantSymbolScreenKt {
 				| (composerImpl.changedInstance(onConstantSymbolSelected) ? 256 : 128) | 0xc00;
 		// 1171 keeps the force bit plus the low bit of each of four argument slots; equal to 1170
 		// means all four were reported unchanged, so the body may be skipped.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+		if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			// Bits 16–112 hold the onBackClick slot; 32 means it changed.
 			boolean backClickChanged = (dirty & 112) == 32;
 			Object rememberedBackHandler = composerImpl.rememberedValue();
@@ -79,7 +79,7 @@ public abstract class ConstantSymbolScreenKt {
 		composerImpl.startRestartGroup(225246313);
 		int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBackClick) ? 32 : 16);
 		// 19 covers the force bit and both argument slots; 18 means neither changed.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 			ValueHolder3 value = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.getSymbolsFlow(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
 			boolean effectInputsChanged = composerImpl.changedInstance(viewModel) | ((dirty & 112) == 32);
 			// Remembered values are read back in call order, so these remember blocks must keep
