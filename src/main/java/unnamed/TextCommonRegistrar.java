@@ -16,6 +16,10 @@ public final class TextCommonRegistrar implements ObjectEncoder {
     }
 
 	@Override
+	public void encode(Object value, Object context) {
+		a(value, context);
+	}
+
 	public void a(Object value, Object context) {
         // A null value throws NullPointerException. Anything else throws ClassCastException.
         if (value == null) {
