@@ -15,6 +15,10 @@ public final class MocEncoderRegistry implements ObjectEncoder {
     }
 
     @Override
+    public final void encode(Object obj, Object obj2) {
+        a(obj, obj2);
+    }
+
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
             EncodingContext objectEncoderContext = (EncodingContext) obj2;
