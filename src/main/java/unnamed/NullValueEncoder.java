@@ -17,6 +17,10 @@ public final class NullValueEncoder implements ObjectEncoder {
 
     // Encoding is not supported: every call fails.
     @Override
+    public final void encode(Object obj, Object obj2) {
+        a(obj, obj2);
+    }
+
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
             EncodingContext encodingContext = (EncodingContext) obj2;
