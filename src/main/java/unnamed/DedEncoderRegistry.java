@@ -10,6 +10,10 @@ public final class DedEncoderRegistry implements ObjectEncoder {
     }
 
     @Override
+    public final void encode(Object obj, Object obj2) {
+        a(obj, obj2);
+    }
+
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
             EncodingContext objectEncoderContext = (EncodingContext) obj2;
