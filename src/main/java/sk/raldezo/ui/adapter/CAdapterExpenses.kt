@@ -89,7 +89,9 @@ class CAdapterExpenses(
                 // In action mode the row is found again by its current adapter position, and its
                 // serverID is toggled in the marked set. An expense with a null serverID can never
                 // be marked.
-                val serverId = expenses[bindingAdapterPosition].serverID
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return
+                val serverId = expenses[position].serverID
                 if (mSelectedExpenses.contains(serverId)) {
                     mSelectedExpenses.remove(serverId)
                 } else if (serverId != null) {
