@@ -34,4 +34,15 @@ public class DocumentFileUtilsTest {
         assertEquals("Paid\n\nPayment receipt: https://s.docshare.example/rcpt/h42",
                 DocumentFileUtils.INSTANCE.buildShareMessage(context, "Paid", settings, invoice, InvoiceTypeConstants.INVOICE, true));
     }
+
+    @Test
+    public void aMessageWithoutABlankLineEndsWithTheDocumentsLabelAndLink() {
+        SettingsAll settings = new SettingsAll();
+        settings.setInvoiceLocale("en");
+        InvoiceAll invoice = new InvoiceAll();
+        invoice.setHash("h42");
+
+        assertEquals("Hello\n\nInvoice: https://s.docshare.example/doc/h42",
+                DocumentFileUtils.INSTANCE.buildShareMessage(context, "Hello", settings, invoice, InvoiceTypeConstants.INVOICE, false));
+    }
 }

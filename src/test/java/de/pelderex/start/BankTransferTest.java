@@ -23,6 +23,7 @@ import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.Subscription;
+import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -102,6 +103,29 @@ public class BankTransferTest extends SignedInStartTest {
         for (InvoiceAll stored : database.daoInvoice().loadAll_notSynchronized(company))
             if (!stored.getInvoiceItems().isEmpty() && "Design".equals(stored.getInvoiceItems().get(0).getName())) saved = stored;
         assertEquals("saved with the document", IBAN, saved.getInvoiceSupplier().getBank1iban());
+    }
+
+    /** A Slovak company's account typed by its parts (prefix, bank code, number) gets its IBAN, prefix included, and is stored with it. */
+    @Test
+    public void aSlovakAccountTypedByItsPartsGetsItsIban() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Supplier slovak = database.daoSupplier().findById(company);
+        slovak.setCountry("SK"); // the bank screen builds the IBAN for SK and CZ
+        database.daoSupplier().save(slovak);
+        ActivityNewSupplier form = companyForm();
+        form.findViewById(R.id.new_supplier_payment_options).performClick();
+        ActivityForFragmentDetail options = next(form, ActivityForFragmentDetail.class);
+        idle(300);
+        tapWhenShown(shown(options), options.getString(R.string.pay12_payment_options_bank));
+
+        ActivityBankTransfer bank = next(options, ActivityBankTransfer.class);
+        bank.mBinding.bank1CodeInput.setText("1200");
+        bank.mBinding.bank1NumberInput.setText("8742637541");
+        bank.mBinding.bank1NumberPrefixInput.setText("19");
+        assertEquals(IBAN, bank.mBinding.bank1IbanInput.getText().toString());
+        Shadows.shadowOf(bank).clickMenuItem(R.id.action_save);
+        assertEquals(IBAN, database.daoSupplier().findById(company).getBank1iban());
     }
 
     /** The payment options' PayPal cell opens the company's PayPal settings (ActivityPayPal). */

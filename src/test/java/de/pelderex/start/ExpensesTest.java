@@ -106,6 +106,58 @@ public class ExpensesTest extends SignedInStartTest {
         assertEquals("titled as an expense", "Expense", detail.getSupportActionBar().getTitle().toString());
     }
 
+    /** Saving an expense edited from its detail crashed: the edit form made no list of its required fields. */
+    @Test
+    public void anExpenseEditedFromItsDetailIsSavedWithItsNewName() {
+        ActivityForFragmentDetail detail = detailOfSavedExpense("Printer paper");
+        assertTrue("the detail's edit action", Shadows.shadowOf(detail).clickMenuItem(R.id.menuEdit));
+        run();
+        ShadowActivity.IntentForResult form = Shadows.shadowOf(detail).getNextStartedActivityForResult();
+        assertNotNull("the edit action opens the expense form", form);
+        ActivityForFragmentDetail editor = Robolectric.buildActivity(ActivityForFragmentDetail.class, form.intent).setup().get();
+        run();
+        View formView = shown(editor).requireView();
+        ((TextView) formView.findViewById(R.id.expense_name_input)).setText("Toner");
+        run();
+        assertTrue(((Toolbar) formView.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_new_expense_save, 0));
+        run();
+        assertTrue("saving closes the form", editor.isFinishing());
+        long id = ((ExpenseDocument) Shadows.shadowOf(editor).getResultIntent()
+                .getSerializableExtra(FragmentExpenseNewEdit.KEY_INTENT_EXTRA_EXPENSE)).getId();
+        assertEquals("Toner", MyApplication.getComponent(editor.getApplication()).database().expenseDao().getExpense(id).getName());
+    }
+
+    /** The detail of an expense of that name, saved from the list's new-expense form and opened as the list opens it. */
+    private ActivityForFragmentDetail detailOfSavedExpense(String name) {
+        screen.main.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES);
+        run();
+        Intent listIntent;
+        do listIntent = Shadows.shadowOf(screen.main).getNextStartedActivity();
+        while (!listIntent.getComponent().getClassName().equals(ActivityForFragmentDetail.class.getName()));
+        ActivityForFragmentDetail list = Robolectric.buildActivity(ActivityForFragmentDetail.class, listIntent).setup().get();
+        screen.runCommands();
+        run();
+        shown(list).requireView().findViewById(R.id.create_toolbar_button).performClick();
+        run();
+        ShadowActivity.IntentForResult form = Shadows.shadowOf(list).getNextStartedActivityForResult();
+        ActivityForFragmentDetail editor = Robolectric.buildActivity(ActivityForFragmentDetail.class, form.intent).setup().get();
+        run();
+        View formView = shown(editor).requireView();
+        ((Spinner) formView.findViewById(R.id.category_spinner)).setSelection(1);
+        ((TextView) formView.findViewById(R.id.expense_name_input)).setText(name);
+        ((TextView) formView.findViewById(R.id.amount_input)).setText("12.50");
+        run();
+        ((Toolbar) formView.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_new_expense_save, 0);
+        run();
+        Shadows.shadowOf(list).receiveResult(form.intent, Shadows.shadowOf(editor).getResultCode(), Shadows.shadowOf(editor).getResultIntent());
+        screen.runCommands(); // the upload
+        run();
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        run();
+        return detail;
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
         if (view instanceof ViewGroup) {

@@ -26,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import de.pelderex.R;
+import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
+import eu.caldato.db.database.model.SettingsAll;
 import eu.caldato.db.database.model.SupplierAll;
 import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.application.MyApplication;
@@ -93,6 +95,26 @@ public class SupplierEditTest extends SignedInStartTest {
         assertEquals("12345678", onServer.get("businessId").getAsString());
         assertEquals("GB123456789", onServer.get("vatId").getAsString());
         assertEquals("synchronized", company().getStatus());
+    }
+
+    /** A Slovak company numbering its documents by the counter alone (CCC) keeps that numbering when the company is saved. */
+    @Test
+    public void slovakCompanySavedKeepsItsNumberingPattern() throws InterruptedException {
+        CRoomDatabase database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
+        Supplier slovak = database.daoSupplier().findById(company().getId());
+        slovak.setCountry("SK");
+        database.daoSupplier().save(slovak);
+        SettingsAll settings = database.daoSettings().findBySupplierId(slovak.getId());
+        settings.setPattern("CCC");
+        settings.setProformaPattern("CCC");
+        settings.setOfferPattern("CCC");
+        database.daoSettings().update(settings);
+        ActivityNewSupplier form = companyForm(0);
+        fill(form, R.id.new_supplier_street1_value, "Hlavn\u00e1 5");
+        fill(form, R.id.new_supplier_city_value, "Bratislava");
+        Shadows.shadowOf(form).clickMenuItem(R.id.menu_new_supplier_save);
+        assertTrue(form.isFinishing());
+        assertEquals("CCC", database.daoSettings().findBySupplierId(slovak.getId()).getPattern());
     }
 
     /**

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.beans.model.Settings;
+import eu.caldato.beans.model.Supplier;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -74,6 +75,20 @@ public class VatRatesTest extends SignedInStartTest {
         idle(100);
         assertTrue(rates.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(rates).getResultCode());
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A company without a VAT label (none stored): back on the untouched screen crashed comparing the label. */
+    @Test
+    public void backWithoutAStoredVatLabelClosesTheScreenWithoutAsking() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Supplier supplier = database.daoSupplier().findById(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+        supplier.setVatLabel(null);
+        database.daoSupplier().update(supplier);
+        VatRates rates = next(newLine(), VatRates.class);
+        rates.onBackPressed();
+        idle(100);
+        assertTrue(rates.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
