@@ -34,13 +34,8 @@ class BusinessInfoFragment : Fragment() {
                     data.extras?.get("result_business_info_value")?.let {
                         businessValue = it as String
                         mBinding.textActualStatus.text = businessValue
-                        statusAdapter = MultiTypeAdapter(
-                            extra = businessValue ?: "",
-                            listener = { type, _, _ ->
-                                BusinessInfoActivity.start(this@BusinessInfoFragment, type, businessValue, BusinessInfoActivity.REQUEST_BUSINESS_INFO)
-                            }
-                        )
-                        mBinding.recyclerViewBusinessStatus.adapter = statusAdapter
+                        statusAdapter.extra = businessValue
+                        statusAdapter.notifyDataSetChanged()
                     }
                 }
             }

@@ -147,17 +147,11 @@ class DispatchAdapter(
             if (CrashHandler.crashingObjects.contains(ModelFiles::class.java)) return@parse null
             try {
                 val stream = FileInputStream(loader)
+                // available() is taken as the file size, and the whole file is read into memory.
+                val available = stream.available()
                 val dataStream = DataInputStream(stream)
-                val available: Int
-                val bytes: ByteArray
-                try {
-                    // available() is taken as the file size, and the whole file is read into memory.
-                    available = stream.available()
-                    bytes = ByteArray(available)
-                    dataStream.readFully(bytes)
-                } finally {
-                    dataStream.close()
-                }
+                val bytes = ByteArray(available)
+                dataStream.use { it.readFully(bytes) }
                 // At least 4 bytes are needed for the header length.
                 if (available < 4) return@parse null
                 val headerBuffer = ByteBuffer.wrap(bytes, 0, 4)

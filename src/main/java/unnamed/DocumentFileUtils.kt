@@ -67,26 +67,26 @@ object DocumentFileUtils {
                 it.languageCode == settings.invoiceLocale
             }
 
+            val invoiceStringResId: String =
+                if (customLabels != null)
+                    InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
+                else if (invoiceTypeConstants == InvoiceTypeConstants.ESTIMATE &&
+                    invoice.estimateType != null &&
+                    invoice.estimateType == EEstimateType.QUOTE.serverCode
+                ) {
+                    // Quote estimates get the quote label, not the generic estimate label.
+                    localizedContext.getString(R.string.pref_templ_quote)
+                } else {
+                    val stringResId: Int =
+                        invoiceTypeConstants.stringResId
+                    localizedContext.getString(stringResId)
+                }
+
             // Example: "Hi\n\nThanks" has the separator at index 2, so the link lands at index 4,
             // giving "Hi\n\nLabel: link\n\nThanks".
             val addToPosition: Int = msgSb.indexOf("\n\n")
             if (addToPosition != -1 && addToPosition != message.length - 1) {
                 val insertToPosition = addToPosition + 2
-                val invoiceStringResId: String =
-                    if (customLabels != null)
-                        InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
-                    else if (invoiceTypeConstants == InvoiceTypeConstants.ESTIMATE &&
-                        invoice.estimateType != null &&
-                        invoice.estimateType == EEstimateType.QUOTE.serverCode
-                    ) {
-                        // Quote estimates get the quote label, not the generic estimate label.
-                        localizedContext.getString(R.string.pref_templ_quote)
-                    } else {
-                        val stringResId: Int =
-                            invoiceTypeConstants.stringResId
-                        localizedContext.getString(stringResId)
-                    }
-
                 msgSb.insert(
                     insertToPosition,
                     invoiceStringResId + ": " + "https://s.docshare.example/doc/" + invoice.hash + "\n\n"
@@ -94,18 +94,6 @@ object DocumentFileUtils {
             } else {
                 // No usable separator, so one is added before the link at the end.
                 msgSb.append("\n\n")
-                val invoiceStringResId: String? =
-                    if (customLabels != null)
-                        InvoiceHelper.getInvoiceTypeNamePdf(invoice, localizedContext, customLabels)
-                    else if (invoiceTypeConstants == InvoiceTypeConstants.ESTIMATE &&
-                        invoice.estimateType != null &&
-                        invoice.estimateType == EEstimateType.QUOTE.serverCode
-                    ) {
-                        localizedContext.getString(R.string.pref_templ_quote)
-                    } else {
-                        localizedContext.getString(invoiceTypeConstants.stringResId)
-                    }
-
                 msgSb.append(invoiceStringResId + ": " + "https://s.docshare.example/doc/" + invoice.hash)
             }
         } else {
