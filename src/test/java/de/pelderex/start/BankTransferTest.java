@@ -18,6 +18,8 @@ import com.dorvavio.fragment.FragmentPaymentOptions;
 import com.talvilin.activity.ActivityBankTransfer;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivityPayPal;
+import com.talvilin.service.api.CIntentServiceCommand;
+import com.talvilin.service.api.command.CSyncCommandUploadSupplier;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.talvilin.util.Utils;
 
@@ -112,7 +114,10 @@ public class BankTransferTest extends SignedInStartTest {
         long company = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
         Supplier slovak = database.daoSupplier().findById(company);
         slovak.setCountry("SK"); // the bank screen builds the IBAN for SK and CZ
+        slovak.setStatus("edit"); // uploaded, as the payment options screen fetches the company from the server
         database.daoSupplier().save(slovak);
+        CIntentServiceCommand.startService(screen.main, new CSyncCommandUploadSupplier(company));
+        screen.runCommands();
         ActivityNewSupplier form = companyForm();
         form.findViewById(R.id.new_supplier_payment_options).performClick();
         ActivityForFragmentDetail options = next(form, ActivityForFragmentDetail.class);

@@ -54,7 +54,7 @@ public class ExpensesTest extends SignedInStartTest {
     }
 
     @Test
-    public void aNewExpenseIsSavedUploadedListedAndOpensInItsDetail() {
+    public void aNewExpenseIsSavedUploadedListedAndOpensInItsDetail() throws InterruptedException {
         screen.main.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES);
         run();
         Intent listIntent = Shadows.shadowOf(screen.main).getNextStartedActivity();
@@ -101,14 +101,14 @@ public class ExpensesTest extends SignedInStartTest {
         Intent detailIntent = Shadows.shadowOf(list).getNextStartedActivity();
         assertNotNull("the saved expense opens in its detail", detailIntent);
         ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, detailIntent).setup().get();
-        run();
+        waitFor(() -> shows(shown(detail).requireView(), "Printer paper")); // Room's query runs on its own thread
         assertTrue("the detail shows the expense", shows(shown(detail).requireView(), "Printer paper"));
         assertEquals("titled as an expense", "Expense", detail.getSupportActionBar().getTitle().toString());
     }
 
     /** Saving an expense edited from its detail crashed: the edit form made no list of its required fields. */
     @Test
-    public void anExpenseEditedFromItsDetailIsSavedWithItsNewName() {
+    public void anExpenseEditedFromItsDetailIsSavedWithItsNewName() throws InterruptedException {
         ActivityForFragmentDetail detail = detailOfSavedExpense("Printer paper");
         assertTrue("the detail's edit action", Shadows.shadowOf(detail).clickMenuItem(R.id.menuEdit));
         run();
@@ -128,7 +128,7 @@ public class ExpensesTest extends SignedInStartTest {
     }
 
     /** The detail of an expense of that name, saved from the list's new-expense form and opened as the list opens it. */
-    private ActivityForFragmentDetail detailOfSavedExpense(String name) {
+    private ActivityForFragmentDetail detailOfSavedExpense(String name) throws InterruptedException {
         screen.main.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES);
         run();
         Intent listIntent;
@@ -154,7 +154,7 @@ public class ExpensesTest extends SignedInStartTest {
         run();
         ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class,
                 Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
-        run();
+        waitFor(() -> shows(shown(detail).requireView(), name)); // Room's query runs on its own thread
         return detail;
     }
 
