@@ -19,8 +19,8 @@ public final class FetchPlaceResponse extends BaseResponse2 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseResponse2) {
-            return this.place.equals(((FetchPlaceResponse) ((BaseResponse2) obj)).place);
+        if (obj instanceof FetchPlaceResponse) {
+            return this.place.equals(((FetchPlaceResponse) obj).place);
         }
         return false;
     }
