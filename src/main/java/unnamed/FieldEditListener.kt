@@ -476,7 +476,7 @@ class FieldEditListener(val target: Any, editTexts: Array<EditText>, val kind: I
         } else if (editText.getId() == binding.fieldNine.getId()) {
             return EFirebaseName.PROFORMA_HEADER
         } else if (editText.getId() == binding.fieldTen.getId()) {
-            return EFirebaseName.PROFORMA_FORMAT
+            return EFirebaseName.PROFORMA_FOOTER
         } else if (editText.getId() == binding.fieldOne.getId()) {
             return EFirebaseName.DELIVERY_NOTE_HEADER
         } else if (editText.getId() == binding.fieldTwo.getId()) {

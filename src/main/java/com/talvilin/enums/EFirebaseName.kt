@@ -126,6 +126,7 @@ enum class EFirebaseName(val value: String) {
     PREVIEW("preview"),
     PRICE("price"),
     PRODUCTS_FILTER("products_filter"),
+    PROFORMA_FOOTER("proforma_footer"),
     PROFORMA_FORMAT("proforma_format"),
     PROFORMA_HEADER("proforma_header"),
     PROFORMA_NUMBER("proforma_number"),
