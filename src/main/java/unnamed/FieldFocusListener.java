@@ -38,7 +38,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     int intValue = ((Number) entry.getKey()).intValue();
                     if (intValue != view.getId()) {
-                        linkedHashMap.put(Integer.valueOf(view.getId()), Boolean.FALSE);
+                        entry.setValue(Boolean.FALSE);
                     }
                 }
                 return;
