@@ -160,9 +160,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     // Example: net 100, discount 20 gives 125; a count of 5 gives 25. A count of
                     // zero or less yields 0.
                     double d5 = d > 0.0d ? d4 / d : 0.0d;
-                    if (activityAddItem.invoice.getCurrency() != null) {
+                    if (activityAddItem.invoice.getCurrency() != null && discount < 100.0d) {
                         // A zero unit price is passed as null. Nothing is written when the invoice
-                        // has no currency.
+                        // has no currency or the discount is 100 percent or more.
                         CurrencyInputFormatter.setAmount(activityAddItem.priceEdit, activityAddItem.invoice.getCurrency(), d5 == 0.0d ? null : Double.valueOf(d5));
                     }
                     activityAddItem.calculating = false;

@@ -772,7 +772,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         }
 
         Log.d(TAG, "calculateItemPriceFromTotalSum: Setting total price")
-        setTotalPrice(itemPriceWithoutVat)
+        if (editItemDiscount < 100) setTotalPrice(itemPriceWithoutVat)
         disableCalculation = false
     }
 

@@ -792,7 +792,7 @@ public class AddItem extends BaseActivity {
 
         // Writing the price fires the price watcher. Because this runs inside the itemSum watcher,
         // changingSum is still set and the price watcher returns without recalculating the sum.
-        itemPrice.setText(NumberUtil.formatNumberUsingAppLocale(com.talvilin.helpers.ValueHelper.roundMoney4decimalsBigDecimal(Double.valueOf(price))));
+        if (discount_value < 100) itemPrice.setText(NumberUtil.formatNumberUsingAppLocale(com.talvilin.helpers.ValueHelper.roundMoney4decimalsBigDecimal(Double.valueOf(price))));
 
         disableCalculation = false;
     }

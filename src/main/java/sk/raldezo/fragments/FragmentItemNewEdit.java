@@ -1576,7 +1576,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar
             price = 0.0;
         }
 
-        mBinding.newItemItemPrice.setText(NumberUtil.formatNumberUsingAppLocale(ValueHelper.roundMoney4decimalsBigDecimal(price)));
+        if (discount < 100) mBinding.newItemItemPrice.setText(NumberUtil.formatNumberUsingAppLocale(ValueHelper.roundMoney4decimalsBigDecimal(price)));
 
         disableCalculation = false;
     }
