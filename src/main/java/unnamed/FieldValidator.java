@@ -11,6 +11,7 @@ public final class FieldValidator implements Validatable {
 
     public FieldValidator(int kind) {
         this.kind = kind;
+        this.classId = kind;
     }
 
     /**
