@@ -78,7 +78,7 @@ public final class FileSource implements SqlCursor {
                         fileHandle.file.seek(position);
                         readCount = 0;
                         while (readCount < toRead) {
-                            final int read = fileHandle.file.read(data, limit, toRead - readCount);
+                            final int read = fileHandle.file.read(data, limit + readCount, toRead - readCount);
                             if (read != -1) {
                                 readCount += read;
                                 continue;
