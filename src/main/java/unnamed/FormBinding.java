@@ -144,15 +144,14 @@ public final class FormBinding extends BindingBase {
         final long flags2 = (6 & flags);
         final int taxRateValue = (flags2 == 0 ? 0 : BindingBase.safeUnbox(taxRateBox));
         if (flags1 != 0) {
-            // The integer is passed on as a float alpha, so only whole values arrive, e.g. 1
-            // becomes 1.0f.
-            final float alpha = (float) discountValue;
-            AlphaUtil.setAlpha(this.fifthInput, alpha);
-            AlphaUtil.setAlpha(this.sixthValue, alpha);
-            AlphaUtil.setAlpha(this.firstValue, alpha);
-            AlphaUtil.setAlpha(this.thirdInput, alpha);
-            AlphaUtil.setAlpha(this.secondInput, alpha);
-            AlphaUtil.setAlpha(this.fourthInput, alpha);
+            // The integer is applied as the start margin of each input, in pixels.
+            final int startMargin = discountValue;
+            setStartMargin(this.fifthInput, startMargin);
+            setStartMargin(this.sixthValue, startMargin);
+            setStartMargin(this.firstValue, startMargin);
+            setStartMargin(this.thirdInput, startMargin);
+            setStartMargin(this.secondInput, startMargin);
+            setStartMargin(this.fourthInput, startMargin);
         }
         if (flags2 != 0) {
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fifthLabel, taxRateValue);
@@ -161,6 +160,14 @@ public final class FormBinding extends BindingBase {
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.thirdLabel, taxRateValue);
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.secondLabel, taxRateValue);
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fourthLabel, taxRateValue);
+        }
+    }
+
+    private static void setStartMargin(android.view.View view, int margin) {
+        final android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
+            view.setLayoutParams(params);
         }
     }
 

@@ -204,19 +204,19 @@ public final class ShippingAddressBinding extends BaseBinding {
         }
         if ((dirty & 18) != 0) {
             EditText firstField = this.firstInput;
-            // The Integer becomes a float with no scaling: 1 gives 1.0f and 0 gives 0.0f.
-            float alpha = alphaValue;
-            AlphaUtil.setAlpha(firstField, alpha);
-            AlphaUtil.setAlpha(this.secondInput, alpha);
-            AlphaUtil.setAlpha(this.thirdInput, alpha);
-            AlphaUtil.setAlpha(this.fourthInput, alpha);
-            AlphaUtil.setAlpha(this.fifthInput, alpha);
-            AlphaUtil.setAlpha(this.sixthInput, alpha);
-            AlphaUtil.setAlpha(this.seventhInput, alpha);
-            AlphaUtil.setAlpha(this.eighthInput, alpha);
-            AlphaUtil.setAlpha(this.ninthInput, alpha);
-            AlphaUtil.setAlpha(this.tenthInput, alpha);
-            AlphaUtil.setAlpha(this.eleventhInput, alpha);
+            // The Integer is applied as the start margin of each input, in pixels.
+            final int startMargin = alphaValue;
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(firstField, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.secondInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.thirdInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.fourthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.fifthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.sixthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.seventhInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.eighthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.ninthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.tenthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.eleventhInput, startMargin);
         }
         if ((dirty & 24) != 0) {
             HeapViewUtils.setStartMargin(this.toggledSection, sectionStateValue);
