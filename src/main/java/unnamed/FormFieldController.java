@@ -72,7 +72,22 @@ public abstract class FormFieldController {
             // view is observed.
             if (layoutTexts.length != 0) {
                View rootView = layoutTexts[0].getRootView();
-               rootView.getViewTreeObserver().addOnGlobalLayoutListener(new RootLayoutListener(rootView, layoutTexts, layoutCallback));
+               final RootLayoutListener layoutListener = new RootLayoutListener(rootView, layoutTexts, layoutCallback);
+               rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+               // The listener follows the first field: it is dropped when the field leaves the window
+               // and attached again when the field returns.
+               layoutTexts[0].addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                  @Override
+                  public void onViewAttachedToWindow(View v) {
+                     v.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                     v.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                  }
+
+                  @Override
+                  public void onViewDetachedFromWindow(View v) {
+                     v.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                  }
+               });
             }
          } catch (Exception e) {
             e.printStackTrace();
