@@ -23,6 +23,8 @@ class HtmlToPdfConvertor(private val context: Context) {
                     onSuccess(write(view, pdfLocation))
                 } catch (e: Exception) {
                     onError(e)
+                } finally {
+                    view.destroy()
                 }
             }
         }
