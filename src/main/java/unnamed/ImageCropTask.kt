@@ -74,8 +74,8 @@ internal class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : R
                                         // Brahmagupta's formula is exact for cyclic quadrilaterals
                                         // and only an estimate for other shapes.
                                         val area = Math.sqrt((semiPerimeter - width4) * ((semiPerimeter - width3) * ((semiPerimeter - width2) * (semiPerimeter - width1))))
-                                        val bitmapWidth = imageBitmap.width.toFloat()
-                                        val bitmapHeight = imageBitmap.height.toFloat()
+                                        val bitmapWidth = imageBitmap.width.toFloat() / 2.0f
+                                        val bitmapHeight = imageBitmap.height.toFloat() / 2.0f
                                         val centerX = imageBitmap.width.toFloat()
                                         val centerY = imageBitmap.height.toFloat()
                                         val topLeftCorner = PointF(centerX - bitmapWidth, centerY - bitmapHeight)
@@ -83,7 +83,7 @@ internal class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : R
                                         val bottomLeftCorner = PointF(centerX - bitmapWidth, centerY + bitmapHeight)
                                         val topEdgeLength = Math.hypot((topLeftCorner.x - topRightCorner.x).toDouble(), (topLeftCorner.y - topRightCorner.y).toDouble())
                                         val minAreaThresholdPercent = 2.0
-                                        val areaPercentage = area / (Math.hypot((topRightCorner.x - bottomLeftCorner.x).toDouble(), (topRightCorner.y - bottomLeftCorner.y).toDouble()) * topEdgeLength) * 100.0
+                                        val areaPercentage = area / (Math.hypot((topLeftCorner.x - bottomLeftCorner.x).toDouble(), (topLeftCorner.y - bottomLeftCorner.y).toDouble()) * topEdgeLength) * 100.0
                                         Log.d("PolygonView", "isValidSize: Selected area takes approximately $areaPercentage% of bitmap size")
                                         if (!(areaPercentage < minAreaThresholdPercent)) {
                                             isValid = true
