@@ -64,5 +64,6 @@ public final class IndicatorLambda implements Function2 {
                 SlotLayouts.SlotLayout(this.leadingContent, contentModifier, this.trailingContent, contentFunction, this.offset, intrinsicSizeMeasurer, contentConfig, (Composer) composerObj, RecomposeScopeImplKt.b(391));
                 return Unit.a;
         }
+        return Unit.a;
     }
 }
