@@ -29,30 +29,30 @@ public final class InstallReferrerProxy implements InstallReferrerInterface, IIn
         data.writeInt(1);
         request.writeToParcel(data, 0);
         Parcel reply = Parcel.obtain();
+        Bundle result;
         try
         {
             // Transaction code 1 selects the remote method.
             remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException ex)
+            // 0 means the service returned a null Bundle.
+            int present = reply.readInt();
+            if (present == 0)
+            {
+                result = null;
+            } else
+            {
+                result = (Bundle) Bundle.CREATOR.createFromParcel(reply);
+            }
+        } catch (RuntimeException | RemoteException ex)
         {
-            // On a runtime failure, reply is recycled before rethrowing. data is recycled in every
+            // On a failure, reply is recycled before rethrowing. data is recycled in every
             // case.
             reply.recycle();
             throw ex;
         } finally
         {
             data.recycle();
-        }
-        Bundle result;
-        // 0 means the service returned a null Bundle.
-        int present = reply.readInt();
-        if (present == 0)
-        {
-            result = null;
-        } else
-        {
-            result = (Bundle) Bundle.CREATOR.createFromParcel(reply);
         }
         reply.recycle();
         return result;
