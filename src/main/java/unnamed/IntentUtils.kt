@@ -57,7 +57,7 @@ public object IntentUtils {
         // The fixed request code 2 with FLAG_UPDATE_CURRENT means repeat calls reuse one
         // PendingIntent. Android 12+ requires a mutability flag.
         val pendingIntent: PendingIntent = PendingIntent.getBroadcast(context, 2, callbackIntent, 
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
 
         val chooserIntent: Intent = Intent.createChooser(intent, title, pendingIntent.intentSender)
         try {

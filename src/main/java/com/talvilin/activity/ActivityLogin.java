@@ -737,9 +737,9 @@ public class ActivityLogin extends BaseActivity
       }
 
       // The chooser reports the chosen target through this sender to ChooserBroadcastReceiver.
-      // FLAG_IMMUTABLE is required for PendingIntents from Android 12 on.
+      // It is mutable so that the chooser can add the chosen component (Android 12 on needs a flag).
       PendingIntent pi = PendingIntent.getBroadcast(login, 2, new Intent(login, ChooserBroadcastReceiver.class),
-        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
       Intent chooserIntent = Intent.createChooser(launchIntent, login.getString(R.string.account_chooser), pi.getIntentSender());
 
       List allIntents = new ArrayList();
