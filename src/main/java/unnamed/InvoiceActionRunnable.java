@@ -396,10 +396,6 @@ public final class InvoiceActionRunnable implements Runnable {
                         }
                         AnalyticsLogger2 analyticsLogger22 = activityNewInvoice.analyticsLogger;
                         analyticsLogger22.analytics.logEvent(appsFlyerEventName, bundle);
-
-                        AnalyticsLogger2 analyticsLogger23 = activityNewInvoice.analyticsLogger;
-                        String string5 = activityNewInvoice.getString(eAnalyticsEvents.getEventNameResId());
-                        analyticsLogger23.analytics.logEvent(string5, bundle);
                     } else {
                         Invoice storedInvoice = activityNewInvoice.getDatabase().invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());
                         // The stored row's status wins over the in-memory one. A document still
