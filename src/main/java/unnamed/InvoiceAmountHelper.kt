@@ -618,7 +618,7 @@ object InvoiceAmountHelper {
         numberInstance.minimumFractionDigits = 2
         numberInstance.maximumFractionDigits = 2
         numberInstance.roundingMode = RoundingMode.HALF_UP
-        return numberInstance.format(value)
+        return numberInstance.format(value ?: 0.0)
     }
 
     // Drops the last character when more than four fraction digits were typed
