@@ -175,7 +175,7 @@ class InvoiceClientAddressSource private constructor(@JvmField val kind: Int, @J
                     // no second marker is found, the full buffer copy is kept.
                     while (true) {
                         val next = searchFrom + 1
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1
                             break
                         }
@@ -381,7 +381,7 @@ class InvoiceClientAddressSource private constructor(@JvmField val kind: Int, @J
         if (pageCount >= 0) {
             val source = target as CameraSourceInfo
             if (pageCount < source.count) {
-                source.entryAt(pageCount).value as PageData
+                return (source.entryAt(pageCount).value as PageData?) != null
             }
         }
         return false }
