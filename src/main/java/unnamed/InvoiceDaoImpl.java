@@ -25,6 +25,11 @@ public final class InvoiceDaoImpl extends InvoiceDao {
      */
     public final CRoomDatabase database;
 
+    public InvoiceDaoImpl(CRoomDatabase database, int databaseKind) {
+        this.database = database;
+        this.databaseKind = databaseKind;
+    }
+
     // Reads the non-received invoices of type 3 for a supplier created within the given range
     public ArrayList queryInvoicesCreatedBetween(long supplierId, Date from, Date to, DbConnection connection) {
         // The outer try covers prepare as well, so failures there are routed the same way as
