@@ -225,18 +225,22 @@ abstract class InvoiceHtmlTemplate(
         val file = DocumentFileUtils.createFileInDirectory(context, "generated_html", "file.html")
 
         var writer: BufferedWriter? = null
-        // Failures are only logged, and the file is still returned, possibly empty or partial.
+        // Failures are logged and passed on to the caller, so no empty or partial file is returned.
         try {
             writer = BufferedWriter(OutputStreamWriter(FileOutputStream(file), "UTF-8"))
             writer.write(doc.toString())
         } catch (e: UnsupportedEncodingException) {
             Log.e(TAG, "Cannot read HTML file", e)
+            throw e
         } catch (e: FileNotFoundException) {
             Log.e(TAG, "Cannot find HTML file", e)
+            throw e
         } catch (e: OutOfMemoryError) {
             Log.e(TAG, "Cannot write HTML file", e)
+            throw e
         } catch (e: IOException) {
             Log.e(TAG, "Cannot write HTML file", e)
+            throw e
         } finally {
             if (writer != null) {
                 try {
