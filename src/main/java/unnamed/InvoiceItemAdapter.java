@@ -57,6 +57,7 @@ public final class InvoiceItemAdapter extends RecyclerView.Adapter {
         String itemNumber = item.number;
         if (itemNumber != null && !StringsKt.isBlank(itemNumber)) {
             itemNumberView.setText(viewHolder.itemView.getContext().getString(2132018461) + ": " + item.number);
+            itemNumberView.setVisibility(View.VISIBLE);
         } else {
             // 8 is View.GONE.
             itemNumberView.setVisibility(8);
