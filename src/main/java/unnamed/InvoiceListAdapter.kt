@@ -294,6 +294,7 @@ class InvoiceListAdapter(
             typ.setTextColor(badgeTextNeutral)
 
             val lastEvent = if (item.isEinvoice == true) EInvoiceLastHistoryEvent.fromServerValue(item.lastEInvoiceHistoryEvent()) else null
+            typ.contentDescription = null
 
             when (lastEvent) {
                 EInvoiceLastHistoryEvent.DRAFT -> typ.text = context.getString(R.string.status_not_sent)
