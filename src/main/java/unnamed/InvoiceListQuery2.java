@@ -1199,13 +1199,13 @@ public final class InvoiceListQuery2 implements Function1 {
             }
             // As in queryPaidExpenses, the status field is the category pattern.
             _stmt.bindText(4, status);
-            _stmt.bindText(5, searchText);
-            _stmt.bindText(6, searchText);
-            _stmt.bindText(7, searchText);
-            _stmt.bindText(8, searchText);
-            _stmt.bindText(9, searchText);
-            _stmt.bindText(10, searchText);
-            _stmt.bindText(11, searchText);
+            for (int index = 5; index <= 11; index++) {
+                if (searchText == null) {
+                    _stmt.bindNull(index);
+                } else {
+                    _stmt.bindText(index, searchText);
+                }
+            }
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             final int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
             final int _columnIndexOfSupplierId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "supplier_id");
@@ -1445,7 +1445,11 @@ public final class InvoiceListQuery2 implements Function1 {
                 _paramIndex = 2;
                 // shippingStatus uses =, not LIKE. A NULL status matches nothing and gives an
                 // empty list.
-                _stmt.bindText(_paramIndex, status);
+                if (status == null) {
+                    _stmt.bindNull(_paramIndex);
+                } else {
+                    _stmt.bindText(_paramIndex, status);
+                }
                 _paramIndex = 3;
                 // A NULL bound empties the result, as BETWEEN with NULL is never true.
                 _tmp = DateConverter.toTimestamp(fromDate);
@@ -4466,13 +4470,13 @@ public final class InvoiceListQuery2 implements Function1 {
                         }
                         // This binds status without the null check the invoice query uses.
                         statement.bindText(4, status);
-                        statement.bindText(5, searchText);
-                        statement.bindText(6, searchText);
-                        statement.bindText(7, searchText);
-                        statement.bindText(8, searchText);
-                        statement.bindText(9, searchText);
-                        statement.bindText(10, searchText);
-                        statement.bindText(11, searchText);
+                        for (int index = 5; index <= 11; index++) {
+                            if (searchText == null) {
+                                statement.bindNull(index);
+                            } else {
+                                statement.bindText(index, searchText);
+                            }
+                        }
                         // Columns are looked up by name because the query selects expenses.*, so
                         // these lookups do not depend on the table's column order. Only expenses
                         // columns are selected, so "name" is the expense name and not the category
