@@ -117,6 +117,7 @@ abstract class InvoiceRepository2 : SettingsDao
                                 iterator.remove()
                             }
                         }
+                        invoiceAll.invoiceItems = items
                     }
                     val payments =
                         if (invoiceAll.invoicePayments != null) ArrayList<InvoicePayment>(
@@ -133,6 +134,7 @@ abstract class InvoiceRepository2 : SettingsDao
                                 iterator.remove()
                             }
                         }
+                        invoiceAll.invoicePayments = payments
                     }
                 }
             }
@@ -337,6 +339,7 @@ abstract class InvoiceRepository2 : SettingsDao
             // generated id adopted.
             if (signId != null && signId > 0)
             {
+                sign.id = signId
                 signDao.update(sign)
             } else
             {
