@@ -20,8 +20,8 @@ data class InvoiceTotals2(
     /** The amount due as InvoiceAmountHelper reads it: the amount before VAT, skonto taken where it applied. */
     val payAble: Double get() = amountBeforeVat
 
-    /** The amount due with the early-payment discount (a percent) taken, owed once paid before the skonto date. */
-    val payAbleWithDiscount: Double get() = amountBeforeVat * (1.0 - Math.abs(actualDiscount) / 100.0)
+    /** The amount due with the early-payment discount taken as applyDiscount reads it, owed once paid before the skonto date. */
+    val payAbleWithDiscount: Double get() = applyDiscount(actualDiscount, amountBeforeVat, discountType)
 
     /** The total due when the early-payment discount (skonto) is taken, as payAbleWithDiscount. */
     val totalWithSkonto: Double get() = payAbleWithDiscount
