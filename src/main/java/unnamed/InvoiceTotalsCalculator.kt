@@ -60,7 +60,7 @@ object InvoiceTotalsCalculator {
             // priceOriginal. A zero or negative total gives no share.
             val price0 = appointment.getDiscountType()?.let { discType ->
                 if (discType != null && discType == "amount") {
-                    val discAmount = 0.0
+                    val discAmount = if (!isTax && appointment.getDiscount() != null) appointment.getDiscount().toDouble() else 0.0
                     // share discount proportionally based on priceOriginal
                     val discountAmount =
                         if (priceOriginal > 0) (priceWithDiscount / priceOriginal) * discAmount else 0.0
