@@ -290,7 +290,7 @@ class ItemAdapter(
                         binding.detailsView.visibility = View.GONE
                         binding.arrowView.visibility = View.VISIBLE
                     }
-                    binding.arrowView.visibility = View.VISIBLE
+                    binding.arrowView.visibility = if (parentAdapter.showDetails) View.GONE else View.VISIBLE
                 }
                 // Both branches set the checkbox and the tint, so recycled rows are reset.
                 // container.isSelected follows isItemSelectedVisible separately from selectedIds.
@@ -351,6 +351,7 @@ class ItemAdapter(
                     // the price to secondaryText.
                     if (AppointmentItemType.getAppointmentItemType(currentItem.type) == AppointmentItemType.SERVICE && isTablet) {
                         binding.secondaryText.text = priceString
+                        binding.secondaryText.visibility = View.VISIBLE
                         // A missing duration defaults to 30 minutes and a missing break to 0. For
                         // example, 80 + 15 = 95 minutes gives 1 hour and 35 minutes.
                         val totalMinutes = (currentItem.duration ?: 30) + (currentItem.durationBreak ?: 0)
