@@ -24,6 +24,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Box;
 import kotlin.coroutines.Continuation;
 import io.objectbox.Property;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -243,7 +244,12 @@ public final class ItemDao implements ItemEntityDao {
             Property<ItemImageBox> itemId = ItemImageBox_.itemId;
             Long id = item.getId();
             queryBuilder.equal(itemId, id);
-            queryBuilder.build().remove();
+            Query query = queryBuilder.build();
+            try {
+               query.remove();
+            } finally {
+               query.close();
+            }
          }
 
          if (item.getServerID() != null) {

@@ -189,7 +189,9 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 		delete(item);
 		if (item.getId() != null) {
 			// The item's images are matched on ItemImageBox_.itemId, its local id.
-			boxStore.boxFor(ItemImageBox.class).query().equal(ItemImageBox_.itemId, item.getId()).build().remove();
+			try (io.objectbox.query.Query<ItemImageBox> query = boxStore.boxFor(ItemImageBox.class).query().equal(ItemImageBox_.itemId, item.getId()).build()) {
+				query.remove();
+			}
 		}
 	}
 
@@ -215,7 +217,9 @@ public abstract class ItemsDAO implements AbstractDAO<Item> {
 	public void deleteWithImages(final CRoomDatabase database, final Box<ItemImageBox> imageBox, final Item item) {
 		delete(item);
 		if (item.getId() != null) {
-			imageBox.query().equal(ItemImageBox_.itemId, item.getId()).build().remove();
+			try (io.objectbox.query.Query<ItemImageBox> query = imageBox.query().equal(ItemImageBox_.itemId, item.getId()).build()) {
+				query.remove();
+			}
 		}
 	}
 
