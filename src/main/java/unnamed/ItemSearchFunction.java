@@ -37,14 +37,14 @@ public final class ItemSearchFunction implements Function1 {
 
     /**
      * Returns top-level, non-deleted items of one supplier, filtered by the text and by type,
-     * keeping untyped items only when trackStock is 0. No GROUP BY, so each row from the tag join
-     * becomes its own item.
+     * keeping untyped items only when trackStock is 0. Rows are grouped by item id, so an item with
+     * several tags appears once.
      */
     private ArrayList<ItemAll> searchUntracked(SQLiteConnection _connection) throws Exception {
         // There are ten placeholders, bound in order below. Rows whose status is NULL also drop
         // out, since NULL != 'delete' is not true. The parentServerId test keeps items without a
         // parent, so variants are never listed at top level.
-        SQLiteStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
+        SQLiteStatement _stmt = _connection.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
         try {
             // The text is bound verbatim into six LIKE slots, so any % or _ wildcards must already
             // be in it. Without them a slot matches only the whole value, e.g. "ab" matches "AB"
@@ -277,8 +277,8 @@ public final class ItemSearchFunction implements Function1 {
     }
 
     /**
-     * Same search as searchUntracked, but untyped items are kept only when trackStock is 1, and
-     * rows are grouped by item id.
+     * Same search as searchUntracked, but untyped items are kept only when trackStock is 1; rows
+     * are likewise grouped by item id.
      */
     private ArrayList<ItemAll> searchTracked(SQLiteConnection _connection) throws Exception {
         // GROUP BY items.id folds the rows the tag join produces for an item with several tags
