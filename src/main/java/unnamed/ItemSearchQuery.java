@@ -132,8 +132,8 @@ public final class ItemSearchQuery implements Function1 {
                     long supplier = this.supplierId;
                     SQLiteConnection db = (SQLiteConnection) connection;
                     // Same parameters and filters as query kind 0, but untyped items pass only
-                    // when trackStock = 0, and there is no GROUP BY.
-                    SQLiteStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') ORDER BY name COLLATE NOCASE ASC");
+                    // when trackStock = 0.
+                    SQLiteStatement stmt = db.prepare("SELECT items.* FROM items LEFT JOIN item_tag ON items.serverID = item_tag.itemServerId LEFT JOIN tag ON item_tag.tagServerId = tag.serverId WHERE items.supplierID = ? AND items.status != 'delete' AND (items.name LIKE ?  OR items.description LIKE ?  OR items.price LIKE ?  OR items.barcode LIKE ?  OR items.number LIKE ?  OR tag.tag_name LIKE ?  OR ? = ''  OR ? is null ) AND (type LIKE ? OR (type is null AND trackStock = 0) OR (type LIKE '' AND trackStock = 0)) AND ( parentServerId IS NULL OR + parentServerId LIKE '') GROUP BY items.id ORDER BY name COLLATE NOCASE ASC");
                     ArrayList result;
                     try {
                         stmt.bindLong(1, supplier);
