@@ -53,8 +53,8 @@ class JavaTypeVariableDescriptor(
       javaTypes.add(ReflectTypeModel(type))
     }
 
-    // A first bound of Object is treated like no bound at all.
-    val useUnboundedBound = javaTypes.firstOrNull()?.reflectType == Any::class.java
+    // A sole bound of Object is treated like no bound at all.
+    val useUnboundedBound = javaTypes.singleOrNull()?.reflectType == Any::class.java
     val resultBounds: Collection<ReflectTypeModel> =
         if (useUnboundedBound) emptyList() else javaTypes
 
