@@ -213,7 +213,7 @@ class KindHolder(@JvmField val kind: Int) :
                     tracked = null
                 }
             }
-            if (!tracked!!.contains(viewHashCode)) {
+            if (tracked != null && !tracked.contains(viewHashCode)) {
                 val mClickTrackingListener = ClickTrackingListener(view, rootView, activityName)
                 if (!ErrorReporter2.disabledClasses.contains(TextFieldUtils::class.java)) {
                     var mListenerInfoField: Field? = null
@@ -489,6 +489,7 @@ class KindHolder(@JvmField val kind: Int) :
         }
         if (current == null) {
             val created = BindingHelper(0)
+            current = created
             if (!ErrorReporter2.disabledClasses.contains(BindingHelper::class.java)) {
                 try {
                     BindingHelper.instance = created
@@ -498,7 +499,7 @@ class KindHolder(@JvmField val kind: Int) :
             }
         }
         // Reads the stored instance back, so callers get whatever BindingHelper.instance holds
-        // rather than the local created value.
+        // rather than the local created value, unless it cannot be read.
         var result: BindingHelper? = null
         if (!ErrorReporter2.disabledClasses.contains(BindingHelper::class.java)) {
             try {
@@ -507,7 +508,7 @@ class KindHolder(@JvmField val kind: Int) :
                 ErrorReporter2.reportError(BindingHelper::class.java, th)
             }
         }
-        return result!!
+        return result ?: current
     }
 
     override fun shutdown() {}
