@@ -15,7 +15,7 @@ public final class BarcodeFormatRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void handle(Object value, Object raw) {
+    public final void encode(Object value, Object raw) {
         if (value == null) {
             EncodingContext enc = (EncodingContext) raw;
             throw null;

@@ -14,8 +14,8 @@ public final class MlModelRegistrar implements ObjectEncoder {
     }
 
     @Override // unnamed.ObjectEncoder
-    public final void write(final Object obj, final Object obj2) {
-        // write always throws. A null obj raises NullPointerException, and any other obj raises
+    public final void encode(final Object obj, final Object obj2) {
+        // encode always throws. A null obj raises NullPointerException, and any other obj raises
         // ClassCastException.
         if (obj == null) {
             EncodingContext context = (EncodingContext) obj2;

@@ -17,7 +17,7 @@ public final class ModelRegistrar implements ObjectEncoder {
     }
 
     @Override // unnamed.ObjectEncoder
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Only null gets past the cast, and it then fails with a NullPointerException
         if (value == null) {
             EncodingContext encodingContext = (EncodingContext) context;
