@@ -138,6 +138,11 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 }
                 notifyItemMoved(fromPosition, toPosition)
             }
+            val movedItems = ((data as InvoiceAll).getInvoiceItems() as MutableList<InvoiceItem>)
+            for (j in minOf(fromPosition, toPosition)..maxOf(fromPosition, toPosition)) {
+                movedItems[j].position = j
+                movedItems[j].status = if (movedItems[j].status.equals("add")) movedItems[j].status else "edit"
+            }
             return true
         }
         return false
