@@ -98,6 +98,7 @@ public final class MultiTypeHelper {
                 System.out.println((Object) str);
                 DecimalFormat decimalFormat = new DecimalFormat();
                 decimalFormat.setMaximumFractionDigits(25);
+                decimalFormat.setGroupingUsed(false);
                 string = decimalFormat.format(number);
                 string.getClass();
             } else {
@@ -206,10 +207,11 @@ public final class MultiTypeHelper {
             }
             if (Math.abs(d) - ((int) Math.abs(d)) >= 0.01d) {
                 String str2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-                // Drop trailing zeros
+                // Drop trailing zeros, and a decimal separator left with no digits after it
                 for (int length = str2.length() - 1; -1 < length; length--) {
-                    if (str2.charAt(length) != '0') {
-                        return str2.substring(0, length + 1);
+                    char ch = str2.charAt(length);
+                    if (ch != '0') {
+                        return Character.isDigit(ch) ? str2.substring(0, length + 1) : str2.substring(0, length);
                     }
                 }
                 return "";
