@@ -66,11 +66,13 @@ public abstract class NumberFinder
             }
         }
         final ArrayList positions = new ArrayList();
+        final ArrayList lengths = new ArrayList();
         for (final String str : (ArrayList<String>)keywords) {
             str.getClass();
             final ArrayList found = new ArrayList();
             for (int n = StringsKt.indexOf(compact, str, 0, false); n >= 0; n = StringsKt.indexOf(compact, str, n + str.length(), false)) {
                 found.add(n);
+                lengths.add(str.length());
             }
             Log.d("TextNumbers", "getAmount: Found " + found.size() + " occurrences for " + str);
             // Positions from all keywords are merged, so one number can be reported once per
@@ -78,10 +80,11 @@ public abstract class NumberFinder
             positions.addAll(found);
         }
         final ArrayList<Double> result = new ArrayList<>();
+        int occurrence = 0;
         for (final Number position : (ArrayList<Number>)positions) {
             final int intValue = position.intValue();
             final String substring = compact.substring(0, intValue);
-            final String substring2 = compact.substring(intValue + 1);
+            final String substring2 = compact.substring(intValue + ((Integer) lengths.get(occurrence++)));
             int index = substring.length() - 1;
             Double numberAfter = null;
             String digitsBefore = null;
