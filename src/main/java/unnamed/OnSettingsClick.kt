@@ -17,7 +17,7 @@ class OnSettingsClick : SettingsScreenEvent() {
     }
 
     override fun hashCode(): Int {
-        return settingsState!!.hashCode()
+        return settingsState?.hashCode() ?: 0
     }
 
     override fun toString(): String {
