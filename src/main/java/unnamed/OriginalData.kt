@@ -20,12 +20,12 @@ class OriginalData {
         if (other !is OriginalData) return false
 
         if (originalInvoice != other.originalInvoice) return false
-        return originalSettings!! == other.originalSettings
+        return originalSettings == other.originalSettings
     }
 
     override fun hashCode(): Int {
         var result = originalInvoice?.hashCode() ?: 0
-        result = 31 * result + originalSettings!!.hashCode()
+        result = 31 * result + (originalSettings?.hashCode() ?: 0)
         return result
     }
 }
