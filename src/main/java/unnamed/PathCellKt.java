@@ -377,4 +377,6 @@ public abstract class PathCellKt {
             // previous is updated only after the node is drawn, so the next node sees this node's
             // flags.
             previous = node;
+        }
+    }
 }
