@@ -28,10 +28,10 @@ object PathUtils2 {
             // With an empty base that differs from child, child is returned as it is.
             if (child == base || base != currentDir) {
                 val relative = relativePath.toString()
-                // A leading separator is dropped, e.g. "/a" becomes "a".
-                if (relative.startsWith(relativePath.fileSystem.separator)) {
-                    val start: Int = relativePath.fileSystem.separator.length
-                    return relativePath.fileSystem.getPath(StringHelpers.dropFirst(start, relative))
+                // A trailing separator is dropped, e.g. "a/" becomes "a".
+                if (relative.endsWith(relativePath.fileSystem.separator)) {
+                    val end: Int = relativePath.fileSystem.separator.length
+                    return relativePath.fileSystem.getPath(relative.dropLast(end))
                 }
                 return relativePath
             }
