@@ -33,6 +33,7 @@ public class PdfExporter implements WebViewPdfPrinter.Callback {
                 throw e;
             }
             Timber.Forest.e("Cannot save pdf file.", new Object[] { e });
+            previewHost.showLoading(false);
         }
     }
 
