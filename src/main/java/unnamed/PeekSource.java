@@ -19,7 +19,7 @@ public final class PeekSource implements SqlCursor {
         this.segment = segment;
         // -1 means upstream's buffer was empty; the head segment is then captured on the first
         // read.
-        this.segmentPos = segment != null ? segment.limit : -1;
+        this.segmentPos = segment != null ? segment.pos : -1;
     }
 
     @Override // unnamed.SqlCursor
@@ -38,9 +38,9 @@ public final class PeekSource implements SqlCursor {
             return 0L;
         }
         Segment segment = this.segment;
-        // A changed head segment or limit means upstream was read directly, so the peeked offsets
+        // A changed head segment or read position means upstream was read directly, so the peeked offsets
         // no longer line up.
-        if (segment != null && (segment != this.buffer.head || this.segmentPos != this.buffer.head.limit)) {
+        if (segment != null && (segment != this.buffer.head || this.segmentPos != this.buffer.head.pos)) {
             ErrorReporter4.illegalState("Peek source is invalid because upstream source was used");
             return 0L;
         }
@@ -54,7 +54,7 @@ public final class PeekSource implements SqlCursor {
         }
         if (this.segment == null && this.buffer.head != null) {
             this.segment = this.buffer.head;
-            this.segmentPos = this.buffer.head.limit;
+            this.segmentPos = this.buffer.head.pos;
         }
         // Example: buffer size 10, readCount 4 and byteCount 100 copy 6 bytes.
         long jMin = Math.min(byteCount, this.buffer.size - this.readCount);
