@@ -173,7 +173,7 @@ class PpdTemplate(
         setVisibilityByClass("vat-amount", false)
         val clientName = clientFormatter.address.name
         // Newlines become <br> so a multi-line client name keeps its breaks.
-        val safeClientName = clientName?.replace("\n", "<br>")
+        val safeClientName = clientName?.let { HtmlEscaper.escape(it) }?.replace("\n", "<br>")
         setOptionalTextOrHide("client-name", "client-name-hide", safeClientName)
         setOptionalHtml("client-street1-street2", "client-street1-street2-hide", clientFormatter.contactLine)
         setOptionalTextOrHide("client-city-province-zip", "client-city-province-zip-hide", clientFormatter.formatHtml(languageCode))
