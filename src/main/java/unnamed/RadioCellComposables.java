@@ -77,7 +77,7 @@ public abstract class RadioCellComposables {
             int iHashCode = Long.hashCode(composerImplR.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplR, emptyModifier);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplR, (defaults & 4) != 0 ? emptyModifier : modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Whether a node is created or reused depends on whether the composition is inserting.
             // Both paths must be followed by the same setter sequence.
@@ -204,7 +204,6 @@ public abstract class RadioCellComposables {
                 composerImplR.endReplaceGroup();
             }
             composerImplR.endNode();
-            modifier = emptyModifier;
             // The resolved defaults are written back, so the restart block below replays the call
             // with concrete values.
             buttonPosition = radioButtonPositionRIGHT;
