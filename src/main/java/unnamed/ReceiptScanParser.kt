@@ -103,16 +103,16 @@ class ReceiptScanParser {
     private fun getDate(dateString: String): LocalDate? {
         try {
             val formats = arrayOf(
-                "MM/dd/yyyy",
-                "dd.MM.yyyy",
-                "dd-MM-yyyy",
-                "yyyy/MM/dd",
-                "yyyy.dd.MM",
-                "yyyy-MM-dd",
+                "M/d/yyyy",
+                "d.M.yyyy",
+                "d-M-yyyy",
+                "yyyy/M/d",
+                "yyyy.M.d",
+                "yyyy-M-d",
             )
 
             // The first format that parses wins, and the separator sets the order: a slash reads
-            // month first, a dot day first.
+            // month first, a dot day first when the year comes last.
             val formatters = formats.map { format -> DateTimeFormatter.ofPattern(format) }
 
             for (formatter in formatters) {
