@@ -12,6 +12,7 @@ public final class ResolutionSurfaceRequest extends ForwardingImageFrame {
     public final ImageInfo processor;
     public final Object lock = new Object();
     public final int width;
+    private Rect cropRect;
 
     public ResolutionSurfaceRequest(ImageFrame frame, Size size, ImageInfo imageInfo) {
         super(frame);
@@ -37,12 +38,20 @@ public final class ResolutionSurfaceRequest extends ForwardingImageFrame {
 
     public final void setCropRect(Rect rect) {
         if (rect != null) {
-            Rect rect2 = new Rect(rect);
-            if (!rect2.intersect(0, 0, this.width, this.height)) {
-                rect2.setEmpty();
+            rect = new Rect(rect);
+            if (!rect.intersect(0, 0, this.width, this.height)) {
+                rect.setEmpty();
             }
         }
         synchronized (this.lock) {
+            this.cropRect = rect;
+        }
+    }
+
+    @Override
+    public final Rect getCropRect() {
+        synchronized (this.lock) {
+            return this.cropRect == null ? new Rect(0, 0, this.width, this.height) : new Rect(this.cropRect);
         }
     }
 
