@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -877,7 +878,7 @@ public class ResourceHelper
             }
             // Builds the class name from the lower-cased root and the type value: root "Invoice"
             // with type "Foo" ends in ".invoice.Foo".
-            nodeMap2.put("class", "com.renlario.document." + name2.toLowerCase() + "." + type2);
+            nodeMap2.put("class", "com.renlario.document." + name2.toLowerCase(Locale.ROOT) + "." + type2);
         }
         return ((AnnotationStrategy) this.target).read(type, nodeMap2, map3);
     }
