@@ -58,13 +58,13 @@ public final class SchemaUpgrade extends DatabaseMigration {
                 MigrationHelper.executeStatements(database, "ALTER TABLE clients ADD COLUMN comIdLabel TEXT", "UPDATE clients SET comIdLabel=''", "ALTER TABLE clients ADD COLUMN taxIdLabel TEXT", "UPDATE clients SET taxIdLabel=''");
                 MigrationHelper.executeStatements(database, "ALTER TABLE clients ADD COLUMN vatIdLabel TEXT", "UPDATE clients SET vatIdLabel=''", "ALTER TABLE invoiceClients ADD COLUMN comIdLabel TEXT", "UPDATE invoiceClients SET comIdLabel=''");
                 MigrationHelper.executeStatements(database, "ALTER TABLE invoiceClients ADD COLUMN taxIdLabel TEXT", "UPDATE invoiceClients SET taxIdLabel=''", "ALTER TABLE invoiceClients ADD COLUMN vatIdLabel TEXT", "UPDATE invoiceClients SET vatIdLabel=''");
-                MigrationHelper.executeStatements(database, "ALTER TABLE settings ADD COLUMN subject TEXT", "UPDATE settings SET subject=''", "ALTER Table settings ADD COLUMN disountOnItems INTEGER", "UPDATE settings SET discountOnItems=0");
+                MigrationHelper.executeStatements(database, "ALTER TABLE settings ADD COLUMN subject TEXT", "UPDATE settings SET subject=''", "ALTER Table settings ADD COLUMN discountOnItems INTEGER", "UPDATE settings SET discountOnItems=0");
                 // return and break end the same way here, since nothing follows the switch.
                 return;
             case 1:
                 // No UPDATE follows these columns, so existing suppliers keep NULL in all five
                 // Stripe columns.
-                MigrationHelper.executeStatements(database, "ALTER TABLE suppliers ADD COLUMN stripeActivated INTEGER", "ALTER TABLE suppliers ADD COLUMN stripeRefreshToken TEXT", "ALTER TABLE suppliers ADD COLUMN stripeId TEXT", "ALTER TABLE suppliers ADD COLUMN stripeKeypublishable TEXT");
+                MigrationHelper.executeStatements(database, "ALTER TABLE suppliers ADD COLUMN stripeActivated INTEGER", "ALTER TABLE suppliers ADD COLUMN stripeRefreshToken TEXT", "ALTER TABLE suppliers ADD COLUMN stripeId TEXT", "ALTER TABLE suppliers ADD COLUMN stripeKeyspublishable TEXT");
                 database.executeStatement("ALTER TABLE suppliers ADD COLUMN stripeKeyssecret TEXT");
                 break;
             case 2:
