@@ -208,7 +208,7 @@ public final class SettingsQuery implements Function1 {
                 // wildcards % and _ in key take effect.
                 String serverIdPattern = this.key;
                 Long supplierId = this.id;
-                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.cancelledAt == NULL OR appointment.cancelledAt = '') AND appointment.serverId NOT LIKE ?  AND appointment.endTime != ? AND appointment.startTime != ?  AND appointment.assigneeId LIKE ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ? OR (appointment.startTime <= ? AND appointment.endTime >= ?))");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM appointment WHERE supplierId = ? AND appointment.status != 'delete' AND (appointment.cancelledAt IS NULL OR appointment.cancelledAt = '') AND appointment.serverId NOT LIKE ?  AND appointment.endTime != ? AND appointment.startTime != ?  AND appointment.assigneeId LIKE ?  AND (appointment.startTime BETWEEN ? AND ? OR appointment.endTime BETWEEN ? AND ? OR (appointment.startTime <= ? AND appointment.endTime >= ?))");
                 try {
                     // id is unboxed here, so this variant needs a non-null id.
                     statement.bindLong(1, supplierId);
