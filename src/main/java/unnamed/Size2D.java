@@ -30,8 +30,8 @@ public final class Size2D {
 
     @Override
     public final int hashCode() {
-        long heightBits = Double.doubleToLongBits(this.height);
-        long widthBits = Double.doubleToLongBits(this.width);
+        long heightBits = Double.doubleToLongBits(this.height + 0.0);
+        long widthBits = Double.doubleToLongBits(this.width + 0.0);
         // Worked value: width 0.0 and height 0.0 give (0 + 31) * 31 + 0 = 961.
         return ((int) (heightBits ^ heightBits >>> 32) + 31) * 31
                 + (int) (widthBits >>> 32 ^ widthBits);
