@@ -11,11 +11,11 @@ class SpringSpecProvider
         val anchorValue: Any? = null
 ) : ResultProducer {
 
-    // The cast requires a DefaultAnimationConverterSource, but it runs only when anchorValue is
+    // The anchor value is converted only when anchorValue is
     // non-null.
     override fun prepare(converter: AnimationConverterSource): DisabledByDefault {
         val convertedSpringEquilibriumValue = anchorValue?.let {
-            (converter as DefaultAnimationConverterSource).convertToVector().invoke(anchorValue)
+            converter.convertToVector().invoke(anchorValue)
         }
 
         return AnimationAdapter(
