@@ -76,6 +76,9 @@ public final class StockMovementAdapter
             // date and its text are present.
             binding.w.setText(String.valueOf(DateFormatter.formatDate(DateFormatter.parse(ccsStockMovement.getDate().getDate(), "yyyy-MM-dd HH:mm:ss"))));
         }
+        else {
+            binding.w.setText("");
+        }
         final Double stockDelta = ccsStockMovement.getStockDelta();
         double doubleValue;
         // A missing delta counts as 0.
@@ -115,6 +118,7 @@ public final class StockMovementAdapter
         if (!TextUtils.isEmpty(ccsStockMovement.getName())) {
             h.setText(ccsStockMovement.getName());
             h.setVisibility(0);
+            binding.L.setVisibility(0);
         }
         else {
             h.getClass();
