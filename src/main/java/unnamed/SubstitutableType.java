@@ -30,13 +30,13 @@ public final class SubstitutableType extends UnwrappedType {
     @Override
     public AbstractKotlinType substitute(final TypeAttributes attributes) {
         attributes.getClass();
-        // The attributes are applied to the lower bound only. The upper bound is reused as it is.
-        return new SubstitutableType(this.lowerBound.substitute(attributes), this.upperBound);
+        // The attributes are applied to both bounds.
+        return new SubstitutableType(this.lowerBound.substitute(attributes), this.upperBound.substitute(attributes));
     }
     
     @Override
     public SubstitutableType withNullability(final boolean b) {
-        // Unlike substitution, nullability changes both bounds.
+        // Like substitution, nullability changes both bounds.
         return new SubstitutableType(this.lowerBound.withNullable(b), this.upperBound.withNullable(b));
     }
     
