@@ -36,9 +36,9 @@ class SupplierActivityObserver(
                         // country, so a region from another country never reaches the province.
                         if (data?.countryCode == supplierCountry) {
                             val eCountry = ECountry.fromCountryCode(supplierCountry)
-                            ECountry.mapCountryForProvince(eCountry)
+                            val provinceCountry = ECountry.mapCountryForProvince(eCountry)
                             // The province is left alone for countries with no province list.
-                            if (!ProvinceUtils.getProvinces(eCountry, activity).isEmpty()) {
+                            if (!ProvinceUtils.getProvinces(provinceCountry, activity).isEmpty()) {
                                 activity.viewModel.supplier?.province = data?.regionName
                                 activity.viewModel.supplier?.provinceCode = data?.regionCode
                                 activity.updateCountry(data?.countryCode)
