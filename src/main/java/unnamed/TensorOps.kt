@@ -158,7 +158,7 @@ object TensorOps {
 				for (ow in 0 until outLen) {
 					val sameValInIdx = b * seqLen * outChannels + ow * outChannels + oc
 					val sameValOutIdx = b * outLen * outChannels + ow * outChannels + oc
-					out.data[sameValOutIdx] = Float.MIN_VALUE
+					out.data[sameValOutIdx] = Float.NEGATIVE_INFINITY
 					for (ks in 0 until kernelSize) {
 						// One step along the sequence is outChannels elements.
 						val inIdx = sameValInIdx + ks * outChannels
@@ -243,7 +243,7 @@ object TensorOps {
 		for (r in 0 until rows) {
 			val start = r * cols
 			val end = start + cols
-			var maxVal = Float.MIN_VALUE
+			var maxVal = Float.NEGATIVE_INFINITY
 			for (i in start until end) {
 				if (input.data[i] > maxVal) maxVal = input.data[i]
 			}
