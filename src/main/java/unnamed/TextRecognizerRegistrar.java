@@ -16,6 +16,10 @@ public final class TextRecognizerRegistrar implements ObjectEncoder {
     }
 
     @Override
+    public final void encode(Object value, Object symbol) {
+        encodeTo(value, symbol);
+    }
+
     public final void encodeTo(Object value, Object symbol) {
         if (value == null) {
             EncodingContext context = (EncodingContext) symbol;
