@@ -112,12 +112,12 @@ class TopAppBarMeasurePolicy(
         )
         // Title
         titlePlaceable.placeRelative(
-            0,
-            appBarHeight
+            navigationIconPlaceable.width,
+            (containerHeight - titlePlaceable.height) / 2
         )
         // Action icons
         actionIconsPlaceable.placeRelative(
-            0,
+            constraints.maxWidth - actionIconsPlaceable.width,
             (containerHeight - actionIconsPlaceable.height) / 2
         )
     }
