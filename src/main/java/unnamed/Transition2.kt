@@ -219,7 +219,7 @@ class Transition2(val transitionState: TransitionStateHolder, parent: Transition
                 // A pending initial-value animation is folded back into the animation before
                 // snapping.
                 if (initialAnimation != null) {
-                    entry.animation().setInitialValue(initialAnimation.initialValue)
+                    entry.animation().setInitialValue(initialAnimation.targetValue)
                     entry.seekingState = null
                     entry.initialValueAnimation = null
                 }
