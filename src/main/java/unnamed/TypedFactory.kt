@@ -28,11 +28,11 @@ class TypedFactory(@JvmField val kind: Int) : AutoMigrationSpec {
     }
 
     override fun onPostMigrate(database: SupportSQLiteDatabase) {
-        // Statements run in the listed order. The INSERT copies values from rows already in
-        // suppliers. The UPDATEs then set the card flag where the enabled flag is 1 and set both
+        // Statements run in the listed order. The first UPDATE copies values from the old columns
+        // of each row in suppliers. The other UPDATEs then set the card flag where the enabled flag is 1 and set both
         // last-update timestamps on every row to one fixed value.
         arrayOf(
-            "INSERT INTO suppliers (paymentMethodsstripeId,paymentMethodsstripeEnabled,paymentMethodsstripeAccountActive,paymentMethodsstripeActivationUrl) SELECT stripeId,stripeEnabled,stripeActivated,stripeActivationUrl FROM suppliers;",
+            "UPDATE suppliers SET paymentMethodsstripeId = stripeId, paymentMethodsstripeEnabled = stripeEnabled, paymentMethodsstripeAccountActive = stripeActivated, paymentMethodsstripeActivationUrl = stripeActivationUrl;",
             "UPDATE suppliers SET paymentMethodsstripeCardPaymentMethod = 1 WHERE stripeEnabled = 1",
             "UPDATE suppliers SET lastUpdate_upload_documents = '2010-10-10 10:00:00'",
             "UPDATE suppliers SET lastUpdate_download_documents = '2010-10-10 10:00:00'"
