@@ -289,6 +289,7 @@ public class TypedHandler implements NodeFilter, SqliteDriverHandler, kotlin.cor
          } catch (Throwable t) {
             try {
                ErrorReporter2.report(this, t);
+               return false;
             } catch (Throwable reportError) {
                ErrorReporter2.report(this, reportError);
                return false;
