@@ -323,15 +323,15 @@ public final class TypedHelper implements StartListener, LoaderFactory, TaskCont
             ySum += point.y;
         }
 
-        // Points are split by the mean y. Exactly two must be strictly above it and two at or
-        // below it, or the get(1) calls below throw. A point lying exactly on the mean goes to the
-        // bottom group.
+        // Points are sorted by y. The two with the smallest y form the top group and the other
+        // two form the bottom group, so each group always holds two points.
         double meanY = ySum / count;
         List<FloatPoint> points1 = Arrays.asList(dataTypeList.toArray());
+        Collections.sort(points1, (a, b) -> Double.compare(a.y, b.y));
         List<FloatPoint> yTop = new ArrayList<>();
         List<FloatPoint> yBottom = new ArrayList<>();
         for (FloatPoint point : points1) {
-            if (point.y < meanY) {
+            if (yTop.size() < 2) {
                 yTop.add(point);
                 continue;
             }
