@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -141,7 +142,11 @@ public class UiEventDispatcher : ValueCollector {
                     val url: String = event.invoiceState;
                     // startActivity throws ActivityNotFoundException when no installed app handles
                     // the parsed URL.
-                    this.appContext.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    try {
+                        this.appContext.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles the URL, so the event is dropped.
+                    }
                 } else if (event == Share) {
                     (this.onShare as () -> Any?).invoke();
                 } else {
@@ -209,7 +214,11 @@ public class UiEventDispatcher : ValueCollector {
                         return null;
                     }
                     val url: String = action.url;
-                    this.appContext.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    try {
+                        this.appContext.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles the URL, so the action is dropped.
+                    }
                 }
                 return Unit;
             }
