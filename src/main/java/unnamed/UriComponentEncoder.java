@@ -22,7 +22,9 @@ public final class UriComponentEncoder extends FormattableValue {
                 // Only chars above 0x7F are percent-encoded as UTF-8, for example "é" becomes
                 // "%C3%A9". ASCII other than *, + and % passes through literally, spaces included.
                 if (text.charAt(i) > '\u007f') {
-                    sb.append(URLEncoder.encode(text.charAt(i) + "", "UTF-8"));
+                    int n = Character.charCount(text.codePointAt(i));
+                    sb.append(URLEncoder.encode(text.substring(i, i + n), "UTF-8"));
+                    i += n - 1;
                 } else if (text.charAt(i) == '*') {
                     sb.append("%2A");
                 } else if (text.charAt(i) == '+') {
