@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import java.io.IOException
 
 /**
  * Loads the first page of the PDF at a content uri as a bitmap (the expense detail's preview of a
@@ -12,7 +13,8 @@ import android.net.Uri
 object UriLoader {
     @JvmStatic
     fun open(context: Context, uri: Uri, onLoaded: (Bitmap?) -> Unit) {
-        val bitmap = context.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
+        val bitmap = try {
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
             PdfRenderer(descriptor).use { renderer ->
                 renderer.openPage(0).use { page ->
                     Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also {
@@ -20,6 +22,11 @@ object UriLoader {
                     }
                 }
             }
+        }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
         }
         onLoaded(bitmap)
     }
