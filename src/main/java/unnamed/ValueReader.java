@@ -88,7 +88,7 @@ public final class ValueReader extends TextFieldController2 {
 
     public static String readString(PayloadBuffer data) {
         // The length is a short prefix. The bytes are decoded with the platform default charset.
-        int length = data.readShort();
+        int length = data.readShort() & 0xFFFF;
         int position = data.position;
         data.skip(length);
         return new String(data.bytes, position, length);
