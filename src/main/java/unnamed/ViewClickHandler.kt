@@ -33,7 +33,7 @@ class ViewClickHandler(
                 val showPasswordToggle = activity.binding.showPasswordToggle
                 // A tag equal to the resource string turns visibility on. Any other tag, null
                 // included, turns it off.
-                val turnOn = showPasswordToggle.tag.equals(activity.getString(2132019086))
+                val turnOn = showPasswordToggle.tag == activity.getString(2132019086)
                 val analytics = activity.analytics
                 if (turnOn) {
                     analytics.logEventWithValue(activity.screenName, EFirebaseName.SHOW_PASSWORD, EFirebaseValue.TRUE)
