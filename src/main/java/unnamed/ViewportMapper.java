@@ -202,12 +202,12 @@ public final class ViewportMapper {
       if (UnspecifiedOffset.isUnspecified(endRange)) {
          return UnspecifiedOffset.UNSPECIFIED;
       }
-      // The start comes from the high 32 bits of the first offset and the end from the low 32 bits
-      // of the second. The two are then packed into a single range.
+      // The start is the lower of the two high-32-bit starts and the end the higher of the two
+      // low-32-bit ends. The two are then packed into a single range.
       int rangeStart = (int) (startRange >> 32);
-      int min = Math.min(rangeStart, rangeStart);
+      int min = Math.min(rangeStart, (int) (endRange >> 32));
       int rangeEnd = (int) (endRange & 0xffffffffL);
-      return RangeUtils.packRange(min, Math.max(rangeEnd, rangeEnd));
+      return RangeUtils.packRange(min, Math.max(rangeEnd, (int) (startRange & 0xffffffffL)));
    }
 
     public static final boolean isWordBoundary(final TextLayoutRecord record, final int idx) {
