@@ -90,7 +90,7 @@ internal class UnsplashViewModel(
 
     val selectedPhotosUi = flow<List<UnsplashPhotoUi>> { selectedPhotos.collect(SelectedPhotoUiCollector(this)) }
 
-    val allowMultiSelect = MutableStateFlow(!allowSelectMultipleFromConfig).asStateFlow()
+    val allowMultiSelect = MutableStateFlow(allowSelectMultipleFromConfig).asStateFlow()
 
     val selectedCount = flow<Int> { selectedPhotos.collect(ListSizeCollector(this)) }
 
@@ -99,7 +99,7 @@ internal class UnsplashViewModel(
      * that photo.
      */
     fun onPhotoClicked(photoId: String) {
-        if (!allowSelectMultipleFromConfig) {
+        if (allowSelectMultipleFromConfig) {
             val isSelected = selectedPhotos.value.any { it.id == photoId }
 
             if (isSelected) {
