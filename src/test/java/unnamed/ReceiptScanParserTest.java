@@ -40,6 +40,19 @@ public class ReceiptScanParserTest {
     }
 
     @Test
+    public void readsDatesWithOneDigitDayAndYearFirstDates() {
+        LocalDate bought = LocalDate.now().minusMonths(1).withDayOfMonth(5);
+        ReceiptScanParser parser = new ReceiptScanParser(receipt("Shop Ltd",
+                "Date " + bought.format(DateTimeFormatter.ofPattern("d.M.yyyy"))), Currency.getInstance("EUR"));
+        assertEquals(bought, parser.getDate());
+
+        LocalDate paid = LocalDate.now().minusMonths(1).withDayOfMonth(13);
+        parser = new ReceiptScanParser(receipt("Shop Ltd",
+                "Date " + paid.format(DateTimeFormatter.ofPattern("yyyy.MM.dd"))), Currency.getInstance("EUR"));
+        assertEquals(paid, parser.getDate());
+    }
+
+    @Test
     public void ignoresOldDatesAndRatesOfTwentySevenOrMore() {
         LocalDate old = LocalDate.now().minusYears(1);
         ReceiptScanParser parser = new ReceiptScanParser(receipt(
