@@ -156,6 +156,21 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
     }
 
+    /** A total typed in the item screen while the discount is 100 % leaves the unit price as it was (issue 59). */
+    @Test
+    public void aTotalTypedWithAFullDiscountLeavesThePrice() throws Exception {
+        ActivityNewInvoice editor = newInvoiceForClient(storedClient().getServerID());
+        editor.findViewById(R.id.new_invoice_items_add_layout).performClick();
+        ActivityAddItem item = next(editor, ActivityAddItem.class);
+        item.countEdit.setText("1");
+        item.priceEdit.setText("50");
+        item.discountEdit.setText("100");
+        String price = item.priceEdit.getText().toString();
+        item.totalEdit.requestFocus();
+        item.totalEdit.setText("20");
+        assertEquals(price, item.priceEdit.getText().toString());
+    }
+
     /** The client's screen as the statistics' clients tab opens it (home tab, its reports button, the client's row). */
     private Intent clientScreenFromStatistics() throws InterruptedException {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
