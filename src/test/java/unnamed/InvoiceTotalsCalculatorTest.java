@@ -62,4 +62,15 @@ public class InvoiceTotalsCalculatorTest {
         assertEquals("280.00", appointment.getTotalPrice());
         assertEquals("unpaid", appointment.getPaidStatus());
     }
+
+    @Test
+    public void anAmountDiscountIsTakenFromTheBookingsTotal() {
+        Appointment appointment = new Appointment();
+        appointment.setDiscount(30.0);
+        appointment.setDiscountType("amount");
+        // 180 and 100 less the discount of 30
+        InvoiceTotalsCalculator.calculateTotals(appointment,
+                Arrays.asList(item(200, 10, 0, "add"), item(100, 0, 0, "add")), null, null, new Supplier());
+        assertEquals("250.00", appointment.getTotalPrice());
+    }
 }
