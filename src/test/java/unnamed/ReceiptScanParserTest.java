@@ -53,6 +53,14 @@ public class ReceiptScanParserTest {
     }
 
     @Test
+    public void readsAmountAfterCurrencyCode() {
+        ReceiptScanParser parser = new ReceiptScanParser(receipt("Shop Ltd", "Total EUR 12,50"),
+                Currency.getInstance("EUR"));
+
+        assertEquals(12.5, parser.getCurrencyAmount(), 0.0);
+    }
+
+    @Test
     public void ignoresOldDatesAndRatesOfTwentySevenOrMore() {
         LocalDate old = LocalDate.now().minusYears(1);
         ReceiptScanParser parser = new ReceiptScanParser(receipt(
