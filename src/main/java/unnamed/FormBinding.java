@@ -146,12 +146,12 @@ public final class FormBinding extends BindingBase {
         if (flags1 != 0) {
             // The integer is applied as the start margin of each input, in pixels.
             final int startMargin = discountValue;
-            setStartMargin(this.fifthInput, startMargin);
-            setStartMargin(this.sixthValue, startMargin);
-            setStartMargin(this.firstValue, startMargin);
-            setStartMargin(this.thirdInput, startMargin);
-            setStartMargin(this.secondInput, startMargin);
-            setStartMargin(this.fourthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.fifthInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.sixthValue, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.firstValue, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.thirdInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.secondInput, startMargin);
+            com.talvilin.util.BindingAdapterKt.bindFrameMarginStart(this.fourthInput, startMargin);
         }
         if (flags2 != 0) {
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fifthLabel, taxRateValue);
@@ -160,14 +160,6 @@ public final class FormBinding extends BindingBase {
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.thirdLabel, taxRateValue);
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.secondLabel, taxRateValue);
             com.talvilin.util.BindingAdapterKt.bindWidthSize(this.fourthLabel, taxRateValue);
-        }
-    }
-
-    private static void setStartMargin(android.view.View view, int margin) {
-        final android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
-            ((android.view.ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
-            view.setLayoutParams(params);
         }
     }
 
