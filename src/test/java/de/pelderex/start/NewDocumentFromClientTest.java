@@ -156,7 +156,7 @@ public class NewDocumentFromClientTest extends SignedInStartTest {
         assertEquals(100.0, Double.parseDouble(saved.getTotalSum()), 0.001); // 2 x 50; a new company pays no VAT
     }
 
-    /** A total typed in the item screen while the discount is 100 % leaves the unit price as it was (issue 59). */
+    /** A total typed in the item screen while the discount is 100 % leaves the unit price as it was. */
     @Test
     public void aTotalTypedWithAFullDiscountLeavesThePrice() throws Exception {
         ActivityNewInvoice editor = newInvoiceForClient(storedClient().getServerID());
