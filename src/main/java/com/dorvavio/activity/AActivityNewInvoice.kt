@@ -65,7 +65,7 @@ import unnamed.BindingHelper
 import unnamed.SettingsObserver
 import unnamed.MultiTypeAdapter2
 import unnamed.PermissionUtils
-import unnamed.ViewModelFactory2
+import unnamed.NewActivityViewModelFactory
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import kotlinx.coroutines.Dispatchers
 import androidx.databinding.DataBindingUtil
@@ -340,7 +340,7 @@ abstract class AActivityNewInvoice : BaseActivity(){
 
         super.onCreate(savedInstanceState)
 
-        val viewModelFactory = ViewModelFactory2(
+        val viewModelFactory = NewActivityViewModelFactory(
             this.featureManager,
             this.getApplication(),
             this.mAppNavigator,

@@ -19,7 +19,7 @@ import com.dorvavio.viewmodel.EInvoicingSettingsViewModel
 import eu.caldato.db.database.model.InvoiceAll
 import unnamed.ComposeCardLayout
 import dagger.android.support.AndroidSupportInjection
-import unnamed.ViewModelFactory4
+import unnamed.EInvoicingSettingsViewModelFactory
 
 class FragmentEInvoicingSettings: AFragmentDefault()
 {
@@ -104,7 +104,7 @@ class FragmentEInvoicingSettings: AFragmentDefault()
 
 		// The invoice reaches the view model only through this factory. The view model is scoped
 		// to this fragment.
-		viewModel = ViewModelProvider(this, ViewModelFactory4(requireActivity().application, invoice))[EInvoicingSettingsViewModel::class.java]
+		viewModel = ViewModelProvider(this, EInvoicingSettingsViewModelFactory(requireActivity().application, invoice))[EInvoicingSettingsViewModel::class.java]
 		viewModel.let {
 			// Registered so the view model receives this fragment's lifecycle events.
 			lifecycle.addObserver(it)

@@ -57,7 +57,7 @@ import de.pelderex.databinding.FragmentSettingPaymentRemindersBinding;
 import unnamed.PaymentRemindersMenuListener;
 import sk.raldezo.ui.adapter.CAdapterPaymentReminder;
 import unnamed.ReminderSwipeCallback;
-import unnamed.ReminderViewModelFactory2;
+import unnamed.PaymentRemindersViewModelFactory;
 import unnamed.RemindersListObserver;
 import unnamed.SubscriptionLimitDialogs;
 import unnamed.SubscriptionPurchasedEvent;
@@ -132,7 +132,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = (FragmentSettingPaymentRemindersBinding) BindingInflater.inflate(container, inflater, false, R.layout.fragment_setting_payment_reminders);
 
-        ViewModelProvider.Factory viewModelFactory = new ReminderViewModelFactory2(requireActivity().getApplication(),
+        ViewModelProvider.Factory viewModelFactory = new PaymentRemindersViewModelFactory(requireActivity().getApplication(),
                                                                                    mDatabase,
                                                                                    mRepository,
                                                                                    mBus);

@@ -98,7 +98,7 @@ import unnamed.StringHolder2;
 import unnamed.BindingInflater;
 import unnamed.SimpleClickListener;
 import unnamed.NetworkErrorEvent;
-import unnamed.ViewModelFactory7;
+import unnamed.LoginViewModelFactory;
 import unnamed.DeferredAction3;
 import unnamed.PairDeviceNextAllowedTimeEvent;
 
@@ -220,7 +220,7 @@ public class ActivityLogin extends BaseActivity
     }
 
     Application application = ActivityLogin.this.getApplication();
-    viewModel = new ViewModelProvider(this, new ViewModelFactory7(application, mRepository, mDatabase)).get(CViewModelLogin.class);
+    viewModel = new ViewModelProvider(this, new LoginViewModelFactory(application, mRepository, mDatabase)).get(CViewModelLogin.class);
 
     // keyboard initialization
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talvilin.ui.compose.EmailSettingsContent
 import com.talvilin.viewmodel.EmailSettingsViewModel
 import unnamed.ComposeCardLayout
-import unnamed.ViewModelFactory5 as EmailSettingsViewModelFactory
+import unnamed.EmailSettingsViewModelFactory
 import dagger.android.support.AndroidSupportInjection
 import androidx.core.view.WindowCompat as WindowInsetsHelper
 

@@ -19,7 +19,7 @@ import unnamed.ComposeCardLayout
 import unnamed.MoreScreenFragments
 import dagger.android.support.AndroidSupportInjection
 import unnamed.FragmentOnlinePayments
-import unnamed.ViewModelFactory6 as MoreViewModelFactory
+import unnamed.MoreTabViewModelFactory
 import unnamed.StripeActivationOpenedAction
 import unnamed.SupplierNavigator
 
@@ -55,7 +55,7 @@ class FragmentMore : AFragmentDefault() {
 
     // ============== LOGIC ==============
 
-    private fun createViewModelFactory() = MoreViewModelFactory(
+    private fun createViewModelFactory() = MoreTabViewModelFactory(
         requireActivity().application,
         mAppNavigator,
         featureManager,

@@ -47,7 +47,7 @@ import unnamed.CrossSellKey
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.HostFragment
 import unnamed.LiveDataObserver
-import unnamed.ViewModelFactory3
+import unnamed.SubscriptionsUpgradeViewModelFactory
 import unnamed.runWithAnimationEnabled
 import unnamed.slideToHalfScreen
 import unnamed.slideUpFromScreen
@@ -227,7 +227,7 @@ abstract class CBottomSheetSubscriptionUpgradeBase: BaseBottomSheetFragment2(), 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		
 		// Init factory
-		val factory = ViewModelFactory3(activity?.application!!, mDatabase, mRepository, mAppNavigator)
+		val factory = SubscriptionsUpgradeViewModelFactory(activity?.application!!, mDatabase, mRepository, mAppNavigator)
 		
 		// Init view model
 		mViewModel = ViewModelProvider(this, factory).get(CViewModelSubscriptionsUpgrade::class.java)

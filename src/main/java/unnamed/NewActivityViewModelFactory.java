@@ -17,7 +17,7 @@ import eu.caldato.db.database.CRoomDatabase;
 /**
  * Always builds a NewActivityViewModel, whatever class is requested.
  */
-public final class ViewModelFactory2 extends ViewModelProvider.NewInstanceFactory {
+public final class NewActivityViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Application application;
     public final CRoomDatabase database;
@@ -26,7 +26,7 @@ public final class ViewModelFactory2 extends ViewModelProvider.NewInstanceFactor
     public final CAppNavigator navigator;
     public final FeatureManager sessionProvider;
 
-    public ViewModelFactory2(FeatureManager sessionProvider, Application application, CAppNavigator navigator, Repository repository, CRetrofitAdapter retrofitAdapter, CRoomDatabase database) {
+    public NewActivityViewModelFactory(FeatureManager sessionProvider, Application application, CAppNavigator navigator, Repository repository, CRetrofitAdapter retrofitAdapter, CRoomDatabase database) {
         super();
         // Only application and retrofitAdapter are checked for null here; the other dependencies
         // are stored as given.

@@ -7,7 +7,7 @@ import com.dorvavio.viewmodel.EInvoicingSettingsViewModel
 import eu.caldato.db.database.model.InvoiceAll
 
 /** Builds the e-invoicing settings' view model for the invoice whose settings it shows. */
-class ViewModelFactory4(
+class EInvoicingSettingsViewModelFactory(
     private val application: Application,
     private val invoice: InvoiceAll,
 ) : ViewModelProvider.Factory {

@@ -14,13 +14,13 @@ import eu.caldato.db.database.CRoomDatabase;
 /**
  * Holds the four dependencies needed by the subscriptions-upgrade view model.
  */
-public final class ViewModelFactory3 implements ViewModelProvider.Factory {
+public final class SubscriptionsUpgradeViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final CRoomDatabase roomDatabase;
     public final Repository repository;
     public final CAppNavigator navigator;
 
-    public ViewModelFactory3(Application application, CRoomDatabase roomDatabase, Repository repository, CAppNavigator navigator) {
+    public SubscriptionsUpgradeViewModelFactory(Application application, CRoomDatabase roomDatabase, Repository repository, CAppNavigator navigator) {
         this.application = application;
         this.roomDatabase = roomDatabase;
         this.repository = repository;

@@ -12,13 +12,13 @@ import com.talvilin.repository.Repository;
 import eu.caldato.db.database.CRoomDatabase;
 
 /** Makes the payment reminders list's PaymentRemindersViewModel, whatever class is asked for. */
-public final class ReminderViewModelFactory2 extends ViewModelProvider.NewInstanceFactory {
+public final class PaymentRemindersViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final CRoomDatabase database;
     public final Repository repository;
     public final Bus bus;
 
-    public ReminderViewModelFactory2(Application application, CRoomDatabase database, Repository repository, Bus bus) {
+    public PaymentRemindersViewModelFactory(Application application, CRoomDatabase database, Repository repository, Bus bus) {
         this.application = application;
         this.database = database;
         this.repository = repository;

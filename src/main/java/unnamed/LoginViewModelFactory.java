@@ -13,12 +13,12 @@ import eu.caldato.db.database.CRoomDatabase;
 /**
  * Factory that always builds a CViewModelLogin, whatever class is requested.
  */
-public final class ViewModelFactory7 implements ViewModelProvider.Factory {
+public final class LoginViewModelFactory implements ViewModelProvider.Factory {
    public final Application application;
    public final Repository repository;
    public final CRoomDatabase database;
 
-   public ViewModelFactory7(Application application, Repository repository, CRoomDatabase database) {
+   public LoginViewModelFactory(Application application, Repository repository, CRoomDatabase database) {
       super();
       this.application = application;
       this.database = database;

@@ -20,7 +20,7 @@ import com.talvilin.util.CFirebaseAnalyticsManager;
  * injected members: Intercom, the instant page repository, analytics, the online payment banner
  * and setup use cases among them).
  */
-public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactory {
+public final class MoreTabViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final CAppNavigator navigator;
     public final FeatureManager profileRepository;
@@ -36,7 +36,7 @@ public final class ViewModelFactory6 extends ViewModelProvider.NewInstanceFactor
      * Stores references only; the same instances are shared by every view model this factory
      * creates.
      */
-    public ViewModelFactory6(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final IntercomManager invoiceRepository, final SupplierRepository clientRepository, final UserRepository sessionManager, final InstantPageRepository preferenceStore, final CFirebaseAnalyticsManager fileStorage, final GetOnlinePaymentBannerTypeUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
+    public MoreTabViewModelFactory(final Application application, final CAppNavigator navigator, final FeatureManager profileRepository, final IntercomManager invoiceRepository, final SupplierRepository clientRepository, final UserRepository sessionManager, final InstantPageRepository preferenceStore, final CFirebaseAnalyticsManager fileStorage, final GetOnlinePaymentBannerTypeUseCase saveInvoiceUseCase, final com.talvilin.domain.usecase.ClientUseCases loadInvoiceUseCase) {
         super();
         this.application = application;
         this.navigator = navigator;

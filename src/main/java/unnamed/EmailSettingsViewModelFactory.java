@@ -12,12 +12,12 @@ import com.talvilin.enums.EBillduverseApp;
 /**
  * Factory that creates the {@link com.talvilin.viewmodel.EmailSettingsViewModel}.
  */
-public final class ViewModelFactory5 extends ViewModelProvider.NewInstanceFactory {
+public final class EmailSettingsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final EBillduverseApp app;
     public final SettingsRepository repository;
 
-    public ViewModelFactory5(Application application2, EBillduverseApp eBillduverseApp, SettingsRepository dorvavioPreferencesRepository) {
+    public EmailSettingsViewModelFactory(Application application2, EBillduverseApp eBillduverseApp, SettingsRepository dorvavioPreferencesRepository) {
         this.application = application2;
         this.app = eBillduverseApp;
         this.repository = dorvavioPreferencesRepository;
