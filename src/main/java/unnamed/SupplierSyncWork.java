@@ -157,6 +157,6 @@ public final class SupplierSyncWork implements ISyncWork {
 
         final BillingServiceIdentifier serviceIdentifier = ServiceRegistry.billingServiceIdentifier;
         CompanionAppHelper.refresh(this.appContext, this.navigator.getBillduverseApp());
-        this.synchronizer.postEvent(new UuidKey2(this.synchronizer.getUUID()));
+        this.synchronizer.postEvent(new FullSyncFinishedEvent(this.synchronizer.getUUID()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash use only event, so instances with equal events match.
  */
-class UploadAppointmentSuccess(val event: UuidKey3) : EventBase() {
+class UploadAppointmentSuccess(val event: AppointmentsUploadedEvent) : EventBase() {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -94,7 +94,7 @@ import unnamed.MagicLinkExpiredEvent;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import unnamed.ResponseErrorEvent;
 import unnamed.LoginEditorActionListener;
-import unnamed.StringHolder2;
+import unnamed.MagicLinkLimitReachedEvent;
 import unnamed.BindingInflater;
 import unnamed.SimpleClickListener;
 import unnamed.NetworkErrorEvent;
@@ -1013,7 +1013,7 @@ public class ActivityLogin extends BaseActivity
   }
 
 
-  @Subscribe public void onMagicLinkLimitReached(StringHolder2 holder2) 
+  @Subscribe public void onMagicLinkLimitReached(MagicLinkLimitReachedEvent holder2) 
   {
     AlertDialog.Builder builder = ViewUtils.createAlertDialogBuilder(this);
     // The dialog is not cancelable, so it can only be dismissed with the close button.

@@ -89,7 +89,7 @@ import unnamed.RegistrationViewModelFactory
 import unnamed.ResponseErrorEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.SettingsDownloadSuccessEvent
-import unnamed.StringHolder2
+import unnamed.MagicLinkLimitReachedEvent
 import unnamed.ActivityDataHelper
 import unnamed.TextViewTextObservable
 import unnamed.DeferredAction3 as TrackingSwitch
@@ -878,7 +878,7 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
     }
 
     @EventSubscriber
-    fun onMagicLinkLimitReached(event: StringHolder2) {
+    fun onMagicLinkLimitReached(event: MagicLinkLimitReachedEvent) {
         // The server time is parsed with the same pattern used for the stored limit, then
         // formatted for display.
         showMagicLinkLimitDialog(DateFormatter.format(DateFormatter.parse(event.value, "yyyy-MM-dd HH:mm:ss")))

@@ -34,7 +34,7 @@ import unnamed.ResponseErrorEvent
 import unnamed.SendDocumentViewModelFactory
 import unnamed.SendDocumentEvent
 import unnamed.TypedFactory
-import unnamed.UuidKey3
+import unnamed.AppointmentsUploadedEvent
 import androidx.core.view.WindowCompat as WindowInsetsHelper
 
 class FragmentSendDocument : AFragmentDefault() {
@@ -251,7 +251,7 @@ class FragmentSendDocument : AFragmentDefault() {
     }
 
     @EventHandler
-    fun onUploadAppointmentsSuccess(event: UuidKey3){
+    fun onUploadAppointmentsSuccess(event: AppointmentsUploadedEvent){
         viewModel.onEvent(SendDocumentEvent.UploadAppointmentsFinished(event))
     }
 }

@@ -268,7 +268,7 @@ import unnamed.ActivityDataHelper;
 import unnamed.CollectionUploadMapping;
 import unnamed.TextStyleType;
 import unnamed.PaymentUpdatedEvent;
-import unnamed.UuidKey3;
+import unnamed.AppointmentsUploadedEvent;
 import unnamed.ProductsSyncedEvent;
 import unnamed.LoginSuccessEvent;
 import unnamed.MagicLinkExpiredEvent;
@@ -3727,7 +3727,7 @@ public abstract class ASyncCommand {
                 supDao.insert(supplier);
             }
 
-            postEvent(new UuidKey3(getUUID()));
+            postEvent(new AppointmentsUploadedEvent(getUUID()));
             handleSuccess(ctx);
         } else {
             handleError(error, ctx);

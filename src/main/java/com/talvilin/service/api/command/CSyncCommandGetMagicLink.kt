@@ -20,7 +20,7 @@ import com.hwangjr.rxbus.Bus
 import com.talvilin.manager.feature.FeatureManager
 import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.GetMagicLinkSuccessEvent
-import unnamed.StringHolder2
+import unnamed.MagicLinkLimitReachedEvent
 
 /**
  * Requests a magic link for an email. The outcome is posted as an event, not returned.
@@ -97,7 +97,7 @@ class CSyncCommandGetMagicLink : AAsyncCommandData<CSyncCommandGetMagicLink.CPar
                     // background. A reader of these prefs sees the new value right away.
                     editor.apply()
                     // post event with value of next time allowed to send
-                    link.postEvent(StringHolder2().also { it.value = nextTimeAllowedUTC })
+                    link.postEvent(MagicLinkLimitReachedEvent().also { it.value = nextTimeAllowedUTC })
                     // Returning here skips the throw, so this error does not go to handleErrors.
                     return
                 }

@@ -5,9 +5,9 @@ import java.util.UUID;
 /**
  * Identifier backed by a UUID. All of its behaviour comes from UuidIdentifier.
  */
-public final class UuidKey2
+public final class FullSyncFinishedEvent
 extends UuidIdentifier {
-    public UuidKey2(UUID uuid) {
+    public FullSyncFinishedEvent(UUID uuid) {
         super(uuid);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringHolder2 {
+public final class MagicLinkLimitReachedEvent {
 
 	/**
 	 * Mutable and starts null until a caller assigns it.

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class AppointmentsUploadedEvent extends UuidIdentifier {
+    public AppointmentsUploadedEvent(UUID uuid) {
+        super(uuid);
+    }
+
+}
