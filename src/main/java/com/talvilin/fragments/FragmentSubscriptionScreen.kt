@@ -99,7 +99,7 @@ import com.android.billingclient.api.QueryProductDetailsParams.Product as QueryP
 import unnamed.SubscriptionPlan
 import com.talvilin.util.SubscriptionUtils
 import com.talvilin.viewmodel.SubscriptionViewModel
-import unnamed.AppViewModelFactory4 as SubscriptionViewModelFactory
+import unnamed.SubscriptionViewModelFactory
 import unnamed.SubscriptionListAdapter as SubscriptionsAdapter
 import com.talvilin.util.SharedPreferencesUtil as SupplierSelection
 import unnamed.SupplierBottomSheet as SuppliersBottomSheetDialog

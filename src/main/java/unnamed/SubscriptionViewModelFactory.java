@@ -15,7 +15,7 @@ import eu.caldato.db.database.CRoomDatabase;
  * The requested class is ignored: every call returns a new SubscriptionViewModel built from the
  * four held dependencies.
  */
-public final class AppViewModelFactory4 extends ViewModelProvider.NewInstanceFactory {
+public final class SubscriptionViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     public final Application application;
 
@@ -25,7 +25,7 @@ public final class AppViewModelFactory4 extends ViewModelProvider.NewInstanceFac
 
     public final CAppNavigator navigator;
 
-    public AppViewModelFactory4(final Application application, final CRoomDatabase database, final Repository repository, final CAppNavigator navigator) {
+    public SubscriptionViewModelFactory(final Application application, final CRoomDatabase database, final Repository repository, final CAppNavigator navigator) {
         // Throws NullPointerException for a null application; the other three arguments are not
         // checked.
         application.getClass();
