@@ -18,7 +18,7 @@ import com.talvilin.repository.supplier.SupplierRepositoryImpl
 import com.talvilin.ui.compose.RequiredDataLoadingScreenKt
 import kotlinx.coroutines.launch
 import unnamed.ActivityDataHelper
-import unnamed.AppViewModelFactory6
+import unnamed.DownloadViewModelFactory
 import unnamed.DownloadFailedEvent as DataLoadingApiError
 import unnamed.DownloadFailedEvent as DataLoadingNetworkError
 import unnamed.DownloadViewModel
@@ -53,7 +53,7 @@ class FragmentRequiredDataLoading : AFragmentDefault() {
         viewModel =
             ViewModelProvider(
                 this,
-                AppViewModelFactory6(
+                DownloadViewModelFactory(
                     requireActivity().application,
                     mAppNavigator
                 ),

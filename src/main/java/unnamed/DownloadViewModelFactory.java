@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talvilin.navigator.CAppNavigator;
 
-public final class AppViewModelFactory6 extends ViewModelProvider.NewInstanceFactory {
+public final class DownloadViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final CAppNavigator navigator;
 
-    public AppViewModelFactory6(Application application, CAppNavigator cAppNavigator) {
+    public DownloadViewModelFactory(Application application, CAppNavigator cAppNavigator) {
         super();
         application.getClass();
         cAppNavigator.getClass();
