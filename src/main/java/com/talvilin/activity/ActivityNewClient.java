@@ -48,7 +48,7 @@ import eu.caldato.db.dao.ClientDAO;
 import unnamed.EmptyStringPredicate;
 import unnamed.LiveDataObserver;
 import eu.caldato.db.dao.SupplierDAO;
-import unnamed.AppViewModelFactory3;
+import unnamed.CurrentSupplierViewModelFactory;
 import unnamed.CallbackDispatcher;
 import unnamed.CurrentSupplierViewModel;
 import unnamed.TaxIdentifiers;
@@ -538,7 +538,7 @@ public class ActivityNewClient extends BaseActivity {
 		bindingImpl.requestRebind();
 		layoutBinding.shippingAddress.setMaxWidth(maxWidth);
 		layoutBinding.shippingAddress.setLabelRightMarging(firstLabelLeft);
-		AppViewModelFactory3 viewModelFactory = new AppViewModelFactory3(this.getApplication(), this.mDatabase, this.mRepository, this.mAppNavigator);
+		CurrentSupplierViewModelFactory viewModelFactory = new CurrentSupplierViewModelFactory(this.getApplication(), this.mDatabase, this.mRepository, this.mAppNavigator);
 		this.viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrentSupplierViewModel.class);
 		this.userId = ActivityDataHelper.getUserId(this, mDatabase);
 		this.clientRepository = mDatabase.clientDao();

@@ -62,7 +62,7 @@ import unnamed.Contact;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.CountryTaxRules;
 import unnamed.CurrentSupplierViewModel;
-import unnamed.AppViewModelFactory3;
+import unnamed.CurrentSupplierViewModelFactory;
 import unnamed.DeviceContentLoader;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ClientSuggestionClickListener;
@@ -521,7 +521,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (InvoiceFormBinding) DataBindingUtil.setContentView(this, 2131624011);
         this.findViewById(R.id.progressbar).setVisibility(8);
-        final AppViewModelFactory3 vmFactory = new AppViewModelFactory3(
+        final CurrentSupplierViewModelFactory vmFactory = new CurrentSupplierViewModelFactory(
             this.getApplication(),
             this.mDatabase,
             this.mRepository,

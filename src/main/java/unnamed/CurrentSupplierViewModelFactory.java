@@ -14,13 +14,13 @@ import eu.caldato.db.database.CRoomDatabase;
  * create ignores modelClass and always returns a new CurrentSupplierViewModel built from the four
  * stored values.
  */
-public final class AppViewModelFactory3 extends ViewModelProvider.NewInstanceFactory {
+public final class CurrentSupplierViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public final CRoomDatabase database;
     public final Repository repository;
     public final CAppNavigator navigator;
 
-    public AppViewModelFactory3(Application application, CRoomDatabase database, Repository repository, CAppNavigator navigator) {
+    public CurrentSupplierViewModelFactory(Application application, CRoomDatabase database, Repository repository, CAppNavigator navigator) {
         this.application = application;
         this.database = database;
         this.repository = repository;
