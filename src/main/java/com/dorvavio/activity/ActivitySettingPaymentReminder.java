@@ -31,7 +31,7 @@ import java.util.List;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ChangeObserverDispatcher;
 import unnamed.CheckedChangeListener2;
-import unnamed.ClickListener2;
+import unnamed.PaymentReminderClickListener;
 import unnamed.ConnectivityChecker;
 import androidx.databinding.DataBindingUtil;
 import unnamed.FieldEditListener;
@@ -169,7 +169,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		binding.customSpinner.setClickable(false);
 		binding.customSpinner.setFocusable(false);
 
-		binding.leftLayout.setOnClickListener(new ClickListener2(this, 0));
+		binding.leftLayout.setOnClickListener(new PaymentReminderClickListener(this, 0));
 
 		List<InvoiceTypeConstants> values = InvoiceTypeConstants.getBasicDocumentTypes();
 		List<CContainerTranslatedValue> documentTypes = new ArrayList<>();
@@ -199,7 +199,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		binding.firstSpinner.setSelection(0);
 		binding.firstSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, 1));
 
-		binding.rightLayout.setOnClickListener(new ClickListener2(this, 1));
+		binding.rightLayout.setOnClickListener(new PaymentReminderClickListener(this, 1));
 
 		EReminderTimeMode[] modeValues = EReminderTimeMode.values();
 		List<CContainerTranslatedRes> documentModes = new ArrayList<>();
@@ -218,7 +218,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		binding.secondSpinner.setAdapter(daysAdapter);
 		binding.secondSpinner.setSelection(0);
 
-		binding.bottomLayout.setOnClickListener(new ClickListener2(this, 2));
+		binding.bottomLayout.setOnClickListener(new PaymentReminderClickListener(this, 2));
 
 		List<CContainerTranslatedValue> numbers = new ArrayList<>();
 		// Offers days 1 to 31, with each label and value equal to position + 1. Position 2, for
@@ -255,7 +255,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 			}
 		}
 
-		binding.submitButton.setOnClickListener(new ClickListener2(this, 3));
+		binding.submitButton.setOnClickListener(new PaymentReminderClickListener(this, 3));
 
 		// If attaching any of these throws, the exception is only logged and the remaining
 		// listeners stay unattached.

@@ -9,11 +9,11 @@ import com.dorvavio.activity.ActivitySettingPaymentReminder;
  * spinner (the document type, the time mode, the days), which takes no clicks itself; kind 3 (the
  * button) asks whether to delete the reminder.
  */
-public final class ClickListener2 implements View.OnClickListener {
+public final class PaymentReminderClickListener implements View.OnClickListener {
     public final ActivitySettingPaymentReminder activity;
     public final int kind;
 
-    public ClickListener2(ActivitySettingPaymentReminder activity, int kind) {
+    public PaymentReminderClickListener(ActivitySettingPaymentReminder activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
