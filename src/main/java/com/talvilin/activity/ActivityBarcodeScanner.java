@@ -41,7 +41,7 @@ import com.google.android.gms.vision.barcode.BarcodeDetector;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.common.api.CommonStatusCodes;
-import unnamed.DialogCancelListener2;
+import unnamed.BarcodeScannerCancelListener;
 import unnamed.ErrorReporter4;
 import unnamed.GestureListener;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -197,7 +197,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
                     .setCancelable(true)
                     .setPositiveButton(getString(2132017950), new BarcodeScannerClickListener(this, 0))
                     .setNeutralButton(getString(2132017660), new BarcodeScannerClickListener(this, 1))
-                    .setOnCancelListener(new DialogCancelListener2(this, 0))
+                    .setOnCancelListener(new BarcodeScannerCancelListener(this, 0))
                     .show();
         } else {
             ActivityBarcodeScanner activity = this;
