@@ -30,7 +30,7 @@ public final class CustomLabelsDaoImpl implements DaoBase {
     public final EntityInsertAdapter insertAdapter;
     public final EntityDeleteOrUpdateAdapter updateAdapter;
 
-    public static final InstanceProvider2 PROVIDER = new InstanceProvider2();
+    public static final AppExecutorsProvider PROVIDER = new AppExecutorsProvider();
 
     /**
      * Kind 1 selects the full database; the constructor below selects kind 0 for the lite one.
