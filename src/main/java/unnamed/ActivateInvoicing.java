@@ -5,7 +5,7 @@ import com.talvilin.enums.EInvoicingType;
 /**
  * Action that activates the given invoicing type.
  */
-public final class ActivateInvoicing extends Action2 {
+public final class ActivateInvoicing extends ActivateEInvoicingDialog {
     public final EInvoicingType eInvoicingType;
 
     public ActivateInvoicing(EInvoicingType eInvoicingType) {
