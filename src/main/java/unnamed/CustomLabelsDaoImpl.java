@@ -65,7 +65,7 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             default:
                 CCustomLabels item = (CCustomLabels) o;
                 item.getClass();
-                return ((Long) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, item, 2))).longValue();
+                return ((Long) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsFullCallable(this, item, 2))).longValue();
         }
     }
 
@@ -83,7 +83,7 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             default:
                 CCustomLabels customLabel2 = (CCustomLabels) o;
                 customLabel2.getClass();
-                return ((Integer) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, customLabel2, 3))).intValue();
+                return ((Integer) DBUtil.performBlocking((CDatabase_Impl) this.database, false, true, new CustomLabelsFullCallable(this, customLabel2, 3))).intValue();
         }
     }
 
@@ -101,7 +101,7 @@ public final class CustomLabelsDaoImpl implements DaoBase {
             default:
                 CCustomLabels entity2 = (CCustomLabels) o;
                 entity2.getClass();
-                return DBUtil.performSuspending((CDatabase_Impl) this.database, false, true, new CustomLabelsCallable2(this, entity2, 0), continuation);
+                return DBUtil.performSuspending((CDatabase_Impl) this.database, false, true, new CustomLabelsFullCallable(this, entity2, 0), continuation);
         }
     }
 

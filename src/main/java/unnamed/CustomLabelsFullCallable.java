@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * transaction: code 3 updates them through the DAO's update adapter and gives the rows changed;
  * 2 (blocking) and 0 (suspending) insert them through its insert adapter and give the row id.
  */
-public final class CustomLabelsCallable2 implements Function1 {
+public final class CustomLabelsFullCallable implements Function1 {
     public final CustomLabelsDaoImpl dao;
     public final CCustomLabels labels;
     public final int code;
 
-    public CustomLabelsCallable2(CustomLabelsDaoImpl dao, CCustomLabels labels, int code) {
+    public CustomLabelsFullCallable(CustomLabelsDaoImpl dao, CCustomLabels labels, int code) {
         this.dao = dao;
         this.labels = labels;
         this.code = code;
