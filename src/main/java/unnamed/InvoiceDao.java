@@ -4628,11 +4628,11 @@ public final class InvoiceDao extends InvoiceDaoBase {
                 // must match the database class paired with this variant; a __db of another class
                 // fails with ClassCastException before any query runs. The matching variant number
                 // is passed on to the callable.
-                return (List) androidx.room.util.DBUtil.performBlocking((CDatabaseLite_Impl) __db, true, true, new InvoiceQueryCallable2(this, startTime, endTime, 0));
+                return (List) androidx.room.util.DBUtil.performBlocking((CDatabaseLite_Impl) __db, true, true, new ClientInvoicesCallable(this, startTime, endTime, 0));
             default:
                 // Every variant other than 0, negative values included, lands here and expects
                 // __db to be a CDatabase_Impl.
-                return (List) androidx.room.util.DBUtil.performBlocking((CDatabase_Impl) __db, true, true, new InvoiceQueryCallable2(this, startTime, endTime, 1));
+                return (List) androidx.room.util.DBUtil.performBlocking((CDatabase_Impl) __db, true, true, new ClientInvoicesCallable(this, startTime, endTime, 1));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A supplier's documents for one client, with the client's name and number (InvoiceDao's query
  * for the lite database, kind 0, or the full one, any other kind).
  */
-public final class InvoiceQueryCallable2 implements Function1 {
+public final class ClientInvoicesCallable implements Function1 {
 
     public final InvoiceDao owner;
 
@@ -18,7 +18,7 @@ public final class InvoiceQueryCallable2 implements Function1 {
 
     public final int kind;
 
-    public InvoiceQueryCallable2(InvoiceDao owner, long supplierId, long clientId, int kind) {
+    public ClientInvoicesCallable(InvoiceDao owner, long supplierId, long clientId, int kind) {
         this.owner = owner;
         this.supplierId = supplierId;
         this.clientId = clientId;
