@@ -28,7 +28,7 @@ import unnamed.ScreenCard;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StripeCallback0;
 import unnamed.StripeContentLambda;
-import unnamed.ComposeScreenLambda2;
+import unnamed.StripeOnlinePaymentMethodContentRestart;
 import unnamed.StripeOnlinePaymentMethodState;
 import unnamed.ViewModelCallback1;
 import unnamed.ViewModelScreenRestart;
@@ -90,7 +90,7 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeScreenLambda2(uiState, onBack, onOfflinePayment, onConnect,
+            endRestartGroup.updateScope(new StripeOnlinePaymentMethodContentRestart(uiState, onBack, onOfflinePayment, onConnect,
                     onDisconnect, onTermsOfService, onPrivacyPolicy, onTestOnlinePayment, onSaveDetails,
                     onResetDetails, onLogoClick, onClose, modifier2, changed));
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two screens. kind is fixed by the constructor used: 0 for the more screen and 1
  * for the Stripe payment-method content.
  */
-public final class ComposeScreenLambda2 implements Function2 {
+public final class StripeOnlinePaymentMethodContentRestart implements Function2 {
     public final int kind;
     public final Object trailingFunction;
     public final Object trailingArgument;
@@ -39,7 +39,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     /**
      * The final int parameter is not stored.
      */
-    public ComposeScreenLambda2(MoreViewModel moreViewModel, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Function0 trailingFunction, Function0 trailingArgument, int i) {
+    public StripeOnlinePaymentMethodContentRestart(MoreViewModel moreViewModel, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Function0 trailingFunction, Function0 trailingArgument, int i) {
         this.kind = 0;
         this.state = moreViewModel;
         this.firstCallback = firstCallback;
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     /**
      * trailingArgument holds the Modifier2 here, not a Function0.
      */
-    public ComposeScreenLambda2(StripeOnlinePaymentMethodState stripeOnlinePaymentMethodState, Function0 firstCallback, Function1 trailingFunction, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Modifier modifier2, int i) {
+    public StripeOnlinePaymentMethodContentRestart(StripeOnlinePaymentMethodState stripeOnlinePaymentMethodState, Function0 firstCallback, Function1 trailingFunction, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback, Function0 ninthCallback, Function0 tenthCallback, Modifier modifier2, int i) {
         this.kind = 1;
         this.state = stripeOnlinePaymentMethodState;
         this.firstCallback = firstCallback;
