@@ -11,14 +11,14 @@ import eu.caldato.beans.model.Supplier
  * with the result code. The kind says which screen answers; 4 is the supplier screen
  * (SupplierInfoActivity) picking a location, the only kind in use.
  */
-class CParamsActivityForResultContractCtor(val kind: Int) : ActivityResultContract<Intent, ActivityResult3>() {
+class CParamsActivityForResultContractCtor(val kind: Int) : ActivityResultContract<Intent, SupplierResult>() {
 
     override fun createIntent(context: Context, input: Intent): Intent = input
 
-    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult3 {
+    override fun parseResult(resultCode: Int, intent: Intent?): SupplierResult {
         // A cancelled screen or one without the extra gives a null supplier.
         val supplier = if (resultCode == Activity.RESULT_OK) intent?.getSerializableExtra(KEY_SUPPLIER) as Supplier? else null
-        return ActivityResult3(Pair(supplier, resultCode))
+        return SupplierResult(Pair(supplier, resultCode))
     }
 
     companion object {

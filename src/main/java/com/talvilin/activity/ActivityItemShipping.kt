@@ -18,7 +18,7 @@ import eu.caldato.beans.model.BSPage
 import eu.caldato.beans.model.Supplier
 import unnamed.ActionBarUtils
 import de.pelderex.databinding.ActivityItemShippingBinding
-import unnamed.ActivityResult3
+import unnamed.SupplierResult
 import unnamed.CParamsActivityForResultContractCtor
 import androidx.databinding.DataBindingUtil
 
@@ -64,7 +64,7 @@ class ActivityItemShipping : BaseActivity() {
      * The result pair holds the picked supplier and the result code. A location is applied only
      * for RESULT_OK with a non-null supplier.
      */
-    val resultLauncher = registerForActivityResult(CParamsActivityForResultContractCtor(4)) { result: ActivityResult3 ->
+    val resultLauncher = registerForActivityResult(CParamsActivityForResultContractCtor(4)) { result: SupplierResult ->
         val resPair = result.resData
         if (resPair.second == Activity.RESULT_OK) {
             resPair.first?.let { applyPickedLocation(it) }

@@ -6,4 +6,4 @@ import eu.caldato.beans.model.Supplier
  * The result of the supplier screen (CParamsActivityForResultContractCtor): the supplier it hands
  * back (null when none came back) and the result code.
  */
-class ActivityResult3(val resData: Pair<Supplier?, Int>)
+class SupplierResult(val resData: Pair<Supplier?, Int>)
