@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemDetailBinding extends BaseBinding2 {
+public final class ItemDetailBinding extends FragmentSecurityOptionsBinding {
 
     // View ids mapped to their binding indexes
     public static final SparseIntArray idToIndexMap;

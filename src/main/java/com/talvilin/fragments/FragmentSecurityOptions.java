@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ActivityDataHelper;
 import com.talvilin.util.ViewUtils;
-import unnamed.BaseBinding2;
+import unnamed.FragmentSecurityOptionsBinding;
 import androidx.biometric.BiometricManager;
 import unnamed.BindingInflater;
 import androidx.core.content.ContextCompat;
@@ -58,7 +58,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
     //endregion
 
     //region members
-    private BaseBinding2 mBinding;
+    private FragmentSecurityOptionsBinding mBinding;
     private Settings mSettings;
 
     private Snackbar mSnackbar;
@@ -96,7 +96,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        mBinding = (BaseBinding2)BindingInflater.inflate(container, inflater, false, R.layout.fragment_security_options);
+        mBinding = (FragmentSecurityOptionsBinding)BindingInflater.inflate(container, inflater, false, R.layout.fragment_security_options);
 
         return mBinding.root;
     }

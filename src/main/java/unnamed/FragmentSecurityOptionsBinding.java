@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * fingerprint lock on, and the auto-lock row (its interval text and arrow) with the list of
  * intervals it opens. The layout binds no variables, so a pass only clears the dirty flags.
  */
-public abstract class BaseBinding2 extends ViewDataBinding {
+public abstract class FragmentSecurityOptionsBinding extends ViewDataBinding {
     public final View root;
     public final ImageView imageAutoLockArrow;
     public final LinearLayout layoutContent;
@@ -27,7 +27,7 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     public final TextView textAutoLockInterval;
     public final Toolbar toolbar;
 
-    protected BaseBinding2(DataBindingComponent bindingComponent, View root, ImageView imageAutoLockArrow,
+    protected FragmentSecurityOptionsBinding(DataBindingComponent bindingComponent, View root, ImageView imageAutoLockArrow,
             LinearLayout layoutContent, RelativeLayout layoutAutoLock, RecyclerView recyclerLockIntervals,
             Switch switchUseSecurity, TextView textAutoLockInterval, Toolbar toolbar) {
         super(bindingComponent, root, 0);
