@@ -55,7 +55,7 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
             }
             14 -> {
                 // An item's images: the tapped image and the holder's slot go to the gallery's callback.
-                val holder = target as ItemViewHolder4
+                val holder = target as GalleryImageViewHolder
                 @Suppress("UNCHECKED_CAST")
                 (holder.callback as (Pair<ItemImageBox, Int>) -> Unit).invoke(Pair(item as ItemImageBox, holder.position))
             }

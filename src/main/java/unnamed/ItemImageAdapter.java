@@ -65,8 +65,8 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder g2, int n) {
         RecyclerItemViewHolder imageHolder = (RecyclerItemViewHolder)g2;
-        if (imageHolder instanceof ItemViewHolder4) {
-            ItemViewHolder4 photoHolder = (ItemViewHolder4)imageHolder;
+        if (imageHolder instanceof GalleryImageViewHolder) {
+            GalleryImageViewHolder photoHolder = (GalleryImageViewHolder)imageHolder;
             int n2 = this.images.size();
             // Below five images, positions shift by one past the add button at 0. Otherwise they
             // map directly.
@@ -100,7 +100,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ViewDataBinding layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624225);
             ItemGalleryImageBinding binding = (ItemGalleryImageBinding)layout;
             // The holder receives the item count as it stands when the holder is created.
-            return new ItemViewHolder4(binding, this.getItemCount(), imageCallback);
+            return new GalleryImageViewHolder(binding, this.getItemCount(), imageCallback);
         }
         ViewDataBinding layout = BindingInflater.inflate(viewGroup, LayoutInflater.from(viewGroup.getContext()), false, 2131624226);
         ItemGalleryImageAddBinding binding = (ItemGalleryImageAddBinding)layout;
