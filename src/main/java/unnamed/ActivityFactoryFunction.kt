@@ -58,7 +58,7 @@ class ActivityFactoryFunction(
             }
             6 -> run {
                 val a = arg as ActivityCollections
-                CollectionsViewModel2(a.application, a.database, a.repository, a.objectBox)
+                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
             }
             7 -> run {
                 val a = arg as ActivityIntro
@@ -66,7 +66,7 @@ class ActivityFactoryFunction(
             }
             8 -> run {
                 val a = arg as ActivityItemCollections
-                CollectionsViewModel2(a.application, a.database, a.repository, a.objectBox)
+                CollectionsViewModel(a.application, a.database, a.repository, a.objectBox)
             }
             9 -> run {
                 val a = arg as ActivityNewClient

@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1
  * anything else prunes the collections and makes each, with its images, a list row.
  */
 class CollectionMapper(
-    @JvmField val owner: CollectionsViewModel2,
+    @JvmField val owner: CollectionsViewModel,
     @JvmField val type: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
-        val collectionsViewModel: CollectionsViewModel2 = owner
+        val collectionsViewModel: CollectionsViewModel = owner
         when(type){
             0 -> {
                 val p = input as Long

@@ -21,7 +21,7 @@ import unnamed.CollectionsAdapter
 import unnamed.CollectionViewHolder
 import unnamed.CollectionAction
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import unnamed.CollectionsViewModel2 as CollectionsViewModel
+import unnamed.CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ReminderSwipeCallback

@@ -23,7 +23,7 @@ import unnamed.ActivityInjector
 import unnamed.CollectionsAdapter
 import unnamed.CollectionViewHolder
 import com.talvilin.events.CEventDownloadCollectionsSuccess
-import unnamed.CollectionsViewModel2 as CollectionsViewModel
+import unnamed.CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import unnamed.NetworkErrorEvent
 import unnamed.ResponseErrorEvent

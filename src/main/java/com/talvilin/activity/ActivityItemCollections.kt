@@ -26,7 +26,7 @@ import de.pelderex.databinding.ActivityCollectionsBinding
 import com.talvilin.events.CEventDownloadCollectionsSuccess
 import unnamed.CollectionViewHolder
 import unnamed.ActivityFactoryFunction
-import unnamed.CollectionsViewModel2
+import unnamed.CollectionsViewModel
 import unnamed.DrawableDividerDecoration
 import com.hwangjr.rxbus.annotation.Subscribe as EventSubscriber
 import unnamed.ItemCollectionsAdapter
@@ -41,7 +41,7 @@ import unnamed.ResponseErrorEvent
  */
 class ActivityItemCollections : BaseActivity() {
 
-    val viewModel: CollectionsViewModel2 by viewModels { viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityItemCollections, 8).invoke() as CollectionsViewModel2 } } }
+    val viewModel: CollectionsViewModel by viewModels { viewModelFactory { initializer { ActivityFactoryFunction(this@ActivityItemCollections, 8).invoke() as CollectionsViewModel } } }
     private val collectionsObserver = Observer<List<CollectionViewHolder.CollectionViewItem>> { rows ->
         adapter.items = rows.map { it.collection }
         adapter.notifyDataSetChanged()

@@ -14,7 +14,7 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.SettingsAll
 import io.objectbox.BoxStore
 
-class CollectionsViewModel2(
+class CollectionsViewModel(
     application: Application,
     val database: CRoomDatabase,
     val repository: Repository,
