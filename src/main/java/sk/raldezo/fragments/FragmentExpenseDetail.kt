@@ -59,7 +59,7 @@ import com.hwangjr.rxbus.annotation.Subscribe as EventHandler
 import de.pelderex.databinding.FragmentExpenseDetailBinding
 import dagger.android.support.AndroidSupportInjection
 import unnamed.ImageLoadListener
-import unnamed.ImageUtils2
+import unnamed.ImagePreviewOpener
 import unnamed.InvoiceAmountHelper
 import unnamed.LiveDataObserver
 import unnamed.LoadingCardsHost
@@ -462,7 +462,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
     private fun initListeners() {
         // Show expense image preview
         mBinding.attachmentCard.imageView.setOnClickListener { v: View? ->
-            ImageUtils2.openImagePreview(
+            ImagePreviewOpener.openImagePreview(
                 this@FragmentExpenseDetail,
                 null,
                 mExpenseId,

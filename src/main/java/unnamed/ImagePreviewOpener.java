@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import sk.raldezo.activities.ActivityImagePreview;
 import com.talvilin.enums.EObjectBoxImageType;
 
-public abstract class ImageUtils2 {
+public abstract class ImagePreviewOpener {
    public static void openImagePreview(Fragment fragment, String itemImageKey, Long oid, boolean isMenuItemsVisible, EObjectBoxImageType imageType) {
       Intent intent = new Intent(fragment.requireContext(), ActivityImagePreview.class);
       intent.putExtra("KEY_ITEM_IMAGE_KEY", itemImageKey);
