@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableCharBuffer2 extends IndexCursor {
+public final class CharArrayBuilder extends IndexCursor {
     public int count;
     public char[] chars;
 
