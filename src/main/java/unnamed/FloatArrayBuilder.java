@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class fh4 extends IndexCursor {
+public final class FloatArrayBuilder extends IndexCursor {
     public float[] data;
     public int size;
 
