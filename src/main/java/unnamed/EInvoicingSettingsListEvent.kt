@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * What the user does on the e-invoicing settings list (EInvoicingSettingsListViewModel.onEvent),
- * e.g. OnSearchTextChange2 (the search field's text changed).
+ * e.g. EInvoicingSearchTextChange (the search field's text changed).
  */
 abstract class EInvoicingSettingsListEvent

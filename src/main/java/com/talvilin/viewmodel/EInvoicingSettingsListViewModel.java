@@ -37,7 +37,7 @@ import unnamed.EInvoicingSettingsListState;
 import unnamed.EInvoicingUnitValue;
 import unnamed.EnumValueItem;
 import unnamed.ItemSelected;
-import unnamed.OnSearchTextChange2;
+import unnamed.EInvoicingSearchTextChange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.SwitchingCallback;
 
@@ -120,11 +120,11 @@ public final class EInvoicingSettingsListViewModel extends AndroidViewModel
         }
         // Search text replaces only the search field; the item list and the selection stay as they
         // are.
-        if (event instanceof OnSearchTextChange2) {
+        if (event instanceof EInvoicingSearchTextChange) {
             MutableStateFlow snapshot;
             EInvoicingSettingsListState current;
             EInvoicingSettingsListState updated;
-            TextFieldValue searchText = ((OnSearchTextChange2) event).searchText;
+            TextFieldValue searchText = ((EInvoicingSearchTextChange) event).searchText;
             do {
                 snapshot = mutableState;
                 current  = (EInvoicingSettingsListState) snapshot.getValue();

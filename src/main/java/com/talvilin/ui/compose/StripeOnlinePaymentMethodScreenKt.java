@@ -26,7 +26,7 @@ import unnamed.Effects;
 import unnamed.IndexedLambda;
 import unnamed.ScreenCard;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StripeCallback0;
+import unnamed.StripePaymentMethodCallback;
 import unnamed.StripeContentLambda;
 import unnamed.StripeOnlinePaymentMethodContentRestart;
 import unnamed.StripeOnlinePaymentMethodState;
@@ -136,7 +136,7 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
             boolean invalid$iv2 = $composer2.changedInstance(viewModel);
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new StripeCallback0(viewModel, 0);
+                it$iv2 = new StripePaymentMethodCallback(viewModel, 0);
                 $composer2.updateRememberedValue(it$iv2);
             }
             Function0 backCallback = (Function0) it$iv2;
@@ -150,63 +150,63 @@ public abstract class StripeOnlinePaymentMethodScreenKt {
             boolean invalid$iv4 = $composer2.changedInstance(viewModel);
             Object it$iv4 = $composer2.rememberedValue();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new StripeCallback0(viewModel, 4);
+                it$iv4 = new StripePaymentMethodCallback(viewModel, 4);
                 $composer2.updateRememberedValue(it$iv4);
             }
             Function0 connectCallback = (Function0) it$iv4;
             boolean invalid$iv5 = $composer2.changedInstance(viewModel);
             Object it$iv5 = $composer2.rememberedValue();
             if (invalid$iv5 || it$iv5 == empty) {
-                it$iv5 = new StripeCallback0(viewModel, 5);
+                it$iv5 = new StripePaymentMethodCallback(viewModel, 5);
                 $composer2.updateRememberedValue(it$iv5);
             }
             Function0 disconnectCallback = (Function0) it$iv5;
             boolean invalid$iv6 = $composer2.changedInstance(viewModel);
             Object it$iv6 = $composer2.rememberedValue();
             if (invalid$iv6 || it$iv6 == empty) {
-                it$iv6 = new StripeCallback0(viewModel, 6);
+                it$iv6 = new StripePaymentMethodCallback(viewModel, 6);
                 $composer2.updateRememberedValue(it$iv6);
             }
             Function0 termsOfServiceCallback = (Function0) it$iv6;
             boolean invalid$iv7 = $composer2.changedInstance(viewModel);
             Object it$iv7 = $composer2.rememberedValue();
             if (invalid$iv7 || it$iv7 == empty) {
-                it$iv7 = new StripeCallback0(viewModel, 7);
+                it$iv7 = new StripePaymentMethodCallback(viewModel, 7);
                 $composer2.updateRememberedValue(it$iv7);
             }
             Function0 privacyPolicyCallback = (Function0) it$iv7;
             boolean invalid$iv8 = $composer2.changedInstance(viewModel);
             Object it$iv8 = $composer2.rememberedValue();
             if (invalid$iv8 || it$iv8 == empty) {
-                it$iv8 = new StripeCallback0(viewModel, 8);
+                it$iv8 = new StripePaymentMethodCallback(viewModel, 8);
                 $composer2.updateRememberedValue(it$iv8);
             }
             Function0 testOnlinePaymentCallback = (Function0) it$iv8;
             boolean invalid$iv9 = $composer2.changedInstance(viewModel);
             Object it$iv9 = $composer2.rememberedValue();
             if (invalid$iv9 || it$iv9 == empty) {
-                it$iv9 = new StripeCallback0(viewModel, 9);
+                it$iv9 = new StripePaymentMethodCallback(viewModel, 9);
                 $composer2.updateRememberedValue(it$iv9);
             }
             Function0 saveDetailsCallback = (Function0) it$iv9;
             boolean invalid$iv10 = $composer2.changedInstance(viewModel);
             Object it$iv10 = $composer2.rememberedValue();
             if (invalid$iv10 || it$iv10 == empty) {
-                it$iv10 = new StripeCallback0(viewModel, 1);
+                it$iv10 = new StripePaymentMethodCallback(viewModel, 1);
                 $composer2.updateRememberedValue(it$iv10);
             }
             Function0 resetDetailsCallback = (Function0) it$iv10;
             boolean invalid$iv11 = $composer2.changedInstance(viewModel);
             Object it$iv11 = $composer2.rememberedValue();
             if (invalid$iv11 || it$iv11 == empty) {
-                it$iv11 = new StripeCallback0(viewModel, 2);
+                it$iv11 = new StripePaymentMethodCallback(viewModel, 2);
                 $composer2.updateRememberedValue(it$iv11);
             }
             Function0 logoClickCallback = (Function0) it$iv11;
             boolean invalid$iv12 = $composer2.changedInstance(viewModel);
             Object it$iv12 = $composer2.rememberedValue();
             if (invalid$iv12 || it$iv12 == empty) {
-                it$iv12 = new StripeCallback0(viewModel, 3);
+                it$iv12 = new StripePaymentMethodCallback(viewModel, 3);
                 $composer2.updateRememberedValue(it$iv12);
             }
             // A changed value of 0 makes the content compare every argument itself.

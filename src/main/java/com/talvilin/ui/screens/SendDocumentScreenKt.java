@@ -79,7 +79,7 @@ import unnamed.SaveableInitLambda;
 import unnamed.SaveableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.ScreenContent2;
+import unnamed.SendDocumentScreenContent;
 import unnamed.SendDocumentContentLambda;
 import unnamed.SendDocumentState;
 import unnamed.SharedLimiterHolder;
@@ -417,11 +417,11 @@ public abstract class SendDocumentScreenKt {
             // rebuilt only when that callback's slot reads 32, meaning changed.
             NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) backAction, false);
             usedModifier = actualModifier;
-            // sheetState and savedValue are created at this level and passed into ScreenContent2,
+            // sheetState and savedValue are created at this level and passed into SendDocumentScreenContent,
             // so they outlive recompositions of the content lambda.
             ComposeCardLayout.layout(false,
                     ClientDao2.rememberComposableLambda(1095887202,
-                    new ScreenContent2(actualModifier, uiState, onNavigateBack, onRetry, savedValue, onRefresh,
+                    new SendDocumentScreenContent(actualModifier, uiState, onNavigateBack, onRetry, savedValue, onRefresh,
                     onOpenSettings, onCancel, sheetState, onSend, onDismissError, onAddBillerEmail, onRemoveAttachment,
                     onTitleChanged, onMessageChanged, onRemoveAttachments, onRatingChanged, onEndDateChanged,
                     onContactEmailChanged), composerImpl), composerImpl, 48, 1);

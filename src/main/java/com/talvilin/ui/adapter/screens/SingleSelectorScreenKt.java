@@ -30,7 +30,7 @@ import unnamed.SharedLimiterHolder;
 import unnamed.SingleSelectorState;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ValueHolder3;
-import unnamed.ViewModelActionFunction2;
+import unnamed.SingleSelectorDialogAction;
 
 public abstract class SingleSelectorScreenKt {
 
@@ -151,7 +151,7 @@ public abstract class SingleSelectorScreenKt {
             Object value$iv$iv3 = composerImplStartRestartGroup.rememberedValue();
 
             if (zChangedInstance3 || value$iv$iv3 == SharedLimiterHolder.sharedLimiter) {
-                value$iv$iv3 = new ViewModelActionFunction2(evaluationResult, 0);
+                value$iv$iv3 = new SingleSelectorDialogAction(evaluationResult, 0);
                 composerImplStartRestartGroup.updateRememberedValue(value$iv$iv3);
             }
             Function0 onClose = (Function0) value$iv$iv3;
@@ -168,7 +168,7 @@ public abstract class SingleSelectorScreenKt {
             Object value$iv$iv5 = composerImplStartRestartGroup.rememberedValue();
 
             if (zChangedInstance5 || value$iv$iv5 == SharedLimiterHolder.sharedLimiter) {
-                value$iv$iv5 = new ViewModelActionFunction2(evaluationResult, 1);
+                value$iv$iv5 = new SingleSelectorDialogAction(evaluationResult, 1);
                 composerImplStartRestartGroup.updateRememberedValue(value$iv$iv5);
             }
             Function0 onDone = (Function0) value$iv$iv5;

@@ -45,7 +45,7 @@ import unnamed.TitledContainerUpdate;
 import unnamed.ValueHolder3;
 import unnamed.ViewModelCallback;
 import unnamed.ViewModelCallback1;
-import unnamed.ViewModelCallback2;
+import unnamed.HomeBannerClickCallback;
 
 /**
  * Holds screen-level functions as static methods. Each one takes a Composer and an int of flags,
@@ -389,16 +389,16 @@ public abstract class ScreenComposables {
             boolean changed17 = composerImpl.changedInstance(homeViewModel);
             Object remembered17 = composerImpl.rememberedValue();
             if (changed17 || remembered17 == empty) {
-                // callback17 and callback18 use ViewModelCallback2 but are still passed as
+                // callback17 and callback18 use HomeBannerClickCallback but are still passed as
                 // Function0.
-                remembered17 = new ViewModelCallback2(homeViewModel, 0);
+                remembered17 = new HomeBannerClickCallback(homeViewModel, 0);
                 composerImpl.updateRememberedValue(remembered17);
             }
             Function0 callback17 = (Function0) remembered17;
             boolean changed18 = composerImpl.changedInstance(homeViewModel);
             Object remembered18 = composerImpl.rememberedValue();
             if (changed18 || remembered18 == empty) {
-                remembered18 = new ViewModelCallback2(homeViewModel, 1);
+                remembered18 = new HomeBannerClickCallback(homeViewModel, 1);
                 composerImpl.updateRememberedValue(remembered18);
             }
             Function0 callback18 = (Function0) remembered18;

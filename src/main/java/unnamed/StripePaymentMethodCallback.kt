@@ -7,7 +7,7 @@ import com.talvilin.viewmodel.StripeOnlinePaymentMethodViewModel
  * StripeOnlinePaymentMethodViewModel.onEvent. The content takes them in the order the view model matches the
  * events (back, the switch, which is ViewModelCallback1 kind 18, then kinds 4 to 9 and 1 to 3).
  */
-class StripeCallback0(
+class StripePaymentMethodCallback(
     private val viewModel: StripeOnlinePaymentMethodViewModel,
     private val kind: Int,
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import sk.raldezo.viewmodel.HomeViewModel
  * (ScreenLayoutContent's onWelcomeBannerClick), kind 1 the pending invoices counter
  * (onPendingInvoicesClick), each handed as its home action to HomeViewModel.routeToEvent.
  */
-class ViewModelCallback2(
+class HomeBannerClickCallback(
     private val model: Any,
     private val kind: Int
 ) : () -> Any? {

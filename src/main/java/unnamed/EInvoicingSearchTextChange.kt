@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-public data class OnSearchTextChange2(@JvmField public val searchText: TextFieldValue) : EInvoicingSettingsListEvent() {
+public data class EInvoicingSearchTextChange(@JvmField public val searchText: TextFieldValue) : EInvoicingSettingsListEvent() {
     public override fun toString(): String = "OnSearchTextChange(searchText=${this.searchText})"
 
     public override fun hashCode(): Int = this.searchText.hashCode()
@@ -11,5 +11,5 @@ public data class OnSearchTextChange2(@JvmField public val searchText: TextField
      * Equality, like hashCode, depends only on searchText.
      */
     public override operator fun equals(other: Any?): Boolean = this === other ||
-            other is OnSearchTextChange2 && this.searchText == other.searchText
+            other is EInvoicingSearchTextChange && this.searchText == other.searchText
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class SendDocumentScreenContent implements Function2 {
     public final Function1 onStartDateChanged;
     public final Function1 onTextChanged;
     public final Function1 onDateSelected;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function1 onEndDateChanged;
     public final MutableState scrollState;
 
-    public ScreenContent2(Modifier modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, SheetState appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
+    public SendDocumentScreenContent(Modifier modifier, SendDocumentState uiState, Function0 onNavigateBack, Function0 onRetry, MutableState scrollState, Function0 onRefresh, Function0 onOpenSettings, Function0 onDismiss, SheetState appBarColors, Function0 onSubmit, Function0 onClear, Function0 onCancel, Function0 onDelete, Function1 onItemSelected, Function1 onTextChanged, Function1 onDateSelected, Function1 onTimeSelected, Function1 onStartDateChanged, Function1 onEndDateChanged) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onNavigateBack = onNavigateBack;

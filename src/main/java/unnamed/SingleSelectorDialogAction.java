@@ -5,11 +5,11 @@ import com.talvilin.viewmodel.SingleSelectorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionFunction2 implements Function0 {
+public final class SingleSelectorDialogAction implements Function0 {
     public final int kind;
     public final SingleSelectorViewModel viewModel;
 
-    public ViewModelActionFunction2(SingleSelectorViewModel singleSelectorViewModel, int i) {
+    public SingleSelectorDialogAction(SingleSelectorViewModel singleSelectorViewModel, int i) {
         this.kind = i;
         this.viewModel = singleSelectorViewModel;
     }
