@@ -110,7 +110,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val maturity: EMaturity? = current.get(position) as EMaturity?
 
                         if (maturity != null) {
-                            val maturityHolder = bindingHolder as MaturityViewHolder2
+                            val maturityHolder = bindingHolder as DueDaysOptionViewHolder
                             maturityHolder.maturity = maturity
 
                             val days = maturity.days
@@ -191,7 +191,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         false,
                         R.layout.property_list_item)
                     val binding = viewDataBinding as PropertyListItemBinding
-                    holder = MaturityViewHolder2(this, binding)
+                    holder = DueDaysOptionViewHolder(this, binding)
                 } else {
                     val viewDataBinding = BindingInflater.inflate<PropertyListItemTextBinding>(viewGroup,
                         LayoutInflater.from(viewGroup.context),

@@ -62,7 +62,7 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
             15 -> {
                 // The document settings: the pick becomes the default due date, saved at once,
                 // and the list is redrawn so the check moves to it.
-                val holder = target as MaturityViewHolder2
+                val holder = target as DueDaysOptionViewHolder
                 val adapter = holder.callback
                 val maturity = holder.maturity ?: return
                 val settings = adapter.options as Settings
@@ -79,7 +79,7 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
                 ((target as OptionViewHolder).onOptionClick as (Any?) -> Any?).invoke(item)
             }
             27 -> {
-                // kind 27: the item detail's image pager (MultiTypeAdapter3, whose extra is the
+                // kind 27: the item detail's image pager (ItemImagePagerAdapter, whose extra is the
                 // detail); the tapped picture opens full size, without the delete menu.
                 val holder = target as BoxViewHolder
                 ActivityImagePreview.startActivity(holder.adapter.extra as IActivityStarter, (item as ItemImageBox).key, false, EObjectBoxImageType.ITEM)

@@ -8,7 +8,7 @@ class NewSupplierClickListener(
     private val adapter: SupplierMaturityAdapter,
     private val kind: Int,
     private val view: View,
-    private val holder: SupplierViewHolder2
+    private val holder: NewSupplierViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         SupplierMaturityAdapter.openBusinessModal(adapter, view.context, EFirebaseName.ADD)

@@ -193,7 +193,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             )
                         }
                     }
-                } else if (holder is SupplierViewHolder2) {
+                } else if (holder is NewSupplierViewHolder) {
                     holder.holderBinding.let {
                         it.root.contentDescription = it.root.context.getString(2132020485)
                         it.root.setOnClickListener(
@@ -258,7 +258,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         onViewCreatedListener, payload as Supplier?
                     )
                 } else {
-                    SupplierViewHolder2(
+                    NewSupplierViewHolder(
                         this, BindingInflater.inflate(
                             viewGroup, LayoutInflater.from(
                                 viewGroup.context

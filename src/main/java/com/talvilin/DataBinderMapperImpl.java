@@ -178,7 +178,7 @@ import unnamed.ItemVatRateBinding;
 import unnamed.ItemsIncludeBinding;
 import unnamed.LayoutDorvavioDocumentBinding;
 import unnamed.LayoutBinding;
-import unnamed.LayoutBinding2;
+import unnamed.IntegrationPoliciesBinding;
 import unnamed.LayoutBookingEditBinding;
 import unnamed.LayoutBusinessInfoBinding;
 import unnamed.LayoutClientSuggestionBinding;
@@ -2326,7 +2326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYINTEGRATIONPOLICIES: {
               if ("layout/activity_integration_policies_0".equals(tag)) {
-                return new LayoutBinding2(view);
+                return new IntegrationPoliciesBinding(view);
               }
               ErrorHelper.throwIllegalArgument(StringHelper.withPrefix(tag, "The tag for activity_integration_policies is invalid. Received: "));
               return null;

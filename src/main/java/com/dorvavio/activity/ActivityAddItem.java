@@ -118,7 +118,7 @@ import unnamed.FeatureManagerImpl;
 import unnamed.FieldTextWatcher;
 import unnamed.InvoiceAmountHelper;
 import unnamed.ItemViewModel;
-import unnamed.KeyboardVisibilityListener2;
+import unnamed.KeyboardTooltipListener;
 import unnamed.LiveDataObserver;
 import unnamed.MultiTypeHelper;
 import unnamed.ObjectsUtil;
@@ -1552,7 +1552,7 @@ public class ActivityAddItem extends BaseActivity {
             ViewUtils.showEmptyRequieredFields(this, binding.contentScroll, requiredViews);
         }
 
-        rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener2(this, 1));
+        rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardTooltipListener(this, 1));
         getOnBackPressedDispatcher().addCallback(this, new EnableableControl(this, 1));
 
         binding.vatCategoryRow.setOnClickListener(new ActivityAddItemClickListener(this, 7));

@@ -15,7 +15,7 @@ import unnamed.ActionBarUtils
 import unnamed.ActivityInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ToolbarListBinding
-import unnamed.VariantOptionAdapter2
+import unnamed.VariantOptionValuesAdapter
 import sk.raldezo.viewmodel.CViewModelAddVariantOption
 import unnamed.ActivityFactoryFunction
 import androidx.lifecycle.viewmodel.initializer
@@ -45,7 +45,7 @@ class ActivityAddVariantOption() : BaseActivity() {
     private val disposables = CompositeDisposable()
 
     lateinit var binding: ToolbarListBinding
-    private lateinit var adapter: VariantOptionAdapter2
+    private lateinit var adapter: VariantOptionValuesAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members such as viewModelFactory exist
@@ -77,7 +77,7 @@ class ActivityAddVariantOption() : BaseActivity() {
 
         // An item that already has variants allows only one option value, so no extra rows are
         // appended.
-        adapter = VariantOptionAdapter2(
+        adapter = VariantOptionValuesAdapter(
             isMultiOptionPossible = !hasItemVariants,
             variants = variantOptions,
             onVariantOptionListener = object : IOnVariantOptionClickListener {

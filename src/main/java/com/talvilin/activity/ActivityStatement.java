@@ -31,7 +31,7 @@ import unnamed.ActivityDataHelper;
 import de.pelderex.databinding.ActivityStatementBinding;
 import unnamed.BindingInflater;
 import unnamed.DateFormatter;
-import unnamed.SpinnerSelectionListener2;
+import unnamed.StatementCurrencyListener;
 import unnamed.StatementActionListener;
 import unnamed.StatementCallback;
 import unnamed.StatementClickListener;
@@ -159,7 +159,7 @@ public class ActivityStatement extends BaseActivity {
                     // Index 0 is the alphabetically first currency, which matches the default
                     // selectedCurrencyIndex of 0.
                     binding.spinnerCurrency.setSelection(0);
-                    binding.spinnerCurrency.setOnItemSelectedListener(new SpinnerSelectionListener2(this, 3));
+                    binding.spinnerCurrency.setOnItemSelectedListener(new StatementCurrencyListener(this, 3));
                 } else {
                     binding.layoutCurrency.setVisibility(View.GONE);
                     if (currencyArray.size() == 1) {

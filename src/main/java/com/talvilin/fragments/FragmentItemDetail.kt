@@ -56,7 +56,7 @@ import dagger.android.support.AndroidSupportInjection
 import de.pelderex.databinding.FragmentItemDetailBinding
 import unnamed.ItemDetailNavigator
 import androidx.core.view.MenuItemCompat
-import unnamed.MultiTypeAdapter3
+import unnamed.ItemImagePagerAdapter
 import unnamed.IntentUtils
 import unnamed.SubscriptionLimitDialogs
 import unnamed.UiDialogs
@@ -607,7 +607,7 @@ class FragmentItemDetail : FragmentItemDetailBase() {
                 items = ArrayList()
             }
         }
-        mBinding.imagesPager.adapter = MultiTypeAdapter3(items, this, 3)
+        mBinding.imagesPager.adapter = ItemImagePagerAdapter(items, this, 3)
         mBinding.imagesPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mBinding.imagesIndicator.setViewPager(mBinding.imagesPager)
 

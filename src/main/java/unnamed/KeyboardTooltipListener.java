@@ -15,11 +15,11 @@ import com.talvilin.custom.CSimpleTooltip;
  * kind 0 expects a AActivityNewInvoice and any other kind an ActivityAddItem. Passing a
  * different activity fails the cast on the first layout pass.
  */
-public final class KeyboardVisibilityListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class KeyboardTooltipListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final BaseActivity activity;
 
-    public KeyboardVisibilityListener2(BaseActivity activity, int kind) {
+    public KeyboardTooltipListener(BaseActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import com.talvilin.ui.bottomsheet.CBottomSheetSuppliers$onViewCreated$1;
 
 import de.pelderex.databinding.ItemSheetSupplierNewBinding;
 
-public final class SupplierViewHolder2 extends ViewHolderPlaceholder {
+public final class NewSupplierViewHolder extends ViewHolderPlaceholder {
 
     public final SupplierMaturityAdapter presenter;
     public final ItemSheetSupplierNewBinding holderBinding;
@@ -15,7 +15,7 @@ public final class SupplierViewHolder2 extends ViewHolderPlaceholder {
      * The binding is already dereferenced for its root before the checks. getClass rejects a null
      * listener, while presenter is stored without a check.
      */
-    public SupplierViewHolder2(SupplierMaturityAdapter presenter, ItemSheetSupplierNewBinding holderBinding, CBottomSheetSuppliers$onViewCreated$1 clickListener) {
+    public NewSupplierViewHolder(SupplierMaturityAdapter presenter, ItemSheetSupplierNewBinding holderBinding, CBottomSheetSuppliers$onViewCreated$1 clickListener) {
         super(holderBinding.getRoot());
         holderBinding.getClass();
         clickListener.getClass();

@@ -16,11 +16,11 @@ import de.pelderex.databinding.ItemVariantOptionBinding
  * typed text goes to the listener with its row; the screen adds and removes rows itself.
  * variants are the item's existing options, which limit how many values may be added.
  */
-class VariantOptionAdapter2(
+class VariantOptionValuesAdapter(
     var isMultiOptionPossible: Boolean,
     var variants: List<CVariantOptionHolder>,
     var onVariantOptionListener: IOnVariantOptionClickListener
-) : RecyclerView.Adapter<VariantOptionAdapter2.ViewHolder>() {
+) : RecyclerView.Adapter<VariantOptionValuesAdapter.ViewHolder>() {
 
     var values: MutableList<String> = mutableListOf("")
 

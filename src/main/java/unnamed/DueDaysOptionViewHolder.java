@@ -6,13 +6,13 @@ import com.talvilin.enums.EMaturity;
 
 import de.pelderex.databinding.PropertyListItemBinding;
 
-public final class MaturityViewHolder2 extends ViewHolderBase3 {
+public final class DueDaysOptionViewHolder extends ViewHolderBase3 {
 
     public final FilterOptionsAdapter callback;
     public EMaturity maturity;
     public final PropertyListItemBinding binding;
 
-    public MaturityViewHolder2(FilterOptionsAdapter callback, PropertyListItemBinding binding) {
+    public DueDaysOptionViewHolder(FilterOptionsAdapter callback, PropertyListItemBinding binding) {
         super(binding.getRoot());
         // Throws NullPointerException on a null binding before anything is stored.
         binding.getClass();

@@ -13,7 +13,7 @@ import de.pelderex.R;
  * Binding for a layout with 15 bound views. It keeps the toolbar and three ConstraintLayouts and
  * tracks pending rebinds in dirtyFlags.
  */
-public final class LayoutBinding2 extends BindingBase {
+public final class IntegrationPoliciesBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public final Toolbar toolbar;
     public final ConstraintLayout container;
@@ -42,11 +42,11 @@ public final class LayoutBinding2 extends BindingBase {
         sViewsWithIds2.put(R.id.textViewVersion, 14);
     }
 
-    public LayoutBinding2(final View view) {
+    public IntegrationPoliciesBinding(final View view) {
         super(view, 0, null);
         // Array size 15 covers the root plus the 14 ids above. The cast at each index must match
         // the view type in the layout, or the constructor throws ClassCastException.
-        final Object[] bindings = BindingBase.mapBindings(view, 15, null, LayoutBinding2.sViewsWithIds);
+        final Object[] bindings = BindingBase.mapBindings(view, 15, null, IntegrationPoliciesBinding.sViewsWithIds);
         final TextView textViewVersion = (TextView) bindings[14];
         final ConstraintLayout container = (ConstraintLayout) bindings[4];
         final ConstraintLayout header = (ConstraintLayout) bindings[1];

@@ -11,7 +11,7 @@ import com.talvilin.activity.ActivityStatement
  * VAT type; theirs and appcompat's drop-down list listener, which the shrinker had merged in here,
  * are gone.)
  */
-class SpinnerSelectionListener2(val target: Any, val selectorId: Int) : AdapterView.OnItemSelectedListener {
+class StatementCurrencyListener(val target: Any, val selectorId: Int) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
         when (selectorId) {
             3 -> {

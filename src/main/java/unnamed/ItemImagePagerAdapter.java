@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * viewType picks the row kind: 3, the item's image pager, where items is a list of image boxes.
  */
-public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
+public final class ItemImagePagerAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public Object items;
     public Object extra;
@@ -93,7 +93,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
         throw new IllegalArgumentException("No row kind " + this.viewType);
     }
 
-    public MultiTypeAdapter3(List list, Serializable serializable, int type) {
+    public ItemImagePagerAdapter(List list, Serializable serializable, int type) {
         super();
         this.viewType = type;
         this.items = list;
