@@ -11,8 +11,8 @@ object InvoiceMath {
      * positive, as InvoiceAmountHelper.extractVatRates gives them; both 0 with no settings).
      */
     @JvmStatic
-    fun extractVatRates(settings: Settings?): VatRates2 {
+    fun extractVatRates(settings: Settings?): VatRatePair {
         val rates = InvoiceAmountHelper.extractVatRates(settings)
-        return VatRates2(rates.firstVatMax, rates.secondVatMax)
+        return VatRatePair(rates.firstVatMax, rates.secondVatMax)
     }
 }

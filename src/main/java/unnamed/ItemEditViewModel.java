@@ -482,7 +482,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                                   Integer einvoiceUnit, boolean einvoicingEnabled) {
         if (null == item) {
             CVat vat = ValueHelper.calculateBiggestVat(settings); // a new item starts as the form shows it: empty texts, no stock
-            item = new Item(new VatRates2(vat.getFirstVatMax(), vat.getSecondVatMax()));
+            item = new Item(new VatRatePair(vat.getFirstVatMax(), vat.getSecondVatMax()));
             item.setParentServerId(parentServerId);
             item.setEinvoiceUnit(einvoiceUnit);
             item.setSupplierID(getComId()); // the selected company's item: its lists and uploads read it by this

@@ -96,7 +96,7 @@ import unnamed.TabSelectionDispatcher as TemplateTabSelectedListener
 import unnamed.ActivityTheme
 import com.talvilin.custom.CSimpleTooltip as Tooltip
 import eu.caldato.db.dao.UserDAO as UserDao
-import unnamed.VatRates2
+import unnamed.VatRatePair
 import unnamed.ViewFinder
 
 /**
@@ -334,21 +334,21 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
             // The demo item totals before discount and VAT are 18×90 = 1620, 39×90 = 3510 and
             // 40×90 = 3600, which comes to 8730.
-            InvoiceItem(VatRates2()).apply {
+            InvoiceItem(VatRatePair()).apply {
                 name = "Specification"
                 count = 18.0
                 price = 90.0
                 vat = 15.0
                 position = 0
             }.also { tmpItems.add(it) }
-            InvoiceItem(VatRates2()).apply {
+            InvoiceItem(VatRatePair()).apply {
                 name = "Design"
                 count = 39.0
                 price = 90.0
                 vat = 15.0
                 position = 1
             }.also { tmpItems.add(it) }
-            InvoiceItem(VatRates2()).apply {
+            InvoiceItem(VatRatePair()).apply {
                 name = "Programming"
                 count = 40.0
                 price = 90.0

@@ -1,7 +1,7 @@
 package sk.raldezo.viewmodel;
 
 import io.objectbox.query.QueryBuilder;
-import unnamed.VatRates2;
+import unnamed.VatRatePair;
 import unnamed.IterableAttributesProvider;
 import android.app.Application;
 import android.net.Uri;
@@ -499,7 +499,7 @@ public class CViewModelItemNewEdit extends AndroidViewModel {
         SettingsAll settings = mDatabase.daoSettings().findBySupplierId(supplierId);
 
         CVat biggestVat = ValueHelper.calculateBiggestVat(settings);
-        Item item = new Item(new VatRates2(biggestVat.getFirstVatMax(), biggestVat.getSecondVatMax()));
+        Item item = new Item(new VatRatePair(biggestVat.getFirstVatMax(), biggestVat.getSecondVatMax()));
         item.setSupplierID(supplierId);
         return item;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import java.io.Serializable
 import java.util.Objects
 
-import unnamed.VatRates2
+import unnamed.VatRatePair
 
 class InvoiceItem : Serializable {
     @JvmField
@@ -98,10 +98,10 @@ class InvoiceItem : Serializable {
     }
 
     /** Empty item carrying the first and second VAT of the rates (the demo invoice's lines). */
-    constructor(vat: CVat) : this(VatRates2(vat.firstVatMax, vat.secondVatMax))
+    constructor(vat: CVat) : this(VatRatePair(vat.firstVatMax, vat.secondVatMax))
 
     // Empty item carrying only the given tax rates; count is left unset
-    constructor(vatRates: VatRates2) {
+    constructor(vatRates: VatRatePair) {
         name = ""
         number = ""
         unit = ""
@@ -150,7 +150,7 @@ class InvoiceItem : Serializable {
         useVat: Boolean,
         useDiscount: Boolean,
     ): Double {
-        // A null count, as set by the VatRates2 constructor, makes the total 0. Other null numbers
+        // A null count, as set by the VatRatePair constructor, makes the total 0. Other null numbers
         // count as 0 as well.
         val countDouble = count ?: 0.0
         val vatDouble = vat ?: 0.0

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.NullDefaults;
-import unnamed.VatRates2;
+import unnamed.VatRatePair;
 
 public class Item implements Serializable, IItem {
 
@@ -103,7 +103,7 @@ public class Item implements Serializable, IItem {
 	 * price, discount and stock start at 0, and stock tracking is off (0). Count and weight stay
 	 * null, so equals treats this count as 1.0 and getTotalPrice treats it as 0.
 	 */
-	public Item(VatRates2 vatRate) {
+	public Item(VatRatePair vatRate) {
 		setName("");
 		setNumber("");
 		setUnit("");

@@ -8,12 +8,12 @@ import java.util.List;
 
 import org.junit.Test;
 
-import unnamed.VatRates2;
+import unnamed.VatRatePair;
 
 /** The totals a document line gives: discount, VAT, a second tax compounded or separate. */
 public class InvoiceItemTotalsTest {
     private static InvoiceItem line(double price, double count, double discount, double vat, double vat2) {
-        InvoiceItem item = new InvoiceItem(new VatRates2(vat, vat2));
+        InvoiceItem item = new InvoiceItem(new VatRatePair(vat, vat2));
         item.price = (double) price;
         item.count = (double) count;
         item.discount = (double) discount;
@@ -35,7 +35,7 @@ public class InvoiceItemTotalsTest {
 
     @Test
     public void lineWithoutCountTotalsZero() {
-        InvoiceItem item = new InvoiceItem(new VatRates2(20.0, 0.0));
+        InvoiceItem item = new InvoiceItem(new VatRatePair(20.0, 0.0));
         item.price = (double) 99.0;
         assertNull(item.count);
         assertEquals(0.0, item.getTotalPrice(true, true, true, true), 0.0);
