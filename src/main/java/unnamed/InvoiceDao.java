@@ -18973,7 +18973,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     // The query watches only the invoices table. Changes to other tables do not
                     // re-run it.
                     return ((CDatabaseLite_Impl) database).getInvalidationTracker()
-                            .createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery4(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
+                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 0));
                 }
             default:
                 {
@@ -19002,7 +19002,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
                     String sql = StringBuilderJoins.appendAllToString(builder, "?", " = ''  OR ", "?",
                             " is null  )  ORDER BY CASE WHEN number IS NULL OR number = '' OR number = ' ' THEN 1 ELSE 0 END DESC, CAST(number AS INTEGER) DESC, number DESC");
                     return ((CDatabase_Impl) database).getInvalidationTracker()
-                            .createLiveData(new String[]{"invoices"}, true, new InvoiceListQuery4(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
+                            .createLiveData(new String[]{"invoices"}, true, new FilteredInvoicesQuery(sql, supplierId, issuedFrom, issuedTo, payment, paymentCount, shipping, shippingCount, like, 1));
                 }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the invoice list query on the SQLiteConnection passed to invoke and returns its rows as
  * InvoiceListBasic objects. All query inputs are fixed at construction.
  */
-public final class InvoiceListQuery4 implements Function1 {
+public final class FilteredInvoicesQuery implements Function1 {
     public final int kind;
     public final String query;
     public final long companyId;
@@ -32,7 +32,7 @@ public final class InvoiceListQuery4 implements Function1 {
      * each list. Later parameter positions are computed from these counts, not from the list
      * sizes.
      */
-    public InvoiceListQuery4(String query, long companyId, Date fromDate, Date toDate, List statusNames, int statusCount, List clientNames, int clientCount, String search, int kind) {
+    public FilteredInvoicesQuery(String query, long companyId, Date fromDate, Date toDate, List statusNames, int statusCount, List clientNames, int clientCount, String search, int kind) {
         this.kind = kind;
         this.query = query;
         this.companyId = companyId;
