@@ -460,7 +460,7 @@ public class AnimationAdapter implements VectorizedSpec, AnnotationArgumentVisit
 
     /**
      * Compose's brush drawn behind a node's content (a rectangle of the packed size and offset, in
-     * the given draw style), which the shrinker had merged into InvoiceQueryTask2 as its mode 8.
+     * the given draw style), which the shrinker had merged into InvoiceDateRangeQuery as its mode 8.
      */
     public static final class BrushDraw implements kotlin.jvm.functions.Function1 {
         public final int mode;

@@ -3023,14 +3023,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
     public final Flow3 observeInvoices(long clientId, long supplierId, Date fromDate, Date toDate) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
-        // kind picks both the concrete database class and the last argument of InvoiceQueryTask2
+        // kind picks both the concrete database class and the last argument of InvoiceDateRangeQuery
         // (0 or 7). Any kind other than 0 takes the default branch, where the cast throws
         // ClassCastException if database is not a CDatabase_Impl.
         switch (kind) {
             case 0:
-                return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(clientId, supplierId, fromDate, toDate, 0));
+                return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(clientId, supplierId, fromDate, toDate, 0));
             default:
-                return InvoiceUtils.createQueryFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(clientId, supplierId, fromDate, toDate, 7));
+                return InvoiceUtils.createQueryFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(clientId, supplierId, fromDate, toDate, 7));
         }
     }
 
@@ -4928,10 +4928,10 @@ public final class InvoiceDao extends InvoiceDaoBase {
         switch (variant) {
             case 0:
                 // Both branches watch the same invoices table and build the same range query. They
-                // differ only in the database class and the last InvoiceRangeQuery argument.
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(supplierId, invoiceType, fromDate, toDate, 3));
+                // differ only in the database class and the last InvoiceDateRangeQuery argument.
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(supplierId, invoiceType, fromDate, toDate, 3));
             default:
-                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(supplierId, invoiceType, fromDate, toDate, 4));
+                return androidx.room.coroutines.FlowUtil.createFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(supplierId, invoiceType, fromDate, toDate, 4));
         }
     }
 
@@ -6614,7 +6614,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
 	/**
 	 * Builds a flow over the invoices table. var1, var2, var3 and var4 are passed unchanged to
-	 * InvoiceQueryTask2 in both branches, and only the database cast and the last task argument
+	 * InvoiceDateRangeQuery in both branches, and only the database cast and the last task argument
 	 * vary.
 	 */
 	@Override
@@ -6622,14 +6622,14 @@ public final class InvoiceDao extends InvoiceDaoBase {
 		int databaseKind = this.databaseKind;
 		CRoomDatabase database = this.database;
 		// Every databaseKind other than 0 takes the full-database branch, negative values
-		// included. The two branches differ in the cast and in the last InvoiceQueryTask2
+		// included. The two branches differ in the cast and in the last InvoiceDateRangeQuery
 		// argument, 1 for lite and 5 for full. Keep each cast together with its own argument when
 		// editing a branch.
 		switch (databaseKind) {
 			case 0:
-				return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 1));
+				return InvoiceUtils.createQueryFlow((CDatabaseLite_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(var1, var2, var3, var4, 1));
 			default:
-				return InvoiceUtils.createQueryFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceQueryTask2(var1, var2, var3, var4, 5));
+				return InvoiceUtils.createQueryFlow((CDatabase_Impl) database, true, new String[]{"invoices"}, new InvoiceDateRangeQuery(var1, var2, var3, var4, 5));
 		}
 	}
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * rectangle and returns Unit. The fields are typed Object because mode 8 stores non-date values in
  * them.
  */
-public final class InvoiceQueryTask2 implements Function1 {
+public final class InvoiceDateRangeQuery implements Function1 {
     /**
      * Set once at construction and never changed by invoke, so an instance always repeats the same
      * job.
@@ -232,7 +232,7 @@ public final class InvoiceQueryTask2 implements Function1 {
      * Used for the query modes. Mode should be 0 to 7, because any other value sends invoke into
      * the drawing branch with Date fields.
      */
-    public InvoiceQueryTask2(long supplierId, long clientId, Date fromDate, Date toDate, int mode) {
+    public InvoiceDateRangeQuery(long supplierId, long clientId, Date fromDate, Date toDate, int mode) {
         this.mode = mode;
         this.supplierId = supplierId;
         this.clientId = clientId;
