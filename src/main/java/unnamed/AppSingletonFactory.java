@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 /**
  * Builds one of five objects, chosen by caseIndex: 0 preferences, 1 the CDatabase, 2
- * FirebaseAnalytics, 3 an AnalyticsLogger2, and any other value a BoxStore. The provider must
+ * FirebaseAnalytics, 3 an FirebaseEventLogger, and any other value a BoxStore. The provider must
  * yield an Application for every case but 3, which needs the FirebaseAnalytics instance; anything
  * else fails with ClassCastException.
  */
@@ -114,7 +114,7 @@ public final class AppSingletonFactory implements Provider2 {
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.provider.get();
                 this.module.getClass();
                 analytics.getClass();
-                return new AnalyticsLogger2(analytics);
+                return new FirebaseEventLogger(analytics);
             }
             default: {
                 Application application = (Application) this.provider.get();

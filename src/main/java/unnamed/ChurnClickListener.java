@@ -38,7 +38,7 @@ public final class ChurnClickListener implements View.OnClickListener {
             case 1: {
                 int i = ActivityChurn.DEFAULT_VALUE;
                 ActivityChurn activity = this.activity;
-                AnalyticsLogger2 logger = activity.getAnalyticsLogger();
+                FirebaseEventLogger logger = activity.getAnalyticsLogger();
                 // The analytics event is chosen from the screen shown at click time. The
                 // download-data screen comes first, then expired versus non-expired.
                 if (activity.getViewModel().screenType.getValue() == CViewModelChurn$ScreenType.DONT_FORGET_SCREEN) {
@@ -72,7 +72,7 @@ public final class ChurnClickListener implements View.OnClickListener {
             case 2: {
                 int i = ActivityChurn.DEFAULT_VALUE;
                 ActivityChurn activity = this.activity;
-                AnalyticsLogger2 logger = activity.getAnalyticsLogger();
+                FirebaseEventLogger logger = activity.getAnalyticsLogger();
                 if (activity.getViewModel().screenType.getValue() == CViewModelChurn$ScreenType.DONT_FORGET_SCREEN) {
                     resId = EAnalyticsEvents.CHURN_DOWNLOAD_DATA_SCREEN_BTN_DELETE_DATA.getEventNameResId();
                 } else if (activity.getViewModel().isExpired) {
@@ -102,7 +102,7 @@ public final class ChurnClickListener implements View.OnClickListener {
             default: {
                 int i = ActivityChurn.DEFAULT_VALUE;
                 ActivityChurn activity = this.activity;
-                AnalyticsLogger2 logger = activity.getAnalyticsLogger();
+                FirebaseEventLogger logger = activity.getAnalyticsLogger();
                 if (activity.getViewModel().screenType.getValue() == CViewModelChurn$ScreenType.DONT_FORGET_SCREEN) {
                     resId = EAnalyticsEvents.CHURN_DOWNLOAD_DATA_SCREEN_BTN_HELP.getEventNameResId();
                 } else if (activity.getViewModel().isExpired) {

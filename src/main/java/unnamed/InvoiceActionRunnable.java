@@ -371,7 +371,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         }
                         Bundle bundle = new Bundle();
                         bundle.putString("Type", activityNewInvoice.getInvoiceTypeConstant().serverValue);
-                        AnalyticsLogger2 analyticsLogger2 = activityNewInvoice.analyticsLogger;
+                        FirebaseEventLogger analyticsLogger2 = activityNewInvoice.analyticsLogger;
                         EAnalyticsEvents eAnalyticsEvents = EAnalyticsEvents.DOCUMENT_CREATED;
                         String string2 = activityNewInvoice.getString(eAnalyticsEvents.getEventNameResId());
                         analyticsLogger2.analytics.logEvent(string2, bundle);
@@ -394,7 +394,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (!StringsKt.equals("prodLiveGp", "devel", false)) {
                             AppsFlyerLib.getInstance().logEvent(activityNewInvoice, string4, null, new AppsFlyerCallback(7));
                         }
-                        AnalyticsLogger2 analyticsLogger22 = activityNewInvoice.analyticsLogger;
+                        FirebaseEventLogger analyticsLogger22 = activityNewInvoice.analyticsLogger;
                         analyticsLogger22.analytics.logEvent(appsFlyerEventName, bundle);
                     } else {
                         Invoice storedInvoice = activityNewInvoice.getDatabase().invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());

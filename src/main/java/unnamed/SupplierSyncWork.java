@@ -43,7 +43,7 @@ public final class SupplierSyncWork implements ISyncWork {
     public final DataSynchronizer synchronizer;
 
     public final RudderstackManager dataSyncCoordinator;
-    public final AnalyticsLogger2 navigatorState;
+    public final FirebaseEventLogger navigatorState;
     public final FeatureManager featureHelper;
 
     public SupplierSyncWork(
@@ -55,7 +55,7 @@ public final class SupplierSyncWork implements ISyncWork {
             final CRoomDatabase roomDatabase,
             final BoxStore boxStore,
             final Bus authStore,
-            final AnalyticsLogger2 analyticsLoggerWrapper,
+            final FirebaseEventLogger analyticsLoggerWrapper,
             final SharedPreferences preferences,
             final CAppNavigator cAppNavigator,
             final RudderstackManager rudderstackManager,

@@ -43,7 +43,7 @@ public final class SyncWorker implements ISyncWork {
 
     public final SharedPreferences preferences;
 
-    public final AnalyticsLogger2 settings;
+    public final FirebaseEventLogger settings;
 
     public final ContentResolver contentResolver;
 
@@ -71,7 +71,7 @@ public final class SyncWorker implements ISyncWork {
             CRoomDatabase database,
             BoxStore boxStore,
             Bus prefsHelper,
-            AnalyticsLogger2 settings,
+            FirebaseEventLogger settings,
             SharedPreferences preferences,
             CAppNavigator navigator,
             RudderstackManager notifier,

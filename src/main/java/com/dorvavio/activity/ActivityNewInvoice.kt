@@ -63,7 +63,7 @@ import unnamed.SubscriptionLimits
 import com.talvilin.events.CEventGetSubscriptionNetworkError
 import unnamed.SubscriptionPurchasedEvent
 import unnamed.UiDialogs
-import unnamed.AnalyticsLogger2
+import unnamed.FirebaseEventLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 
 open class ActivityNewInvoice : AActivityNewInvoice() {
@@ -108,7 +108,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
     /** Logs the save's document created events to Firebase Analytics; made in onCreate. */
     @JvmField
-    var analyticsLogger: AnalyticsLogger2? = null
+    var analyticsLogger: FirebaseEventLogger? = null
 
     /** The selected supplier's id, which a new document's number is asked for. */
     val currentSupplierId: Long
@@ -458,7 +458,7 @@ open class ActivityNewInvoice : AActivityNewInvoice() {
 
         // Register activity start time
         openedAtMillis = System.currentTimeMillis()
-        analyticsLogger = AnalyticsLogger2(FirebaseAnalytics.getInstance(this))
+        analyticsLogger = FirebaseEventLogger(FirebaseAnalytics.getInstance(this))
 
         // Handle back button click for all android versions
         onBackPressedDispatcher.addCallback(this, EnableableControl(this, 3))

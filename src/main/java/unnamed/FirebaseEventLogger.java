@@ -7,10 +7,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Sends events to Firebase Analytics.
  */
-public final class AnalyticsLogger2 {
+public final class FirebaseEventLogger {
     public final FirebaseAnalytics analytics;
 
-    public AnalyticsLogger2(FirebaseAnalytics analytics) {
+    public FirebaseEventLogger(FirebaseAnalytics analytics) {
         this.analytics = analytics;
     }
 
