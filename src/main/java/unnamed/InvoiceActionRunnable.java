@@ -349,7 +349,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         // An invoice for a received order is recorded as fully paid
                         if (activityNewInvoice.getInvoiceTypeConstant() == InvoiceTypeConstants.INVOICE && EInvoiceSubFilterOrder.findByServerCode(activityNewInvoice.invoice.getOrderStatus()) == EInvoiceSubFilterOrder.RECEIVED) {
                             boolean isSupplierInList = InvoiceAmountHelper.isSupplierInList(activityNewInvoice.supplier);
-                            InvoiceTotals2 calculateTotalsForInvoice = InvoiceAmountHelper.calculateTotalsForInvoice(activityNewInvoice.invoice, activityNewInvoice.settings, InvoiceAmountHelper.isSupplierInOtherList(activityNewInvoice.supplier), isSupplierInList);
+                            DocumentTotals calculateTotalsForInvoice = InvoiceAmountHelper.calculateTotalsForInvoice(activityNewInvoice.invoice, activityNewInvoice.settings, InvoiceAmountHelper.isSupplierInOtherList(activityNewInvoice.supplier), isSupplierInList);
                             InvoiceAll invoiceAll5 = activityNewInvoice.invoice;
                             double discount = InvoiceAmountHelper.getAmountDueWithSkonto(invoiceAll5, invoiceAll5.invoicePayments, calculateTotalsForInvoice, isSupplierInList);
                             // The amount due after the early-payment discount is rounded half-up

@@ -48,7 +48,7 @@ import eu.caldato.beans.model.InvoiceSupplier
 import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.Supplier
 import eu.caldato.beans.model.CVat as VatRates
-import unnamed.InvoiceTotals2 as InvoiceSumContext
+import unnamed.DocumentTotals as InvoiceSumContext
 import eu.caldato.db.database.model.InvoiceAll
 
 import java.math.BigDecimal

@@ -25,7 +25,7 @@ public abstract class InvoiceTotals3 {
 			listItems = EmptyList.INSTANCE;
 		}
 		InvoiceSupplier invoiceSupplier = invoiceAll.getInvoiceSupplier();
-		InvoiceTotals2 sumInvoiceTotal = InvoiceAmountHelper.calculateInvoiceTotals(invoiceAll, listItems, invoiceSupplier != null ? invoiceSupplier.getType() : null, settings, InvoiceAmountHelper.isInvoiceSupplierInOtherList(invoiceAll.getInvoiceSupplier()), isInvoiceSupplierFromEu);
+		DocumentTotals sumInvoiceTotal = InvoiceAmountHelper.calculateInvoiceTotals(invoiceAll, listItems, invoiceSupplier != null ? invoiceSupplier.getType() : null, settings, InvoiceAmountHelper.isInvoiceSupplierInOtherList(invoiceAll.getInvoiceSupplier()), isInvoiceSupplierFromEu);
 		double paidAmount = InvoiceAmountHelper.getAmountDueWithSkonto(invoiceAll, invoiceAll.invoicePayments, sumInvoiceTotal, isInvoiceSupplierFromEu);
 		EDepositType depositType = EDepositType.findByCode(invoiceAll.getDepositType());
 		EDepositType eDepositType = EDepositType.AMOUNT;

@@ -106,11 +106,11 @@ object InvoiceTotalsCalculator {
         // sumOriginal is taken before the applyDiscount calls below. It alone feeds the stored
         // total price and the pay status.
         var sumOriginal = amountTotal + 0.0
-        priceWithoutTaxTotal = InvoiceTotals2.applyDiscount(discount, priceWithoutTaxTotal, appointment.getDiscountType())
-        var amountTotalWithTax = InvoiceTotals2.applyDiscount(discount, priceWithTaxTotal, appointment.getDiscountType())
-        taxTotal = InvoiceTotals2.applyDiscount(discount, taxTotal, appointment.getDiscountType())
-        tax2Total = InvoiceTotals2.applyDiscount(discount, tax2Total, appointment.getDiscountType())
-        amountTotal = InvoiceTotals2.applyDiscount(discount, amountTotal, appointment.getDiscountType())
+        priceWithoutTaxTotal = DocumentTotals.applyDiscount(discount, priceWithoutTaxTotal, appointment.getDiscountType())
+        var amountTotalWithTax = DocumentTotals.applyDiscount(discount, priceWithTaxTotal, appointment.getDiscountType())
+        taxTotal = DocumentTotals.applyDiscount(discount, taxTotal, appointment.getDiscountType())
+        tax2Total = DocumentTotals.applyDiscount(discount, tax2Total, appointment.getDiscountType())
+        amountTotal = DocumentTotals.applyDiscount(discount, amountTotal, appointment.getDiscountType())
         appointment.setTotalPrice(InvoiceUtils.formatAmount(sumOriginal))
         // Stored unrounded with its sign; the status check below uses the absolute value.
         appointment.setTotalPaid(InvoiceAmountHelper.sumPayments(payList).toString())

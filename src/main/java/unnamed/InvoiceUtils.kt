@@ -35,7 +35,7 @@ object InvoiceUtils {
         settingsAbacus: Settings?,
         isVat: Boolean,
         includeSkonto: Boolean
-    ): InvoiceTotals2 {
+    ): DocumentTotals {
         val shipping = invoice.shipping ?: 0.0
         // total of the discounted item prices, used to spread an amount discount over the items
         var totalForAccumulation = 0.0
@@ -151,7 +151,7 @@ object InvoiceUtils {
             }
         }
 
-        return InvoiceTotals2(
+        return DocumentTotals(
             totalUntaxed, totalTaxed, vat1Amount, vat2Amount, amountBeforeVat, totalUntaxedPreAmountDiscount, actualDiscount, invoice.discountType, shipping
         )
     }

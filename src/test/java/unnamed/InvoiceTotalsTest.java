@@ -39,7 +39,7 @@ public class InvoiceTotalsTest {
 
     @Test
     public void percentDiscountOnItemsThenVat() {
-        InvoiceTotals2 t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 10.0, null),
+        DocumentTotals t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 10.0, null),
                 Arrays.asList(item(50, 2, 10, 20, 0), item(100, 1, 0, 10, 0)), null, null, true, false);
         assertEquals(171.0, t.getTotalUntaxed(), 1e-9);
         assertEquals(196.2, t.getTotalTaxed(), 1e-9);
@@ -51,7 +51,7 @@ public class InvoiceTotalsTest {
 
     @Test
     public void amountDiscountIsSharedByItemAndSettingOneTakesTheTaxedTotal() {
-        InvoiceTotals2 t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 30.0, "amount"),
+        DocumentTotals t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 30.0, "amount"),
                 Arrays.asList(item(60, 1, 0, 10, 0), item(40, 1, 0, 10, 0)), 1, null, true, false);
         assertEquals(70.0, t.getTotalUntaxed(), 1e-9);
         assertEquals(77.0, t.getAmountBeforeVat(), 1e-9);
@@ -61,7 +61,7 @@ public class InvoiceTotalsTest {
     public void accumulatedSecondVatIsChargedOnNetPlusFirstVat() {
         Settings settings = new Settings();
         settings.setVatAccumulation(true);
-        InvoiceTotals2 t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 0.0, null),
+        DocumentTotals t = InvoiceUtils.INSTANCE.computeInvoiceTotals(invoice(0, 0.0, null),
                 Arrays.asList(item(100, 1, 0, 10, 5)), null, settings, true, false);
         assertEquals(5.5, t.getVat2Amount(), 1e-9);
         assertEquals(115.5, t.getTotalTaxed(), 1e-9);
@@ -74,7 +74,7 @@ public class InvoiceTotalsTest {
     @Test
     public void earlyPaymentDiscountAppliesToTheTotalUntilItsDeadline() {
         InvoiceAll open = invoice(0, 2.0, null);
-        InvoiceTotals2 t = InvoiceUtils.INSTANCE.computeInvoiceTotals(open, Arrays.asList(item(1000, 1, 0, 0, 0)), null, null, true, true);
+        DocumentTotals t = InvoiceUtils.INSTANCE.computeInvoiceTotals(open, Arrays.asList(item(1000, 1, 0, 0, 0)), null, null, true, true);
         assertEquals(1000.0, t.getTotalUntaxed(), 1e-9);
         assertEquals(980.0, t.getAmountBeforeVat(), 1e-9);
         assertEquals(2.0, t.getActualDiscount(), 0.0);

@@ -45,7 +45,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.InvoiceTotals2
+import unnamed.DocumentTotals
 import unnamed.InvoiceRepository2
 import unnamed.documentDao
 import eu.caldato.db.dao.ItemsDAO

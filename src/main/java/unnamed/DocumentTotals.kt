@@ -6,7 +6,7 @@ package unnamed
  * VAT accumulation setting selects (less an early-payment discount where it applies), the net sum
  * before an amount discount, the discount used, its type and the shipping.
  */
-data class InvoiceTotals2(
+data class DocumentTotals(
     val totalUntaxed: Double,
     val totalTaxed: Double,
     val vat1Amount: Double,
