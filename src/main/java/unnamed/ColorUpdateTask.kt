@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Colours a document template's stylesheet: kind 7, the one the HTML templates pass
- * (InvoiceHtmlRenderer2, HtmlWriterInvoice, StatementTemplate), puts the document colour as a CSS
+ * (InvoiceTemplate, HtmlWriterInvoice, StatementTemplate), puts the document colour as a CSS
  * rgba value where the sheet holds RGB_COLOR. (The byte buffer and the database open callback that
  * the shrinker had merged in under this name are their libraries' own.)
  */

@@ -78,7 +78,7 @@ import unnamed.InvoiceHtmlTemplate as HtmlWriter
 import sk.raldezo.tools.html.HtmlWriterCashReceipt
 import unnamed.PpdTemplate
 import com.dorvavio.tools.html.HtmlWriterInvoice
-import unnamed.InvoiceHtmlRenderer2
+import unnamed.InvoiceTemplate
 import unnamed.ImageCropCallback as ImagePickedCallback
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import unnamed.InvoiceDetails as InvoiceRenderParams
@@ -1106,10 +1106,10 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
                 if (previewType == InvoiceTypeConstants.DELIVERY_NOTE) {
                     HtmlWriterInvoice(this, invoice!!.invoiceLocale, mAppNavigator)
                 } else {
-                    invoice!!.invoiceLocale?.let { InvoiceHtmlRenderer2(this, it, mAppNavigator) }
+                    invoice!!.invoiceLocale?.let { InvoiceTemplate(this, it, mAppNavigator) }
                 }
             }
-            else -> invoice!!.invoiceLocale?.let { InvoiceHtmlRenderer2(this, it, mAppNavigator) }
+            else -> invoice!!.invoiceLocale?.let { InvoiceTemplate(this, it, mAppNavigator) }
         }
     }
 

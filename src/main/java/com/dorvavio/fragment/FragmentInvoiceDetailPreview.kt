@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
-import unnamed.InvoiceHtmlRenderer2
+import unnamed.InvoiceTemplate
 import com.dorvavio.viewmodel.ViewModelInvoiceDetail
 import com.talvilin.enums.ECountry
 import com.talvilin.enums.ETemplateType
@@ -140,7 +140,7 @@ class FragmentInvoiceDetailPreview : FragmentInvoiceDetailBase() {
 
 		// solve delivery note
 		if (mViewModel.invoice.invoiceType != InvoiceTypeConstants.DELIVERY_NOTE.code) htmlWriterLocal =
-            InvoiceHtmlRenderer2(
+            InvoiceTemplate(
                 fragmentContext, mViewModel.invoice.invoiceLocale, mAppNavigator
             )
         else htmlWriterLocal = HtmlWriterInvoice(

@@ -53,7 +53,7 @@ import unnamed.HtmlListener
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceHtmlTemplate
 import unnamed.InvoiceDetails
-import unnamed.InvoiceHtmlRenderer2
+import unnamed.InvoiceTemplate
 import sk.raldezo.helpers.ValueHelper.isCountryWithSconto as getCurrencySettings
 import com.talvilin.helpers.ValueHelper.calculateInvoiceSum as getInvoiceTotals
 import com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice as getPayStatus
@@ -278,7 +278,7 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
             template = HtmlWriterInvoice(context, invoice.invoiceLocale, navigator)
         } else {
             val invoiceLocale = invoice.invoiceLocale
-            template = if (invoiceLocale != null) InvoiceHtmlRenderer2(context, invoiceLocale, navigator) else null
+            template = if (invoiceLocale != null) InvoiceTemplate(context, invoiceLocale, navigator) else null
         }
         // Invoice details, including their database reads, are gathered when this block runs, not
         // when renderInvoiceHtml is called.

@@ -110,7 +110,7 @@ import sk.raldezo.util.extension.salesChannelsFaqUrl
 import unnamed.ActivityDataHelper
 import unnamed.HostFragment
 import unnamed.InvoiceDetailLauncher
-import unnamed.InvoiceHtmlRenderer2
+import unnamed.InvoiceTemplate
 import unnamed.InvoiceHtmlTemplate
 import unnamed.SubscriptionListAdapter
 import unnamed.SubscriptionPlan
@@ -492,7 +492,7 @@ class CDorvavioNavigator : CAppNavigator() {
     override fun getHtmlWriterBase(context: Context, invoice: InvoiceAll, sendType: EDocumentSendType, appNavigator: CAppNavigator): InvoiceHtmlTemplate? {
         val locale = invoice.invoiceLocale ?: return null
         return if (invoice.invoiceType == InvoiceTypeConstants.DELIVERY_NOTE.code) HtmlWriterInvoice(context, locale, appNavigator)
-        else InvoiceHtmlRenderer2(context, locale, appNavigator)
+        else InvoiceTemplate(context, locale, appNavigator)
     }
 
     override fun startUxCamSessionIfNeeded() {

@@ -35,7 +35,7 @@ import sk.raldezo.application.MyApplication;
 
 /**
  * The preview tab of an invoice's detail (opened as a document's push opens it) shows the invoice's HTML
- * (InvoiceHtmlRenderer2 over assets/invoice): the client's address lines, its street (not its e-mail), and
+ * (InvoiceTemplate over assets/invoice): the client's address lines, its street (not its e-mail), and
  * the template's fields that its writer fills, hides and colours.
  */
 @RunWith(RobolectricTestRunner.class)

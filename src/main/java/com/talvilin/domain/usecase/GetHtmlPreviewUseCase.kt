@@ -7,7 +7,7 @@ import com.talvilin.service.convertors.CConverter
 import java.io.File
 import java.util.Locale
 import unnamed.InvoiceDetails
-import unnamed.InvoiceHtmlRenderer2
+import unnamed.InvoiceTemplate
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.navigator.CAppNavigator
 import eu.caldato.InvoiceTypeConstants
@@ -72,7 +72,7 @@ class GetHtmlPreviewUseCase(
                 settings, supplier
             )
 
-            val preview = InvoiceHtmlRenderer2(context, dbInvoice.invoiceLocale ?: Locale.getDefault().language, navigator)
+            val preview = InvoiceTemplate(context, dbInvoice.invoiceLocale ?: Locale.getDefault().language, navigator)
                 .generateFile(details, template, color)
 
             continuation.resume(preview, onCancellation = {})

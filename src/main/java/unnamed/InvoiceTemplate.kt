@@ -55,7 +55,7 @@ import kotlin.math.abs
  * - [fillItemsAndVatTables] fills the invoice items table and the VAT / second VAT / rounding rows.
  * - [setupQrCodes] fills the QR code images.
  */
-class InvoiceHtmlRenderer2(context: Context, language: String, navigator: CAppNavigator) :
+class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigator) :
     InvoiceHtmlTemplate(context, language, navigator) {
 
     // region Orchestrator
