@@ -9,15 +9,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The document line of the given id, read by InvoiceItemDao2 on the lite database (kind 8) or
+ * The document line of the given id, read by InvoiceItemDaoImpl on the lite database (kind 8) or
  * the full one (kind 9); null when there is none.
  */
 public final class IdLookupOperation implements Function1 {
-    public final InvoiceItemDao2 dao;
+    public final InvoiceItemDaoImpl dao;
     public final long id;
     public final int kind;
 
-    public IdLookupOperation(InvoiceItemDao2 dao, long id, int kind) {
+    public IdLookupOperation(InvoiceItemDaoImpl dao, long id, int kind) {
         this.dao = dao;
         this.id = id;
         this.kind = kind;

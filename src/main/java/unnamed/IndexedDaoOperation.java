@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedDaoOperation implements Function1 {
     public final int kind;
-    public final InvoiceItemDao2 dao;
+    public final InvoiceItemDaoImpl dao;
     public final Object arg;
 
-    public IndexedDaoOperation(int kind, InvoiceItemDao2 dao, Object arg) {
+    public IndexedDaoOperation(int kind, InvoiceItemDaoImpl dao, Object arg) {
         this.kind = kind;
         this.dao = dao;
         this.arg = arg;

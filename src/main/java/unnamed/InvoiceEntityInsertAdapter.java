@@ -1089,7 +1089,7 @@ public final class InvoiceEntityInsertAdapter extends EntityInsertAdapter {
                     statement.bindLong(19, einvoiceUnit.intValue());
                 }
                 // Item e-invoice settings are stored as JSON
-                Converters multiHolder = ((InvoiceItemDao2) settingsDao).converters;
+                Converters multiHolder = ((InvoiceItemDaoImpl) settingsDao).converters;
                 // The null test comes before Gson because Gson's toJson(null) returns the text
                 // "null". Without the test, an absent settings object would be stored as that
                 // four-letter string instead of SQL NULL. With it, json is null only when the
@@ -1224,7 +1224,7 @@ public final class InvoiceEntityInsertAdapter extends EntityInsertAdapter {
                 }
                 // Same owner cast as case 2. An owner that is not an InvoiceItemDao fails here,
                 // after positions 1 to 19 are bound.
-                Converters multiHolder = ((InvoiceItemDao2) settingsDao).converters;
+                Converters multiHolder = ((InvoiceItemDaoImpl) settingsDao).converters;
                 EInvoiceItemSettings eInvoiceItemSettings = invoiceItem.einvoiceSettings;
                 // Same guard as case 2, so a missing settings object becomes SQL NULL rather than
                 // the JSON text "null".

@@ -5,7 +5,7 @@ import eu.caldato.beans.model.InvoiceItem;
 import java.util.List;
 
 /**
- * The documents' lines (table invoiceItems) as the database hands them out; InvoiceItemDao2 runs
+ * The documents' lines (table invoiceItems) as the database hands them out; InvoiceItemDaoImpl runs
  * the queries.
  */
 public abstract class InvoiceItemDao implements SettingsDao {

@@ -7,16 +7,16 @@ import eu.caldato.beans.model.InvoiceItem;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One write of a document line on the full database, run by InvoiceItemDao2 inside Room's
+ * One write of a document line on the full database, run by InvoiceItemDaoImpl inside Room's
  * transaction: op 0 inserts it (its new row id), 1 deletes it, 2 updates it (the rows changed)
  * and 3 inserts it for the suspending insert.
  */
 public class InvoiceItemOperation implements Function1 {
-    public final InvoiceItemDao2 dao;
+    public final InvoiceItemDaoImpl dao;
     public final InvoiceItem item;
     public final int op;
 
-    public InvoiceItemOperation(InvoiceItemDao2 dao, InvoiceItem item, int op) {
+    public InvoiceItemOperation(InvoiceItemDaoImpl dao, InvoiceItem item, int op) {
         this.dao = dao;
         this.item = item;
         this.op = op;

@@ -14,7 +14,7 @@ import eu.caldato.beans.model.InvoiceItem;
  * kind picks both the SQL text in createQuery and the branch in bind, so the two must always
  * agree. Kinds 0 to 3 target `invoices` with 82 placeholders. Kind 4 and every other value,
  * negative ones included, target `invoiceItems` with 21 placeholders. The dao must be of the type
- * its kind casts to: InvoiceLoader for 0 and 1, InvoiceDao for 2 and 3, and InvoiceItemDao2 for
+ * its kind casts to: InvoiceLoader for 0 and 1, InvoiceDao for 2 and 3, and InvoiceItemDaoImpl for
  * everything else. Nothing checks this pairing at construction. A mismatch only shows up as a
  * ClassCastException in the middle of a bind.
  */
@@ -2052,9 +2052,9 @@ public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 } else {
                     sqlStatement.bindLong(19, einvoiceUnit.intValue());
                 }
-                // Item kinds read the Gson holder from InvoiceItemDao2. The cast runs after
+                // Item kinds read the Gson holder from InvoiceItemDaoImpl. The cast runs after
                 // parameters 1 to 19 are bound, so a dao of another type fails midway.
-                Converters converter = ((InvoiceItemDao2) this.dao).converters;
+                Converters converter = ((InvoiceItemDaoImpl) this.dao).converters;
                 EInvoiceItemSettings einvoiceSettings = item.einvoiceSettings;
                 String einvoiceSettingsJson;
                 if (einvoiceSettings == null) {
@@ -2200,9 +2200,9 @@ public final class InvoiceUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 } else {
                     sqlStatement.bindLong(19, einvoiceUnit.intValue());
                 }
-                // This branch uses the same InvoiceItemDao2 requirement as kind 4, and a mismatch
+                // This branch uses the same InvoiceItemDaoImpl requirement as kind 4, and a mismatch
                 // throws after 19 parameters are bound.
-                Converters converter = ((InvoiceItemDao2) this.dao).converters;
+                Converters converter = ((InvoiceItemDaoImpl) this.dao).converters;
                 EInvoiceItemSettings einvoiceSettings = item.einvoiceSettings;
                 String einvoiceSettingsJson;
                 if (einvoiceSettings == null) {

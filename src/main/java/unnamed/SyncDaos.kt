@@ -17,7 +17,7 @@ fun CRoomDatabase.collectionRepository(): CollectionDaoImpl =
 
 /** The document lines' DAO (table invoiceItems). */
 fun CRoomDatabase.invoiceItemDao(): InvoiceItemDao =
-    if (this is CDatabase_Impl) getInvoiceItemDao() else InvoiceItemDao2(this as CDatabaseLite_Impl)
+    if (this is CDatabase_Impl) getInvoiceItemDao() else InvoiceItemDaoImpl(this as CDatabaseLite_Impl)
 
 /** The expense categories' DAO (table expenseCategories). */
 fun CRoomDatabase.expenseCategoryEntityDao(): EntityDaoBase =

@@ -42,7 +42,7 @@ abstract class CDatabase : CRoomDatabase() {
     /** The expense documents (table expenses) as ExpenseDaoImpl queries them, made once. */
     abstract fun getExpenseDao(): ExpenseDao
 
-    /** The documents' lines (table invoiceItems) as InvoiceItemDao2 queries them, made once. */
+    /** The documents' lines (table invoiceItems) as InvoiceItemDaoImpl queries them, made once. */
     abstract fun getInvoiceItemDao(): InvoiceItemDao
 
     // The other DAOs CDatabase_Impl makes once (each under its own getter), typed here by the DAO

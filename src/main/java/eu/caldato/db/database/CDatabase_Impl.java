@@ -64,7 +64,7 @@ import eu.caldato.db.dao.AttachmentDAO_Impl;
 import eu.caldato.db.dao.AppointmentItemDao;
 import eu.caldato.db.dao.AppointmentItemDao_Impl;
 import unnamed.BSPageDao;
-import unnamed.InvoiceItemDao2;
+import unnamed.InvoiceItemDaoImpl;
 import unnamed.EntityDao;
 import eu.caldato.db.dao.ClientStatsDao;
 import unnamed.SettingsDaoImpl2;
@@ -129,7 +129,7 @@ public final class CDatabase_Impl extends CDatabase {
 
   public volatile ClientDao2 clientDao2;
 
-  public volatile InvoiceItemDao2 invoiceItemDao;
+  public volatile InvoiceItemDaoImpl invoiceItemDao;
 
   public volatile InvoicePaymentDAO paymentRepository;
 
@@ -522,7 +522,7 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field holds an InvoiceItemDao2, which is returned as InvoiceItemDao.
+  // The field holds an InvoiceItemDaoImpl, which is returned as InvoiceItemDao.
   @Override
   public final InvoiceItemDao getInvoiceItemDao() {
     if (invoiceItemDao != null) {
@@ -530,7 +530,7 @@ public final class CDatabase_Impl extends CDatabase {
     } else {
       synchronized(this) {
         if(invoiceItemDao == null) {
-          invoiceItemDao = new InvoiceItemDao2(this);
+          invoiceItemDao = new InvoiceItemDaoImpl(this);
         }
         return invoiceItemDao;
       }

@@ -17,7 +17,7 @@ import java.util.List;
  * database and every other value to the full one. The cast in each branch matches the constructor
  * that set variant, so any new variant value would take the full-database branch and its cast.
  */
-public final class InvoiceItemDao2 extends InvoiceItemDao
+public final class InvoiceItemDaoImpl extends InvoiceItemDao
 {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
@@ -34,7 +34,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
      * The adapter numbers 2, 26 and 4 here differ from the full constructor's 3, 27 and 5, and
      * must stay paired with this database.
      */
-    public InvoiceItemDao2(final CDatabaseLite_Impl database) {
+    public InvoiceItemDaoImpl(final CDatabaseLite_Impl database) {
         super();
         this.variant = 0;
         this.database = database;
@@ -262,7 +262,7 @@ public final class InvoiceItemDao2 extends InvoiceItemDao
     /**
      * Sets variant to 1, so every method takes the full-database branch.
      */
-    public InvoiceItemDao2(final CDatabase_Impl database) {
+    public InvoiceItemDaoImpl(final CDatabase_Impl database) {
         super();
         this.variant = 1;
         this.database = database;
