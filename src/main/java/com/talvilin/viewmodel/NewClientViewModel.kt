@@ -145,7 +145,7 @@ class NewClientViewModel(
     // ACTION HANDLER (MVI entry point)
     // ====================================================================
 
-    /** The form's field edits (ActionDispatcher2) come in under this name: handed to handleAction. */
+    /** The form's field edits (NewClientFieldChangeHandler) come in under this name: handed to handleAction. */
     fun onEvent(action: NewClientAction) = handleAction(action)
 
     fun handleAction(action: NewClientAction) {

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import unnamed.ActionCallback;
 import unnamed.ActionDispatcher;
-import unnamed.ActionDispatcher2;
+import unnamed.NewClientFieldChangeHandler;
 import unnamed.ActionHolder;
 import unnamed.AlertDialogComposable;
 import unnamed.ArrayListUtil;
@@ -1046,14 +1046,14 @@ public abstract class ClientFormSections {
             boolean companyNameInvalid = composerImpl.changedInstance(viewModel);
             Object companyNameAction = composerImpl.rememberedValue();
             if (companyNameInvalid || companyNameAction == empty) {
-                companyNameAction = new ActionDispatcher2(viewModel, 13);
+                companyNameAction = new NewClientFieldChangeHandler(viewModel, 13);
                 composerImpl.updateRememberedValue(companyNameAction);
             }
             Function1 onCompanyNameChange = (Function1) companyNameAction;
             boolean emailInvalid = composerImpl.changedInstance(viewModel);
             Object emailAction = composerImpl.rememberedValue();
             if (emailInvalid || emailAction == empty) {
-                emailAction = new ActionDispatcher2(viewModel, 14);
+                emailAction = new NewClientFieldChangeHandler(viewModel, 14);
                 composerImpl.updateRememberedValue(emailAction);
             }
             Function1 onEmailChange = (Function1) emailAction;
@@ -1074,7 +1074,7 @@ public abstract class ClientFormSections {
             boolean clientNumberInvalid = composerImpl.changedInstance(viewModel);
             Object clientNumberAction = composerImpl.rememberedValue();
             if (clientNumberInvalid || clientNumberAction == empty) {
-                clientNumberAction = new ActionDispatcher2(viewModel, 15);
+                clientNumberAction = new NewClientFieldChangeHandler(viewModel, 15);
                 composerImpl.updateRememberedValue(clientNumberAction);
             }
             Function1 onClientNumberChange = (Function1) clientNumberAction;
@@ -1088,28 +1088,28 @@ public abstract class ClientFormSections {
             boolean streetInvalid = composerImpl.changedInstance(viewModel);
             Object streetAction = composerImpl.rememberedValue();
             if (streetInvalid || streetAction == empty) {
-                streetAction = new ActionDispatcher2(viewModel, 8);
+                streetAction = new NewClientFieldChangeHandler(viewModel, 8);
                 composerImpl.updateRememberedValue(streetAction);
             }
             Function1 onStreetChange = (Function1) streetAction;
             boolean street2Invalid = composerImpl.changedInstance(viewModel);
             Object street2Action = composerImpl.rememberedValue();
             if (street2Invalid || street2Action == empty) {
-                street2Action = new ActionDispatcher2(viewModel, 10);
+                street2Action = new NewClientFieldChangeHandler(viewModel, 10);
                 composerImpl.updateRememberedValue(street2Action);
             }
             Function1 onStreet2Change = (Function1) street2Action;
             boolean zipInvalid = composerImpl.changedInstance(viewModel);
             Object zipAction = composerImpl.rememberedValue();
             if (zipInvalid || zipAction == empty) {
-                zipAction = new ActionDispatcher2(viewModel, 12);
+                zipAction = new NewClientFieldChangeHandler(viewModel, 12);
                 composerImpl.updateRememberedValue(zipAction);
             }
             Function1 onZipChange = (Function1) zipAction;
             boolean cityInvalid = composerImpl.changedInstance(viewModel);
             Object cityAction = composerImpl.rememberedValue();
             if (cityInvalid || cityAction == empty) {
-                cityAction = new ActionDispatcher2(viewModel, 16);
+                cityAction = new NewClientFieldChangeHandler(viewModel, 16);
                 composerImpl.updateRememberedValue(cityAction);
             }
             Function1 onCityChange = (Function1) cityAction;
@@ -1123,56 +1123,56 @@ public abstract class ClientFormSections {
             boolean companyIdInvalid = composerImpl.changedInstance(viewModel);
             Object companyIdAction = composerImpl.rememberedValue();
             if (companyIdInvalid || companyIdAction == empty) {
-                companyIdAction = new ActionDispatcher2(viewModel, 17);
+                companyIdAction = new NewClientFieldChangeHandler(viewModel, 17);
                 composerImpl.updateRememberedValue(companyIdAction);
             }
             Function1 onCompanyIdChange = (Function1) companyIdAction;
             boolean taxIdInvalid = composerImpl.changedInstance(viewModel);
             Object taxIdAction = composerImpl.rememberedValue();
             if (taxIdInvalid || taxIdAction == empty) {
-                taxIdAction = new ActionDispatcher2(viewModel, 18);
+                taxIdAction = new NewClientFieldChangeHandler(viewModel, 18);
                 composerImpl.updateRememberedValue(taxIdAction);
             }
             Function1 onTaxIdChange = (Function1) taxIdAction;
             boolean vatIdInvalid = composerImpl.changedInstance(viewModel);
             Object vatIdAction = composerImpl.rememberedValue();
             if (vatIdInvalid || vatIdAction == empty) {
-                vatIdAction = new ActionDispatcher2(viewModel, 19);
+                vatIdAction = new NewClientFieldChangeHandler(viewModel, 19);
                 composerImpl.updateRememberedValue(vatIdAction);
             }
             Function1 onVatIdChange = (Function1) vatIdAction;
             boolean contactInvalid = composerImpl.changedInstance(viewModel);
             Object contactAction = composerImpl.rememberedValue();
             if (contactInvalid || contactAction == empty) {
-                contactAction = new ActionDispatcher2(viewModel, 20);
+                contactAction = new NewClientFieldChangeHandler(viewModel, 20);
                 composerImpl.updateRememberedValue(contactAction);
             }
             Function1 onContactChange = (Function1) contactAction;
             boolean phoneInvalid = composerImpl.changedInstance(viewModel);
             Object phoneAction = composerImpl.rememberedValue();
             if (phoneInvalid || phoneAction == empty) {
-                phoneAction = new ActionDispatcher2(viewModel, 0);
+                phoneAction = new NewClientFieldChangeHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(phoneAction);
             }
             Function1 onPhoneChange = (Function1) phoneAction;
             boolean faxInvalid = composerImpl.changedInstance(viewModel);
             Object faxAction = composerImpl.rememberedValue();
             if (faxInvalid || faxAction == empty) {
-                faxAction = new ActionDispatcher2(viewModel, 1);
+                faxAction = new NewClientFieldChangeHandler(viewModel, 1);
                 composerImpl.updateRememberedValue(faxAction);
             }
             Function1 onFaxChange = (Function1) faxAction;
             boolean mobileInvalid = composerImpl.changedInstance(viewModel);
             Object mobileAction = composerImpl.rememberedValue();
             if (mobileInvalid || mobileAction == empty) {
-                mobileAction = new ActionDispatcher2(viewModel, 2);
+                mobileAction = new NewClientFieldChangeHandler(viewModel, 2);
                 composerImpl.updateRememberedValue(mobileAction);
             }
             Function1 onMobileChange = (Function1) mobileAction;
             boolean webInvalid = composerImpl.changedInstance(viewModel);
             Object webAction = composerImpl.rememberedValue();
             if (webInvalid || webAction == empty) {
-                webAction = new ActionDispatcher2(viewModel, 3);
+                webAction = new NewClientFieldChangeHandler(viewModel, 3);
                 composerImpl.updateRememberedValue(webAction);
             }
             Function1 onWebChange = (Function1) webAction;
@@ -1186,7 +1186,7 @@ public abstract class ClientFormSections {
             boolean shippingCompanyInvalid = composerImpl.changedInstance(viewModel);
             Object shippingCompanyAction = composerImpl.rememberedValue();
             if (shippingCompanyInvalid || shippingCompanyAction == empty) {
-                shippingCompanyAction = new ActionDispatcher2(viewModel, 4);
+                shippingCompanyAction = new NewClientFieldChangeHandler(viewModel, 4);
                 composerImpl.updateRememberedValue(shippingCompanyAction);
             }
             Function1 onShippingCompanyChange = (Function1) shippingCompanyAction;
@@ -1200,28 +1200,28 @@ public abstract class ClientFormSections {
             boolean shippingStreetInvalid = composerImpl.changedInstance(viewModel);
             Object shippingStreetAction = composerImpl.rememberedValue();
             if (shippingStreetInvalid || shippingStreetAction == empty) {
-                shippingStreetAction = new ActionDispatcher2(viewModel, 5);
+                shippingStreetAction = new NewClientFieldChangeHandler(viewModel, 5);
                 composerImpl.updateRememberedValue(shippingStreetAction);
             }
             Function1 onShippingStreetChange = (Function1) shippingStreetAction;
             boolean shippingStreet2Invalid = composerImpl.changedInstance(viewModel);
             Object shippingStreet2Action = composerImpl.rememberedValue();
             if (shippingStreet2Invalid || shippingStreet2Action == empty) {
-                shippingStreet2Action = new ActionDispatcher2(viewModel, 6);
+                shippingStreet2Action = new NewClientFieldChangeHandler(viewModel, 6);
                 composerImpl.updateRememberedValue(shippingStreet2Action);
             }
             Function1 onShippingStreet2Change = (Function1) shippingStreet2Action;
             boolean shippingZipInvalid = composerImpl.changedInstance(viewModel);
             Object shippingZipAction = composerImpl.rememberedValue();
             if (shippingZipInvalid || shippingZipAction == empty) {
-                shippingZipAction = new ActionDispatcher2(viewModel, 7);
+                shippingZipAction = new NewClientFieldChangeHandler(viewModel, 7);
                 composerImpl.updateRememberedValue(shippingZipAction);
             }
             Function1 onShippingZipChange = (Function1) shippingZipAction;
             boolean shippingCityInvalid = composerImpl.changedInstance(viewModel);
             Object shippingCityAction = composerImpl.rememberedValue();
             if (shippingCityInvalid || shippingCityAction == empty) {
-                shippingCityAction = new ActionDispatcher2(viewModel, 9);
+                shippingCityAction = new NewClientFieldChangeHandler(viewModel, 9);
                 composerImpl.updateRememberedValue(shippingCityAction);
             }
             Function1 onShippingCityChange = (Function1) shippingCityAction;
@@ -1312,7 +1312,7 @@ public abstract class ClientFormSections {
             boolean noteChangeInvalid = composerImpl.changedInstance(viewModel);
             Object noteChangeAction = composerImpl.rememberedValue();
             if (noteChangeInvalid || noteChangeAction == empty) {
-                noteChangeAction = new ActionDispatcher2(viewModel, 11);
+                noteChangeAction = new NewClientFieldChangeHandler(viewModel, 11);
                 composerImpl.updateRememberedValue(noteChangeAction);
             }
             Function1 onNoteChange = (Function1) noteChangeAction;

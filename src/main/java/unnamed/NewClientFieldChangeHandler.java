@@ -31,7 +31,7 @@ import unnamed.NewClientAction.OnVatIdChange;
  * A single Function1 serves every client input field. kind picks which NewClientViewModel event
  * the argument is wrapped in.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class NewClientFieldChangeHandler implements Function1 {
     public final int kind;
     public final NewClientViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ActionDispatcher2 implements Function1 {
      * Kinds 0 to 19 map to specific events. Any other value, negative included, falls through to
      * the contact person event.
      */
-    public ActionDispatcher2(NewClientViewModel newClientViewModel, int i) {
+    public NewClientFieldChangeHandler(NewClientViewModel newClientViewModel, int i) {
         this.kind = i;
         this.viewModel = newClientViewModel;
     }
