@@ -1657,7 +1657,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * order when editing either call.
      */
     @Override
-    public final Flow3 observeFiltered(final long companyId, final long status, final Date dateFrom, final Date dateTo, final String keyword, final String customerId) {
+    public final RoomQueryFlow observeFiltered(final long companyId, final long status, final Date dateFrom, final Date dateTo, final String keyword, final String customerId) {
         int kind = InvoiceDao.this.kind;
         CRoomDatabase database = InvoiceDao.this.database;
         switch (kind) {
@@ -2122,7 +2122,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * PeriodQuery unchanged, and the last PeriodQuery argument is the flavour-specific selector.
      */
     @Override
-    public final Flow3 observeSuppliersByPeriod(long startMs, long endMs, Date date, Date date1) {
+    public final RoomQueryFlow observeSuppliersByPeriod(long startMs, long endMs, Date date, Date date1) {
         // Both fields are read once into locals, and only those locals are used afterwards.
         var kind = this.kind;
         var database = this.database;
@@ -3020,7 +3020,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
     }
 
     @Override
-    public final Flow3 observeInvoices(long clientId, long supplierId, Date fromDate, Date toDate) {
+    public final RoomQueryFlow observeInvoices(long clientId, long supplierId, Date fromDate, Date toDate) {
         int kind = this.kind;
         CRoomDatabase database = this.database;
         // kind picks both the concrete database class and the last argument of InvoiceDateRangeQuery
@@ -6618,7 +6618,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 	 * vary.
 	 */
 	@Override
-	public final Flow3 observeInvoicesBetween(long var1, long var2, Date var3, Date var4) {
+	public final RoomQueryFlow observeInvoicesBetween(long var1, long var2, Date var3, Date var4) {
 		int databaseKind = this.databaseKind;
 		CRoomDatabase database = this.database;
 		// Every databaseKind other than 0 takes the full-database branch, negative values
@@ -13930,7 +13930,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
 
     // kind 0 works on the lite database, any other value on the full one
     @Override
-    public final Flow3 observeInvoicesInRange(long rangeStart, long rangeEnd) {
+    public final RoomQueryFlow observeInvoicesInRange(long rangeStart, long rangeEnd) {
         int kind = this.kind;
         CRoomDatabase cRoomDatabase = database;
         // Each branch casts database to the type matching kind; a database of the other type fails
@@ -14346,7 +14346,7 @@ public final class InvoiceDao extends InvoiceDaoBase {
      * lite, 3 otherwise), and each integer must stay with its own cast.
      */
     @Override
-    public final Flow3 observeInvoices(long supplierId, long clientId) {
+    public final RoomQueryFlow observeInvoices(long supplierId, long clientId) {
         switch (this.kind) {
             case LITE_KIND: {
                 String[] tables = {"invoices"};

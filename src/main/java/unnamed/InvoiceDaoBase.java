@@ -33,17 +33,17 @@ public abstract class InvoiceDaoBase extends InvoiceRepository2 {
 
     public abstract LiveData observeInvoices2(long id);
 
-    public abstract Flow3 observeInvoices(long supplierId, long clientId);
+    public abstract RoomQueryFlow observeInvoices(long supplierId, long clientId);
 
-    public abstract Flow3 observeInvoicesInRange(long rangeStart, long rangeEnd);
+    public abstract RoomQueryFlow observeInvoicesInRange(long rangeStart, long rangeEnd);
 
-    public abstract Flow3 observeInvoices(long clientId, long supplierId, Date fromDate, Date toDate);
+    public abstract RoomQueryFlow observeInvoices(long clientId, long supplierId, Date fromDate, Date toDate);
 
-    public abstract Flow3 observeSuppliersByPeriod(long startMs, long endMs, Date fromDate, Date toDate);
+    public abstract RoomQueryFlow observeSuppliersByPeriod(long startMs, long endMs, Date fromDate, Date toDate);
 
     public abstract Flow observeInvoicesByDate(long supplierId, long invoiceType, Date fromDate, Date toDate);
 
-    public abstract Flow3 observeInvoicesBetween(long supplierId, long clientId, Date fromDate, Date toDate);
+    public abstract RoomQueryFlow observeInvoicesBetween(long supplierId, long clientId, Date fromDate, Date toDate);
 
     public abstract List findInvoicesBetween(long supplierId, Date from, Date to);
 

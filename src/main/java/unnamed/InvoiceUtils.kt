@@ -170,9 +170,9 @@ object InvoiceUtils {
         useRawQueryAsFallback: Boolean,
         tableNames: Array<String>,
         block: (Any?) -> Any?
-    ): Flow3<Any?> {
+    ): RoomQueryFlow<Any?> {
         val flow = db.invalidationTracker.createFlow(*tableNames).conflate()
-        return Flow3(flow, db, useRawQueryAsFallback, block)
+        return RoomQueryFlow(flow, db, useRawQueryAsFallback, block)
     }
 
     // return activity root view from current activity

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A query that follows its tables: each time [invalidations] emits (the tables changed, and once
  * at the start), [block] runs again on a read connection of [db] and its result is emitted.
  */
-class Flow3<T>(
+class RoomQueryFlow<T>(
     val invalidations: Flow<*>,
     val db: RoomDatabase,
     val inTransaction: Boolean,
