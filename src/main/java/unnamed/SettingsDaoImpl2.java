@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * caller.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SettingsDaoImpl2 extends BaseDao2 implements SettingsDao {
+public final class SettingsDaoImpl2 extends SettingsDaoBase implements SettingsDao {
 
     public static final int SCHEMA_VERSION = 0;
 

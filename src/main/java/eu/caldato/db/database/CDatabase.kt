@@ -13,7 +13,7 @@ import eu.caldato.db.dao.ClientStatsDao
 import eu.caldato.db.dao.CoolSubscriptionDao_Impl
 import eu.caldato.db.dao.InvoiceClientDAO
 import unnamed.Action
-import unnamed.BaseDao2
+import unnamed.SettingsDaoBase
 import unnamed.DaoBase
 import unnamed.EntityDaoBase
 import unnamed.ExpenseDao
@@ -34,7 +34,7 @@ abstract class CDatabase : CRoomDatabase() {
     override fun tagDao(): TagDao = getTagDao()
 
     /** The settings (table settings) as SettingsDaoImpl2 queries them, made once (CDatabase_Impl). */
-    abstract fun getBaseDao2(): BaseDao2
+    abstract fun getBaseDao2(): SettingsDaoBase
 
     /** The expense categories (table expenseCategories), made once (CDatabase_Impl). */
     abstract fun getEntityDao(): EntityDaoBase

@@ -56,7 +56,7 @@ import unnamed.ReminderDao;
 import unnamed.AppointmentChildDao;
 import unnamed.ReminderDao2;
 import unnamed.InvoiceItemDao;
-import unnamed.BaseDao2;
+import unnamed.SettingsDaoBase;
 import unnamed.EntityDaoBase;
 import eu.caldato.db.dao.ItemsDAO;
 import eu.caldato.db.dao.ItemsDAO_Impl;
@@ -226,7 +226,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(InvoiceSignDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BaseDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SettingsDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SettingsDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierDAO.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SupplierLoader.class, Collections.<Class<?>>emptyList());
@@ -819,10 +819,10 @@ public final class CDatabase_Impl extends CDatabase {
     }
   }
 
-  // The field holds a SettingsDaoImpl2, which is returned as BaseDao2. It is separate from the
+  // The field holds a SettingsDaoImpl2, which is returned as SettingsDaoBase. It is separate from the
   // settings DAO returned by settingsDao, and the two are built independently.
   @Override
-  public final BaseDao2 getBaseDao2() {
+  public final SettingsDaoBase getBaseDao2() {
     if (baseDao2 != null) {
       return baseDao2;
     } else {

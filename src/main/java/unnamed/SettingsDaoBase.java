@@ -10,7 +10,7 @@ import eu.caldato.db.database.model.SettingsAll;
  * The settings' DAO (table settings) as the database hands it out; SettingsDaoImpl2 runs its
  * queries on the lite or the full database.
  */
-public abstract class BaseDao2 {
+public abstract class SettingsDaoBase {
     public abstract void delete(Object o);
 
     public abstract int update(Object o);
