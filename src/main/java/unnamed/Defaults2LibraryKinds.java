@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The shrinker's shared default that stood in Defaults2 (a shrunk library class tt5, kind 14): no file reads it,
- * so it is kept here, on the list, apart from the image filter quality that the app reads from Defaults2.
+ * The shrinker's shared default that stood in DrawScopeDefaults (a shrunk library class tt5, kind 14): no file reads it,
+ * so it is kept here, on the list, apart from the image filter quality that the app reads from DrawScopeDefaults.
  */
 public abstract class Defaults2LibraryKinds
 {

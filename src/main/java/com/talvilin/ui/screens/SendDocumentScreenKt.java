@@ -53,7 +53,7 @@ import unnamed.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScales;
-import unnamed.Defaults2;
+import unnamed.DrawScopeDefaults;
 import unnamed.EffectRunner;
 import unnamed.FunctionAdapter2;
 import unnamed.IconComposables;
@@ -303,7 +303,7 @@ public abstract class SendDocumentScreenKt {
                 Alignment alignment = Alignments.center;
                 AsyncImageContent.asyncImage(request, "", Coil.imageLoader((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())),
                         imageModifier, AsyncImagePainter.Companion.getDefaultTransform(), null, alignment, ContentScales.thumbnail, null,
-                        Defaults2.filterQuality, composerImpl, 12586552, 0, 0);
+                        DrawScopeDefaults.filterQuality, composerImpl, 12586552, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2
+public abstract class DrawScopeDefaults
 {
     /** An image's default filter quality (DrawScope.DefaultFilterQuality, FilterQuality.Low) as its number. */
     public static final int filterQuality = 1;
