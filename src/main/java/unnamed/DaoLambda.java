@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Removes a document and what belongs to it (InvoiceRepository2.deleteInvoice) inside InvoiceDao's
+ * Removes a document and what belongs to it (InvoiceRoomDao.deleteInvoice) inside InvoiceDao's
  * transaction; kind 19 runs on the lite database, 20 on the full one.
  */
 public final class DaoLambda implements Function1 {
@@ -29,7 +29,7 @@ public final class DaoLambda implements Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        InvoiceRepository2.deleteInvoice(database, invoice);
+        InvoiceRoomDao.deleteInvoice(database, invoice);
         Long id = invoice.getId();
         if (id != null) {
             // The document row itself, as InvoiceDao.deleteById removes it.

@@ -7,4 +7,4 @@ import eu.caldato.db.database.CRoomDatabase
  * The documents' repository DAO (table invoices with their items, clients, suppliers, payments
  * and signs), which the full database keeps; the documents live in the full database only.
  */
-fun CRoomDatabase.documentDao(): InvoiceRepository2 = (this as CDatabase_Impl).getInvoiceRepository()
+fun CRoomDatabase.documentDao(): InvoiceRoomDao = (this as CDatabase_Impl).getInvoiceRepository()

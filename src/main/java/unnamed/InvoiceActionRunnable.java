@@ -269,7 +269,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         hashMap.put("was_first_created_document", Boolean.valueOf(invoiceRepository.countBySupplier(supplierId) <= 0));
                         hashMap.put("is_e_document", Boolean.valueOf(invoiceAll3.isEinvoice()));
                         ((RudderstackManagerImpl) activityNewInvoice.rudderstackManager).trackEvent(RudderstackEvent.DOCUMENT_CREATED, hashMap);
-                        InvoiceRepository2 repository = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
+                        InvoiceRoomDao repository = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
                         CRoomDatabase cRoomDatabase2 = activityNewInvoice.getDatabase();
                         InvoiceAll invoiceAll4 = activityNewInvoice.invoice;
                         repository.saveNewInvoice(cRoomDatabase2, invoiceAll4, invoiceAll4.getInvoiceSupplier(), invoiceAll4.getInvoiceClient(), invoiceAll4.getInvoiceItems(), invoiceAll4.invoicePayments);
@@ -414,7 +414,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (TextUtils.isEmpty(activityNewInvoice.invoice.getInvoiceLocale())) {
                             activityNewInvoice.invoice.setInvoiceLocale(activityNewInvoice.settings.getInvoiceLocale());
                         }
-                        InvoiceRepository2 repository2 = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
+                        InvoiceRoomDao repository2 = DocumentDaosKt.documentDao(activityNewInvoice.getDatabase());
                         repository2.updateInvoiceTotals(activityNewInvoice.getDatabase(), activityNewInvoice.invoice, activityNewInvoice.settings);
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "------- updateWithDependencies invoice --------");
                         Log.d("com.dorvavio.activity.ActivityNewInvoice", "updated invoice:" + activityNewInvoice.invoice);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * them: each repository query is handed on here to the query of the same parameters and result
  * that InvoiceDao implements under its own name (declared below).
  */
-public abstract class InvoiceDaoBase extends InvoiceRepository2 {
+public abstract class InvoiceDaoBase extends InvoiceRoomDao {
 
     // The queries as InvoiceDao names them.
 

@@ -92,13 +92,13 @@ public final class MultiActionFunction implements Function1 {
                     ((List) object).getClass();
                     // The getClass call above turns a null list into NullPointerException before
                     // handleList runs; the same list instance is then returned, not a copy.
-                    InvoiceRepository2.handleList((List) object);
+                    InvoiceRoomDao.handleList((List) object);
                     return (List) object;
 
                 case 9:
                     ((List) object).getClass();
                     // Same as case 8.
-                    InvoiceRepository2.handleList((List) object);
+                    InvoiceRoomDao.handleList((List) object);
                     return (List) object;
 
                 case 26: {
@@ -140,7 +140,7 @@ public final class MultiActionFunction implements Function1 {
         }
     }
 
-    public MultiActionFunction(InvoiceRepository2 invoiceRepository2, int value) {
+    public MultiActionFunction(InvoiceRoomDao invoiceRepository2, int value) {
         this.kind = value;
     }
 

@@ -117,7 +117,7 @@ public final class SupplierSyncWork implements ISyncWork {
             supplier = this.synchronizer.supplierDao.getSupplierAll(CConverter.toLong(supplierId, 0L));
 
             this.synchronizer.synchronizeDownloadSettings(this.appContext, this.synchronizer.mDatabase, supplier, this.synchronizer.user, numberOfUsers);
-            final InvoiceRepository2 documentDao = this.synchronizer.mDatabase.documentDao();
+            final InvoiceRoomDao documentDao = this.synchronizer.mDatabase.documentDao();
             final ItemDao productDao = this.synchronizer.mDatabase.productDao();
             final ClientDao clientDao = this.synchronizer.mDatabase.clientDao();
             final eu.caldato.db.dao.InvoicePaymentDAO paymentDao = this.synchronizer.mDatabase.paymentDao();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Removes the document with this local id and what belongs to it (InvoiceRepository2.deleteInvoice)
+ * Removes the document with this local id and what belongs to it (InvoiceRoomDao.deleteInvoice)
  * inside InvoiceDao's transaction; kind 0 runs on the lite database, 1 on the full one. An id that
  * no document has removes nothing.
  */
@@ -35,7 +35,7 @@ public final class TransactionTask implements Function1 {
         SQLiteConnection c = (SQLiteConnection) connection;
         Invoice invoice = kind == 0 ? owner.findById(invoiceId, c) : owner.loadInvoiceRow(invoiceId, c);
         if (invoice != null) {
-            InvoiceRepository2.deleteInvoice(database, invoice);
+            InvoiceRoomDao.deleteInvoice(database, invoice);
             // The document row itself, as InvoiceDao.deleteById removes it.
             new InvoiceQuery(invoiceId, kind == 0 ? 2 : 12).invoke(c);
         }

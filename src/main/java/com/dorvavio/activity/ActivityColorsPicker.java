@@ -31,7 +31,7 @@ import unnamed.ColorChangeListener;
 import unnamed.ColorPickerViewHolder;
 import androidx.databinding.DataBindingUtil;
 import unnamed.HostFragment;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 
 /**
  * Picks the document color. With an invoice extra it edits that invoice; without one it edits the
@@ -170,7 +170,7 @@ public class ActivityColorsPicker extends BaseActivity {
             settings.setInvoiceColor(colorCode);
             settingsRepository.update(settings);
         } else if (invoice instanceof InvoiceAll) {
-            InvoiceRepository2 invoiceRepository = unnamed.DocumentDaosKt.documentDao(mDatabase);
+            InvoiceRoomDao invoiceRepository = unnamed.DocumentDaosKt.documentDao(mDatabase);
             invoice.setInvoiceColor(ColorBitmapUtils.toHexColor(binding.colorPickerView.getSelectedColor()));
             // An invoice in "add" status keeps it; any other status becomes "edit".
             if (!"add".equals(((InvoiceAll) invoice).getStatus())) {

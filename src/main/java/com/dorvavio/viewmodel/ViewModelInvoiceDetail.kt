@@ -46,7 +46,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import unnamed.DocumentTotals
-import unnamed.InvoiceRepository2
+import unnamed.InvoiceRoomDao
 import unnamed.documentDao
 import eu.caldato.db.dao.ItemsDAO
 import unnamed.HtmlListener
@@ -124,7 +124,7 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
 
     var isFirstLoad: Boolean = true
 
-    val documentDao: InvoiceRepository2 = database.documentDao()
+    val documentDao: InvoiceRoomDao = database.documentDao()
     val itemDao: ItemsDAO = database.itemDao()
 
     val switchedSettings: LiveData<*>

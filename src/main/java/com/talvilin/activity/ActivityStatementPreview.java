@@ -42,7 +42,7 @@ import unnamed.DateFormatter;
 import eu.caldato.db.dao.UserDAO;
 import unnamed.HtmlPreviewListener;
 import unnamed.InvoiceAmountHelper;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 import unnamed.StatementParamsBuilder;
 import unnamed.StatementTemplate;
 import unnamed.StatementWebViewClient;

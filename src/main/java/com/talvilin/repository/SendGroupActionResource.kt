@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.hwangjr.rxbus.Bus
-import unnamed.InvoiceRepository2
+import unnamed.InvoiceRoomDao
 
 /**
  * Sends a group action and applies its result to the local database.
@@ -54,7 +54,7 @@ class SendGroupActionResource(val resultLiveData : MutableLiveData<CSendGroupAct
                                 it
                             )?.let { invoice ->
                                 val invoiceRepository = database.invoiceRepository()
-                                InvoiceRepository2.deleteInvoice(database, invoice)
+                                InvoiceRoomDao.deleteInvoice(database, invoice)
                                 // The local row is removed by its own id after the helper call. An
                                 // invoice without a local id keeps its row.
                                 invoice.id?.let {

@@ -73,7 +73,7 @@ abstract class CDatabase : CRoomDatabase() {
 
     abstract fun getClientHolder(): ClientStatsDao
 
-    // The documents' repository DAO (InvoiceDao, an InvoiceRepository2) and the suppliers' loader
+    // The documents' repository DAO (InvoiceDao, an InvoiceRoomDao) and the suppliers' loader
     // (SupplierLoader), which CDatabase_Impl also makes once.
     abstract fun getInvoiceRepository(): SettingsDao
 

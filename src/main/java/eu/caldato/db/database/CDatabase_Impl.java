@@ -42,7 +42,7 @@ import eu.caldato.db.dao.DocumentHistoryDAO_Impl;
 import unnamed.SupplierLoader;
 import unnamed.CollectionItemDao;
 import unnamed.ContentEntry;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 import unnamed.MigrationStep;
 import unnamed.SubscriptionDaoImpl;
 import eu.caldato.db.dao.AppointmentDao;
@@ -216,7 +216,7 @@ public final class CDatabase_Impl extends CDatabase {
     _typeConvertersMap.put(EntityDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ExpenseDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ImageDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(InvoiceRepository2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(InvoiceRoomDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ClientDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InvoiceItemDao.class, Collections.<Class<?>>emptyList());
@@ -281,13 +281,13 @@ public final class CDatabase_Impl extends CDatabase {
   // from each building their own instance. All getters lock on this, so first-time creation of
   // different DAOs runs one at a time.
   @Override
-  public final InvoiceRepository2 getInvoiceRepository() {
+  public final InvoiceRoomDao getInvoiceRepository() {
     if (invoiceRepository != null) {
       return invoiceRepository;
     } else {
       synchronized(this) {
         if(invoiceRepository == null) {
-          // The field is declared as InvoiceDao, while the method returns InvoiceRepository2.
+          // The field is declared as InvoiceDao, while the method returns InvoiceRoomDao.
           // Callers only ever see the return type.
           invoiceRepository = new InvoiceDao(this);
         }

@@ -56,7 +56,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.DocumentFileUtils;
 import unnamed.InvoiceItemDao;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 import unnamed.InvoiceStatusHelper;
 import unnamed.ResponseEntity;
 import unnamed.UploadItemResult;
@@ -511,7 +511,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    public static void saveBaseInvoices(CRoomDatabase database, List<CConverterInvoice.CInvoiceHolder> invoicesHolders, Long supplierId, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao, HashMap<String, Long> serverIdWithInvoiceId) {
+    public static void saveBaseInvoices(CRoomDatabase database, List<CConverterInvoice.CInvoiceHolder> invoicesHolders, Long supplierId, InvoiceRoomDao invoiceRepository, InvoiceItemDao invoiceItemDao, HashMap<String, Long> serverIdWithInvoiceId) {
         for (CConverterInvoice.CInvoiceHolder invoiceHolder : invoicesHolders) {
             saveBaseInvoice(database, invoiceHolder, supplierId, invoiceRepository, invoiceItemDao, serverIdWithInvoiceId);
         }
@@ -525,7 +525,7 @@ public abstract class ASyncCommand {
      * Returns false if any response is not "ok" or any item comes back with error 602. A failure
      * never ends the loop, so the remaining responses are still applied.
      */
-    public static boolean saveInvoicesItemsBaseAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao) {
+    public static boolean saveInvoicesItemsBaseAttachmentsPayments(CRoomDatabase database, List<ResponseEntity> responses, InvoiceRoomDao invoiceRepository, InvoiceItemDao invoiceItemDao) {
         AttachmentDAO attachmentRepository = database.getAttachmentDao();
         boolean isOk = true;
 
@@ -541,7 +541,7 @@ public abstract class ASyncCommand {
                 // A locally pending "delete" is completed once the server confirms it. The invoice
                 // and its related rows are removed first, then the row itself by its local id.
                 if ("delete".equals(invoice.getStatus())) {
-                    InvoiceRepository2.deleteInvoice(database, invoice);
+                    InvoiceRoomDao.deleteInvoice(database, invoice);
                     if (invoice.getId() != null) {
                         invoiceRepository.deleteById(invoice.getId());
                     }
@@ -738,7 +738,7 @@ public abstract class ASyncCommand {
         }
     }
 
-    public static void saveBaseInvoice(CRoomDatabase database, CConverterInvoice.CInvoiceHolder invoiceHolder, Long supplierId, InvoiceRepository2 invoiceRepository, InvoiceItemDao invoiceItemDao, Map<String, Long> serverIdWithInvoiceId) {
+    public static void saveBaseInvoice(CRoomDatabase database, CConverterInvoice.CInvoiceHolder invoiceHolder, Long supplierId, InvoiceRoomDao invoiceRepository, InvoiceItemDao invoiceItemDao, Map<String, Long> serverIdWithInvoiceId) {
         final InvoicePaymentDAO paymentRepository = database.getInvoicePaymentDao();
         final AttachmentDAO attachmentRepository = database.getAttachmentDao();
 
@@ -1573,7 +1573,7 @@ public abstract class ASyncCommand {
      * invoice is skipped when it is not found, when it already points at the target, or when its
      * type is null.
      */
-    private void updateInvoiceParentIds(InvoiceRepository2 invoiceRepository, Map<String, Long> map){
+    private void updateInvoiceParentIds(InvoiceRoomDao invoiceRepository, Map<String, Long> map){
         for (String invoiceServerId : map.keySet()) {
             Invoice invoice = invoiceRepository.findByCreatedFromServerId(invoiceServerId);
             Long targetId = map.get(invoiceServerId);

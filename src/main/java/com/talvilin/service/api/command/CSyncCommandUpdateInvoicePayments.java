@@ -35,7 +35,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 import unnamed.DocumentDaosKt;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 import unnamed.InvoiceStatusHelper;
 import unnamed.InvoiceTotalsCalculator;
 import unnamed.PaymentUpdatedEvent;
@@ -117,7 +117,7 @@ public class CSyncCommandUpdateInvoicePayments extends AAsyncCommandData<CSyncCo
             // keeps that status and is not recalculated here.
             if (invoiceAll != null && "synchronized".equals(invoiceAll.getStatus())) {
                 invoiceAll.setStatus("edit");
-                final InvoiceRepository2 invoiceRepository2 = DocumentDaosKt.documentDao(mDatabase);
+                final InvoiceRoomDao invoiceRepository2 = DocumentDaosKt.documentDao(mDatabase);
                 // The invoice details are filled from the joined record before the totals are
                 // recomputed with the same settings.
                 InvoiceStatusHelper.fillInvoiceDetailsFromAll(invoiceAll, settings, supplier);

@@ -29,7 +29,7 @@ import eu.caldato.db.dao.SupplierDAO;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.DocumentDaosKt;
-import unnamed.InvoiceRepository2;
+import unnamed.InvoiceRoomDao;
 import unnamed.PendingBuckets;
 import unnamed.SuppliersSyncedEvent;
 
@@ -94,7 +94,7 @@ public class CSyncCommandUploadSuppliers extends AAsyncCommandData<Long> {
                     invoiceAll.setInvoiceSupplier(newInvoiceSupplier);
                 }
 
-                InvoiceRepository2 invoiceRepository2 = DocumentDaosKt.documentDao(this.mDatabase);
+                InvoiceRoomDao invoiceRepository2 = DocumentDaosKt.documentDao(this.mDatabase);
 
                 // update totals
                 for (InvoiceAll invoiceAll : invoiceAllList) {

@@ -19,7 +19,7 @@ import eu.caldato.db.database.model.InvoiceSyncBasic
 import java.util.Date
 import com.talvilin.helpers.DateHelper
 
-abstract class InvoiceRepository2 : SettingsDao
+abstract class InvoiceRoomDao : SettingsDao
 {
 
 
