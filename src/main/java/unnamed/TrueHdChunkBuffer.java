@@ -16,7 +16,7 @@ public final class TrueHdChunkBuffer {
      * Emits one entry for the pending chunk with its first sample's time and flags; does nothing
      * when no samples are pending.
      */
-    public final void flushChunk(TrackOutput sampleQueue, CacheKey3 cryptoData) {
+    public final void flushChunk(TrackOutput sampleQueue, SampleCryptoData cryptoData) {
         if (this.pendingCount <= 0) {
             return;
         }
@@ -25,7 +25,7 @@ public final class TrueHdChunkBuffer {
         this.pendingCount = 0;
     }
 
-    public final void appendSample(TrackOutput sampleQueue, long sampleTimeUs, int sampleFlags, int sampleSize, int previousSampleSize, CacheKey3 cryptoData) {
+    public final void appendSample(TrackOutput sampleQueue, long sampleTimeUs, int sampleFlags, int sampleSize, int previousSampleSize, SampleCryptoData cryptoData) {
         Assertions.checkState("TrueHD chunk samples must be contiguous in the sample queue.", this.lastSampleSize <= sampleSize + previousSampleSize);
         // Samples seen before sync are not chunked.
         if (this.synced) {

@@ -5,13 +5,13 @@ import java.util.Arrays;
 /**
  * Value key over a byte array together with a type, an offset and a length.
  */
-public final class CacheKey3 {
+public final class SampleCryptoData {
     public final byte[] data;
     public final int keyType;
     public final int length;
     public final int offset;
 
-    public CacheKey3(int keyType, byte[] data, int offset, int length) {
+    public SampleCryptoData(int keyType, byte[] data, int offset, int length) {
         this.keyType = keyType;
         this.data = data;
         this.offset = offset;
@@ -21,11 +21,11 @@ public final class CacheKey3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj != null && CacheKey3.class == obj.getClass()) {
-                CacheKey3 cacheKey3 = (CacheKey3) obj;
+            if (obj != null && SampleCryptoData.class == obj.getClass()) {
+                SampleCryptoData other = (SampleCryptoData) obj;
                 // Compares the whole array, not just the offset..length slice, so equal slices of
                 // different arrays are unequal.
-                if (this.keyType == cacheKey3.keyType && this.offset == cacheKey3.offset && this.length == cacheKey3.length && Arrays.equals(this.data, cacheKey3.data)) {
+                if (this.keyType == other.keyType && this.offset == other.offset && this.length == other.length && Arrays.equals(this.data, other.data)) {
                     return true;
                 }
             }
