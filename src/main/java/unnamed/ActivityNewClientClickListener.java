@@ -95,8 +95,8 @@ public final class ActivityNewClientClickListener implements View.OnClickListene
                 act.logEvent(EFirebaseName.SHOW_SHIPPING);
                 // 8 is View.GONE and 0 is View.VISIBLE. The button hides once the section is
                 // shown, and nothing in this class shows it again.
-                act.layoutBinding.showShippingButton.setVisibility(8);
-                act.layoutBinding.shippingSection.getRoot().setVisibility(0);
+                act.layoutBinding.showShippingButton.setVisibility(View.GONE);
+                act.layoutBinding.shippingSection.getRoot().setVisibility(View.VISIBLE);
                 return;
             }
             default: {

@@ -159,8 +159,8 @@ public final class BillduverseBinding extends BindingBase {
                     dirtyFlag |= 16L;
                 }
             }
-            otherVisibility = otherTypeApp ? 0 : 8;
-            ecommerceVisibility = ecommerceTypeApp ? 0 : 8;
+            otherVisibility = otherTypeApp ? View.VISIBLE : View.GONE;
+            ecommerceVisibility = ecommerceTypeApp ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlag & 3L) != 0L) {
             this.ecommerceSection.setVisibility(ecommerceVisibility);

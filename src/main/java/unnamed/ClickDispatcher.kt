@@ -96,7 +96,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
             }
             8 -> (target as ActivityNewAttachment).deleteAttachment(view)
             10 -> (target as ActivitySelectItem).let {
-                it.binding.searchClear.visibility = 4
+                it.binding.searchClear.visibility = View.INVISIBLE
                 it.binding.editSearch.setText("")
                 ViewUtils.hideKeyboard(it, it.binding.searchClear)
             }

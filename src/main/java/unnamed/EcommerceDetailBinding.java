@@ -136,8 +136,8 @@ public final class EcommerceDetailBinding extends BindingBase {
             // Uses View.GONE = 8 and VISIBLE = 0. For ECOMMERCE, most views get 8, while
             // fieldSeven, fieldEight, valueFive and valueSix get 0. Any other appType, including
             // null, gives the reverse.
-            visibility = isECommerce ? 8 : 0;
-            goneNovisible = isRealGoods ? 8 : 0;
+            visibility = isECommerce ? View.GONE : View.VISIBLE;
+            goneNovisible = isRealGoods ? View.GONE : View.VISIBLE;
             visibilityNovisible = goneNovisible;
             goneNovisible = visibility;
         } else {

@@ -117,7 +117,7 @@ public final class EcommerceSectionBinding extends BindingBase {
             this.dirtyFlags = 0;
         }
         EBillduverseApp eBillduverseApp = this.appType;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if ((3 & dirtyFlags) != 0) {
             boolean ecom = eBillduverseApp == EBillduverseApp.ECOMMERCE;
             if ((dirtyFlags & 3) != 0) {
@@ -128,7 +128,7 @@ public final class EcommerceSectionBinding extends BindingBase {
             if (!ecom) {
                 // 8 is View.GONE. A null appType also counts as not e-commerce, so the views are
                 // hidden.
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
         if ((dirtyFlags & 3) != 0) {

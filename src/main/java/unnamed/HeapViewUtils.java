@@ -55,9 +55,9 @@ public abstract class HeapViewUtils {
      */
     public static final void setVisible(View view, boolean isVisible) {
         if (isVisible) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
     }

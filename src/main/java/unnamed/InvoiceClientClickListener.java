@@ -33,8 +33,8 @@ public final class InvoiceClientClickListener implements View.OnClickListener {
                 EventHelper eventHelper = activityNewInvoiceClient.getEventHelper();
                 EFirebaseScreenName.UNDEFINED.getClass();
                 eventHelper.screenTimer.startedAt = System.currentTimeMillis();
-                activityNewInvoiceClient.binding.headerRow.setVisibility(8);
-                activityNewInvoiceClient.binding.shippingBinding.root.setVisibility(0);
+                activityNewInvoiceClient.binding.headerRow.setVisibility(View.GONE);
+                activityNewInvoiceClient.binding.shippingBinding.root.setVisibility(View.VISIBLE);
                 break;
             // Setting empty text clears the field.
             default:

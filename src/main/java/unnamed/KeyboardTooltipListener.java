@@ -60,8 +60,8 @@ public final class KeyboardTooltipListener implements ViewTreeObserver.OnGlobalL
                 // With a root height of 2000 and a visible bottom of 1600, keypadHeight is 400,
                 // which exceeds 300, so the keyboard counts as shown.
                 if (keypadHeight > height2 * 0.15d) {
-                    activityAddItem.addButton.setVisibility(8);
-                    activityAddItem.existingItemLayout.setVisibility(8);
+                    activityAddItem.addButton.setVisibility(View.GONE);
+                    activityAddItem.existingItemLayout.setVisibility(View.GONE);
                     CSimpleTooltip popupWindowHelper2 = activityAddItem.nameTooltip;
                     if (popupWindowHelper2 != null) {
                         popupWindowHelper2.dismiss();
@@ -75,11 +75,11 @@ public final class KeyboardTooltipListener implements ViewTreeObserver.OnGlobalL
                         activityAddItem.existingItemTooltip = null;
                     }
                 } else if (activityAddItem.itemInvoice.getItemPosition() == -1) {
-                    activityAddItem.addButton.setVisibility(8);
-                    activityAddItem.existingItemLayout.setVisibility(0);
+                    activityAddItem.addButton.setVisibility(View.GONE);
+                    activityAddItem.existingItemLayout.setVisibility(View.VISIBLE);
                 } else {
-                    activityAddItem.addButton.setVisibility(0);
-                    activityAddItem.existingItemLayout.setVisibility(8);
+                    activityAddItem.addButton.setVisibility(View.VISIBLE);
+                    activityAddItem.existingItemLayout.setVisibility(View.GONE);
                 }
                 break;
         }

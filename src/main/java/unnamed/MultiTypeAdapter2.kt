@@ -359,10 +359,10 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                         .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imagePreview)
                     // INVISIBLE rather than GONE, so the placeholder keeps its space under the
                     // preview.
-                    binding.placeholder.visibility = 4
+                    binding.placeholder.visibility = View.INVISIBLE
                 } else {
                     binding.imagePreview.setImageBitmap(null)
-                    binding.placeholder.visibility = 0
+                    binding.placeholder.visibility = View.VISIBLE
                 }
                 binding.textName.text = attachment.name
                 val tv = binding.textDescription
@@ -385,7 +385,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     titleView.text = context.getString(depositType.stringRes)
                     // The check shows only on the row whose type equals the selected type held in
                     // handler.
-                    mainTV.visibility = if (depositType == adapter.handler as EDepositType?) 0 else 8
+                    mainTV.visibility = if (depositType == adapter.handler as EDepositType?) View.VISIBLE else View.GONE
                     viewHolder.itemView.setOnClickListener(
                         ItemClickListener(
                             3,
@@ -399,7 +399,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     titleView.text = context.getString(2132018645)
                     titleView.setTextColor(context.getColor(2131099843))
                     titleView.setTypeface(null, 1)
-                    mainTV.visibility = 8
+                    mainTV.visibility = View.GONE
                 }
             }
 
@@ -419,11 +419,11 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 // Delivery notes show no prices, so both amount views are removed from layout
                 // (GONE).
                 if (viewHolder.invoiceType.equals(InvoiceTypeConstants.DELIVERY_NOTE)) {
-                    binding.invoiceItemQuantityPrice.visibility = 8
-                    binding.invoiceItemSum.visibility = 8
+                    binding.invoiceItemQuantityPrice.visibility = View.GONE
+                    binding.invoiceItemSum.visibility = View.GONE
                 } else {
-                    binding.invoiceItemQuantityPrice.visibility = 0
-                    binding.invoiceItemSum.visibility = 0
+                    binding.invoiceItemQuantityPrice.visibility = View.VISIBLE
+                    binding.invoiceItemSum.visibility = View.VISIBLE
                     // The unit price is shown unrounded; only the total follows the invoice's
                     // rounding flag.
                     binding.invoiceItemQuantityPrice.text = NumberUtil.formatNumberUsingAppLocale(count) + " x " + ValueHelper.getNumberAsFormattedMoneyString(
@@ -441,7 +441,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                 }
                 binding.invoiceItemDescription.text = targetInvoiceItem2.description
                 binding.invoiceItemDescription.visibility =
-                    if (!TextUtils.isEmpty(targetInvoiceItem2.description)) 0 else 8
+                    if (!TextUtils.isEmpty(targetInvoiceItem2.description)) View.VISIBLE else View.GONE
                 binding.invoiceItemName.text = targetInvoiceItem2.name
             }
 

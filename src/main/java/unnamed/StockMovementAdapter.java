@@ -117,22 +117,22 @@ public final class StockMovementAdapter
         binding.z.setText(documentType);
         if (!TextUtils.isEmpty(ccsStockMovement.getName())) {
             h.setText(ccsStockMovement.getName());
-            h.setVisibility(0);
-            binding.L.setVisibility(0);
+            h.setVisibility(View.VISIBLE);
+            binding.L.setVisibility(View.VISIBLE);
         }
         else {
             h.getClass();
-            h.setVisibility(8);
-            binding.L.setVisibility(8);
+            h.setVisibility(View.GONE);
+            binding.L.setVisibility(View.GONE);
         }
         // Visibility is set in both branches because holders are reused for other rows.
         if (!TextUtils.isEmpty(ccsStockMovement.getDescription())) {
             x.setText(ccsStockMovement.getDescription());
-            x.setVisibility(0);
+            x.setVisibility(View.VISIBLE);
         }
         else {
             x.getClass();
-            x.setVisibility(8);
+            x.setVisibility(View.GONE);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -133,9 +134,9 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE; only the option
                             // whose days equal selectedDays shows the icon.
                             if (adapter.selectedDays == i2) {
-                                selectedIcon.visibility = 0
+                                selectedIcon.visibility = View.VISIBLE
                             } else {
-                                selectedIcon.visibility = 8
+                                selectedIcon.visibility = View.GONE
                             }
                         }
                     }
@@ -176,9 +177,9 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // count - extraCount is items.size. A null selection also matches a
                         // supplier whose comID is null.
                         if (selected?.comID.equals(supplier.comID, false) && count - extraCount > 1) {
-                            checkIcon.visibility = 0
+                            checkIcon.visibility = View.VISIBLE
                         } else {
-                            checkIcon.visibility = 8
+                            checkIcon.visibility = View.GONE
                         }
                         it.root.let { root ->
                             root.contentDescription = root.context.getString(2132020486)

@@ -126,7 +126,7 @@ public class SupplierSettingsDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.saveButton.setOnClickListener(new SupplierSettingsClickListener(this, 0));
         Boolean cancelable = this.cancelable;
-        int visibility = (cancelable != null && cancelable.booleanValue()) ? 0 : 8;
+        int visibility = (cancelable != null && cancelable.booleanValue()) ? View.VISIBLE : View.GONE;
         binding.clearButton.setVisibility(visibility);
         binding.clearButton.setOnClickListener(new SupplierSettingsClickListener(this, 1));
     }

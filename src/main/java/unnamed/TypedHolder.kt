@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import unnamed.TextViewTextChangeEvent as TextChangeEvent
@@ -35,7 +36,7 @@ open class TypedHolder : io.reactivex.functions.Consumer<Any?> {
             val binding2 = activityRegistration.binding
             // 0 is VISIBLE and 4 is INVISIBLE; the animation runs only when the visibility
             // actually changes, so repeated keystrokes do not restart it.
-            if (binding2.emailIndicator.visibility != 0) {
+            if (binding2.emailIndicator.visibility != View.VISIBLE) {
                 val loadAnimation: Animation = AnimationUtils.loadAnimation(
                     activityRegistration.applicationContext,
                     R.anim.view_grow
@@ -43,13 +44,13 @@ open class TypedHolder : io.reactivex.functions.Consumer<Any?> {
                 val binding3 = activityRegistration.binding
                 binding3.emailIndicator.setAnimation(loadAnimation)
                 val binding4 = activityRegistration.binding
-                binding4.emailIndicator.setVisibility(0)
+                binding4.emailIndicator.setVisibility(View.VISIBLE)
             }
         } else {
             val binding = activityRegistration.binding
             binding.continueButton.isEnabled = false
             val binding2 = activityRegistration.binding
-            if (binding2.emailIndicator.visibility != 4) {
+            if (binding2.emailIndicator.visibility != View.INVISIBLE) {
                 val loadAnimation2: Animation = AnimationUtils.loadAnimation(
                     activityRegistration.applicationContext,
                     R.anim.view_hide2
@@ -57,7 +58,7 @@ open class TypedHolder : io.reactivex.functions.Consumer<Any?> {
                 val binding3 = activityRegistration.binding
                 binding3.emailIndicator.setAnimation(loadAnimation2)
                 val binding4 = activityRegistration.binding
-                binding4.emailIndicator.setVisibility(4)
+                binding4.emailIndicator.setVisibility(View.INVISIBLE)
             }
         }
     }

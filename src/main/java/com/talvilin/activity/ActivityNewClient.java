@@ -499,7 +499,7 @@ public class ActivityNewClient extends BaseActivity {
 		ActivityInjector.inject(this);
 		super.onCreate(bundle);
 		this.layoutBinding = (BaseBinding) DataBindingUtil.setContentView(this, 2131624008);
-		layoutBinding.loadingView.setVisibility(8);
+		layoutBinding.loadingView.setVisibility(View.GONE);
 		systemBackEnabled = true;
 		this.setSupportActionBar(layoutBinding.toolbar);
 		ActionBar supportActionBar = this.getSupportActionBar();
@@ -595,11 +595,11 @@ public class ActivityNewClient extends BaseActivity {
 						TextUtils.isEmpty(client.getShippingStreet2()) &&
 						TextUtils.isEmpty(client.getShippingCity()) &&
 						TextUtils.isEmpty(client.getShippingZip())) {
-					layoutBinding.addShippingButton.setVisibility(0);
+					layoutBinding.addShippingButton.setVisibility(View.VISIBLE);
 					layoutBinding.shippingAddress.getRoot().setVisibility(View.GONE);
 				} else {
 					layoutBinding.addShippingButton.setVisibility(View.GONE);
-					layoutBinding.shippingAddress.getRoot().setVisibility(0);
+					layoutBinding.shippingAddress.getRoot().setVisibility(View.VISIBLE);
 				}
 			}
 			layoutBinding.comIdInput.setText(client.getComID());
@@ -610,7 +610,7 @@ public class ActivityNewClient extends BaseActivity {
 			layoutBinding.faxInput.setText(client.getFax());
 			layoutBinding.mobileInput.setText(client.getMobil());
 			layoutBinding.webInput.setText(client.getWeb());
-			layoutBinding.deleteButton.setVisibility(0);
+			layoutBinding.deleteButton.setVisibility(View.VISIBLE);
 			if (!client.isNewClient()) {
 				layoutBinding.titleText.setText(client.getCompany());
 			} else {

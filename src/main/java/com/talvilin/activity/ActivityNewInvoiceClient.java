@@ -209,8 +209,8 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.amountField.setText(this.client.getWeb());
         // 8 is View.GONE and 0 is View.VISIBLE. The appointments app never shows shipping fields.
         if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
-            this.binding.headerRow.setVisibility(8);
-            this.binding.shippingBinding.root.setVisibility(8);
+            this.binding.headerRow.setVisibility(View.GONE);
+            this.binding.shippingBinding.root.setVisibility(View.GONE);
         } else {
             this.binding.shippingBinding.shippingCompanyInput.setText(this.client.getShippingCompany());
             this.binding.shippingBinding.shippingStreetInput.setText(this.client.getShippingStreet());
@@ -226,11 +226,11 @@ public class ActivityNewInvoiceClient extends BaseActivity {
             }
 
             if (hasShipping) {
-                this.binding.headerRow.setVisibility(8);
-                this.binding.shippingBinding.root.setVisibility(0);
+                this.binding.headerRow.setVisibility(View.GONE);
+                this.binding.shippingBinding.root.setVisibility(View.VISIBLE);
             } else {
-                this.binding.headerRow.setVisibility(0);
-                this.binding.shippingBinding.root.setVisibility(8);
+                this.binding.headerRow.setVisibility(View.VISIBLE);
+                this.binding.shippingBinding.root.setVisibility(View.GONE);
             }
         }
 
@@ -520,7 +520,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
         this.binding = (InvoiceFormBinding) DataBindingUtil.setContentView(this, 2131624011);
-        this.findViewById(R.id.progressbar).setVisibility(8);
+        this.findViewById(R.id.progressbar).setVisibility(View.GONE);
         final CurrentSupplierViewModelFactory vmFactory = new CurrentSupplierViewModelFactory(
             this.getApplication(),
             this.mDatabase,
@@ -636,7 +636,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.shippingBinding.shippingCountryLayout.setOnClickListener(new ValueClickListener(1));
         this.binding.discountRow.setOnClickListener(new ClientFormClickListener(this, 1));
 
-        this.findViewById(R.id.progressbar).setVisibility(0);
+        this.findViewById(R.id.progressbar).setVisibility(View.VISIBLE);
 
         this.companyInput.setSearchEnabled(true);
         // Suggestions start after one typed character, drawn from this supplier's stored clients.
@@ -719,8 +719,8 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         this.binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
 
         if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
-            this.binding.headerRow.setVisibility(8);
-            this.binding.shippingBinding.root.setVisibility(8);
+            this.binding.headerRow.setVisibility(View.GONE);
+            this.binding.shippingBinding.root.setVisibility(View.GONE);
         }
 
         if (this.mAppNavigator.getBillduverseApp() == EBillduverseApp.APPOINTMENTS) {
