@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import com.talvilin.R
 import android.content.Intent
 import android.text.method.HideReturnsTransformationMethod
@@ -76,7 +77,7 @@ class DeferredAction3(
                     val intent = Intent()
                     intent.putExtra("RESULT_KEY_SELECTED_CLIENT", activity.client)
                     intent.putExtra("KEY_CLIENT_DUAL_PANE", true)
-                    activity.setResult(-1, intent)
+                    activity.setResult(Activity.RESULT_OK, intent)
                     activity.finish()
                 } else {
                     activity.finishWithResult(true)

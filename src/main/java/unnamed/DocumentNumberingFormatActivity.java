@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.talvilin.util.SharedPreferencesUtil;
 import android.os.Bundle;
 import android.util.Log;
@@ -48,7 +49,7 @@ public abstract class DocumentNumberingFormatActivity extends BaseActivity {
         // Changes are applied before the result is set, so the caller gets RESULT_OK (-1) only
         // after applyChanges has run.
         this.applyChanges();
-        this.setResult(-1);
+        this.setResult(Activity.RESULT_OK);
         this.finish();
     }
 

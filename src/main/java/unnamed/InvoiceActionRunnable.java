@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import android.content.Intent;
@@ -107,7 +108,7 @@ public final class InvoiceActionRunnable implements Runnable {
                     // (-1) either way.
                     intent.putExtra("KEY_BACK_PRESSED_FROM_INVOICE_SUMMARY", true);
                 }
-                activityNewInvoice.setResult(-1, intent);
+                activityNewInvoice.setResult(Activity.RESULT_OK, intent);
                 activityNewInvoice.finish();
                 return;
             case 1:
@@ -510,7 +511,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (activityNewInvoice.invoice != null) {
                             intent2.putExtra("KEY_BACK_PRESSED_FROM_INVOICE_SUMMARY", true);
                         }
-                        activityNewInvoice.setResult(-1, intent2);
+                        activityNewInvoice.setResult(Activity.RESULT_OK, intent2);
                         activityNewInvoice.finish();
                     } else {
                         BindingHelper bindingHelper = activityNewInvoice.getInvoiceHeader();

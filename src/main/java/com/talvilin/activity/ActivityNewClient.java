@@ -352,7 +352,7 @@ public class ActivityNewClient extends BaseActivity {
 			// Request 1 is the contact picker opened in onRequestPermissionsResult, and -1 is
 			// RESULT_OK. Only the first contact is read, and from it only the first address,
 			// phone, email and website.
-			if (resultCode == -1 && intent != null &&
+			if (resultCode == Activity.RESULT_OK && intent != null &&
 					intent.getData() != null) {
 
 				Uri contactData = intent.getData();

@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import unnamed.ActivityInjector;
 import android.util.Patterns;
@@ -166,9 +167,9 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         resultIntent.putExtra("KEY_SETTINGS", this.settings);
         if (z) {
             resultIntent.putExtra("KEY_INTENT_EXTRA_INVOICE_CLIENT", this.client);
-            this.setResult(-1, resultIntent);
+            this.setResult(Activity.RESULT_OK, resultIntent);
         } else {
-            this.setResult(0, resultIntent);
+            this.setResult(Activity.RESULT_CANCELED, resultIntent);
         }
         this.finish();
     }

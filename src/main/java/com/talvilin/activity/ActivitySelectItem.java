@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import android.app.Activity;
 import unnamed.ActivityInjector;
 import unnamed.DrawableDividerDecoration;
 import android.content.Intent;
@@ -280,7 +281,7 @@ public class ActivitySelectItem extends BaseActivity {
                     outDatas.putExtra("KEY_NEW_INVOICE", newInvoice);
                     outDatas.putExtra("KEY_NEW_INVOICE_START", (Serializable) null);
                 }
-                setResult(-1, outDatas);
+                setResult(Activity.RESULT_OK, outDatas);
                 finish();
                 return true;
             }
@@ -352,7 +353,7 @@ public class ActivitySelectItem extends BaseActivity {
             outDatas.putExtra("KEY_NEW_INVOICE", newInvoice);
             outDatas.putExtra("KEY_NEW_INVOICE_START", (Serializable) null);
         }
-        setResult(-1, outDatas);
+        setResult(Activity.RESULT_OK, outDatas);
         finish();
     }
 
