@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.talvilin.data.CVariantOption
 import com.talvilin.data.CVariantOptionHolder
 import com.talvilin.enums.EBillduverseApp
@@ -3798,7 +3799,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             241 -> {
                 // The scan is read only when resultCode is 0, which is the value of
                 // Activity.RESULT_CANCELED. Any other code leaves the barcode untouched.
-                if (resultCode == 0) {
+                if (resultCode == CommonStatusCodes.SUCCESS) {
                     if (intent != null) {
                         val barcodeObject = intent.getParcelableExtra<BarcodeScanResult>("KEY_BARCODE_OBJECT")
                         val barcodeReaded = barcodeObject?.rawValue

@@ -1,5 +1,6 @@
 package sk.raldezo.activities;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.talvilin.activity.ActivitySelectItem;
 import com.talvilin.data.SelectItem;
 import unnamed.ActivityCallback;
@@ -1676,7 +1677,7 @@ public class AddItem extends BaseActivity {
             case 241:
                 // Only a result code of 0 is handled here. A scanned code found among stored items
                 // fills the whole form; an unknown code only fills the SKU.
-                if (resultCode == 0) {
+                if (resultCode == CommonStatusCodes.SUCCESS) {
                     if (data != null) {
                         Barcode barcode = data.getParcelableExtra("KEY_BARCODE_OBJECT");
                         if (barcode != null && barcode.displayValue != null) {
