@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import eu.caldato.db.dao.InvoiceDAO;
 import eu.caldato.db.dao.SettingsDAO;
 import android.content.Intent;
@@ -526,7 +527,7 @@ public final class InvoiceActionRunnable implements Runnable {
                     }
                     // commit writes synchronously, so recording is turned off before the session
                     // is stopped.
-                    SharedPreferences.Editor edit = activityNewInvoice.getSharedPreferences("iFakturyPrefs", 0).edit();
+                    SharedPreferences.Editor edit = activityNewInvoice.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).edit();
                     edit.putBoolean("START_RECORDING", false);
                     edit.commit();
                     activityNewInvoice.getAppNavigator().stopUxcamSession();

@@ -66,7 +66,7 @@ public final class InvoiceDetails implements InvoiceContext {
         this.country = ECountry.fromCountryCode(countryCode);
         String number;
         if (TextUtils.isEmpty(invoiceAll.getNumber())) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
             number = sharedPreferences.getString("SERVER_SERIAL_HINT", "");
         } else {
             number = invoiceAll.getNumber();

@@ -136,7 +136,7 @@ public abstract class LocaleCodeHelper {
         String country = invoiceAll != null && invoiceAll.getInvoiceSupplier() != null ? invoiceAll.getInvoiceSupplier().getCountry() : null;
         String string;
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
             string = sharedPreferences.getString("prefs_app_language", null);
         } else {
             string = "";
@@ -193,7 +193,7 @@ public abstract class LocaleCodeHelper {
             // The preference is read only when a user is given, and in that case context must be
             // non-null.
             if (user != null) {
-                invoiceLocale = context.getSharedPreferences("iFakturyPrefs", 0).getString("prefs_app_language", null);
+                invoiceLocale = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
             }
         }
         if (TextUtils.isEmpty(invoiceLocale)) {
@@ -223,7 +223,7 @@ public abstract class LocaleCodeHelper {
     }
 
     public static String getAppLanguageCode(Context context) {
-        String string = context.getSharedPreferences("iFakturyPrefs", 0).getString("prefs_app_language", null);
+        String string = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE).getString("prefs_app_language", null);
         // The language goes through toCountryCode and back through toLanguageCode, so the result
         // is the language mapped to that country, not the raw preference.
         String languageCode = TextUtils.isEmpty(string) ? toCountryCode(Locale.getDefault().getLanguage()).toUpperCase(Locale.ROOT) : toCountryCode(string).toUpperCase(Locale.ROOT);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -58,10 +59,10 @@ public final class SessionLockCallbacks implements Application.ActivityLifecycle
         // The end time is stored only when the last activity stops while the session flag is
         // false.
         if (count == 0) {
-            SharedPreferences prefs = activity.getSharedPreferences("iFakturyPrefs", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("prefs_show_fingerprint_this_session", false)) {
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                SharedPreferences prefs2 = activity.getSharedPreferences("iFakturyPrefs", 0);
+                SharedPreferences prefs2 = activity.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                 prefs2.edit().putLong("prefs_last_active_end_time", timeInMillis).commit();
             }
         }

@@ -618,7 +618,7 @@ public class ActivityLogin extends BaseActivity
     {
       // Two preference stores are used: "iFakturyPrefs" for the last password-login email, and the
       // helper's store for the next allowed time.
-      SharedPreferences preferences = getSharedPreferences("iFakturyPrefs", 0);
+      SharedPreferences preferences = getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
       String lastUserEmail = preferences.getString("prefs_last_login_password_email", null);
 
       // Only a repeat attempt with the same trimmed email before the stored time is blocked. A
@@ -639,7 +639,7 @@ public class ActivityLogin extends BaseActivity
 
     // save the login as the last one
     String userEmail = email.trim();
-    SharedPreferences preferences = getSharedPreferences("iFakturyPrefs", 0);
+    SharedPreferences preferences = getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = preferences.edit();
     editor.putString("prefs_last_login_password_email", userEmail);
     editor.apply();

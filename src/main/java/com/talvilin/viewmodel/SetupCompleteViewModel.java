@@ -76,7 +76,7 @@ public final class SetupCompleteViewModel extends AndroidViewModel {
             // coroutine still launches.
             Context context = appContext;
             if (context != null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("SHOW_LAST_REGISTRATION_FLOW_SLIDE", false);
                 // commit writes synchronously, so the flag is stored before the coroutine below is

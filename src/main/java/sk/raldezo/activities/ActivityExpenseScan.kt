@@ -1,5 +1,6 @@
 package sk.raldezo.activities
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -41,7 +42,7 @@ class ActivityExpenseScan : ActivityExpenseBase() {
             // Loads the native library before the scan screen starts.
             nu.pattern.OpenCV.loadLocally() // OpenCV's natives for this host, as System.loadLibrary("opencv_java4") on a device
             val imageType = Bitmap.CompressFormat.JPEG
-            val sharedPreferences = context.getSharedPreferences("ZDC_Shared_Preferences", 0)
+            val sharedPreferences = context.getSharedPreferences("ZDC_Shared_Preferences", Context.MODE_PRIVATE)
             // Writes quality 100, size 1000000 and JPEG type under these keys in this preferences
             // file. Each value is applied in its own edit.
             sharedPreferences.edit().putInt("IMAGE_QUALITY_KEY", 100).apply()

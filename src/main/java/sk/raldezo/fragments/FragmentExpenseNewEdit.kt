@@ -1466,12 +1466,12 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
 
     private fun startCropImage(file: File?) {
         if (file != null) {
-            val sharedPreferences = context!!.getSharedPreferences("iFakturyPrefs", 0)
+            val sharedPreferences = context!!.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
             if (sharedPreferences.getString("prefs_app_language", null) != null) {
                 val activityContext: Context = requireActivity()
                 nu.pattern.OpenCV.loadLocally() // OpenCV's natives for this host, as System.loadLibrary("opencv_java4") on a device
                 val format = Bitmap.CompressFormat.JPEG
-                val cropPreferences = activityContext.getSharedPreferences("ZDC_Shared_Preferences", 0)
+                val cropPreferences = activityContext.getSharedPreferences("ZDC_Shared_Preferences", Context.MODE_PRIVATE)
                 cropPreferences.edit().putInt("IMAGE_QUALITY_KEY", 100).apply()
                 cropPreferences.edit().putLong("IMAGE_SIZE_KEY", 1000000L).apply()
                 cropPreferences.edit().putString("IMAGE_TYPE_KEY", format.name).apply()
@@ -1514,7 +1514,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
             //store new active start time
             val nowTime = Calendar.getInstance().getTimeInMillis()
             val sharedPreferences =
-                requireContext().getSharedPreferences("iFakturyPrefs", 0)
+                requireContext().getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE)
             val lastActiveEndTime = sharedPreferences.getLong("prefs_last_active_end_time", 0L)
 
             if (nowTime - lastActiveEndTime > TIME_LIMIT) {

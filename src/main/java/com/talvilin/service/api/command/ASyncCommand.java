@@ -1146,7 +1146,7 @@ public abstract class ASyncCommand {
                 long supplierIdValue = supplierId;
                 // Mode 0 is Context.MODE_PRIVATE. The app language may be null when it was never
                 // stored.
-                SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                 List invoices = CConverterInvoice.getInvoices(mDatabase, documents, user, supplierIdValue, currentSupplier,
                         preferences.getString("prefs_app_language", null));
                 if (invoices != null) {
@@ -1164,12 +1164,12 @@ public abstract class ASyncCommand {
                         throw stop;
                     }
                 }
-                SharedPreferences successPreferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                SharedPreferences successPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                 // The first successful documents page sets a persisted flag and posts
                 // DocumentsDownloadEvent once. Later pages and later syncs skip this block.
                 // commit() writes synchronously, so the flag is stored before the event goes out.
                 if (!successPreferences.getBoolean("WAS_DOCUMENTS_DOWNLOAD_SUCCESS", false)) {
-                    SharedPreferences editPreferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                    SharedPreferences editPreferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = editPreferences.edit();
                     editor.putBoolean("WAS_DOCUMENTS_DOWNLOAD_SUCCESS", true);
                     editor.commit();
@@ -1321,13 +1321,13 @@ public abstract class ASyncCommand {
                     // A null context is tolerated here: the flag reads as false and nothing is
                     // written.
                     if (context != null) {
-                        SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                        SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                         wasItemsDownloadSuccess = preferences.getBoolean("WAS_ITEMS_DOWNLOAD_SUCCESS", false);
                     } else {
                         wasItemsDownloadSuccess = false;
                     }
                     if (!wasItemsDownloadSuccess && context != null) {
-                        SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", 0);
+                        SharedPreferences preferences = context.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("WAS_ITEMS_DOWNLOAD_SUCCESS", true);
                         editor.commit();
@@ -3517,7 +3517,7 @@ public abstract class ASyncCommand {
             // ctx may be null here. The preference write is skipped, but the Sentry user, token
             // upload and paired event still run.
             if (ctx != null) {
-                SharedPreferences sharedPreferences = ctx.getSharedPreferences("iFakturyPrefs", 0);
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("iFakturyPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("START_RECORDING", false);
                 // commit() writes synchronously, so the flag is on disk before the recording
