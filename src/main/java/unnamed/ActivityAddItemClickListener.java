@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import androidx.activity.result.ActivityResultLauncher;
 import com.talvilin.manager.feature.FeatureManager;
 
@@ -129,8 +130,8 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                 activityAddItem.logScreenEvent(EFirebaseScreenName.ITEM_DELETE_ALERT, EFirebaseName.ITEM_DELETE_ALERT);
                 // -1 and -2 are the positive and negative button ids. These lines give them
                 // accessibility labels.
-                alertDialog2Create.getButton(-1).setContentDescription(activityAddItem.getString(2132020438));
-                alertDialog2Create.getButton(-2).setContentDescription(activityAddItem.getString(2132020437));
+                alertDialog2Create.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(activityAddItem.getString(2132020438));
+                alertDialog2Create.getButton(DialogInterface.BUTTON_NEGATIVE).setContentDescription(activityAddItem.getString(2132020437));
                 return;
             // Preselects the VAT category: exempt when an exempt reason is stored, otherwise
             // not-subject when a no-subject reason is stored. If both are stored, exempt wins. If

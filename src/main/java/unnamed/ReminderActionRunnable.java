@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
@@ -71,8 +72,8 @@ public final class ReminderActionRunnable implements Runnable {
                 activitySettingPaymentReminder2.logScreenEvent(EFirebaseScreenName.REMINDER_DELETE_ALERT, EFirebaseName.REMINDER_DELETE_ALERT);
                 // -1 and -2 are the positive and negative button ids, matching the listeners set
                 // above.
-                show.getButton(-1).setContentDescription(activitySettingPaymentReminder2.getString(2132020621));
-                show.getButton(-2).setContentDescription(activitySettingPaymentReminder2.getString(2132020619));
+                show.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(activitySettingPaymentReminder2.getString(2132020621));
+                show.getButton(DialogInterface.BUTTON_NEGATIVE).setContentDescription(activitySettingPaymentReminder2.getString(2132020619));
         }
     }
 }

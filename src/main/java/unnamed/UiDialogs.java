@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.DialogInterface;
 import com.talvilin.util.ViewUtils;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
@@ -90,14 +91,14 @@ public abstract class UiDialogs {
         Number description = messageData.positiveDescription;
         if (description != null) {
             int positiveRes = description.intValue();
-            Button positiveButton = dialog.getButton(-1);
+            Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             String positiveText = context.getString(positiveRes);
             positiveButton.setContentDescription(positiveText);
         }
         description = messageData.negativeDescription;
         if (description != null) {
             int negativeRes = description.intValue();
-            Button button = dialog.getButton(-2);
+            Button button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             String text = context.getString(negativeRes);
             button.setContentDescription(text);
         }

@@ -1,5 +1,6 @@
 package com.dorvavio.activity;
 
+import android.content.DialogInterface;
 import unnamed.ItemViewModelFactory;
 import androidx.appcompat.app.AlertDialog;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -940,8 +941,8 @@ public class ActivityAddItem extends BaseActivity {
                 logScreenEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.ITEM_CHANGES_ALERT);
                 // -1 and -2 are the positive and negative button ids of DialogInterface. The
                 // buttons are looked up only after show().
-                alert.getButton(-1).setContentDescription(getString(2132020435));
-                alert.getButton(-2).setContentDescription(getString(2132020434));
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(getString(2132020435));
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).setContentDescription(getString(2132020434));
                 return;
             }
 
@@ -959,8 +960,8 @@ public class ActivityAddItem extends BaseActivity {
                 AlertDialog alert = alertDialogBuilder.create();
                 alert.show();
                 logScreenEvent(EFirebaseScreenName.ITEM_CHANGES_ALERT, EFirebaseName.ITEM_CHANGES_ALERT);
-                alert.getButton(-1).setContentDescription(getString(2132020435));
-                alert.getButton(-2).setContentDescription(getString(2132020434));
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(getString(2132020435));
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).setContentDescription(getString(2132020434));
                 return;
             }
 
