@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import sk.raldezo.application.MyApplication;
@@ -23,7 +24,7 @@ public abstract class PermissionUtils {
         // non-zero makes the result false.
         if (context != null && array != null) {
             for (final String s : array) {
-                if (ContextCompat.checkSelfPermission(context, s) != 0) {
+                if (ContextCompat.checkSelfPermission(context, s) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -36,7 +37,7 @@ public abstract class PermissionUtils {
         // An empty results array returns false. Only a non-empty array of all zeros passes.
         if (length > 0) {
             for (int i = 0; i < length; ++i) {
-                if (array[i] != 0) {
+                if (array[i] != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

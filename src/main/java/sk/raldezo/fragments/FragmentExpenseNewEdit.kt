@@ -1,5 +1,6 @@
 package sk.raldezo.fragments
 
+import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
@@ -1589,9 +1590,9 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         grantResults: IntArray
     ) {
         if (grantResults.isNotEmpty()) {
-            if (requestCode == PERMISSIONS_REQUEST_CAMERA && grantResults[0] == 0) {
+            if (requestCode == PERMISSIONS_REQUEST_CAMERA && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 createImageWithCamera()
-            } else if (requestCode == PERMISSIONS_REQUEST_READ_STORAGE_FROM_EXTERNAL_APP && grantResults[0] == 0) {
+            } else if (requestCode == PERMISSIONS_REQUEST_READ_STORAGE_FROM_EXTERNAL_APP && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveExpense()
             }
         }
