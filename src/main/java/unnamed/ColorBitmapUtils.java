@@ -30,7 +30,7 @@ public abstract class ColorBitmapUtils {
      * scales keeping the aspect ratio, so 400x200 with max 100 becomes a 100x50 PNG.
      */
     public static String scaleBase64Image(int maxSize, String base64) {
-        byte[] decode = Base64.decode(base64.getBytes(Charsets.UTF_8), 0);
+        byte[] decode = Base64.decode(base64.getBytes(Charsets.UTF_8), Base64.DEFAULT);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPurgeable = true;
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
@@ -47,6 +47,6 @@ public abstract class ColorBitmapUtils {
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         System.gc();
         // Flag 2 is NO_WRAP, so the output has no line breaks.
-        return Base64.encodeToString(byteArray, 2);
+        return Base64.encodeToString(byteArray, Base64.NO_WRAP);
     }
 }

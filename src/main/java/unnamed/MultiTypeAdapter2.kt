@@ -292,7 +292,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     val requestManager = Glide.with(viewHolder.itemView.context)
                     var fileInputStream: InputStream?
                     var bitmap: Bitmap? = null
-                    val imageData = Base64.decode(ColorBitmapUtils.scaleBase64Image(50, attachment.image), 0)
+                    val imageData = Base64.decode(ColorBitmapUtils.scaleBase64Image(50, attachment.image), Base64.DEFAULT)
                     try {
                         val boundsOptions = BitmapFactory.Options().also { it.inJustDecodeBounds = true }
                         try {

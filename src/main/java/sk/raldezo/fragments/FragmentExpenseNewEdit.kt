@@ -1115,7 +1115,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
         } else if (mimeType.startsWith("image/")) {
             // create image from attachment data
             val data: ByteArray? =
-                if (fileDataB64 != null) Base64.decode(fileDataB64, 0) else byteArrayOf()
+                if (fileDataB64 != null) Base64.decode(fileDataB64, Base64.DEFAULT) else byteArrayOf()
             if (data != null && !data.isEmpty()) {
                 this.mAttachmentType = EExpenseAttachmentType.IMAGE
                 showImageBytesInView(data)
