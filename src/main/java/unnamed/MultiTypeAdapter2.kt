@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Typeface
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
@@ -398,7 +399,7 @@ class MultiTypeAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>, ItemTou
                     // click listener.
                     titleView.text = context.getString(2132018645)
                     titleView.setTextColor(context.getColor(2131099843))
-                    titleView.setTypeface(null, 1)
+                    titleView.setTypeface(null, Typeface.BOLD)
                     mainTV.visibility = View.GONE
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -39,11 +40,11 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
             DorvavioRadioGroupButton detailRadioGroupButton = (DorvavioRadioGroupButton) child;
             if (detailRadioGroupButton.isChecked()) {
                 detailRadioGroupButton.setElevation(8.0f);
-                detailRadioGroupButton.setTypeface(null, 1);
+                detailRadioGroupButton.setTypeface(null, Typeface.BOLD);
                 continue;
             }
             detailRadioGroupButton.setElevation(0.0f);
-            detailRadioGroupButton.setTypeface(null, 0);
+            detailRadioGroupButton.setTypeface(null, Typeface.NORMAL);
         }
         throw new IllegalStateException("Cannot style buttons, because only DetailRadioGroupButtons are allowed as children.");
     }
