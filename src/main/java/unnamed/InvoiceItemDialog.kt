@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.Gravity
 import androidx.fragment.app.setFragmentResultListener
 import de.pelderex.R
 import de.pelderex.databinding.DialogInvoiceItemBinding
@@ -89,7 +90,7 @@ class InvoiceItemDialog : ABaseDialogFragment() {
             // The dialog takes 80% of the display width and 85% of its height, centred (gravity
             // 17). A 1080×2400 display gives 864×2040.
             window.setLayout((point.x * 0.8).toInt(), (point.y * 0.85).toInt())
-            window.setGravity(17)
+            window.setGravity(Gravity.CENTER)
         }
         super.onResume()
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import de.pelderex.R;
 import com.talvilin.manager.tracking.RudderstackManager;
 
@@ -114,7 +115,7 @@ public class SupplierSettingsDialog extends DialogFragment {
             window.getWindowManager().getDefaultDisplay().getSize(screenSize);
             int width = screenSize.x;
             window.setLayout((int) (width * 0.65), -2);
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         } else {
             Log.e(LOG_TAG, "Missing window for dialog!");
         }
