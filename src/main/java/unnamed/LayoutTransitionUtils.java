@@ -12,7 +12,7 @@ public final class LayoutTransitionUtils
     public static final ViewGroup.MarginLayoutParams EMPTY_MARGINS;
     
     static {
-        (EMPTY_MARGINS = new ViewGroup.MarginLayoutParams(-1, -1)).setMargins(0, 0, 0, 0);
+        (EMPTY_MARGINS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).setMargins(0, 0, 0, 0);
     }
     
     // true if the view or any of its descendants is running a layout transition

@@ -114,7 +114,7 @@ public class SupplierSettingsDialog extends DialogFragment {
             Point screenSize = new Point();
             window.getWindowManager().getDefaultDisplay().getSize(screenSize);
             int width = screenSize.x;
-            window.setLayout((int) (width * 0.65), -2);
+            window.setLayout((int) (width * 0.65), ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
         } else {
             Log.e(LOG_TAG, "Missing window for dialog!");

@@ -33,7 +33,7 @@ public class CCustomSwipeRefreshLayoutHeader extends LinearLayout implements CCu
 
     public void setupLayout() {
         // -1 is MATCH_PARENT for both width and height.
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         // Inflating with a null root drops the layout params from the XML, so they are supplied in
         // addView instead.
