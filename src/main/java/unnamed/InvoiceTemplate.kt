@@ -1352,7 +1352,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
                     }
                     try {
                         // Below API level 26, no Saudi QR is produced.
-                        paySquareBitmap = if (Build.VERSION.SDK_INT >= 26) SaudiQrCodeGenerator.create(data) else null
+                        paySquareBitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) SaudiQrCodeGenerator.create(data) else null
                     } catch (e: Exception) {
                         Log.e("yj5", "Failed to create Pay QrCode", e)
                         paySquareBitmap = null

@@ -34,7 +34,7 @@ public abstract class RadioCellComposables {
      * API level 26 is Android 8.0 (Oreo).
      */
     public static boolean isOreoOrAbove() {
-        return Build.VERSION.SDK_INT >= 26 /* Build.VERSION_CODES.O */;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     /**
