@@ -36,7 +36,7 @@ public final class BarcodeScannerClickListener implements DialogInterface.OnClic
                 // The package URI limits the settings page to this app only.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", activityBarcodeScanner.getPackageName(), null));
                 intent.addCategory("android.intent.category.DEFAULT");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 List<ResolveInfo> listQueryIntentActivities = activityBarcodeScanner.getPackageManager().queryIntentActivities(intent, 0);
                 listQueryIntentActivities.getClass();
                 // Checks first that some activity can handle the intent. The catch still covers a
