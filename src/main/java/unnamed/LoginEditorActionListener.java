@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.talvilin.activity.ActivityLogin;
@@ -23,7 +24,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
             case 0: {
                 int defaultInt = ActivityLogin.DEFAULT_INT;
                 // 6 is EditorInfo.IME_ACTION_DONE
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     this.activity.logEvent(EFirebaseName.KEYBOARD_DONE);
                     ActivityLogin.submitLogin(this.activity);
                     // Returning true consumes the action. Any other action returns false, so the
@@ -34,7 +35,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
             }
             default: {
                 int defaultInt = ActivityLogin.DEFAULT_INT;
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     this.activity.logEvent(EFirebaseName.KEYBOARD_DONE);
                     // The text is read when the action fires, not when the listener is created.
                     this.activity.loginWithPassword(this.activity.binding.emailEdit.getText().toString(), this.activity.binding.passwordEdit.getText().toString(), "");
