@@ -22,7 +22,7 @@ public final class DepositDiscountTouchListener implements View.OnTouchListener 
    @Override
    public boolean onTouch(View view, MotionEvent event) {
       // Only action 0, touch-down, is examined. Other actions pass through unconsumed.
-      if (event.getAction() != 0) {
+      if (event.getAction() != MotionEvent.ACTION_DOWN) {
          return false;
       } else {
          FragmentInvoiceDetails fragment = this.fragment;
