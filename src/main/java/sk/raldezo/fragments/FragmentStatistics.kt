@@ -1140,10 +1140,10 @@ class FragmentStatistics : AFragmentDefault() {
         val isLargeScreen = requireContext().resources.getBoolean(2131034118)
 
         if (isLargeScreen) {
-            mBinding.tabLayoutReportType.setTabMode(1)
+            mBinding.tabLayoutReportType.setTabMode(TabLayout.MODE_FIXED)
             return
         }
-        mBinding.tabLayoutReportType.setTabMode(0)
+        mBinding.tabLayoutReportType.setTabMode(TabLayout.MODE_SCROLLABLE)
     }
 
     private fun showSubfilterBottomSheet(
