@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowManager;
 import de.pelderex.databinding.DialogPaypalEmailBinding;
 import android.content.Context;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class PaypalEmailDialogFragment extends DialogFragment {
         if (getDialog().getWindow() != null && getContext() != null) {
             getDialog().getWindow().setBackgroundDrawable(getContext().getDrawable(2131231679));
             // 4 is SOFT_INPUT_STATE_VISIBLE, which shows the keyboard when the dialog appears.
-            getDialog().getWindow().setSoftInputMode(4);
+            getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         }
         User user = this.user;
         if (user != null && user.getLogin() != null) {
