@@ -62,6 +62,6 @@ abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
         // The root's parent exists only once the dialog has added the view, which is why this runs
         // in onStart.
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.root.parent as View)
-        bottomSheetBehavior.setState(3)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 }
