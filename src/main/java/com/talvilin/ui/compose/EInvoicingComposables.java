@@ -50,7 +50,7 @@ public abstract class EInvoicingComposables {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Two-pane flag: smallest width of at least 600dp and landscape orientation (2). A
             // 600dp tablet in portrait gets false.
-            boolean z = configuration.smallestScreenWidthDp >= 600 && configuration.orientation == 2;
+            boolean z = configuration.smallestScreenWidthDp >= 600 && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
             // The back handler depends only on function0 and is rebuilt when that flag reads 32.
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
