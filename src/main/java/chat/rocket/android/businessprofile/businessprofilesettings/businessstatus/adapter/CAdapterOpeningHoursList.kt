@@ -46,7 +46,7 @@ class CAdapterOpeningHoursList(var itemList: COpeningHours, var listener: (Pair<
         val calendarTmp = Calendar.getInstance()
         // Day 2 is Monday, so the list always starts on Monday whatever the locale's first day of
         // week is.
-        calendarTmp.set(Calendar.DAY_OF_WEEK, 2) //2 means monday day (1 is sunday)
+        calendarTmp.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY) //2 means monday day (1 is sunday)
 
         daysInOrder = mutableListOf()
 
@@ -55,13 +55,13 @@ class CAdapterOpeningHoursList(var itemList: COpeningHours, var listener: (Pair<
         for (i in 0..6) {
 
             when(calendarTmp.get(Calendar.DAY_OF_WEEK)) {
-                1 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.SUNDAY, Calendar.SUNDAY))
-                2 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.MONDAY, Calendar.MONDAY))
-                3 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.TUESDAY, Calendar.TUESDAY))
-                4 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.WEDNESDAY, Calendar.WEDNESDAY))
-                5 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.THURSDAY, Calendar.THURSDAY))
-                6 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.FRIDAY, Calendar.FRIDAY))
-                7 -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.SATURDAY, Calendar.SATURDAY))
+                Calendar.SUNDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.SUNDAY, Calendar.SUNDAY))
+                Calendar.MONDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.MONDAY, Calendar.MONDAY))
+                Calendar.TUESDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.TUESDAY, Calendar.TUESDAY))
+                Calendar.WEDNESDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.WEDNESDAY, Calendar.WEDNESDAY))
+                Calendar.THURSDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.THURSDAY, Calendar.THURSDAY))
+                Calendar.FRIDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.FRIDAY, Calendar.FRIDAY))
+                Calendar.SATURDAY -> daysInOrder!!.add(COpeningHoursUiModel(EOpeningHoursDays.SATURDAY, Calendar.SATURDAY))
             }
 
             //add next day
