@@ -1307,7 +1307,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      */
     private fun onGalleryImagePicked(uri: Uri?) {
         if (uri != null) {
-            startCropActivity(uri, 2)
+            startCropActivity(uri, REQUEST_CODE_FOR_GALLERY_LOAD_CROP)
         }
     }
 
@@ -3726,18 +3726,18 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         when (requestCode) {
             // A crop result is applied whenever data is returned, whatever the resultCode. Request
             // 4 comes back through this branch after a capture.
-            2, 4 -> {
+            REQUEST_CODE_FOR_GALLERY_LOAD_CROP, REQUEST_CODE_FOR_PERFORM_CAMERA_CROP -> {
                 if (intent != null) {
                     handleCroppedImage(intent)
                 }
                 return
             }
 
-            3 -> {
+            REQUEST_CODE_FOR_PERFORM_CAMERA -> {
                 if (Activity.RESULT_OK == resultCode) {
                     // A successful capture is cropped from mFileUri, and the crop answers with
                     // request code 4.
-                    startCropActivity(mFileUri, 4)
+                    startCropActivity(mFileUri, REQUEST_CODE_FOR_PERFORM_CAMERA_CROP)
                 }
                 return
             }
@@ -4338,7 +4338,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 1 leads to camera capture. If any permission is denied, nothing happens.
-        if (requestCode == 1) {
+        if (requestCode == PERMISSIONS_REQUEST_CAMERA) {
             if (PermissionUtils.allGranted(grantResults)) {
                 createImageWithCamera()
             }
