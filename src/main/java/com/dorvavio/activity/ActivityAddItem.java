@@ -1,6 +1,7 @@
 package com.dorvavio.activity;
 
 import android.content.DialogInterface;
+import unnamed.EInvoicingListFactory;
 import unnamed.ItemViewModelFactory;
 import androidx.appcompat.app.AlertDialog;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -1369,7 +1370,7 @@ public class ActivityAddItem extends BaseActivity {
                 }
                 break;
 
-            case 1024: {
+            case EInvoicingListFactory.REQUEST_CODE: {
                 if (data != null && data.hasExtra("RESULT_KEY_SELECTED_EINVOICING_DATA")) {
                     final EInvoicingSettingsValueState value = (EInvoicingSettingsValueState) data.getSerializableExtra("RESULT_KEY_SELECTED_EINVOICING_DATA");
                     // Results without a selected value are ignored.

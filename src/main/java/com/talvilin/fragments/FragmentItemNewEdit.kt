@@ -3853,7 +3853,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
                 return
             }
 
-            1024 -> {
+            EInvoicingListFactory.REQUEST_CODE -> {
                 // No resultCode check here. Only a selection for ITEM_UNIT changes the item.
                 if (intent != null && intent.hasExtra("RESULT_KEY_SELECTED_EINVOICING_DATA")) {
                     val selectedState = intent.getSerializableExtra("RESULT_KEY_SELECTED_EINVOICING_DATA") as EInvoicingSettingsValueState?

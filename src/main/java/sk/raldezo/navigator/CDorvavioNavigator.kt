@@ -108,6 +108,7 @@ import sk.raldezo.util.ChatUtil
 import sk.raldezo.util.extension.salesChannelsFaqUrl
 
 import unnamed.ActivityDataHelper
+import unnamed.EInvoicingListFactory
 import unnamed.HostFragment
 import unnamed.InvoiceDetailLauncher
 import unnamed.InvoiceTemplate
@@ -473,7 +474,7 @@ class CDorvavioNavigator : CAppNavigator() {
     }
 
     override fun goToEInvoicingSettingsList(starter: HostFragment, settingsState: EInvoicingSettingsValueState) {
-        starter.startActivityForResult(ActivityForFragmentDetail.getIntent(starter.requireContext(), FragmentEInvoicingSettingsList.getFactory(settingsState), null), 1024)
+        starter.startActivityForResult(ActivityForFragmentDetail.getIntent(starter.requireContext(), FragmentEInvoicingSettingsList.getFactory(settingsState), null), EInvoicingListFactory.REQUEST_CODE)
     }
 
     /**
