@@ -29,7 +29,7 @@ class BusinessInfoFragment : Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (data != null && resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                281 -> {
+                BusinessInfoActivity.REQUEST_BUSINESS_INFO -> {
                     // Keeps the current value when the result carries none
                     data.extras?.get("result_business_info_value")?.let {
                         businessValue = it as String
