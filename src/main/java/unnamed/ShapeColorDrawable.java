@@ -18,7 +18,7 @@ public final class ShapeColorDrawable extends ColorDrawable {
 
     public ShapeColorDrawable(final int color, final int shape) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the slanted triangle edges are smoothed.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setColor(color);
         this.shape = shape;
     }
