@@ -355,15 +355,15 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
         BiometricManager biometricManager = BiometricManager.from(getContext());
 
         // 32783: strong biometrics or device credential
-        switch(biometricManager.canAuthenticate(32783)){
+        switch(biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)){
 
             // authentication available
-            case 0: {
+            case BiometricManager.BIOMETRIC_SUCCESS: {
                 return true;
             }
             // hardware unavailable or missing
-            case 1:
-            case 12: {
+            case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
+            case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE: {
 
                 mSnackbar = ViewUtils.createSnackbar(mBinding.layoutContent, getString(R.string.security_touch_id_not_available));
                 mSnackbar.show();
@@ -371,7 +371,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
                 return false;
             }
             // nothing enrolled
-            case 11: {
+            case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED: {
 
                 mSnackbar = ViewUtils.createSnackbar(mBinding.layoutContent, getString(R.string.security_no_touch_id));
                 mSnackbar.show();
