@@ -1,5 +1,6 @@
 package com.talvilin.activity;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.talvilin.util.ViewUtils;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -210,7 +211,7 @@ public class ActivityBarcodeScanner extends AppCompatActivity {
         // A non-zero code means Play services are not usable. The error dialog is shown with
         // request code 241.
         int errorCode = availability.isGooglePlayServicesAvailable(context);
-        if (errorCode != 0) {
+        if (errorCode != ConnectionResult.SUCCESS) {
             int requestCode = 241;
             availability.getErrorDialog(this, errorCode, requestCode, null).show();
         }
