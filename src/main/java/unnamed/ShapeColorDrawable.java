@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -65,7 +66,7 @@ public final class ShapeColorDrawable extends ColorDrawable {
     @Override
     public final void draw(final Canvas canvas) {
         canvas.getClass();
-        canvas.drawColor(0);
+        canvas.drawColor(Color.TRANSPARENT);
         // Builds the path from the current bounds when draw runs before any bounds change.
         if (this.path == null) {
             final Rect bounds = this.getBounds();
