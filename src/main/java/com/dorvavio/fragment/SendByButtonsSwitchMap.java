@@ -5,7 +5,7 @@ import com.talvilin.enums.ESendByButtons;
 /**
  * Maps ESendByButtons ordinals to switch case labels.
  */
-public abstract class SendByButtonsSwitchMap2 {
+public abstract class SendByButtonsSwitchMap {
     /**
      * Indexed by ESendByButtons ordinal; a slot holding 0 matches no case label.
      */
