@@ -153,7 +153,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
     var htmlGenerator: HtmlWriter? = null
 
-    val webClient = InvoicePreviewWebViewClient2(this)
+    val webClient = InvoicePreviewActionWebViewClient(this)
     val printJobs = ArrayList<PrintJob>()
 
     /**

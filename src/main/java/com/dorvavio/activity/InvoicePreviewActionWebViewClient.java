@@ -5,11 +5,11 @@ import android.webkit.WebViewClient;
 
 import timber.log.Timber;
 
-public final class InvoicePreviewWebViewClient2 extends WebViewClient {
+public final class InvoicePreviewActionWebViewClient extends WebViewClient {
 
     public final ActivityInvoicePreview preview;
 
-    public InvoicePreviewWebViewClient2(ActivityInvoicePreview activityInvoicePreview) {
+    public InvoicePreviewActionWebViewClient(ActivityInvoicePreview activityInvoicePreview) {
         preview = activityInvoicePreview;
     }
 
