@@ -107,7 +107,7 @@ class FragmentMore : AFragmentDefault() {
             ::openServices,
             ::showOnlinePayments,
             ::openInventoryReports,
-            ::openSettings2,
+            ::openSettings,
             ::openExpensesList,
             ::openOnlineBooking,
             ::openQuoteRequest,
@@ -122,7 +122,7 @@ class FragmentMore : AFragmentDefault() {
         requireActivity().finish()
     }
 
-    private fun openSettings2() {
+    private fun openSettings() {
         SupplierNavigator.openSettings(fragment = this)
     }
 

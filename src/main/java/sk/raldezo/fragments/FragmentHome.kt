@@ -161,7 +161,7 @@ class FragmentHome : AFragmentDefault() {
         ScreenComposables.ViewModelScreen(
             viewModel,
             { requireActivity().finish() },
-            { openSettings4() },
+            { openSettings() },
             { supplierId: Long -> openSupplier(supplierId) },
             { supplierId: Long -> openPaymentOptions(supplierId) },
             { showVatRates() },
@@ -264,7 +264,7 @@ class FragmentHome : AFragmentDefault() {
         fragment.show(parentFragmentManager, "FragmentOnlinePayments")
     }
 
-    private fun openSettings4() {
+    private fun openSettings() {
         FragmentSettings.open(this)
     }
 
