@@ -27,7 +27,7 @@ public final class EditObserver implements Observer {
                 FragmentItemNewEdit.forwardResourceResult(this.editor, (Resource)data);
                 break;
             default:
-                FragmentItemNewEdit.bridgeNewItemData0(this.editor, (ItemData)data);
+                FragmentItemNewEdit.forwardItemData(this.editor, (ItemData)data);
         }
     }
 }

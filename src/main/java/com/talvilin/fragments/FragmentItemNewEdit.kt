@@ -365,7 +365,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         fun forwardResourceResult(fragment: FragmentItemNewEdit, resource: Resource<PendingUpload?>) = fragment.onCredentialsResult(resource)
 
         @JvmStatic
-        fun bridgeNewItemData0(fragment: FragmentItemNewEdit, itemData: ItemData?) = fragment.onItemDataChanged(itemData)
+        fun forwardItemData(fragment: FragmentItemNewEdit, itemData: ItemData?) = fragment.onItemDataChanged(itemData)
 
         @JvmStatic
         fun onDeleteItemConfirmed(fragment: FragmentItemNewEdit, dialog: AlertDialog2, di: DialogInterface) =
