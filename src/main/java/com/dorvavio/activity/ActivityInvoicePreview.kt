@@ -146,7 +146,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
     var userRepository: UserDao? = null
     @JvmField
     var settingsRepository: SettingsDAO? = null
-    var supplierRepository2: SupplierDAO? = null
+    var supplierDao: SupplierDAO? = null
 
     var reminderSubject: String? = null
     var reminderEmailBody: String? = null
@@ -279,11 +279,11 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
         userRepository = mDatabase.userDao()
         settingsRepository = mDatabase.settingsDao()
-        supplierRepository2 = mDatabase.supplierDao()
+        supplierDao = mDatabase.supplierDao()
 
         user = userRepository!!.getUser()
         settings = settingsRepository!!.findBySupplierId(supplierId)
-        val tmpSupplier = supplierRepository2!!.findByIdAll(supplierId)
+        val tmpSupplier = supplierDao!!.findByIdAll(supplierId)
         supplier = tmpSupplier
 
         // A passed invoice is previewed as it is. Sign and logo IDs fall back to 0 when they are

@@ -133,7 +133,7 @@ public class ActivityNewClient extends BaseActivity {
 	public Supplier supplier;
 
 	public ClientDAO clientRepository;
-	public SupplierDAO supplierRepository3;
+	public SupplierDAO supplierDao;
 
 	public CurrentSupplierViewModel viewModel;
 	public ClientAdapter emailAdapter;
@@ -542,7 +542,7 @@ public class ActivityNewClient extends BaseActivity {
 		this.viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrentSupplierViewModel.class);
 		this.userId = ActivityDataHelper.getUserId(this, mDatabase);
 		this.clientRepository = mDatabase.clientDao();
-		this.supplierRepository3 = mDatabase.supplierDao();
+		this.supplierDao = mDatabase.supplierDao();
 		// Both extras must be present. client is the object being edited, and originalClient is
 		// the baseline handleExit compares against.
 		this.client = (Client) getIntent().getSerializableExtra("KEY_CLIENT");
@@ -550,7 +550,7 @@ public class ActivityNewClient extends BaseActivity {
 		this.editField = (EClientEditField) getIntent().getSerializableExtra("KEY_CLIENT_ENUM_EDIT_FIELD");
 		this.toolbarTitle = getIntent().getStringExtra("KEY_TOOLBAR_TITLE");
 		this.showExtendedValidation = getIntent().getBooleanExtra("KEY_SHOW_EXTENDED_VALIDATION", false);
-		this.supplier = this.supplierRepository3.findByUserId(this.userId);
+		this.supplier = this.supplierDao.findByUserId(this.userId);
 
 		// Captured before any edit so a later country change can tell whether the user returned to
 		// it.

@@ -77,7 +77,7 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
     /**
      * Repository for supplier
      */
-    public SupplierDAO supplierRepository4;
+    public SupplierDAO supplierDao;
 
     /**
      * Client of invoice
@@ -188,14 +188,14 @@ public class ActivityStatementPreview extends BaseActivity implements HtmlPrevie
 
         userRepository = mDatabase.userDao();
         settingsRepository = mDatabase.settingsDao();
-        supplierRepository4 = mDatabase.supplierDao();
+        supplierDao = mDatabase.supplierDao();
         user = userRepository.getUser();
 
         // The same supplier id selects both the settings and the supplier. generatePdf maps a
         // missing supplier or client to id -1.
         supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(this, mDatabase);
         settings = settingsRepository.findBySupplierId(supplierId);
-        supplier = supplierRepository4.findByIdAll(supplierId);
+        supplier = supplierDao.findByIdAll(supplierId);
         client = mDatabase.clientDao().findByServerId(clientServerId);
 
         // read sign and logo of supplier from the database
