@@ -124,7 +124,7 @@ public class ActivityNewSupplier extends BaseActivity {
     private SupplierAll supplier;
     private SupplierAll supplierStart;
     private TextView headerTitle;
-    private TextView headerTitle2;
+    private TextView tradeRegisterHeader;
     private EditText company;
     private EditText street;
     private EditText street2;
@@ -230,7 +230,7 @@ public class ActivityNewSupplier extends BaseActivity {
         mCurrentSupplier = mDatabase.daoSupplier().findByIdAll(mSelectedSupplierId);
 
         headerTitle = findViewById(R.id.header_title);
-        headerTitle2 = findViewById(R.id.new_supplier_text_trade_register);
+        tradeRegisterHeader = findViewById(R.id.new_supplier_text_trade_register);
 
         company = findViewById(R.id.new_supplier_company);
         street = findViewById(R.id.new_supplier_street1_value);
@@ -818,7 +818,7 @@ public class ActivityNewSupplier extends BaseActivity {
             countryCodeValue = supplier.getCountry();
 
             //registred
-            headerTitle2.setText(getString(R.string.ADD_COMPANY_REGISTER).toUpperCase());
+            tradeRegisterHeader.setText(getString(R.string.ADD_COMPANY_REGISTER).toUpperCase());
 
             // use vat
             mTextLabelUseDph.setText(SupplierUtil.replaceVat(getString(R.string.APPLY_VAT_TO_INVOICES), supplier));
