@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import kotlin.text.StringsKt;
 
-public final class CompositeHelper implements WindowBoundsSource, DrawScopeFilter, ResourceEncoder, SqliteDriverHandler, ObjectMapper, ResultCallback5, ExtractorDataSource, RetrieverDataSource, Cancellable, VisualTransformationConfig, IntMapper, ValueSource, CaptureResultSource {
+public final class CompositeHelper implements WindowBoundsSource, DrawScopeFilter, ResourceEncoder, SqliteDriverHandler, ObjectMapper, InstanceInjector, ExtractorDataSource, RetrieverDataSource, Cancellable, VisualTransformationConfig, IntMapper, ValueSource, CaptureResultSource {
     public static Boolean cachedFlag;
     public static final CompositeHelper KIND_ZERO = new CompositeHelper(0);
     public static final CompositeHelper KIND_ONE = new CompositeHelper(1);

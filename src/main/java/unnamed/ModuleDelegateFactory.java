@@ -11,7 +11,7 @@ public final class ModuleDelegateFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final ResultCallback5 create(final Object o) {
+    public final InstanceInjector create(final Object o) {
         // Id 0 expects an ActivityBarcodeScanner and every other id a CBottomSheetContainer. A
         // null argument throws NullPointerException and a wrong type throws ClassCastException.
         return switch (this.id) {

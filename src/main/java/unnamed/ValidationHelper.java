@@ -35,7 +35,7 @@ import kotlin.text.Regex;
  * One class serves many single-method interfaces at once; most methods ignore the instance, except
  * readSetting, whose result depends on kind.
  */
-public final class ValidationHelper implements TrackSource, DescriptorResolver, ModelLoaderFactory, SqliteDriverHandler, ResultCallback5, NumberedEnumMap, ExtractorOutput, ValueConsumer, TypeFilter, ValueProvider2, DatabaseBinder, EndHandler, SeekReceiver, MessageInfoFactory, ValueSource {
+public final class ValidationHelper implements TrackSource, DescriptorResolver, ModelLoaderFactory, SqliteDriverHandler, InstanceInjector, NumberedEnumMap, ExtractorOutput, ValueConsumer, TypeFilter, ValueProvider2, DatabaseBinder, EndHandler, SeekReceiver, MessageInfoFactory, ValueSource {
     public static final ValidationHelper ZERO;
     public static final DispatchAdapter2 ONE;
     public static final ValidationHelper TWO;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ViewHolderFactory {
     /**
-     * Implementations return one ResultCallback5 for each requestData object passed in.
+     * Implementations return one InstanceInjector for each requestData object passed in.
      */
-    ResultCallback5 create(Object requestData);
+    InstanceInjector create(Object requestData);
 }

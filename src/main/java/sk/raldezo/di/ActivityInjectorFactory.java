@@ -35,7 +35,7 @@ import sk.raldezo.activities.ActivityConnectDorvavioAndMaker;
 
 import unnamed.ViewHolderFactory;
 import unnamed.SettingsFragment;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 
 /**
  * Selects one of thirty target types by an index fixed at construction. create checks that obj has
@@ -60,7 +60,7 @@ public final class ActivityInjectorFactory implements ViewHolderFactory {
     }
 
     @Override
-    public ResultCallback5 create(Object obj) {
+    public InstanceInjector create(Object obj) {
         switch (this.index) {
             // Example: a factory built with index 5 accepts only an ActivityAddItem and returns
             // SwitchingMembersInjector(impl, 5).

@@ -50,7 +50,7 @@ import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.repository.supplier.SupplierRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 
 /**
  * Sets the injectable fields of one activity type, chosen by a fixed index, from the providers of
@@ -60,7 +60,7 @@ import unnamed.ResultCallback5;
  * live in other packages, so every field it assigns must stay public on those classes. Renaming a
  * field or narrowing its visibility stops this file from compiling.
  */
-public final class ActivityMembersInjector implements ResultCallback5 {
+public final class ActivityMembersInjector implements InstanceInjector {
     /**
      * Selects the branch in handle, from 0 to 28, with every other value falling to the
      * ActivityRegistration branch. The numbers roughly follow the alphabetical order of the class
@@ -222,7 +222,7 @@ public final class ActivityMembersInjector implements ResultCallback5 {
     }
 
     // Injects the shared dependencies into the activity type selected by index.
-    @Override  // unnamed.ResultCallback5
+    @Override  // unnamed.InstanceInjector
     public final void handle(Object instance) {
         // The index alone decides which activity type instance is treated as; the object's runtime
         // class is never examined. If instance is not the type its index names, the cast in the

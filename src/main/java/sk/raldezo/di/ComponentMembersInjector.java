@@ -65,13 +65,13 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import unnamed.EventLoggingBottomSheet;
 import unnamed.PaypalEmailDialogFragment;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 import unnamed.SubscriptionUpgradeBottomSheet;
 import unnamed.SupplierBottomSheet;
 import unnamed.SupplierSettingsDialog;
 
 /* Injects the component's dependencies into the target type selected by index. */
-public final class ComponentMembersInjector implements ResultCallback5 {
+public final class ComponentMembersInjector implements InstanceInjector {
     /**
      * Selects which target type handle() injects. Values 0 to 28 each have their own case, and
      * every other value goes to the default branch. The field is final, so one injector instance

@@ -67,12 +67,12 @@ import com.talvilin.repository.stripe.StripeRepositoryApi;
 import unnamed.BusinessInfoFragment;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 
 /**
  * Injects the members of the fragment type selected by the injector id.
  */
-public final class FragmentInjector implements ResultCallback5 {
+public final class FragmentInjector implements InstanceInjector {
 
     /**
      * Fixed for the life of the injector. Ids 0 to 28 each pick one fragment type in handle, and

@@ -34,7 +34,7 @@ import unnamed.SupplierBottomSheet;
 import unnamed.InjectedBottomSheet;
 import unnamed.PaypalEmailDialogFragment;
 import unnamed.ViewHolderFactory;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 import unnamed.SupplierSettingsDialog;
 
 /**
@@ -59,7 +59,7 @@ public final class FragmentInjectorFactory implements ViewHolderFactory {
     }
 
     @Override
-    public ResultCallback5 create(Object obj) {
+    public InstanceInjector create(Object obj) {
         // A mismatched obj fails the cast with ClassCastException; a null obj passes the cast and
         // is rejected by requireNonNull. Subclasses of the expected type are accepted.
         switch (this.index) {

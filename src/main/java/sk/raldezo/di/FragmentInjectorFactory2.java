@@ -32,7 +32,7 @@ import sk.raldezo.fragments.FragmentExpenses;
 import sk.raldezo.fragments.FragmentHome;
 
 import unnamed.BusinessInfoFragment;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 import unnamed.ViewHolderFactory;
 
 /**
@@ -54,7 +54,7 @@ public final class FragmentInjectorFactory2 implements ViewHolderFactory {
   }
 
   @Override
-  public final ResultCallback5 create(Object fragment) {
+  public final InstanceInjector create(Object fragment) {
     // Each branch first casts the argument to the type its index expects. A fragment of another
     // type throws ClassCastException, and null throws NullPointerException from getClass(), so a
     // mismatched pairing fails before any injector is built. The returned class itself is never

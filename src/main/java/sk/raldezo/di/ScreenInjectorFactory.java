@@ -29,7 +29,7 @@ import sk.raldezo.fragments.FragmentStatistics;
 
 import unnamed.ViewHolderFactory;
 import unnamed.InjectableScreen;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 
 /**
  * Each instance maps one caseIndex to one screen type. Indices 0 to 23 have their own branch, and
@@ -49,7 +49,7 @@ public final class ScreenInjectorFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ResultCallback5 create(Object fragment) {
+  public final InstanceInjector create(Object fragment) {
     // The cast in each branch checks the argument against the expected type. A wrong type throws
     // ClassCastException, and null throws NullPointerException from getClass(), both before an
     // injector is created. The getClass() result is discarded.

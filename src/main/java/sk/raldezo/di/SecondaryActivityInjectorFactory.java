@@ -35,7 +35,7 @@ import sk.raldezo.activities.ActivityNewSupplier;
 import sk.raldezo.activities.ActivityReceiveFile;
 
 import unnamed.ViewHolderFactory;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 
 /**
  * Second table of thirty, same shape as ActivityInjectorFactory but returning
@@ -59,7 +59,7 @@ public final class SecondaryActivityInjectorFactory implements ViewHolderFactory
     }
 
     @Override
-    public ResultCallback5 create(Object obj) {
+    public InstanceInjector create(Object obj) {
         // A wrong type fails the cast with ClassCastException; null survives the cast and is
         // stopped by requireNonNull. Subclasses of the expected type pass both checks and receive
         // that type's injector.

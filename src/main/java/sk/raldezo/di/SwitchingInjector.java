@@ -61,7 +61,7 @@ import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.helpers.EventHelper;
 import com.talvilin.util.CFirebaseAnalyticsManager;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 import unnamed.SupplierSetupTarget;
 
 /**
@@ -69,7 +69,7 @@ import unnamed.SupplierSetupTarget;
  * fixed at construction chooses which one. One object serves one target type, and handle must only
  * be given instances of that type.
  */
-public final class SwitchingInjector implements ResultCallback5 {
+public final class SwitchingInjector implements InstanceInjector {
     /**
      * Source of every provider field and use-case method read below. Each injector reads it at
      * call time, so a provider's value is fetched fresh on every handle call.
@@ -97,7 +97,7 @@ public final class SwitchingInjector implements ResultCallback5 {
      * already run, because Java evaluates the right-hand side before checking the target for null.
      * The injector's return value is dropped, so callers only see the side effects on t.
      */
-    @Override // unnamed.ResultCallback5
+    @Override // unnamed.InstanceInjector
     public final void handle(Object t) {
         // The branch is chosen once per object. handle never falls through between cases, because
         // each case returns right after its injector.

@@ -64,13 +64,13 @@ import com.talvilin.repository.user.UserRepository;
 import com.talvilin.repository.stripe.StripeRepositoryApi;
 import com.talvilin.helpers.EventHelper;
 import unnamed.DocumentNumberingFormatActivity;
-import unnamed.ResultCallback5;
+import unnamed.InstanceInjector;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
  * Injects the dependencies of the target selected by {@code caseIndex}.
  */
-public final class SwitchingMembersInjector implements ResultCallback5 {
+public final class SwitchingMembersInjector implements InstanceInjector {
   /**
    * Fixed at construction, so one instance always injects the same target type. Each target type
    * needs its own instance built with the matching index.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that receives one untyped value.
  */
-public interface ResultCallback5 {
+public interface InstanceInjector {
     void handle(Object extra);
 }
