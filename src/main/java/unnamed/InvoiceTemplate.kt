@@ -667,7 +667,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
                     tableRows.remove()
 
                     val invoiceItems = invoice.invoiceItems?.toList() ?: listOf()
-                    val chain = invoiceItems.sortedWith(SortComparator3(9)).toMutableList()
+                    val chain = invoiceItems.sortedWith(InvoiceHtmlComparator(9)).toMutableList()
 
                     for (item in chain) {
                         val row = rowTemplate.clone()
@@ -855,7 +855,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
 
         // VAT rows (primary)
         val sortedVatEntries = vatMap.entries
-            .sortedWith(SortComparator3(10))
+            .sortedWith(InvoiceHtmlComparator(10))
             .toSet()
         // The template must contain an element with id vat-percentage. It must sit inside a row
         // that has a parent, or this throws.
@@ -914,7 +914,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
 
         // VAT rows (secondary)
         val sortedVat2Entries = vat2Map.entries
-            .sortedWith(SortComparator3(11))
+            .sortedWith(InvoiceHtmlComparator(11))
             .toSet()
         val vat2Cell = doc.getElementById("vat-2-percentage")!!
         val vat2Row = vat2Cell.parent()!!

@@ -58,7 +58,7 @@ import unnamed.InvoiceHtmlTemplate;
 import unnamed.InvoicePdfUtils;
 import unnamed.MultiTypeHelper;
 import unnamed.DocumentTexts;
-import unnamed.SortComparator3;
+import unnamed.InvoiceHtmlComparator;
 import unnamed.StringConcat;
 import com.talvilin.util.StringUtils;
 import com.talvilin.util.SupplierUtil;
@@ -367,7 +367,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 					List<InvoiceItem> items = invoiceAll != null && invoiceAll.getInvoiceItems() != null ? invoiceAll.getInvoiceItems() : new ArrayList<>();
 					ArrayList<InvoiceItem> arrayList2 = new ArrayList<>(items);
-					List sortedItems = CollectionsKt.toList(CollectionsKt.sortedWith(arrayList2, new SortComparator3(8)));
+					List sortedItems = CollectionsKt.toList(CollectionsKt.sortedWith(arrayList2, new InvoiceHtmlComparator(8)));
 					int itemCount = sortedItems.size();
 
 					for (int i = 0; i < itemCount; i++) {

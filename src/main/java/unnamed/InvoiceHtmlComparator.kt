@@ -6,7 +6,7 @@ import eu.caldato.beans.model.InvoiceItem
  * Shared comparator; [mode] selects the element type and the ordering rule: 8 and 9 order invoice
  * items by position, 10 and 11 order map entries by their Double key.
  */
-class SortComparator3(
+class InvoiceHtmlComparator(
     val mode: Int
 ) : Comparator<Any?> {
     /**
