@@ -18,19 +18,19 @@ import java.util.List;
  * The statement screen's file, built by CAsyncTaskShowHtml: the client's invoices of the chosen
  * period in the currency (only the unpaid ones when onlyUnpaid), with those before the period as
  * the opening balance, written with the template. The progress overlay shows while it is built;
- * the file then goes to the StatementCallback that onPostExecute carries (TaskDispatcher2 kind 1,
+ * the file then goes to the StatementCallback that onPostExecute carries (SyncCommandWork kind 1,
  * its extra).
  */
 public final class StatementHtmlTask implements HtmlListener {
     public final ActivityStatement activity;
-    public final TaskDispatcher2 onPostExecute;
+    public final SyncCommandWork onPostExecute;
     public final String currency;
     public final StatementTemplate template;
     public final boolean onlyUnpaid;
     public final ETemplateType type;
     public final int color;
 
-    public StatementHtmlTask(ActivityStatement activity, TaskDispatcher2 onPostExecute, String currency,
+    public StatementHtmlTask(ActivityStatement activity, SyncCommandWork onPostExecute, String currency,
             StatementTemplate template, boolean onlyUnpaid, ETemplateType type, int color) {
         this.activity = activity;
         this.onPostExecute = onPostExecute;

@@ -37,7 +37,7 @@ import unnamed.StatementCallback;
 import unnamed.StatementClickListener;
 import unnamed.StatementHtmlTask;
 import unnamed.StatementTemplate;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import androidx.appcompat.app.ActionBar;
 
 /**
@@ -200,7 +200,7 @@ public class ActivityStatement extends BaseActivity {
     public final void generateStatement(StatementCallback callback) {
         binding.layoutProgress.setVisibility(View.VISIBLE);
 
-        TaskDispatcher2 onPostExecuteCallback = new TaskDispatcher2(1, this, callback);
+        SyncCommandWork onPostExecuteCallback = new SyncCommandWork(1, this, callback);
 
         ETemplateType type;
         try {

@@ -23,7 +23,7 @@ import java.util.List;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -54,7 +54,7 @@ public class CSyncCommandAddPayment extends AAsyncCommandData<Long> {
     public void sync(Context context, Repository repository, ContentResolver contentResolver, CRetrofitAdapter retrofitAdapter, CRoomDatabase database, BoxStore objectBox, Bus bus, CFirebaseAnalyticsManager firebaseAnalyticsManager, SharedPreferences sharePrefsDecrypt, Gson gson, CAppNavigator appNavigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
-        handleErrors(context, new TaskDispatcher2(5, this, context));
+        handleErrors(context, new SyncCommandWork(5, this, context));
     }
 
     /**

@@ -23,7 +23,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -54,7 +54,7 @@ public class CSyncCommandCreateAccount extends AAsyncCommandData<CCreateAccountP
         // The measured span covers only handleErrors, and the whole command runs inside it.
         long startTime = System.nanoTime();
 
-        handleErrors(context, new TaskDispatcher2(6, this, context));
+        handleErrors(context, new SyncCommandWork(6, this, context));
 
         long endTime = System.nanoTime();
         long timeTaken = endTime - startTime;

@@ -21,7 +21,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -49,7 +49,7 @@ public class CSyncCommandCreateSubscription extends AAsyncCommandData<CCreateSub
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         // Runs only after base setup, because doSync reads the inherited mDatabase.
-        handleErrors(context, new TaskDispatcher2(7, this, context));
+        handleErrors(context, new SyncCommandWork(7, this, context));
     }
 
     public static void runSync(CSyncCommandCreateSubscription command, Context context) throws ApiException {

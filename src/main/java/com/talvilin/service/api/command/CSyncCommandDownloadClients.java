@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.ActivityDataHelper;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -51,7 +51,7 @@ public class CSyncCommandDownloadClients extends ASyncCommand {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         // Follows base setup, because doSync reads the inherited mDatabase.
-        handleErrors(context, new TaskDispatcher2(8, this, context));
+        handleErrors(context, new SyncCommandWork(8, this, context));
     }
 
     public static void runSync(CSyncCommandDownloadClients command, Context context) {

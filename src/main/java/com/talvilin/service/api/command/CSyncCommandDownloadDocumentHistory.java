@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.ActivityDataHelper;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -51,7 +51,7 @@ public class CSyncCommandDownloadDocumentHistory extends ASyncCommand {
         super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, bus, firebaseAnalyticsManager, sharePrefsDecrypt, gson, appNavigator, rudderstackManager, featureManager);
 
         // Placed after base setup, because doSync depends on the inherited mDatabase.
-        handleErrors(context, new TaskDispatcher2(9, this, context));
+        handleErrors(context, new SyncCommandWork(9, this, context));
     }
 
     public static void runSync(CSyncCommandDownloadDocumentHistory command, Context context) {

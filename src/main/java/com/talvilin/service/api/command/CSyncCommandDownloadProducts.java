@@ -21,7 +21,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -87,6 +87,6 @@ public class CSyncCommandDownloadProducts extends AAsyncCommandData<CSyncCommand
 
         // Runs the work through handleErrors, so failures are reported there rather than thrown to
         // the caller of sync.
-        handleErrors(context, new TaskDispatcher2(14, this, context));
+        handleErrors(context, new SyncCommandWork(14, this, context));
     }
 }

@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import unnamed.ActivityDataHelper;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -66,7 +66,7 @@ public class CSyncCommandDownloadReminders extends ASyncCommand {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Errors from both steps are handled by handleErrors, not propagated.
-        handleErrors(context, new TaskDispatcher2(15, this, context));
+        handleErrors(context, new SyncCommandWork(15, this, context));
     }
 
     /**

@@ -21,7 +21,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -86,6 +86,6 @@ public class CSyncCommandDownloadStockMovements extends AAsyncCommandData<CSyncC
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Failures go through handleErrors instead of propagating out of sync.
-        handleErrors(context, new TaskDispatcher2(16, this, context));
+        handleErrors(context, new SyncCommandWork(16, this, context));
     }
 }

@@ -22,7 +22,7 @@ import io.objectbox.BoxStore;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -65,6 +65,6 @@ public class CSyncCommandDownloadSupplier extends AAsyncCommandData<Long> {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Failures are routed through handleErrors instead of being thrown from sync.
-        handleErrors(context, new TaskDispatcher2(17, this, context));
+        handleErrors(context, new SyncCommandWork(17, this, context));
     }
 }

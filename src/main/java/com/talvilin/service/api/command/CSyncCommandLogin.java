@@ -28,7 +28,7 @@ import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import eu.caldato.db.dao.SupplierDAO;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import eu.caldato.db.dao.SettingsDAO;
 import eu.caldato.db.dao.UserDAO;
 import com.talvilin.util.CFirebaseAnalyticsManager;
@@ -103,7 +103,7 @@ public class CSyncCommandLogin extends AAsyncCommandData<CSynchronizeAllParams> 
 
         // Measures only the handleErrors call. The base sync setup above is not counted.
         long start = System.nanoTime();
-        handleErrors(context, new TaskDispatcher2(18, this, context));
+        handleErrors(context, new SyncCommandWork(18, this, context));
         long finish = System.nanoTime();
         // Integer division truncates: 1,900,000,000 ns logs as 1 sec, and anything under one
         // second logs as 0.

@@ -76,7 +76,7 @@ public class CSyncCommandLogout extends AAsyncCommandData<Boolean> {
     public void sync(Context context, Repository repository, ContentResolver resolver, CRetrofitAdapter service, CRoomDatabase database, BoxStore boxStore, Bus mBus, CFirebaseAnalyticsManager analyticsLogger, SharedPreferences preferences, Gson gson, CAppNavigator navigator, RudderstackManager rudderstackManager, FeatureManager featureManager) {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
-        // Uses MultiTaskWorker, not TaskDispatcher2, because logout also needs the BoxStore and
+        // Uses MultiTaskWorker, not SyncCommandWork, because logout also needs the BoxStore and
         // the tracking manager.
         handleErrors(context, new MultiTaskWorker(this, boxStore, context, rudderstackManager, 3));
     }

@@ -23,7 +23,7 @@ import java.util.List;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
 /**
@@ -72,6 +72,6 @@ public class CSyncCommandRemovePayment extends AAsyncCommandData<Long> {
         super.sync(context, repository, resolver, service, database, boxStore, mBus, analyticsLogger, preferences, gson, navigator, rudderstackManager, featureManager);
 
         // Errors are handled by handleErrors rather than thrown from sync.
-        handleErrors(context, new TaskDispatcher2(19, this, context));
+        handleErrors(context, new SyncCommandWork(19, this, context));
     }
 }

@@ -27,7 +27,7 @@ import eu.caldato.db.dao.ClientDAO;
 import com.hwangjr.rxbus.Bus;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import eu.caldato.db.dao.ExpenseDocumentDAO;
 import com.talvilin.util.CFirebaseAnalyticsManager;
 
@@ -117,7 +117,7 @@ public class CSyncCommandUploadExpenses extends AAsyncCommandData<CSyncCommandUp
 	{
 		super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, eventBus, analyticsLogger, sharedSettings, gson, navigator, rudderstackManager, featureManager);
 
-		handleErrors(context, new TaskDispatcher2(22, this, context));
+		handleErrors(context, new SyncCommandWork(22, this, context));
 	}
 
 	public CSyncCommandUploadExpenses(Bundle bundle)

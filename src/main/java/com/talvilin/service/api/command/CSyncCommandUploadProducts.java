@@ -19,7 +19,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import eu.caldato.db.dao.ItemsDAO;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
@@ -66,7 +66,7 @@ public class CSyncCommandUploadProducts extends AAsyncCommandData<Long>
 
 		// The base sync runs first. Errors from the run are then handled through this command's
 		// dispatcher.
-		handleErrors(context, new TaskDispatcher2(23, this, context));
+		handleErrors(context, new SyncCommandWork(23, this, context));
 	}
 
 	@Override

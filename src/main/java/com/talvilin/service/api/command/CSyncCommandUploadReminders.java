@@ -19,7 +19,7 @@ import eu.caldato.db.database.CRoomDatabase;
 import io.objectbox.BoxStore;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.util.CFirebaseAnalyticsManager;
@@ -72,7 +72,7 @@ public class CSyncCommandUploadReminders extends AAsyncCommandData<Long>
 
 		// The base sync runs first. Errors from the run are then handled through this command's
 		// dispatcher.
-		handleErrors(context, new TaskDispatcher2(24, this, context));
+		handleErrors(context, new SyncCommandWork(24, this, context));
 	}
 
 	public CSyncCommandUploadReminders(Bundle bundle)

@@ -23,7 +23,7 @@ import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 import com.hwangjr.rxbus.Bus;
-import unnamed.TaskDispatcher2;
+import unnamed.SyncCommandWork;
 import com.talvilin.manager.feature.FeatureManager;
 import com.talvilin.manager.tracking.RudderstackManager;
 import com.talvilin.util.CFirebaseAnalyticsManager;
@@ -79,7 +79,7 @@ public class CSyncCommandUploadStockMovements extends AAsyncCommandData<CSyncCom
 
 		// The base sync runs first. Errors from the run are then handled through this command's
 		// dispatcher.
-		handleErrors(context, new TaskDispatcher2(25, this, context));
+		handleErrors(context, new SyncCommandWork(25, this, context));
 	}
 
 	public CSyncCommandUploadStockMovements(Bundle bundle)

@@ -65,7 +65,7 @@ public class CSyncCommandUploadSupplier extends AAsyncCommandData<Long>
 	{
 		super.sync(context, repository, contentResolver, retrofitAdapter, database, objectBox, eventBus, analyticsLogger, sharedSettings, gson, navigator, rudderstackManager, featureManager);
 
-		// Uses MultiTaskDispatcher, which also receives the database, instead of TaskDispatcher2.
+		// Uses MultiTaskDispatcher, which also receives the database, instead of SyncCommandWork.
 		handleErrors(context, new MultiTaskDispatcher(this, context, database, 17));
 	}
 

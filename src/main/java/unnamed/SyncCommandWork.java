@@ -26,13 +26,13 @@ import java.io.IOException;
  * The sync commands' work for ASyncCommand.handleErrors: kind picks the command's static run
  * method, holder is the command and extra the context it runs with.
  */
-public final class TaskDispatcher2 implements ISyncWork {
+public final class SyncCommandWork implements ISyncWork {
 
     public final int kind;
     public final Object holder;
     public final Object extra;
 
-    public TaskDispatcher2(int kind, Object holder, Object extra) {
+    public SyncCommandWork(int kind, Object holder, Object extra) {
         this.kind = kind;
         this.holder = holder;
         this.extra = extra;
