@@ -80,7 +80,7 @@ import unnamed.InvoiceDetailBinding2;
 import unnamed.ErrorReporter4;
 import unnamed.ItemStatsTableLowStockItemBinding;
 import unnamed.ItemStockHistoryBinding;
-import unnamed.ViewHolderFactory2;
+import unnamed.DataBinderMapperBase;
 import de.pelderex.databinding.ItemInvoiceItemBinding;
 import de.pelderex.databinding.ActivityCounterFormatInvoiceBinding;
 import unnamed.FragmentInvoiceDetailHistoryBinding;
@@ -98,7 +98,7 @@ import unnamed.FormActivityBinding;
  * sparseLayoutIds, then the string tag on its root view. A view whose tag names another layout or
  * variant is rejected rather than bound to the wrong class.
  */
-public class DataBinderMapperImpl extends ViewHolderFactory2 {
+public class DataBinderMapperImpl extends DataBinderMapperBase {
     /**
      * Maps R.layout ids to small case numbers 1 to 46 used by the switch statements below. Zero is
      * never stored, because SparseIntArray.get returns 0 for an absent key; the "> 0" checks rely
@@ -164,9 +164,9 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
         sparseLayoutIds.put(R.layout.sum_panel, 46);
     }
     @Override
-    public final List<ViewHolderFactory2> getItems() {
+    public final List<DataBinderMapperBase> getItems() {
         // The capacity 3 matches the three mappers added below.
-        ArrayList<ViewHolderFactory2> items = new ArrayList<ViewHolderFactory2>(3);
+        ArrayList<DataBinderMapperBase> items = new ArrayList<DataBinderMapperBase>(3);
         items.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         items.add(new com.talvilin.DataBinderMapperImpl());
         items.add(new com.oblara.documentscanner.DataBinderMapperImpl());

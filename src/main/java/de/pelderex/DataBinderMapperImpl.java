@@ -66,14 +66,14 @@ import unnamed.SwitchHandler;
 import unnamed.ToolbarSwitchBinding;
 import unnamed.ActivityNewSupplierBinding;
 import unnamed.ViewBinding;
-import unnamed.ViewHolderFactory2;
+import unnamed.DataBinderMapperBase;
 
 /**
  * Binding factory for this module's layouts. Each layout resource id in layoutIds is turned into
  * its binding class, and getItems lists the mappers of the other modules this one is combined
  * with. A layout that is not registered here returns null, so another mapper can handle it.
  */
-public class DataBinderMapperImpl extends ViewHolderFactory2 {
+public class DataBinderMapperImpl extends DataBinderMapperBase {
 
     // Maps layout resource ids to the internal ids used in the switch below.
     public static final SparseIntArray layoutIds = new SparseIntArray(11);
@@ -98,10 +98,10 @@ public class DataBinderMapperImpl extends ViewHolderFactory2 {
     }
 
     @Override
-    public final List<ViewHolderFactory2> getItems() {
+    public final List<DataBinderMapperBase> getItems() {
         // The capacity of 4 matches the four mappers added below. The list is freshly built on
         // every call, so callers get their own copy.
-        ArrayList<ViewHolderFactory2> result = new ArrayList<ViewHolderFactory2>(4);
+        ArrayList<DataBinderMapperBase> result = new ArrayList<DataBinderMapperBase>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dorvavio.DataBinderMapperImpl());
         result.add(new com.talvilin.DataBinderMapperImpl());

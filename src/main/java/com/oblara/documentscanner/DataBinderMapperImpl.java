@@ -17,13 +17,13 @@ import unnamed.CodeHelpers;
 import unnamed.ErrorReporter4;
 import unnamed.FragmentCameraScreenBinding;
 import unnamed.SwitchHandler;
-import unnamed.ViewHolderFactory2;
+import unnamed.DataBinderMapperBase;
 import unnamed.hzb;
 
 /**
  * Maps the single layout in this module to its generated binding.
  */
-public class DataBinderMapperImpl extends ViewHolderFactory2 {
+public class DataBinderMapperImpl extends DataBinderMapperBase {
     /**
      * Layout id maps to local index 1. Unknown ids read back as 0 from SparseIntArray, which the
      * checks below treat as "not ours".

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ViewHolderFactory2 {
+public abstract class DataBinderMapperBase {
     /**
      * The default is the shared immutable empty list; subclasses override it to supply items.
      */
