@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements Function3 {
           boolean invalid = composerImpl3.changed(onStepClick) | composerImpl3.changed(wizardStep);
           Object remembered = composerImpl3.rememberedValue();
           if (invalid || remembered == emptyMarker) {
-            remembered = new ComposeViewDocumentLambda(14, onStepClick, wizardStep);
+            remembered = new WizardStepClick(14, onStepClick, wizardStep);
             composerImpl3.updateRememberedValue(remembered);
           }
           arrayList.add(new ConditionalCallback(string, done, (Function0) remembered));

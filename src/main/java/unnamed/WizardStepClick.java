@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * hands the row's item (its WizardStepState) to the list's callback. kind is the shrinker's number
  * of the lambda (14).
  */
-public final class ComposeViewDocumentLambda implements Function0 {
+public final class WizardStepClick implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object item;
 
-    public ComposeViewDocumentLambda(int kind, Function1 callback, Object item) {
+    public WizardStepClick(int kind, Function1 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
