@@ -14,7 +14,7 @@ import java.util.List;
  * Remove handler for the invoice editor. The two-argument constructor sets mode 0, which handles
  * the attachment list. The marker constructor sets mode 1, which takes the default branch.
  */
-public final class AttachmentDeleteListener extends BaseAttachmentAdapter {
+public final class AttachmentDeleteListener extends SwipeToRemoveCallback {
     public final int mode;
     public final AActivityNewInvoice activity;
 

@@ -134,7 +134,7 @@ public final class ItemTouchGestureListener implements TouchInterceptor {
                     itemTouchHelper.endRecoverAnimation(viewHolder, true);
                     // A view still awaiting cleanup is reset before it is reselected.
                     if (itemTouchHelper.pendingCleanup.remove(viewHolder.itemView)) {
-                        BaseAttachmentAdapter.resetView(viewHolder);
+                        SwipeToRemoveCallback.resetView(viewHolder);
                     }
                     itemTouchHelper.select(viewHolder, recovery.actionState);
                     itemTouchHelper.updateDrag(itemTouchHelper.selectedFlags, 0, event);

@@ -25,7 +25,7 @@ class ReminderSwipeCallback private constructor(
     adapter: IItemTouchHelper?,
     val kind: Int,
     private val collections: CollectionsAdapter?
-) : BaseAttachmentAdapter(context, adapter, false) {
+) : SwipeToRemoveCallback(context, adapter, false) {
 
     /** The attachments list (kind 1) or the payment reminders (kind 7) of this screen. */
     constructor(screen: Any, context: Context, adapter: IItemTouchHelper, kind: Int) : this(screen, context, adapter, kind, null)

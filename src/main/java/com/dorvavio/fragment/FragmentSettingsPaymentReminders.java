@@ -46,7 +46,7 @@ import org.jetbrains.annotations.NotNull;
 
 import timber.log.Timber;
 
-import unnamed.BaseAttachmentAdapter;
+import unnamed.SwipeToRemoveCallback;
 import unnamed.ConnectivityChecker;
 import unnamed.DownloadObserverFactory;
 import dagger.android.support.AndroidSupportInjection;
@@ -80,7 +80,7 @@ public class FragmentSettingsPaymentReminders extends AFragmentDefault  {
     public FragmentSettingPaymentRemindersBinding mBinding;
 
     public CAdapterPaymentReminder mAdapter;
-    private BaseAttachmentAdapter mItemTouchCallback;
+    private SwipeToRemoveCallback mItemTouchCallback;
     public ItemTouchHelper mItemTouchHelper;
 
     /** The screen's view model (the reminders list's swipe deletes through it). */

@@ -13,10 +13,10 @@ import sk.raldezo.ui.adapter.IItemTouchHelper;
  * CItemTouchHelperCallback draws): a swiped row goes to onRemoveClick, which removes it and tells
  * the list (touchListener). With enableDrag the rows can also be dragged into another order.
  */
-public abstract class BaseAttachmentAdapter extends CItemTouchHelperCallback {
+public abstract class SwipeToRemoveCallback extends CItemTouchHelperCallback {
     public final IItemTouchHelper touchListener;
 
-    public BaseAttachmentAdapter(Context context, IItemTouchHelper touchListener, boolean enableDrag) {
+    public SwipeToRemoveCallback(Context context, IItemTouchHelper touchListener, boolean enableDrag) {
         super(context, touchListener, enableDrag, true);
         this.touchListener = touchListener;
     }
