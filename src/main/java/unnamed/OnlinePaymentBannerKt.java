@@ -117,7 +117,7 @@ public abstract class OnlinePaymentBannerKt {
             Object clickAction = composerImpl.rememberedValue();
             Object empty = SharedLimiterHolder.sharedLimiter;
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new CallbackAction(18, onClick);
+                clickAction = new OnlinePaymentBannerClick(18, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(clippedModifier, false, null, (Function0) clickAction, 15);
@@ -205,7 +205,7 @@ public abstract class OnlinePaymentBannerKt {
                 int iconClickChanged = (dirty & 896) == 256 ? 1 : 0;
                 Object iconClickAction = composerImpl.rememberedValue();
                 if (iconClickChanged != 0 || iconClickAction == empty) {
-                    iconClickAction = new CallbackAction(19, onIconClick);
+                    iconClickAction = new OnlinePaymentBannerClick(19, onIconClick);
                     composerImpl.updateRememberedValue(iconClickAction);
                 }
                 Modifier chevronModifier = ClickableModifiers.clickable(chevronSize, false, null, (Function0) iconClickAction, 15);
