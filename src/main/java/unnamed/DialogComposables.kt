@@ -53,7 +53,7 @@ object DialogComposables {
         )
     }
 
-    /** A dialog's text button (ActionContent): its label, calling onClick. */
+    /** A dialog's text button (DialogTextButtonContent): its label, calling onClick. */
     @JvmStatic
     @Composable
     fun textButton(label: String, onClick: () -> Unit) {

@@ -248,11 +248,11 @@ public final class ScreenContent implements Function3 {
 
 				// The confirm slot calls onDeleteConfirm; onLabelEditConfirm goes to the content
 				// slot instead.
-				ComposableLambda confirmSection = ClientDao2.rememberComposableLambda(-1577470454, new ActionContent(8, this.onDeleteConfirm), composer);
+				ComposableLambda confirmSection = ClientDao2.rememberComposableLambda(-1577470454, new DialogTextButtonContent(8, this.onDeleteConfirm), composer);
 
 				// One dismiss callback both closes the dialog and backs the title-slot action.
 				Function0 onDismissRequest = this.onDismissRequest;
-				ComposableLambda titleSection = ClientDao2.rememberComposableLambda(-1228692920, new ActionContent(9, onDismissRequest), composer);
+				ComposableLambda titleSection = ClientDao2.rememberComposableLambda(-1228692920, new DialogTextButtonContent(9, onDismissRequest), composer);
 
 				ComposableLambda contentSection = ClientDao2.rememberComposableLambda(-705526619, new LabelEditContent(localsWrapper, this.onLabelEditConfirm), composer);
 

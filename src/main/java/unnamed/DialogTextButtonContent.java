@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * A dialog's button slot: kind 8 the confirm button (OK), kind 9 the dismiss button (Cancel), each
  * calling its callback.
  */
-public final class ActionContent implements Function2 {
+public final class DialogTextButtonContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public ActionContent(int kind, Function0 onClick) {
+    public DialogTextButtonContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
