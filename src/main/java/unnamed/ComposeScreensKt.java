@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
             boolean callbackChanged = (i5 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposeEmpty.sentinel) {
-                remembered = new FunctionInvoker(10, function0);
+                remembered = new SelectAllCheckClick(10, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier modifierB = ClickableModifiers.clickable(modifierL, false, null, (Function0) remembered, 15);
