@@ -141,7 +141,7 @@ public final class ComposeScreenContent implements Function2 {
             // The first pass finds the EMPTY sentinel and stores a new object. Later passes get
             // the same instance back, so the modifier sees an unchanged callback.
             if (remembered == SharedLimiterHolder.EMPTY) {
-                remembered = new ComposeMutableState(6);
+                remembered = new RootSemanticsBlock(6);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -57,7 +57,7 @@ public final class DialogContentLambda implements Function2 {
                 composerImpl.startGroup(-1901539802);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == SharedLimiterHolder.sharedLimiter) {
-                    remembered = new ComposeMutableState(9);
+                    remembered = new RootSemanticsBlock(9);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 modifier = LayoutModifiers.padding(ComposeModifierUtils.withFlagAndCallback(modifier, true, (Function1) remembered),

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
  * form, whose fields carry test tags) exposes the test tags as resource ids; kind 9 (a dialog's
  * content, merged with its children) sets nothing more.
  */
-class ComposeMutableState(private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+class RootSemanticsBlock(private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
     @OptIn(ExperimentalComposeUiApi::class)
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         if (kind == 6) {
