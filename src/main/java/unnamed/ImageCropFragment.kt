@@ -22,7 +22,7 @@ import com.oblara.documentscanner.model.DocumentScannerErrorModel
  * Loads the scanned image file from the hosting activity and shows it, letting the user rotate it
  * in 90 degree steps, place the crop polygon (ImageCropTask) and crop or close (ImageCropClickListener).
  */
-internal class ImageCropFragment : BaseFragment() {
+internal class ImageCropFragment : ScannerImageFragment() {
 
     companion object {
         private const val TAG = "ImageCropFragment"

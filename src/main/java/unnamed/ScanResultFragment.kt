@@ -14,7 +14,7 @@ import com.oblara.documentscanner.activities.ScanActivity
 /**
  * A fragment that shows the cropped image of the scan.
  */
-internal class ScanResultFragment : BaseFragment() {
+internal class ScanResultFragment : ScannerImageFragment() {
     /**
      * Throws if detached, or if the host is not a ScanActivity.
      */

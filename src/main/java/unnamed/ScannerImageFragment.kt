@@ -9,7 +9,7 @@ import java.io.File
 /**
  * Base of the document scanner's screens (ImageCropFragment, ScanResultFragment).
  */
-internal abstract class BaseFragment : Fragment() {
+internal abstract class ScannerImageFragment : Fragment() {
 
     /**
      * The photo decoded from file as it is to be shown: turned upright by the file's EXIF
