@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import de.pelderex.R
 
 /**
- * The labels of the clients list header's buttons (ComposeToggleContent): the secondary button that
+ * The labels of the clients list header's buttons (ClientsHeaderActions): the secondary button that
  * opens the search and the last one, which adds a client (ClientsScreenTopBarContent hands it onAdd).
  */
 object OpcodeNames {

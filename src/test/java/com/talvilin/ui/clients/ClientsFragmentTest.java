@@ -41,6 +41,6 @@ public class ClientsFragmentTest {
         List<String> texts = new ArrayList<>();
         FragmentEInvoicingSettingsListTest.collect(FragmentEInvoicingSettingsListTest.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertFalse(texts.isEmpty());
-        assertTrue(texts.toString(), texts.contains("[Add]")); // its header's add button (ComposeToggleContent)
+        assertTrue(texts.toString(), texts.contains("[Add]")); // its header's add button (ClientsHeaderActions)
     }
 }

@@ -25,7 +25,7 @@ import unnamed.ClientsScreenUpdate;
 import unnamed.ClientsUiState;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeLambda3;
-import unnamed.ComposeToggleContent;
+import unnamed.ClientsHeaderActions;
 import unnamed.ComposeWidgets;
 import unnamed.CoroutineExceptionUtils;
 import unnamed.EffectRunner;
@@ -234,9 +234,9 @@ public abstract class ClientsScreenKt {
                     WhenBranches.throwNoWhenBranchMatched();
                     return;
             }
-            // The flags go to ComposeToggleContent as z, z3, z2, not in parameter order. Swapping
+            // The flags go to ClientsHeaderActions as z, z3, z2, not in parameter order. Swapping
             // them changes which flag drives which part.
-            ComposeWidgets.HeaderWithAction(strStringResource, null, false, null, false, settingsSlot, ClientDao2.rememberComposableLambda(28678710, new ComposeToggleContent(z, z3, z2, onToggleChange, onDismissClick), composerStartRestartGroup), null, null, composerStartRestartGroup, 1572864, 414);
+            ComposeWidgets.HeaderWithAction(strStringResource, null, false, null, false, settingsSlot, ClientDao2.rememberComposableLambda(28678710, new ClientsHeaderActions(z, z3, z2, onToggleChange, onDismissClick), composerStartRestartGroup), null, null, composerStartRestartGroup, 1572864, 414);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content lambda. When active it shows one button. Otherwise it shows an optional
  * secondary button and then a close button that appears in every inactive case.
  */
-public final class ComposeToggleContent implements Function3 {
+public final class ClientsHeaderActions implements Function3 {
 
     public final boolean active;
 
@@ -26,7 +26,7 @@ public final class ComposeToggleContent implements Function3 {
 
     public final Function0 onClose;
 
-    public ComposeToggleContent(boolean active, boolean hidden, boolean available, Function1 onActiveChange, Function0 onClose) {
+    public ClientsHeaderActions(boolean active, boolean hidden, boolean available, Function1 onActiveChange, Function0 onClose) {
         this.active = active;
         this.hidden = hidden;
         this.available = available;
