@@ -24,7 +24,7 @@ import com.talvilin.fragments.FragmentEInvoicingSettingsList
 import com.talvilin.ui.states.EInvoicingSettingsValueState
 import eu.caldato.db.database.model.InvoiceAll
 
-class DialogInvoiceDetails : ResultDialogFragment() {
+class DialogInvoiceDetails : InvoiceDetailsHostDialog() {
 
     lateinit var invoice: InvoiceAll
 

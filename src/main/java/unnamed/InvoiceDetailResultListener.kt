@@ -11,7 +11,7 @@ import eu.caldato.db.database.model.InvoiceAll
  * Kind 0 forwards the result to the parent and dismisses. Any other kind routes on
  * BUNDLE_KEY_DESTINATION, and unknown or missing destinations are ignored.
  */
-class InvoiceDetailResultListener(private val dialog: ResultDialogFragment,
+class InvoiceDetailResultListener(private val dialog: InvoiceDetailsHostDialog,
     private val kind: Int) : ResultListener {
 
     override fun onFragmentResult(bundle: Bundle, requestKey: String) {

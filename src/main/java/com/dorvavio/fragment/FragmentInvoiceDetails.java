@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ResultDialogFragment;
+import unnamed.InvoiceDetailsHostDialog;
 import unnamed.MultiTypeHelper;
 import unnamed.FieldFocusListener;
 import androidx.activity.result.ActivityResultLauncher;
@@ -420,7 +420,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
             result.putSerializable(FragmentInvoiceDetails.KEY_RESULT_SETTINGS, this.settings);
 
 
-            // Inside a ResultDialogFragment the result goes to the parent's fragment manager and
+            // Inside a InvoiceDetailsHostDialog the result goes to the parent's fragment manager and
             // the host dialog handles closing. Otherwise it goes to the activity's manager and
             // this screen navigates back itself.
             if (isUsingDialog()) {
@@ -1432,11 +1432,11 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     }
 
     /**
-     * True only when hosted directly inside a ResultDialogFragment. Navigation and results then go
+     * True only when hosted directly inside a InvoiceDetailsHostDialog. Navigation and results then go
      * through the parent fragment manager.
      */
     private boolean isUsingDialog() {
-        return getParentFragment() != null && getParentFragment() instanceof ResultDialogFragment;
+        return getParentFragment() != null && getParentFragment() instanceof InvoiceDetailsHostDialog;
     }
 
     private void initListeners(){

@@ -9,7 +9,7 @@ import sk.raldezo.dialog.ABaseDialogFragment
  * (DialogInvoiceDetails); the details screen sends its results through the parent's fragment
  * manager while it is hosted here (InvoiceDetailResultListener routes them).
  */
-abstract class ResultDialogFragment : ABaseDialogFragment() {
+abstract class InvoiceDetailsHostDialog : ABaseDialogFragment() {
 
     /** The dialog's layout, whose container holds the hosted screens. */
     lateinit var mBinding: DialogInvoiceDetailsBinding
