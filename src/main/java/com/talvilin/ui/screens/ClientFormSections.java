@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import unnamed.ActionCallback;
-import unnamed.ActionDispatcher;
+import unnamed.NewClientActionDispatcher;
 import unnamed.NewClientFieldChangeHandler;
 import unnamed.ActionHolder;
 import unnamed.AlertDialogComposable;
@@ -1032,14 +1032,14 @@ public abstract class ClientFormSections {
             boolean backInvalid = composerImpl.changedInstance(viewModel);
             Object backAction = composerImpl.rememberedValue();
             if (backInvalid || backAction == empty) {
-                backAction = new ActionDispatcher(viewModel, 12);
+                backAction = new NewClientActionDispatcher(viewModel, 12);
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
             boolean contactsInvalid = composerImpl.changedInstance(viewModel);
             Object contactsAction = composerImpl.rememberedValue();
             if (contactsInvalid || contactsAction == empty) {
-                contactsAction = new ActionDispatcher(viewModel, 17);
+                contactsAction = new NewClientActionDispatcher(viewModel, 17);
                 composerImpl.updateRememberedValue(contactsAction);
             }
             Function0 onChooseFromContacts = (Function0) contactsAction;
@@ -1067,7 +1067,7 @@ public abstract class ClientFormSections {
             boolean addCcEmailInvalid = composerImpl.changedInstance(viewModel);
             Object addCcEmailAction = composerImpl.rememberedValue();
             if (addCcEmailInvalid || addCcEmailAction == empty) {
-                addCcEmailAction = new ActionDispatcher(viewModel, 18);
+                addCcEmailAction = new NewClientActionDispatcher(viewModel, 18);
                 composerImpl.updateRememberedValue(addCcEmailAction);
             }
             Function0 onAddCcEmail = (Function0) addCcEmailAction;
@@ -1081,7 +1081,7 @@ public abstract class ClientFormSections {
             boolean countryInvalid = composerImpl.changedInstance(viewModel);
             Object countryAction = composerImpl.rememberedValue();
             if (countryInvalid || countryAction == empty) {
-                countryAction = new ActionDispatcher(viewModel, 0);
+                countryAction = new NewClientActionDispatcher(viewModel, 0);
                 composerImpl.updateRememberedValue(countryAction);
             }
             Function0 onCountryClick = (Function0) countryAction;
@@ -1116,7 +1116,7 @@ public abstract class ClientFormSections {
             boolean provinceInvalid = composerImpl.changedInstance(viewModel);
             Object provinceAction = composerImpl.rememberedValue();
             if (provinceInvalid || provinceAction == empty) {
-                provinceAction = new ActionDispatcher(viewModel, 19);
+                provinceAction = new NewClientActionDispatcher(viewModel, 19);
                 composerImpl.updateRememberedValue(provinceAction);
             }
             Function0 onProvinceClick = (Function0) provinceAction;
@@ -1179,7 +1179,7 @@ public abstract class ClientFormSections {
             boolean shippingToggleInvalid = composerImpl.changedInstance(viewModel);
             Object shippingToggleAction = composerImpl.rememberedValue();
             if (shippingToggleInvalid || shippingToggleAction == empty) {
-                shippingToggleAction = new ActionDispatcher(viewModel, 1);
+                shippingToggleAction = new NewClientActionDispatcher(viewModel, 1);
                 composerImpl.updateRememberedValue(shippingToggleAction);
             }
             Function0 onShippingAddressToggle = (Function0) shippingToggleAction;
@@ -1193,7 +1193,7 @@ public abstract class ClientFormSections {
             boolean shippingCountryInvalid = composerImpl.changedInstance(viewModel);
             Object shippingCountryAction = composerImpl.rememberedValue();
             if (shippingCountryInvalid || shippingCountryAction == empty) {
-                shippingCountryAction = new ActionDispatcher(viewModel, 2);
+                shippingCountryAction = new NewClientActionDispatcher(viewModel, 2);
                 composerImpl.updateRememberedValue(shippingCountryAction);
             }
             Function0 onShippingCountryClick = (Function0) shippingCountryAction;
@@ -1228,77 +1228,77 @@ public abstract class ClientFormSections {
             boolean shippingProvinceInvalid = composerImpl.changedInstance(viewModel);
             Object shippingProvinceAction = composerImpl.rememberedValue();
             if (shippingProvinceInvalid || shippingProvinceAction == empty) {
-                shippingProvinceAction = new ActionDispatcher(viewModel, 3);
+                shippingProvinceAction = new NewClientActionDispatcher(viewModel, 3);
                 composerImpl.updateRememberedValue(shippingProvinceAction);
             }
             Function0 onShippingProvinceClick = (Function0) shippingProvinceAction;
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveAction = composerImpl.rememberedValue();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new ActionDispatcher(viewModel, 4);
+                saveAction = new NewClientActionDispatcher(viewModel, 4);
                 composerImpl.updateRememberedValue(saveAction);
             }
             Function0 onSaveClick = (Function0) saveAction;
             boolean discardInvalid = composerImpl.changedInstance(viewModel);
             Object discardAction = composerImpl.rememberedValue();
             if (discardInvalid || discardAction == empty) {
-                discardAction = new ActionDispatcher(viewModel, 5);
+                discardAction = new NewClientActionDispatcher(viewModel, 5);
                 composerImpl.updateRememberedValue(discardAction);
             }
             Function0 onDiscardChanges = (Function0) discardAction;
             boolean noteClickInvalid = composerImpl.changedInstance(viewModel);
             Object noteClickAction = composerImpl.rememberedValue();
             if (noteClickInvalid || noteClickAction == empty) {
-                noteClickAction = new ActionDispatcher(viewModel, 6);
+                noteClickAction = new NewClientActionDispatcher(viewModel, 6);
                 composerImpl.updateRememberedValue(noteClickAction);
             }
             Function0 onNoteClick = (Function0) noteClickAction;
             boolean deleteConfirmInvalid = composerImpl.changedInstance(viewModel);
             Object deleteConfirmAction = composerImpl.rememberedValue();
             if (deleteConfirmInvalid || deleteConfirmAction == empty) {
-                deleteConfirmAction = new ActionDispatcher(viewModel, 7);
+                deleteConfirmAction = new NewClientActionDispatcher(viewModel, 7);
                 composerImpl.updateRememberedValue(deleteConfirmAction);
             }
             Function0 onDeleteConfirm = (Function0) deleteConfirmAction;
             boolean deleteCancelInvalid = composerImpl.changedInstance(viewModel);
             Object deleteCancelAction = composerImpl.rememberedValue();
             if (deleteCancelInvalid || deleteCancelAction == empty) {
-                deleteCancelAction = new ActionDispatcher(viewModel, 8);
+                deleteCancelAction = new NewClientActionDispatcher(viewModel, 8);
                 composerImpl.updateRememberedValue(deleteCancelAction);
             }
             Function0 onDeleteCancel = (Function0) deleteCancelAction;
             boolean saveForLaterConfirmInvalid = composerImpl.changedInstance(viewModel);
             Object saveForLaterConfirmAction = composerImpl.rememberedValue();
             if (saveForLaterConfirmInvalid || saveForLaterConfirmAction == empty) {
-                saveForLaterConfirmAction = new ActionDispatcher(viewModel, 9);
+                saveForLaterConfirmAction = new NewClientActionDispatcher(viewModel, 9);
                 composerImpl.updateRememberedValue(saveForLaterConfirmAction);
             }
             Function0 onSaveForLaterConfirm = (Function0) saveForLaterConfirmAction;
             boolean saveForLaterCancelInvalid = composerImpl.changedInstance(viewModel);
             Object saveForLaterCancelAction = composerImpl.rememberedValue();
             if (saveForLaterCancelInvalid || saveForLaterCancelAction == empty) {
-                saveForLaterCancelAction = new ActionDispatcher(viewModel, 10);
+                saveForLaterCancelAction = new NewClientActionDispatcher(viewModel, 10);
                 composerImpl.updateRememberedValue(saveForLaterCancelAction);
             }
             Function0 onSaveForLaterCancel = (Function0) saveForLaterCancelAction;
             boolean updateConfirmInvalid = composerImpl.changedInstance(viewModel);
             Object updateConfirmAction = composerImpl.rememberedValue();
             if (updateConfirmInvalid || updateConfirmAction == empty) {
-                updateConfirmAction = new ActionDispatcher(viewModel, 11);
+                updateConfirmAction = new NewClientActionDispatcher(viewModel, 11);
                 composerImpl.updateRememberedValue(updateConfirmAction);
             }
             Function0 onUpdateConfirm = (Function0) updateConfirmAction;
             boolean updateCancelInvalid = composerImpl.changedInstance(viewModel);
             Object updateCancelAction = composerImpl.rememberedValue();
             if (updateCancelInvalid || updateCancelAction == empty) {
-                updateCancelAction = new ActionDispatcher(viewModel, 13);
+                updateCancelAction = new NewClientActionDispatcher(viewModel, 13);
                 composerImpl.updateRememberedValue(updateCancelAction);
             }
             Function0 onUpdateCancel = (Function0) updateCancelAction;
             boolean emailInvalidDismissInvalid = composerImpl.changedInstance(viewModel);
             Object emailInvalidDismissAction = composerImpl.rememberedValue();
             if (emailInvalidDismissInvalid || emailInvalidDismissAction == empty) {
-                emailInvalidDismissAction = new ActionDispatcher(viewModel, 14);
+                emailInvalidDismissAction = new NewClientActionDispatcher(viewModel, 14);
                 composerImpl.updateRememberedValue(emailInvalidDismissAction);
             }
             Function0 onEmailInvalidDismiss = (Function0) emailInvalidDismissAction;
@@ -1319,14 +1319,14 @@ public abstract class ClientFormSections {
             boolean deleteClickInvalid = composerImpl.changedInstance(viewModel);
             Object deleteClickAction = composerImpl.rememberedValue();
             if (deleteClickInvalid || deleteClickAction == empty) {
-                deleteClickAction = new ActionDispatcher(viewModel, 15);
+                deleteClickAction = new NewClientActionDispatcher(viewModel, 15);
                 composerImpl.updateRememberedValue(deleteClickAction);
             }
             Function0 onDeleteClick = (Function0) deleteClickAction;
             boolean keepEditingInvalid = composerImpl.changedInstance(viewModel);
             Object keepEditingAction = composerImpl.rememberedValue();
             if (keepEditingInvalid || keepEditingAction == empty) {
-                keepEditingAction = new ActionDispatcher(viewModel, 16);
+                keepEditingAction = new NewClientActionDispatcher(viewModel, 16);
                 composerImpl.updateRememberedValue(keepEditingAction);
             }
             // 384 is 0b011 << 7, setting bits 7 and 8. That puts a fixed marker in the

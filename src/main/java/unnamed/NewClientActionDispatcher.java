@@ -9,7 +9,7 @@ import com.talvilin.viewmodel.NewClientViewModel;
  * One class serves twenty no-argument callbacks. actionId chooses which NewClient action is sent
  * to the view model on each invoke.
  */
-public final class ActionDispatcher implements Function0 {
+public final class NewClientActionDispatcher implements Function0 {
     public final int actionId;
 
     public final NewClientViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * The view model comes first and the id second, the reverse of the field order.
      */
-    public ActionDispatcher(NewClientViewModel newClientViewModel, int actionId) {
+    public NewClientActionDispatcher(NewClientViewModel newClientViewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = newClientViewModel;
     }
