@@ -105,7 +105,7 @@ class ActivityFactoryFunction(
                 ItemsViewModelFactory(a.application, repo, db)
             }
             21 -> run {
-                val a = arg as ActionHolder
+                val a = arg as AlertDialogOptions
                 // The third (neutral) button's action; a null action does nothing.
                 a.onNeutralClick?.invoke()
                 Unit

@@ -17,11 +17,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.talvilin.R
 
-/** The app's Material alert dialog for an [ActionHolder]. */
+/** The app's Material alert dialog for an [AlertDialogOptions]. */
 object AlertDialogComposable {
 
     @Composable
-    fun DialogContent(options: ActionHolder, modifier: Modifier?) {
+    fun DialogContent(options: AlertDialogOptions, modifier: Modifier?) {
         // Tapping outside or back runs the dialog's cancel action: the neutral one, else the
         // negative one.
         val dismiss = options.onNeutralClick ?: options.onNegativeClick ?: {}
@@ -63,7 +63,7 @@ object AlertDialogComposable {
     /** The dialog for options under the name the clients screen calls it by (DialogContent). */
     @JvmStatic
     @Composable
-    fun show(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
+    fun show(options: AlertDialogOptions, modifier: Modifier?) = DialogContent(options, modifier)
 
     /**
      * The unsaved-changes dialog of a form: leaving discards the changes (onDiscardChanges), the
@@ -72,7 +72,7 @@ object AlertDialogComposable {
     @JvmStatic
     @Composable
     fun show(request: DiscardChanges, modifier: Modifier?) = DialogContent(
-        ActionHolder(
+        AlertDialogOptions(
             title = stringResource(R.string.dialog_title_warning),
             message = stringResource(R.string.dialog_message_unsaved_changes),
             positiveButtonText = stringResource(R.string.dialog_option_yes),
@@ -92,7 +92,7 @@ object AlertDialogComposable {
     /** The dialog for options, as the Java composables call it (DialogContent). */
     @JvmStatic
     @Composable
-    fun alertDialog(options: ActionHolder, modifier: Modifier?) = DialogContent(options, modifier)
+    fun alertDialog(options: AlertDialogOptions, modifier: Modifier?) = DialogContent(options, modifier)
 
     /** The one-button dialog (show) under the name the client form's invalid e-mail dialog calls it by. */
     @JvmStatic

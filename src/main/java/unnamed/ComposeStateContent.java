@@ -68,19 +68,19 @@ public abstract class ComposeStateContent {
                     $composer.end(false);
                 }
                 $composer.end(false);
-                AlertDialogComposable.render(new ActionHolder(title, text, CoroutineExceptionUtils.getString2($composer, 2132017685), false, null, onConfirmState, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
+                AlertDialogComposable.render(new AlertDialogOptions(title, text, CoroutineExceptionUtils.getString2($composer, 2132017685), false, null, onConfirmState, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
                 $composer.end(false);
             } else if (uiModel instanceof ActivateInvoicing) {
                 $composer.startReplaceGroup(1082173866);
                 String title2 = CoroutineExceptionUtils.getString2($composer, 2132017387);
                 String text2 = CoroutineExceptionUtils.getString2($composer, 2132017257);
-                AlertDialogComposable.render(new ActionHolder(title2, text2, CoroutineExceptionUtils.getString2($composer, 2132017647), false, null, onActivateInvoice, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
+                AlertDialogComposable.render(new AlertDialogOptions(title2, text2, CoroutineExceptionUtils.getString2($composer, 2132017647), false, null, onActivateInvoice, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
                 $composer.end(false);
             } else if (uiModel.equals(ConfirmState.INSTANCE)) {
                 $composer.startReplaceGroup(1082857912);
                 String title3 = CoroutineExceptionUtils.getString2($composer, 2132017387);
                 String text3 = CoroutineExceptionUtils.getString2($composer, 2132017258);
-                AlertDialogComposable.render(new ActionHolder(title3, text3, CoroutineExceptionUtils.getString2($composer, 2132017685), false, null, onConfirmState, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
+                AlertDialogComposable.render(new AlertDialogOptions(title3, text3, CoroutineExceptionUtils.getString2($composer, 2132017685), false, null, onConfirmState, CoroutineExceptionUtils.getString2($composer, 2132017660), null, onDismiss, null, null, 32016), null, $composer, 0);
                 $composer.end(false);
             } else {
                 // Every state value must match one of the branches above; anything else throws.

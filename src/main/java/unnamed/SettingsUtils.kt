@@ -22,7 +22,7 @@ object SettingsUtils {
         onLogoutAllDevicesClick: () -> Unit,
         onDismiss: () -> Unit
     ) {
-        val options = ActionHolder(
+        val options = AlertDialogOptions(
             stringResource(R.string.text_log_out_question),
             stringResource(R.string.text_log_out_dialog_message),
             positiveButtonText = stringResource(R.string.button_log_out_this_device),
@@ -45,7 +45,7 @@ object SettingsUtils {
     @JvmStatic
     @Composable
     fun showLogoutAllDevicesDialog(onConfirmClick: () -> Unit, onDismiss: () -> Unit) {
-        val options = ActionHolder(
+        val options = AlertDialogOptions(
             stringResource(R.string.button_log_out_all_devices),
             stringResource(R.string.text_log_out_all_devices_message),
             positiveButtonText = stringResource(R.string.text_log_out_question),
@@ -62,7 +62,7 @@ object SettingsUtils {
     @JvmStatic
     @Composable
     fun showLogoutThisDeviceDialog(onConfirmClick: () -> Unit, onDismiss: () -> Unit) {
-        val options = ActionHolder(
+        val options = AlertDialogOptions(
             stringResource(R.string.text_log_out_this_device_question),
             stringResource(R.string.text_log_out_this_device_message),
             positiveButtonText = stringResource(R.string.text_log_out_question),

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * otherwise.
  */
 public final class TextFieldSection implements Function2 {
-    public final ActionHolder state;
+    public final AlertDialogOptions state;
     public final long startPadding;
     public final long endPadding;
     public final long bottomPadding;
 
-    public TextFieldSection(ActionHolder actionHolder, long startPadding, long endPadding, long bottomPadding) {
+    public TextFieldSection(AlertDialogOptions actionHolder, long startPadding, long endPadding, long bottomPadding) {
         this.state = actionHolder;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -24,7 +24,7 @@ public final class TextFieldSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionHolder state = this.state;
+        AlertDialogOptions state = this.state;
         String firstLabel = state.firstLabel;
         String thirdLabel = state.thirdLabel;
         UiComposer composer = (UiComposer) obj;

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import unnamed.ActionCallback;
 import unnamed.NewClientActionDispatcher;
 import unnamed.NewClientFieldChangeHandler;
-import unnamed.ActionHolder;
+import unnamed.AlertDialogOptions;
 import unnamed.AlertDialogComposable;
 import unnamed.ArrayListUtil;
 import unnamed.DorvavioButtonComposables;
@@ -410,7 +410,7 @@ public abstract class ClientFormSections {
                 String message = ResourcesLocalizer.stringResource(composerImpl, 2132017909);
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132017905);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132017940);
-                AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
+                AlertDialogComposable.alertDialog(new AlertDialogOptions(title, message, confirmText, false, null,
                         onDeleteConfirm, cancelText, null, onDeleteCancel, null, null, null), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -430,7 +430,7 @@ public abstract class ClientFormSections {
                         new Object[]{company == null ? "" : company}, composerImpl);
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132018718);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132018692);
-                AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
+                AlertDialogComposable.alertDialog(new AlertDialogOptions(title, message, confirmText, false, null,
                         onSaveForLaterConfirm, cancelText, null, onSaveForLaterCancel, null, null, null), null,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -448,7 +448,7 @@ public abstract class ClientFormSections {
                         new Object[]{company != null ? company : emptyCompany}, composerImpl);
                 String confirmText = ResourcesLocalizer.stringResource(composerImpl, 2132018718);
                 String cancelText = ResourcesLocalizer.stringResource(composerImpl, 2132018692);
-                AlertDialogComposable.alertDialog(new ActionHolder(title, message, confirmText, false, null,
+                AlertDialogComposable.alertDialog(new AlertDialogOptions(title, message, confirmText, false, null,
                         onUpdateConfirm, cancelText, null, onUpdateCancel, null, null, null), null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

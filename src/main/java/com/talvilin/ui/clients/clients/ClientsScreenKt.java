@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionCallback;
-import unnamed.ActionHolder;
+import unnamed.AlertDialogOptions;
 import unnamed.AlertDialogComposable;
 import unnamed.CallbackWrapper;
 import unnamed.ClientDao2;
@@ -189,7 +189,7 @@ public abstract class ClientsScreenKt {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 function03 = (Function0) objRememberedValue7;
-                AlertDialogComposable.show(new ActionHolder(null, strStringResource, strStringResource2, false, null, function02, strStringResource3, null, function03, null, null, null), null, composerStartRestartGroup, 0);
+                AlertDialogComposable.show(new AlertDialogOptions(null, strStringResource, strStringResource2, false, null, function02, strStringResource3, null, function03, null, null, null), null, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1348288570);

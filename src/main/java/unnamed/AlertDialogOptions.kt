@@ -5,7 +5,7 @@ package unnamed
  * neutral), each with its text, test tag and click action. With removeAfterClick the dialog is
  * closed after the positive click too (through the negative, else the neutral action).
  */
-data class ActionHolder(
+data class AlertDialogOptions(
     val title: String?,
     val message: String?,
     val positiveButtonText: String? = null,
