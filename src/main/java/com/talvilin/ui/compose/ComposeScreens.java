@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionButtonsLambda;
+import unnamed.ActionButtonsRestart;
 import unnamed.ClickLambda;
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
@@ -66,7 +66,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             // The restart lambda lets this call be recomposed on its own, with the same arguments
             // and flags.
-            endRestartGroup.updateScope(new ActionButtonsLambda(function0, function02, i, 0));
+            endRestartGroup.updateScope(new ActionButtonsRestart(function0, function02, i, 0));
         }
     }
 

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Composes the access denied content (ComposeScreens.ActionButtons) again with its back and
  * contact-support callbacks when its scope restarts (kind 0, the only one).
  */
-public final class ActionButtonsLambda implements Function2<Composer, Integer, Unit> {
+public final class ActionButtonsRestart implements Function2<Composer, Integer, Unit> {
     private final Function0 onBack;
     private final Function0 onContactSupport;
     private final int changed;
 
-    public ActionButtonsLambda(Function0 onBack, Function0 onContactSupport, int changed, int kind) {
+    public ActionButtonsRestart(Function0 onBack, Function0 onContactSupport, int changed, int kind) {
         this.onBack = onBack;
         this.onContactSupport = onContactSupport;
         this.changed = changed;
