@@ -20,7 +20,7 @@ import sk.raldezo.viewmodel.HomeViewModel;
 
 import com.dorvavio.uilibrary.elements.ComposableElements;
 
-import unnamed.AdapterScreenFunction;
+import unnamed.HomeScreenRestart;
 import unnamed.NumberingFormats;
 import unnamed.CallbackWrapper;
 import unnamed.ClientDao2;
@@ -520,7 +520,7 @@ public abstract class ScreenComposables {
         // As above, the stored object repeats this call's arguments with the original i.
         ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.updateScope(new AdapterScreenFunction(homeViewModel, function0, function02, function1, function12, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, function13, function2, function15, function015, function016, i));
+            recomposeScopeS.updateScope(new HomeScreenRestart(homeViewModel, function0, function02, function1, function12, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, function13, function2, function15, function015, function016, i));
         }
     }
 }

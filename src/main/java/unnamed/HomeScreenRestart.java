@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import sk.raldezo.ui.adapter.screens.ScreenComposables;
 import sk.raldezo.viewmodel.HomeViewModel;
 
-public final class AdapterScreenFunction implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function0 onCancel;
     public final Function1 onClick;
@@ -34,7 +34,7 @@ public final class AdapterScreenFunction implements Function2 {
     public final Function0 onStop;
     public final HomeViewModel viewModel;
 
-    public AdapterScreenFunction(HomeViewModel homeViewModel, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function13, Function2 function2, Function1 function14, Function0 function015, Function0 function016, int n) {
+    public HomeScreenRestart(HomeViewModel homeViewModel, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function13, Function2 function2, Function1 function14, Function0 function015, Function0 function016, int n) {
         this.viewModel = homeViewModel;
         this.onCancel = function0;
         this.onConfirm = function02;
