@@ -44,7 +44,7 @@ import unnamed.ComposableActionLambda;
 import unnamed.ComposeCardLayout;
 import unnamed.ScreenBodyLambda;
 import unnamed.ComposeNodeUtil;
-import unnamed.ComposeScreenContent;
+import unnamed.NewClientScreenContent;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -892,7 +892,7 @@ public abstract class ClientFormSections {
             NumberingFormats.BackHandler(0, 1, composerImpl, (Function0) backHandler, false);
             ComposeCardLayout.layout(false,
                     ClientDao2.composableLambda(1868317049,
-                    new ComposeScreenContent(state, onBack, onSaveClick, draggableState, onKeepEditing,
+                    new NewClientScreenContent(state, onBack, onSaveClick, draggableState, onKeepEditing,
                     onDiscardChanges, onDeleteConfirm, onDeleteCancel, onSaveForLaterConfirm, onSaveForLaterCancel,
                     onUpdateConfirm, onUpdateCancel, onEmailInvalidDismiss, onChooseFromContacts,
                     onCompanyNameChange, onFieldFocus, onEmailChange, onCcEmailChange, onAddCcEmail,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the screen. It holds the state and every callback and hands them on to the
  * two child lambdas built in invoke.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class NewClientScreenContent implements Function2 {
 
     public final NewClientState state;
     public final Function0 onConfirm, onCancel, onEdit, onDelete, onRefresh, onPrevious, onSelect, onUpdate, onReset, onClear, onOpen, onClose;
@@ -31,7 +31,7 @@ public final class ComposeScreenContent implements Function2 {
      * ScreenContent call below. Many share the type Function0 or Function1, so a swapped argument
      * still compiles.
      */
-    public ComposeScreenContent(NewClientState state,
+    public NewClientScreenContent(NewClientState state,
                                 Function0 onConfirm,
                                 Function0 onCancel,
                                 ScrollState navigator,
