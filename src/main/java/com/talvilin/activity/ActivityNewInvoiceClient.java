@@ -87,7 +87,7 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.TextInputDialog;
 import unnamed.ToggleClickListener;
 import unnamed.UiUtils;
-import unnamed.ValueClickListener;
+import unnamed.FocusTextClickListener;
 
 /**
  * Screen for editing an invoice's client. It always returns KEY_SETTINGS, and returns the edited
@@ -632,9 +632,9 @@ public class ActivityNewInvoiceClient extends BaseActivity {
 
         this.binding.helpIcon.setOnClickListener(new InvoiceClientClickListener(this, 1));
         this.binding.paymentRow.setOnClickListener(new ToggleClickListener(0));
-        this.binding.shippingBinding.shippingCountryField.setOnClickListener(new ValueClickListener(1));
+        this.binding.shippingBinding.shippingCountryField.setOnClickListener(new FocusTextClickListener(1));
         this.binding.noteRow.setOnClickListener(new ToggleClickListener(1));
-        this.binding.shippingBinding.shippingCountryLayout.setOnClickListener(new ValueClickListener(1));
+        this.binding.shippingBinding.shippingCountryLayout.setOnClickListener(new FocusTextClickListener(1));
         this.binding.discountRow.setOnClickListener(new ClientFormClickListener(this, 1));
 
         this.findViewById(R.id.progressbar).setVisibility(View.VISIBLE);

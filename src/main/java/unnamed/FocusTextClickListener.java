@@ -9,10 +9,10 @@ import android.widget.TextView;
  * hands the focus to the value's text view (the row's first one that takes focus) and opens the
  * keyboard on it. The listener holds nothing but its kind.
  */
-public final class ValueClickListener implements View.OnClickListener {
+public final class FocusTextClickListener implements View.OnClickListener {
     public final int kind;
 
-    public ValueClickListener(int kind) {
+    public FocusTextClickListener(int kind) {
         this.kind = kind;
     }
 
