@@ -64,7 +64,7 @@ import unnamed.ChangeHandler;
 import unnamed.ChangeObserverDispatcher;
 import unnamed.CheckedChangeListener2;
 import unnamed.ClickDispatcher;
-import unnamed.ComposeActionHandler;
+import unnamed.ItemPickerAddChoice;
 import unnamed.ComposeScreenLambda;
 import timber.log.Timber;
 import unnamed.EmptyLists;
@@ -315,9 +315,9 @@ public class ActivitySelectItem extends BaseActivity {
             if (selectedId == R.id.action_add_item) {
                 ComposeView composeView = binding.composeView;
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-                ComposeActionHandler addItemAction = new ComposeActionHandler(this, 0);
-                ComposeActionHandler scanAction = new ComposeActionHandler(this, 1);
-                ComposeActionHandler addServiceAction = new ComposeActionHandler(this, 2);
+                ItemPickerAddChoice addItemAction = new ItemPickerAddChoice(this, 0);
+                ItemPickerAddChoice scanAction = new ItemPickerAddChoice(this, 1);
+                ItemPickerAddChoice addServiceAction = new ItemPickerAddChoice(this, 2);
                 ComposeScreenLambda content = new ComposeScreenLambda(
                         addItemAction, 2, scanAction,
                         addServiceAction

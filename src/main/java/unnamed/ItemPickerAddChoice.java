@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  * (with its subscription check); 2: a new service in the item editor. A created item comes back
  * under request code 155 and is returned as the picked item.
  */
-public final class ComposeActionHandler implements Function0<Unit> {
+public final class ItemPickerAddChoice implements Function0<Unit> {
     public final ActivitySelectItem activity;
     public final int kind;
 
-    public ComposeActionHandler(ActivitySelectItem activity, int kind) {
+    public ItemPickerAddChoice(ActivitySelectItem activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
