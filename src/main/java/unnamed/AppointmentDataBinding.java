@@ -72,7 +72,7 @@ public final class AppointmentDataBinding extends FormBinding2 {
     public AppointmentDataBinding(View view) {
         // The count of 41 must be one more than the highest slot index used, 40. Adding a view
         // means raising it.
-        Object[] os = BaseBinding.mapBindings(view, 41, null, sViewsWithIds);
+        Object[] os = ActivityNewClientFormBinding.mapBindings(view, 41, null, sViewsWithIds);
         TextView labelView = (TextView) os[9];
         Button button = (Button) os[31];
         EditText editText = (EditText) os[8];
@@ -155,8 +155,8 @@ public final class AppointmentDataBinding extends FormBinding2 {
         Integer labelWidth = this.labelWidth;
         // Mask 5 is bit 1 plus bit 4, and mask 6 is bit 2 plus bit 4. For example, j = 4 applies
         // both groups, while j = 2 updates only the widths.
-        int safeUnbox = (j & 5) != 0 ? BaseBinding.safeUnbox(inputAlpha) : 0;
-        int unbox = (j & 6) != 0 ? BaseBinding.safeUnbox(labelWidth) : 0;
+        int safeUnbox = (j & 5) != 0 ? ActivityNewClientFormBinding.safeUnbox(inputAlpha) : 0;
+        int unbox = (j & 6) != 0 ? ActivityNewClientFormBinding.safeUnbox(labelWidth) : 0;
         if ((j & 6) != 0) {
             HeapViewUtils.setLayoutWidth(this.firstLabel, unbox);
             HeapViewUtils.setLayoutWidth(this.secondLabel, unbox);

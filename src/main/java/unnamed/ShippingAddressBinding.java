@@ -27,7 +27,7 @@ import com.talvilin.R;
  * Binding for a layout with 80 view slots and one included shipping_address layout. Three Integer
  * variables are tracked by bits in dirtyFlags.
  */
-public final class ShippingAddressBinding extends BaseBinding {
+public final class ShippingAddressBinding extends ActivityNewClientFormBinding {
 
     public static final IncludedLayouts INCLUDE_SPEC;
     public static final SparseIntArray viewIdToIndex;
@@ -102,7 +102,7 @@ public final class ShippingAddressBinding extends BaseBinding {
     private ShippingAddressBinding(View view, Object[] bindings) {
         // Every view is looked up once, in the public constructor. Each cast must match the view
         // type at that slot, or inflation throws ClassCastException.
-        // The arguments must follow the BaseBinding constructor's parameter order exactly.
+        // The arguments must follow the ActivityNewClientFormBinding constructor's parameter order exactly.
         super(null, view, (TextView) bindings[32], (ImageView) bindings[63], (ImageView) bindings[67], (ImageView) bindings[59], (AppCompatImageView) bindings[43], (TextInputLayout) bindings[41], (TextInputLayout) bindings[52], (RelativeLayout) bindings[75], (RelativeLayout) bindings[0], (NestedScrollView) bindings[33], (TextView) bindings[46], (FrameLayout) bindings[34],
                 (EditText) bindings[13], (RelativeLayout) bindings[45], (EditText) bindings[2], (EditText) bindings[37], (EditText) bindings[21], (AppCompatButton) bindings[78], (TextView) bindings[62], (RelativeLayout) bindings[61], (EditText) bindings[64], (EditText) bindings[42], (EditText) bindings[25], (RelativeLayout) bindings[65], (TextInputLayout) bindings[68],
                 (TextView) bindings[66], (EditText) bindings[19], (RelativeLayout) bindings[57], (TextView) bindings[58], (EditText) bindings[60], (TableLayout) bindings[17], (TableLayout) bindings[18], (TableLayout) bindings[16], (LinearLayout) bindings[3], (EditText) bindings[27], (EditText) bindings[23], (RelativeLayout) bindings[54],
@@ -113,7 +113,7 @@ public final class ShippingAddressBinding extends BaseBinding {
         // Every bit is set so the binding starts fully dirty. invalidateAll below then narrows the
         // flags to 16.
         this.dirtyFlags = -1;
-        // Slot 1 is kept here rather than passed to BaseBinding.
+        // Slot 1 is kept here rather than passed to ActivityNewClientFormBinding.
         this.statusText = (TextView) bindings[1];
         // The bound views have their tags cleared once lookup is done.
         this.statusText.setTag(null);

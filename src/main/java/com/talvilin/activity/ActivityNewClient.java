@@ -58,7 +58,7 @@ import unnamed.FeatureFlag;
 import unnamed.ActivityDataHelper;
 import unnamed.ActivityFactoryFunction;
 import unnamed.ChangeObserverDispatcher;
-import unnamed.BaseBinding;
+import unnamed.ActivityNewClientFormBinding;
 import unnamed.PermissionUtils;
 import unnamed.DeviceContentLoader;
 import unnamed.TextInputDialog;
@@ -119,7 +119,7 @@ public class ActivityNewClient extends BaseActivity {
 	public static final String[] CONTACT_PERMISSIONS = {Manifest.permission.READ_CONTACTS};
 
 	// binding
-	public BaseBinding layoutBinding;
+	public ActivityNewClientFormBinding layoutBinding;
 
 	public ArrayList validatedViews;
 
@@ -498,7 +498,7 @@ public class ActivityNewClient extends BaseActivity {
 	public final void onCreate(Bundle bundle) {
 		ActivityInjector.inject(this);
 		super.onCreate(bundle);
-		this.layoutBinding = (BaseBinding) DataBindingUtil.setContentView(this, 2131624008);
+		this.layoutBinding = (ActivityNewClientFormBinding) DataBindingUtil.setContentView(this, 2131624008);
 		layoutBinding.loadingView.setVisibility(View.GONE);
 		systemBackEnabled = true;
 		this.setSupportActionBar(layoutBinding.toolbar);

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * (firstInput, firstLabel, formSection, ...), and the click listener reads the tax labels and the
  * shipping section under names of its own, so a view can stand under two names here.
  */
-public abstract class BaseBinding extends BindingBase {
+public abstract class ActivityNewClientFormBinding extends BindingBase {
 
     public final TextView titleText;
     public final ImageView taxIdInfoButton;
@@ -118,7 +118,7 @@ public abstract class BaseBinding extends BindingBase {
     /** The sections' start margin: dirty bit 8. */
     public Integer labelLeftMarging;
 
-    protected BaseBinding(Object bindingComponent, View root,
+    protected ActivityNewClientFormBinding(Object bindingComponent, View root,
             TextView titleText,
             ImageView taxIdInfoButton,
             ImageView vatIdInfoButton,
