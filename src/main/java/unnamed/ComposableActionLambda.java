@@ -171,7 +171,7 @@ public final class ComposableActionLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ComposableLambda rememberComposableLambda2 = ClientDao2.rememberComposableLambda(1693194607, new FunctionContentLambda(10, function06), composer2);
+                    ComposableLambda rememberComposableLambda2 = ClientDao2.rememberComposableLambda(1693194607, new TopBarNavigationControl(10, function06), composer2);
                     ComposableLambda rememberComposableLambda3 = ClientDao2.rememberComposableLambda(357820878, new MyTeamUpdateLambda(teamOptionsState, function07, function08, function09, 16), composer2);
                     // function06 feeds both the first remembered lambda and the bottomSheet call,
                     // so both use the same callback.
@@ -193,7 +193,7 @@ public final class ComposableActionLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ComposableLambda rememberComposableLambda4 = ClientDao2.rememberComposableLambda(-2074288766, new FunctionContentLambda(13, function010), composer3);
+                    ComposableLambda rememberComposableLambda4 = ClientDao2.rememberComposableLambda(-2074288766, new TopBarNavigationControl(13, function010), composer3);
                     ComposableLambda rememberComposableLambda5 = ClientDao2.rememberComposableLambda(-364858424, new SetupGuideContentLambda(setupGuideState, function011, function012, function13, function014, 1), composer3);
                     // Unlike kind 3, this passes a modifier and a remembered lambda instead of
                     // null and Strings.EMPTY_LAMBDA.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
  * control (a sheet's, ComposableActionLambda kind 6), kind 13 the back control (the setup guide's
  * top bar, ComposableActionLambda kind 8).
  */
-class FunctionContentLambda(@JvmField val kind: Int, @JvmField val callback: () -> Unit) : (Composer, Int) -> Unit {
+class TopBarNavigationControl(@JvmField val kind: Int, @JvmField val callback: () -> Unit) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (kind == 13) {
             FontFileUtils.backNavigation(callback, null, null, composer, 0)
