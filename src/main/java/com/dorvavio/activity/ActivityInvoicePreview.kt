@@ -29,6 +29,7 @@ import com.dorvavio.R
 import com.talvilin.activity.BaseActivity
 import com.talvilin.custom.CSimpleTooltip.ETooltipType
 import com.talvilin.enums.ECountry
+import com.yalantis.ucrop.UCrop
 import sk.raldezo.enums.EDocumentHistoryEvent
 import com.talvilin.enums.EDocumentSendType
 import com.talvilin.enums.EFirebaseEvent
@@ -1268,7 +1269,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             if (resultCode != Activity.RESULT_OK) {
                 // Result code 96 carries the crop error extra. Any other result that is not OK
                 // fails without an error object.
-                if (resultCode == 96) {
+                if (resultCode == UCrop.RESULT_ERROR) {
                     err = data!!.getSerializableExtra("com.yalantis.ucrop.Error") as Throwable?
                 }
                 failed = true
@@ -1332,7 +1333,7 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
             var failed = false
             var err: Throwable? = null
             if (resultCode != Activity.RESULT_OK) {
-                if (resultCode == 96) {
+                if (resultCode == UCrop.RESULT_ERROR) {
                     err = data!!.getSerializableExtra("com.yalantis.ucrop.Error") as Throwable?
                 }
                 failed = true
