@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item of the text context menu; its key is the value held by the superclass.
  */
-public final class TextContextMenuItem extends ValueHolder6 {
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
     public final Function1 onClick;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Base for holders of a single value fixed at construction. Null is accepted.
  */
-public abstract class ValueHolder6 {
+public abstract class TextContextMenuComponent {
 
     public final Object value;
 
-    public ValueHolder6(Object obj) {
+    public TextContextMenuComponent(Object obj) {
         this.value = obj;
     }
 }
