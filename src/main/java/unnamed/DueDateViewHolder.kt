@@ -6,4 +6,4 @@ import de.pelderex.databinding.DueDateCustomBinding
 class DueDateViewHolder(
     @JvmField val adapter: SupplierMaturityAdapter,
     @JvmField val binding: DueDateCustomBinding
-) : ViewHolderBase3(binding.root)
+) : DueDateListViewHolder(binding.root)

@@ -6,7 +6,7 @@ import com.talvilin.enums.EMaturity;
 
 import de.pelderex.databinding.PropertyListItemBinding;
 
-public final class DueDaysOptionViewHolder extends ViewHolderBase3 {
+public final class DueDaysOptionViewHolder extends DueDateListViewHolder {
 
     public final FilterOptionsAdapter callback;
     public EMaturity maturity;

@@ -7,7 +7,7 @@ import com.talvilin.enums.EMaturity;
 import de.pelderex.R;
 import de.pelderex.databinding.DueDateItemBinding;
 
-public final class MaturityViewHolder extends ViewHolderBase3 {
+public final class MaturityViewHolder extends DueDateListViewHolder {
     public final DueDateItemBinding binding;
     public EMaturity maturity;
     public final SupplierMaturityAdapter listener;

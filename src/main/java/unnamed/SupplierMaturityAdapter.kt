@@ -105,7 +105,7 @@ class SupplierMaturityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         when (mode) {
             0 -> {
-                val holder = viewHolder as ViewHolderBase3
+                val holder = viewHolder as DueDateListViewHolder
                 if (holder.itemViewType == 0) {
                     val list = items
                     if (list != null) {

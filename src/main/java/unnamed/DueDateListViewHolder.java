@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Adds nothing beyond passing the item view to the superclass.
  */
-public abstract class ViewHolderBase3
+public abstract class DueDateListViewHolder
 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public ViewHolderBase3(View view) {
+    public DueDateListViewHolder(View view) {
         super(view);
     }
 }
