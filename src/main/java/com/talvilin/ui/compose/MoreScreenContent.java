@@ -2,7 +2,7 @@ package com.talvilin.ui.compose;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedLimiterHolder;
-import unnamed.CallbackWrapper;
+import unnamed.BackHandlerCallback;
 import android.content.Context;
 
 import androidx.compose.material3.SheetState;
@@ -185,7 +185,7 @@ public abstract class MoreScreenContent {
             boolean backChanged = (dirty & 0x70) == 32;
             Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
-                backCallback = new CallbackWrapper(9, onBack);
+                backCallback = new BackHandlerCallback(9, onBack);
                 composer.updateRememberedValue(backCallback);
             }
             // Back presses go through the remembered adapter, not through onBack directly.

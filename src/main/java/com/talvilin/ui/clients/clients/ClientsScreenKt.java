@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback;
 import unnamed.AlertDialogOptions;
 import unnamed.AlertDialogComposable;
-import unnamed.CallbackWrapper;
+import unnamed.BackHandlerCallback;
 import unnamed.ClientDao2;
 import unnamed.ClientDetailState;
 import unnamed.ClientsScreenUpdate;
@@ -140,7 +140,7 @@ public abstract class ClientsScreenKt {
             // 234881024 masks the onEditClientClick slot, and 67108864 means it changed. Only then
             // is the back callback recreated.
             if ((i3 & 234881024) == 67108864 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new CallbackWrapper(9, onEditClientClick);
+                objRememberedValue3 = new BackHandlerCallback(9, onEditClientClick);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             NumberingFormats.BackHandler(0, 1, composerStartRestartGroup, (Function0) objRememberedValue3, false);

@@ -22,7 +22,7 @@ import com.dorvavio.uilibrary.elements.ComposableElements;
 
 import unnamed.HomeScreenRestart;
 import unnamed.NumberingFormats;
-import unnamed.CallbackWrapper;
+import unnamed.BackHandlerCallback;
 import unnamed.ClientDao2;
 import unnamed.ComposeCardLayout;
 import androidx.compose.runtime.Composer;
@@ -173,7 +173,7 @@ public abstract class ScreenComposables {
             int callback0Changed = (i6 & 112) == 32 ? 1 : 0;
             Object backCallback = composerImpl.rememberedValue();
             if (callback0Changed != 0 || backCallback == empty) {
-                backCallback = new CallbackWrapper(0, callback0);
+                backCallback = new BackHandlerCallback(0, callback0);
                 composerImpl.updateRememberedValue(backCallback);
             }
             // The back callback is installed before the layout, on every run of the body.
