@@ -66,7 +66,7 @@ public final class SendDocumentScreenContent implements Function2 {
         if (composerImpl.shouldExecute(parametersChanged, flag)) {
             SendDocumentState sendDocumentState = this.uiState;
             ComposableLambda headerContent = ClientDao2.rememberComposableLambda(-1034398114, new ComposeScreenLambda(sendDocumentState, this.onNavigateBack, this.onRetry, 25), composerImpl);
-            ComposableLambda bodyContent = ClientDao2.rememberComposableLambda(-316947164, new ActionBarContent(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);
+            ComposableLambda bodyContent = ClientDao2.rememberComposableLambda(-316947164, new SendDocumentScreenBody(this.scrollState, this.onRefresh, this.onOpenSettings, this.onDismiss, this.appBarColors, sendDocumentState, this.onSubmit, this.onClear, this.onCancel, this.onDelete, this.onItemSelected, this.onTextChanged, this.onDateSelected, this.onTimeSelected, this.onStartDateChanged, this.onEndDateChanged), composerImpl);
             ComposeHelpers2.OptionalSection(this.modifier, headerContent, null, null, bodyContent, composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();

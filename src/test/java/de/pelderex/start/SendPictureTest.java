@@ -67,7 +67,7 @@ public class SendPictureTest extends SignedInStartTest {
         SendDocumentViewModel viewModel = newInvoicesSendScreen();
         ActivitySendDocument send = sendScreen.get();
 
-        tapInWindows("Add attachment"); // the labels that ActionBarContent reads by number
+        tapInWindows("Add attachment"); // the labels that SendDocumentScreenBody reads by number
         tapInWindows("Take a picture");
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(send).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);

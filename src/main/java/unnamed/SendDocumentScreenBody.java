@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * box. The box holds a column of sections and an action button, then the bottom-sheet menu and the
  * dialog.
  */
-public final class ActionBarContent implements Function3 {
+public final class SendDocumentScreenBody implements Function3 {
     public final SheetState colors;
     public final MutableState expandedState;
     public final Function1 onItemClick;
@@ -53,7 +53,7 @@ public final class ActionBarContent implements Function3 {
     public final Function1 onTextChange;
     public final Function1 onSelected;
 
-    public ActionBarContent(MutableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, SendDocumentState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
+    public SendDocumentScreenBody(MutableState expandedState, Function0 onCancel, Function0 onDelete, Function0 onShare, SheetState colors, SendDocumentState uiState, Function0 onDialogDismiss, Function0 onPrint, Function0 onSend, Function0 onDismiss, Function1 onNameChange, Function1 onQuantityChange, Function1 onPriceChange, Function1 onItemClick, Function1 onTextChange, Function1 onSelected) {
         this.expandedState = expandedState;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
