@@ -51,8 +51,8 @@ public final class FinstatResultAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
         RecyclerItemViewHolder recyclerItemViewHolder = (RecyclerItemViewHolder) holder;
-        if (recyclerItemViewHolder instanceof ResultViewHolder) {
-            ResultViewHolder itemBinding = (ResultViewHolder) recyclerItemViewHolder;
+        if (recyclerItemViewHolder instanceof FinstatResultViewHolder) {
+            FinstatResultViewHolder itemBinding = (FinstatResultViewHolder) recyclerItemViewHolder;
             // Positions are offset by headerCount, so position 1 reads items[0].
             CCSFinstatResult item = (CCSFinstatResult) this.items.get(index - this.headerCount);
             ItemFinstatDataBinding item2 = itemBinding.binding;
@@ -78,6 +78,6 @@ public final class FinstatResultAdapter extends RecyclerView.Adapter {
         }
         ViewBinding contentView2 = BindingUtils.inflate(parent, LayoutInflater.from(parent.getContext()), false, 2131624224);
         contentView2.getClass();
-        return new ResultViewHolder((ItemFinstatDataBinding) contentView2, onClick);
+        return new FinstatResultViewHolder((ItemFinstatDataBinding) contentView2, onClick);
     }
 }

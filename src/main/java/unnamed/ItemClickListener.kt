@@ -51,7 +51,7 @@ class ItemClickListener(private val kind: Int, private val target: Any, private 
             }
             12 -> {
                 // The company register's results: the tapped company goes to the result callback.
-                (target as ResultViewHolder).onSelected.invoke(item as CCSFinstatResult)
+                (target as FinstatResultViewHolder).onSelected.invoke(item as CCSFinstatResult)
             }
             14 -> {
                 // An item's images: the tapped image and the holder's slot go to the gallery's callback.

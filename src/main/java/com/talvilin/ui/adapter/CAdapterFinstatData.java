@@ -15,13 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.ItemFinstatDataBinding;
-import unnamed.ResultViewHolder;
+import unnamed.FinstatResultViewHolder;
 
 /**
  * The company register's suggestions under a name field: each company's name, city and company
  * number; a tap hands the listener that company.
  */
-public class CAdapterFinstatData extends RecyclerView.Adapter<ResultViewHolder> {
+public class CAdapterFinstatData extends RecyclerView.Adapter<FinstatResultViewHolder> {
 
     private final Function1<? super CCSFinstatResult, Unit> mListener;
     private final List<CCSFinstatResult> mSuggestions = new ArrayList<>();
@@ -51,14 +51,14 @@ public class CAdapterFinstatData extends RecyclerView.Adapter<ResultViewHolder> 
 
     @NonNull
     @Override
-    public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public FinstatResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemFinstatDataBinding binding = new ItemFinstatDataBinding(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_finstat_data, parent, false));
-        return new ResultViewHolder(binding, mListener);
+        return new FinstatResultViewHolder(binding, mListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FinstatResultViewHolder holder, int position) {
         CCSFinstatResult item = mSuggestions.get(position);
         holder.binding.nameText.setText(item.getName());
         holder.binding.cityText.setText(item.getCity());
