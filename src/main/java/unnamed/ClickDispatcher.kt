@@ -100,7 +100,7 @@ class ClickDispatcher(private val target: Any, private val action: Int) : View.O
                 it.binding.editSearch.setText("")
                 ViewUtils.hideKeyboard(it, it.binding.searchClear)
             }
-            18 -> (target as ActionViewHolder).onSelected.invoke(null)
+            18 -> (target as FinstatActionViewHolder).onSelected.invoke(null)
             19 -> (target as AddImageViewHolder).onSelected.invoke(Pair(null, 0))
             26 -> {
                 // The time filter row: its listener gets the filter the row was bound with.

@@ -60,8 +60,8 @@ public final class FinstatResultAdapter extends RecyclerView.Adapter {
             item2.cityText.setText(item.getCity());
             item2.icoText.setText(item.getIco());
             item2.root.setOnClickListener(new ItemClickListener(12, itemBinding, item));
-        } else if (recyclerItemViewHolder instanceof ActionViewHolder) {
-            ActionViewHolder itemBinding2 = (ActionViewHolder) recyclerItemViewHolder;
+        } else if (recyclerItemViewHolder instanceof FinstatActionViewHolder) {
+            FinstatActionViewHolder itemBinding2 = (FinstatActionViewHolder) recyclerItemViewHolder;
             itemBinding2.binding.root.setOnClickListener(new ClickDispatcher(itemBinding2, 18));
         }
     }
@@ -74,7 +74,7 @@ public final class FinstatResultAdapter extends RecyclerView.Adapter {
             ViewBinding contentView = BindingUtils.inflate(parent, LayoutInflater.from(parent.getContext()), false, 2131624259);
             // Throws NullPointerException here if inflate returned null, before the cast.
             contentView.getClass();
-            return new ActionViewHolder((ActionItemBinding2) contentView, onClick);
+            return new FinstatActionViewHolder((ActionItemBinding2) contentView, onClick);
         }
         ViewBinding contentView2 = BindingUtils.inflate(parent, LayoutInflater.from(parent.getContext()), false, 2131624224);
         contentView2.getClass();
