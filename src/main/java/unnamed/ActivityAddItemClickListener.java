@@ -100,7 +100,7 @@ public final class ActivityAddItemClickListener implements View.OnClickListener 
                 if (eInvoicingType == null) {
                     FeatureManager featureManager = activityAddItem.featureManager;
                     FeatureKey featureKey = FeatureKey.INSTANCE;
-                    FeatureFlag featureFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(featureKey);
+                    FeatureFlag featureFlag = ((FeatureManagerImpl) featureManager).getFeature(featureKey);
                     if (featureFlag != null && featureFlag.enabled) {
                         eInvoicingType = featureFlag.type;
                     }

@@ -249,9 +249,9 @@ public final class ApiRequestResource extends NetworkBoundResource {
                 CResponseUploadInterests uploadInterestsResponse = (CResponseUploadInterests) cResponseBase;
                 // Code 7 also keeps its request in receiver. The three flags are copied from the
                 // request into the response, so observers see the values that were sent.
-                uploadInterestsResponse.setBookingOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.receiver).getData()).getBookingValue());
-                uploadInterestsResponse.setOnlineStoreOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.receiver).getData()).getOnlineStoreValue());
-                uploadInterestsResponse.setEstimateRequestOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.receiver).getData()).getEstimateRequestValue());
+                uploadInterestsResponse.setBookingOn(((CRequestUploadInterests) this.receiver).getData().getBookingValue());
+                uploadInterestsResponse.setOnlineStoreOn(((CRequestUploadInterests) this.receiver).getData().getOnlineStoreValue());
+                uploadInterestsResponse.setEstimateRequestOn(((CRequestUploadInterests) this.receiver).getData().getEstimateRequestValue());
                 this.liveData.postValue(uploadInterestsResponse);
                 return;
             case 8:
@@ -354,9 +354,9 @@ public final class ApiRequestResource extends NetworkBoundResource {
             case 15:
                 CResponseUploadInterests repositoryUploadInterestsResponse = (CResponseUploadInterests) cResponseBase;
                 ((Repository) this.receiver).clearIterableAttributes();
-                repositoryUploadInterestsResponse.setBookingOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.argument).getData()).getBookingValue());
-                repositoryUploadInterestsResponse.setOnlineStoreOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.argument).getData()).getOnlineStoreValue());
-                repositoryUploadInterestsResponse.setEstimateRequestOn(((CCSDataUploadInterests)((CRequestUploadInterests) this.argument).getData()).getEstimateRequestValue());
+                repositoryUploadInterestsResponse.setBookingOn(((CRequestUploadInterests) this.argument).getData().getBookingValue());
+                repositoryUploadInterestsResponse.setOnlineStoreOn(((CRequestUploadInterests) this.argument).getData().getOnlineStoreValue());
+                repositoryUploadInterestsResponse.setEstimateRequestOn(((CRequestUploadInterests) this.argument).getData().getEstimateRequestValue());
                 this.liveData.postValue(repositoryUploadInterestsResponse);
                 return;
             case 16:

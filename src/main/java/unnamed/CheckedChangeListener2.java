@@ -36,7 +36,7 @@ public final class CheckedChangeListener2 implements RadioGroup.OnCheckedChangeL
             case 1: {
                 ActivitySettingPaymentReminder activity = (ActivitySettingPaymentReminder) target;
                 View checked = group.findViewById(checkedId);
-                Reminder reminder = (Reminder) activity.viewModel.reminder.getValue();
+                Reminder reminder = activity.viewModel.reminder.getValue();
                 // A button without a tag (or no button checked) leaves the number as it was; the button of
                 // the reminder's own number (checked as the form shows it) keeps its subject and message,
                 // another one gives that number's texts, which the form then shows.

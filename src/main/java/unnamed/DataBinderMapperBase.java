@@ -12,7 +12,7 @@ public abstract class DataBinderMapperBase {
      * The default is the shared immutable empty list; subclasses override it to supply items.
      */
     public List getItems() {
-        return (List)Collections.EMPTY_LIST;
+        return Collections.EMPTY_LIST;
     }
 
     public abstract ViewDataBinding createViewHolder(int i, View[] viewArr);

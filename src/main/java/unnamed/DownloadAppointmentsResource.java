@@ -79,7 +79,7 @@ public final class DownloadAppointmentsResource extends NetworkBoundResource {
                 Supplier supplier = database.supplierDao().findById(((Number) repo.getSession().get()).longValue());
                 Iterator<CConverterAppointment.CAppointmentHolder> it = appointmentHolders.iterator();
                 while (it.hasNext()) {
-                    ((CConverterAppointment.CAppointmentHolder) it.next()).getAppointment().setSupplierId(supplier.getId());
+                    it.next().getAppointment().setSupplierId(supplier.getId());
                 }
                 for (CConverterAppointment.CAppointmentHolder appointmentHolder: appointmentHolders) {
                     // Deleted appointments are looked up by local id when it is set and nonzero,

@@ -54,7 +54,7 @@ public final class FinstatResultAdapter extends RecyclerView.Adapter {
         if (recyclerItemViewHolder instanceof FinstatResultViewHolder) {
             FinstatResultViewHolder itemBinding = (FinstatResultViewHolder) recyclerItemViewHolder;
             // Positions are offset by headerCount, so position 1 reads items[0].
-            CCSFinstatResult item = (CCSFinstatResult) this.items.get(index - this.headerCount);
+            CCSFinstatResult item = this.items.get(index - this.headerCount);
             ItemFinstatDataBinding item2 = itemBinding.binding;
             item2.nameText.setText(item.getName());
             item2.cityText.setText(item.getCity());

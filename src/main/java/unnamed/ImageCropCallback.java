@@ -31,7 +31,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
             case 0:
                 int i = ActivityInvoicePreview.zeroCode;
                 ActivityInvoicePreview activityInvoicePreview = this.activity;
-                Uri uri = (Uri) obj;
+                Uri uri = obj;
                 if (uri != null) {
                     try {
                         if (false) {
@@ -59,7 +59,7 @@ public final class ImageCropCallback implements ActivityResultCallback<Uri> {
             default:
                 int i2 = ActivityInvoicePreview.zeroCode;
                 ActivityInvoicePreview activityInvoicePreview2 = this.activity;
-                Uri uri2 = (Uri) obj;
+                Uri uri2 = obj;
                 if (uri2 != null) {
                     try {
                         if (false) {

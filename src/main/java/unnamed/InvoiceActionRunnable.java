@@ -140,7 +140,7 @@ public final class InvoiceActionRunnable implements Runnable {
                 permissionDialog.findViewById(2131428044).setOnClickListener(new InvoiceDialogClickListener(activityNewInvoice, permissionDialog, 1));
                 return;
             default:
-                FeatureFlag featureFlag = (FeatureFlag) ((FeatureManagerImpl) activityNewInvoice.featureManager).getFeature(FeatureKey.INSTANCE);
+                FeatureFlag featureFlag = ((FeatureManagerImpl) activityNewInvoice.featureManager).getFeature(FeatureKey.INSTANCE);
                 InvoiceClient invoiceClient = activityNewInvoice.invoice.getInvoiceClient();
                 String string;
                 // Checks run in order and only the first failing one sets a message. A missing

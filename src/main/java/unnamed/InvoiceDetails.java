@@ -73,7 +73,7 @@ public final class InvoiceDetails implements InvoiceContext {
         }
         this.serialNumber = number;
         String invoiceVariableSymbol = invoiceAll.getVs();
-        if (TextUtils.isEmpty(invoiceVariableSymbol) && settingsAll.isVarSymbolAsSerialNumber() && CountryRules.isInCountries(this.country, (ECountry[]) Arrays.copyOf(CountryRules.QUOTE_COUNTRIES, CountryRules.QUOTE_COUNTRIES.length))) {
+        if (TextUtils.isEmpty(invoiceVariableSymbol) && settingsAll.isVarSymbolAsSerialNumber() && CountryRules.isInCountries(this.country, Arrays.copyOf(CountryRules.QUOTE_COUNTRIES, CountryRules.QUOTE_COUNTRIES.length))) {
             invoiceVariableSymbol = number;
         }
         this.variableSymbol = invoiceVariableSymbol;

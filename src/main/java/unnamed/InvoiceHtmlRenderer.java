@@ -90,14 +90,14 @@ public final class InvoiceHtmlRenderer {
                 ECountry[] eCountryArr = CountryRules.POSTAL_CODE_COUNTRIES;
                 // The delivery date is used for suppliers in POSTAL_CODE_COUNTRIES. Arrays.copyOf
                 // hands containsAny a copy, so the shared array is never altered through it.
-                if (CountryRules.containsAny(ECountry.fromCountryCode(supplier.getCountry()), (ECountry[]) Arrays.copyOf(eCountryArr, eCountryArr.length))) {
+                if (CountryRules.containsAny(ECountry.fromCountryCode(supplier.getCountry()), Arrays.copyOf(eCountryArr, eCountryArr.length))) {
                     str = DateFormatter.format(invoice.getDelivery());
                 }
                 // The execution date is tried only when no delivery date was found and the
                 // supplier is in GERMANIC_COUNTRIES.
                 if (str.length() == 0) {
                     ECountry[] eCountryArr2 = CountryRules.GERMANIC_COUNTRIES;
-                    if (CountryRules.containsAny(ECountry.fromCountryCode(supplier.getCountry()), (ECountry[]) Arrays.copyOf(eCountryArr2, eCountryArr2.length))) {
+                    if (CountryRules.containsAny(ECountry.fromCountryCode(supplier.getCountry()), Arrays.copyOf(eCountryArr2, eCountryArr2.length))) {
                         str = DateFormatter.format(invoice.getExecution());
                     }
                 }
@@ -115,12 +115,12 @@ public final class InvoiceHtmlRenderer {
                 Supplier supplier2 = invoiceDetails2.supplier;
                 Invoice invoice2 = invoiceDetails2.invoice;
                 ECountry[] eCountryArr3 = CountryRules.POSTAL_CODE_COUNTRIES;
-                if (CountryRules.containsAny(ECountry.fromCountryCode(supplier2.getCountry()), (ECountry[]) Arrays.copyOf(eCountryArr3, eCountryArr3.length))) {
+                if (CountryRules.containsAny(ECountry.fromCountryCode(supplier2.getCountry()), Arrays.copyOf(eCountryArr3, eCountryArr3.length))) {
                     str = DateFormatter.format(invoice2.getDelivery());
                 }
                 if (str.length() == 0) {
                     ECountry[] eCountryArr4 = CountryRules.GERMANIC_COUNTRIES;
-                    if (CountryRules.containsAny(ECountry.fromCountryCode(supplier2.getCountry()), (ECountry[]) Arrays.copyOf(eCountryArr4, eCountryArr4.length))) {
+                    if (CountryRules.containsAny(ECountry.fromCountryCode(supplier2.getCountry()), Arrays.copyOf(eCountryArr4, eCountryArr4.length))) {
                         str = DateFormatter.format(invoice2.getExecution());
                     }
                 }

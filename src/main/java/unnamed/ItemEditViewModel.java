@@ -181,7 +181,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
         // Both lookups run during construction, so the session value must already be a Long
         // company ID.
         this.currentUser = database.userDao().getUser();
-        this.settings = database.settingsDao().findBySupplierId((Long) repository.getSession().get());
+        this.settings = database.settingsDao().findBySupplierId(repository.getSession().get());
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
     }
 
     public final Supplier getSupplier() {
-        return database.supplierDao().findById((Long) productRepository.getSession().get());
+        return database.supplierDao().findById(productRepository.getSession().get());
     }
 
     public final Subscription getSubscription() {
@@ -287,7 +287,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
     }
 
     public final long getComId() {
-        return (Long) productRepository.getSession().get();
+        return productRepository.getSession().get();
     }
 
     /**
@@ -415,7 +415,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
         if (null != pendingItems) {
             roomDatabase = database;
 
-            for (Item item : (List<Item>) pendingItems) {
+            for (Item item : pendingItems) {
                 if (null != item.getId()) {
                     roomDatabase.itemDao().update(item);
                 } else {
@@ -453,17 +453,17 @@ public final class ItemEditViewModel extends AndroidViewModel {
         Item item = getItem();
         if (null != item) {
             try {
-                item.setOption1ServerId(((CVariantOptionHolder) variantHolders.get(0)).getParentVariant().getServerId());
+                item.setOption1ServerId(variantHolders.get(0).getParentVariant().getServerId());
             } catch (Exception e) {
                 item.setOption1ServerId("");
             }
             try {
-                item.setOption2ServerId(((CVariantOptionHolder) variantHolders.get(1)).getParentVariant().getServerId());
+                item.setOption2ServerId(variantHolders.get(1).getParentVariant().getServerId());
             } catch (Exception e) {
                 item.setOption2ServerId("");
             }
             try {
-                item.setOption3ServerId(((CVariantOptionHolder) variantHolders.get(2)).getParentVariant().getServerId());
+                item.setOption3ServerId(variantHolders.get(2).getParentVariant().getServerId());
             } catch (Exception e) {
                 item.setOption3ServerId("");
             }
@@ -606,7 +606,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 if (selectedTags != null) {
                     roomDatabase.itemTagDao().deleteByServerId(persisted.getServerID());
 
-                    for (Tag tag : (List<Tag>) selectedTags) {
+                    for (Tag tag : selectedTags) {
                         ItemTagRow itemTagRow = new ItemTagRow();
                         itemTagRow.tagServerId = tag.getServerId();
                         itemTagRow.itemServerId = persisted.getServerID();
@@ -625,7 +625,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
                 persisted.setId(itemId); // the upload names the item by its row (appId, its images)
 
                 // set ItemId for assigned ItemImageBox objects
-                for (ItemImageBox image : (List<ItemImageBox>) itemImages) {
+                for (ItemImageBox image : itemImages) {
                     Box<ItemImageBox> box = imageBoxStore;
                     QueryBuilder<ItemImageBox> qb = box.query();
                     qb.equal(ItemImageBox_.key, image.getKey(),
@@ -642,7 +642,7 @@ public final class ItemEditViewModel extends AndroidViewModel {
 
                 // A new item has the tags picked on the form, none when none were (null).
                 if (selectedTags == null) selectedTags = new ArrayList<>();
-                for (Tag tag : (List<Tag>) selectedTags) {
+                for (Tag tag : selectedTags) {
                     ItemTagRow itemTagRow = new ItemTagRow();
                     itemTagRow.tagServerId = tag.getServerId();
                     itemTagRow.itemServerId = persisted.getServerID();

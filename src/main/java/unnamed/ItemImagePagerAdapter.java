@@ -50,7 +50,7 @@ public final class ItemImagePagerAdapter extends RecyclerView.Adapter {
                 box.getClass();
                 // With neither a URL nor image data, a fixed placeholder drawable is shown.
                 if (TextUtils.isEmpty(box.getUrl()) && TextUtils.isEmpty(box.getImageString())) {
-                    ((AppCompatImageView) binding.imageView).setImageResource(2131231597);
+                    binding.imageView.setImageResource(2131231597);
                 } else {
                     RequestManager requestManager = Glide.with(boxViewHolder.itemView.getContext());
                     RequestBuilder<Drawable> request;
@@ -62,9 +62,9 @@ public final class ItemImagePagerAdapter extends RecyclerView.Adapter {
                     }
                     request.diskCacheStrategy(DiskCacheStrategy.ALL)
                             .transition(DrawableTransitionOptions.withCrossFade())
-                            .into((AppCompatImageView) binding.imageView);
+                            .into(binding.imageView);
                 }
-                ((AppCompatImageView) binding.rootView).setOnClickListener(new ItemClickListener(27, boxViewHolder, box));
+                binding.rootView.setOnClickListener(new ItemClickListener(27, boxViewHolder, box));
                 return;
             }
         }

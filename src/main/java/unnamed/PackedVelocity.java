@@ -30,7 +30,7 @@ public final class PackedVelocity extends Object {
         }
         long int32Bits = Float.floatToRawIntBits(f);
         // The mask stops y's sign extension from overwriting x in the high half.
-        int32Bits = (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) int32Bits) << 32);
+        int32Bits = (Float.floatToRawIntBits(f2) & 4294967295L) | (int32Bits << 32);
         return int32Bits;
     }
 
@@ -47,7 +47,7 @@ public final class PackedVelocity extends Object {
         float y = getY(v) - getY(other);
 
         long int32Bits = Float.floatToRawIntBits(x);
-        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (((long) int32Bits) << 32);
+        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (int32Bits << 32);
         return int32Bits;
     }
 
@@ -56,7 +56,7 @@ public final class PackedVelocity extends Object {
         float y = getY(v) + getY(other);
 
         long int32Bits = Float.floatToRawIntBits(x);
-        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (((long) int32Bits) << 32);
+        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (int32Bits << 32);
         return int32Bits;
     }
 
@@ -65,7 +65,7 @@ public final class PackedVelocity extends Object {
         float y = getY(other) * scalar;
 
         long int32Bits = Float.floatToRawIntBits(x);
-        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (((long) int32Bits) << 32);
+        int32Bits = (Float.floatToRawIntBits(y) & 4294967295L) | (int32Bits << 32);
         return int32Bits;
     }
 

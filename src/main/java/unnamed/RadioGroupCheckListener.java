@@ -31,7 +31,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
             if (!children.hasNext()) {
                 return;
             }
-            View child = (View) children.next();
+            View child = children.next();
             // The first child that is not a DorvavioRadioGroupButton stops the loop and reports
             // failure. Children before it have already been restyled.
             if (!(child instanceof DorvavioRadioGroupButton)) {

@@ -30,7 +30,7 @@ public final class ReminderActionRunnable implements Runnable {
             case 0:
                 final ActivitySettingPaymentReminder activitySettingPaymentReminder = this.activity;
                 activitySettingPaymentReminder.logEvent(EFirebaseName.SAVE);
-                final Reminder reminder = (Reminder) activitySettingPaymentReminder.viewModel.reminder.getValue();
+                final Reminder reminder = activitySettingPaymentReminder.viewModel.reminder.getValue();
                 // With no reminder loaded, SAVE is already logged but nothing is stored and the
                 // screen stays open.
                 if (reminder == null) {

@@ -66,7 +66,7 @@ public abstract class TagTextField {
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String value = (String)state.newTagState.getValue();
+            String value = state.newTagState.getValue();
             Modifier fieldModifier = Paddings.padding(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 44.0F), ((DorvavioColors)composerImpl.consume(colorsLocal)).getGrey100(), shape), 16.0F, 11.0F, 0.0F, 11.0F, 4);
             long fontSize = TextUnits.sp(17);

@@ -433,7 +433,7 @@ public class ActivityAddItem extends BaseActivity {
      * already have been read into the item.
      */
     public final void saveItem() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+        final FeatureFlag einvoicingFlag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
         // Item e-invoice settings are created only when the document is an e-invoice, the server
         // supports it and the item has none yet. Existing settings are kept as they are.
         if (invoice.isEinvoicingDocument()
@@ -455,7 +455,7 @@ public class ActivityAddItem extends BaseActivity {
             // is used. If that is also missing, settings are still created with a null type.
             if (eInvoicingType == null) {
                 // fall back to the einvoicing type enabled for the account
-                final FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+                final FeatureFlag flag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
                 if (flag != null && flag.enabled) {
                     eInvoicingType = flag.type;
                 }
@@ -524,7 +524,7 @@ public class ActivityAddItem extends BaseActivity {
     }
 
     public final boolean isEinvoicingActive() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+        final FeatureFlag einvoicingFlag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
         return (einvoicingFlag != null && einvoicingFlag.enabled);
     }
 
@@ -1152,7 +1152,7 @@ public class ActivityAddItem extends BaseActivity {
      * null does not qualify.
      */
     public final void updateEinvoiceSettings() {
-        final FeatureFlag einvoicingFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+        final FeatureFlag einvoicingFlag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
 
         if (((itemInvoice.getItem().vat != null && itemInvoice.getItem().vat.doubleValue() == 0.0) || !isVatPayer())
                 && invoice.isEinvoicingDocument()

@@ -305,7 +305,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 	}
 
 	public final void saveReminder() {
-		Reminder reminder = (Reminder) viewModel.reminder.getValue();
+		Reminder reminder = viewModel.reminder.getValue();
 
 		if (reminder != null) {
 			fillReminder(reminder);
@@ -367,7 +367,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		super.onSaveInstanceState(savedInstanceState, outPersistentState);
 
 		if (savedInstanceState != null) {
-			Reminder reminder = (Reminder) viewModel.reminder.getValue();
+			Reminder reminder = viewModel.reminder.getValue();
 			// Stored under the same key that onCreate checks first.
 			savedInstanceState.putSerializable("KEY_REMINDER", reminder);
 		}
@@ -378,7 +378,7 @@ public class ActivitySettingPaymentReminder extends BaseActivity {
 		super.onSaveInstanceState(outState);
 
 		// Stored under the same key that onCreate checks first.
-		outState.putSerializable("KEY_REMINDER", (Reminder) viewModel.reminder.getValue());
+		outState.putSerializable("KEY_REMINDER", viewModel.reminder.getValue());
 	}
 
 	@Override

@@ -1220,7 +1220,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
     private void showEinvoicingFields() {
         InvoiceTypeConstants invoiceTypeConstants = InvoiceTypeConstants.findInvoiceTypeConstantBy(invoice.getInvoiceType());
 
-        FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+        FeatureFlag flag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
 
         if (flag != null) {
 
@@ -1363,7 +1363,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault {
         // Without stored settings, the flag's type is used only when the flag is enabled.
         // Otherwise nothing is opened.
         if (keyExtra == null) {
-            FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+            FeatureFlag flag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
 
             if (flag != null && flag.enabled) {
                 keyExtra = flag.type;

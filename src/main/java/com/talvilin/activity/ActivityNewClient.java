@@ -686,7 +686,7 @@ public class ActivityNewClient extends BaseActivity {
 		this.validatedViews = new ArrayList<>();
 		this.validatedViews.add(layoutBinding.companyLayout);
 
-		FeatureFlag featureCrm = (FeatureFlag) ((FeatureManagerImpl) this.featureManager).getFeature(FeatureKey.CRM);
+		FeatureFlag featureCrm = ((FeatureManagerImpl) this.featureManager).getFeature(FeatureKey.CRM);
 		if (featureCrm != null) {
 			if (featureCrm.showExtendedFields) {
 				// Inserted at index 1 so the extended field is checked right after company. Views

@@ -663,7 +663,7 @@ public class ActivityNewInvoiceClient extends BaseActivity {
         UiUtils.showKeyboard(this, (View) this.binding.itemsTable);
         FeatureManager manager = this.featureManager;
         FeatureKey key = FeatureKey.CLIENT_FORM;
-        FeatureFlag flag = (FeatureFlag) ((FeatureManagerImpl) manager).get(key);
+        FeatureFlag flag = ((FeatureManagerImpl) manager).get(key);
         if (flag != null) {
             if (flag.contactFieldsRequired) {
                 this.focusViews.add(1, this.binding.emailLayout);

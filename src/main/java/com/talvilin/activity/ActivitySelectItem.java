@@ -557,7 +557,7 @@ public class ActivitySelectItem extends BaseActivity {
                 if (expense != null && expense.getId() != null) {
                     QueryBuilder<ExpenseAttachmentBox> query = attachmentBox.query();
                     query.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
-                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.build().findFirst();
+                    ExpenseAttachmentBox attachmentBox = query.build().findFirst();
 
                     if (attachmentBox != null) {
                         // A PDF attachment is never copied to the invoice.
@@ -631,7 +631,7 @@ public class ActivitySelectItem extends BaseActivity {
                 if (expense != null && expense.getId() != null) {
                     QueryBuilder<ExpenseAttachmentBox> query = attachmentBox.query();
                     query.equal(ExpenseAttachmentBox_.expenseId, expense.getId());
-                    ExpenseAttachmentBox attachmentBox = (ExpenseAttachmentBox) query.build().findFirst();
+                    ExpenseAttachmentBox attachmentBox = query.build().findFirst();
 
                     if (attachmentBox != null) {
                         if (attachmentBox.mime != null && attachmentBox.mime.equals("application/pdf")) {

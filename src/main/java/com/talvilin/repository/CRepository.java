@@ -286,10 +286,10 @@ public class CRepository {
                 if(request.getData().getGroupAction().equals(EActionDeleteMenu.Companion.getAction())) {
                     // For a delete, entity must be non-null. "document" selects invoices, and
                     // every other value is treated as an expense document.
-                    final String entity = (String) request.getData().getEntity();
+                    final String entity = request.getData().getEntity();
                     // The cast is unchecked, so a list holding anything other than strings only
                     // fails when an element is read inside the loop.
-                    List<String> ids = (List<String>) request.getData().getIds();
+                    List<String> ids = request.getData().getIds();
 
                     if(ids != null && ids.size() > 0) {
                         for(final String id : ids) {
@@ -311,7 +311,7 @@ public class CRepository {
                 } else if(request.getData().getGroupAction().equals(EActionExportMenu.Companion.getAction())) {
                     // export changes nothing locally
                 } else if(request.getData().getGroupAction().equals(EActionPayMenu.Companion.getAction())) {
-                    List<String> ids = (List<String>) request.getData().getIds();
+                    List<String> ids = request.getData().getIds();
                     if(ids != null && ids.size() > 0) {
                         for(final String id : ids) {
                             InvoiceAll all = mDatabase.daoInvoice().findAllByServerId(id);
@@ -1494,7 +1494,7 @@ public class CRepository {
                     if(iterator.hasNext()) {
                         Map.Entry<String, CCSDownloadedAttachment> attachment = iterator.next();
                         CCSDownloadedAttachment downloadedAttachment = attachment.getValue();
-                        Long expenseId = (Long) params.getExpenseId();
+                        Long expenseId = params.getExpenseId();
 
                         // The downloaded data goes into the attachment already stored for this
                         // expense. With no expense id, or no stored attachment, nothing is saved

@@ -56,7 +56,7 @@ public final class InvoicingSetupViewModel extends AndroidViewModel {
         this.events = FlowKt.asSharedFlow(this._events);
         // The cast assumes featureProvider is a FeatureManagerImpl. Any other implementation fails
         // here with ClassCastException.
-        FeatureFlag eInvoicingFeatureFlag = (FeatureFlag) ((FeatureManagerImpl) this.featureProvider).getFeature(FeatureKey.INSTANCE);
+        FeatureFlag eInvoicingFeatureFlag = ((FeatureManagerImpl) this.featureProvider).getFeature(FeatureKey.INSTANCE);
         // Without the flag there is no type to build the option from, so construction stops. The
         // error is reported, and if reporting returns, throw null raises a NullPointerException.
         if (eInvoicingFeatureFlag == null) {

@@ -130,7 +130,7 @@ public class CViewModelExpenseList extends AndroidViewModel {
 	 * getComID throws a NullPointerException.
 	 */
 	public CCSDataGroupAction getBaseGroupActionData() {
-		Long supplierId = (Long) mRepository.getSupplierSelectedIdRx().get();
+		Long supplierId = mRepository.getSupplierSelectedIdRx().get();
 
 		Supplier supplier = mDatabase.daoSupplier().findById(supplierId);
 

@@ -91,7 +91,7 @@ public class CViewModelInvoiceList extends AndroidViewModel {
         mLiveDataGroupAction = Transformations.switchMap(mLiveDataGroupActionRestart, request -> mRepository.sendGroupAction(request));
         // The supplier id is read once here, so this count stays bound to the supplier selected
         // when the view model was created.
-        mLiveDataInvoicesCount = Transformations.map(mDatabase.daoInvoice().getAllInvoicesCountLive((Long)mRepository.getSupplierSelectedIdRx().get()), count -> count);
+        mLiveDataInvoicesCount = Transformations.map(mDatabase.daoInvoice().getAllInvoicesCountLive(mRepository.getSupplierSelectedIdRx().get()), count -> count);
 
         // The profile is downloaded only after the external products arrive with SUCCESS.
         // Returning null leaves the result without a source, so loading and error states of the
@@ -252,7 +252,7 @@ public class CViewModelInvoiceList extends AndroidViewModel {
      * supplier is looked up again on each call.
      */
     public CCSDataGroupAction getBaseGroupActionData() {
-        Supplier supplier = mDatabase.daoSupplier().findById((Long)mRepository.getSupplierSelectedIdRx().get());
+        Supplier supplier = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get());
 
         CCSDataGroupAction data = new CCSDataGroupAction();
         data.setDeviceToken(mUser.getDeviceToken());
@@ -272,7 +272,7 @@ public class CViewModelInvoiceList extends AndroidViewModel {
         // Stored before the request so observers of the download can read which add-on started it.
         mSelectedIntegration = addOn;
 
-        Supplier supplier = mDatabase.daoSupplier().findById((Long) mRepository.getSupplierSelectedIdRx().get());
+        Supplier supplier = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get());
 
         CRequestDownloadProductsExternal body =  new CRequestDownloadProductsExternal();
 
@@ -296,7 +296,7 @@ public class CViewModelInvoiceList extends AndroidViewModel {
     public CRequestDownloadBSPage getDownloadBSPageRequest() {
         // Called from the switchMap when the products succeed, so it uses the supplier selected at
         // that moment, not the one selected when downloadProfile ran.
-        Supplier supplier = mDatabase.daoSupplier().findById((Long) mRepository.getSupplierSelectedIdRx().get());
+        Supplier supplier = mDatabase.daoSupplier().findById(mRepository.getSupplierSelectedIdRx().get());
 
         CRequestDownloadBSPage body =  new CRequestDownloadBSPage();
 
@@ -316,7 +316,7 @@ public class CViewModelInvoiceList extends AndroidViewModel {
     public void loadInvoices(EInvoiceFilter invoiceFilter, IInvoiceSubFilter subFilter, String searchString, Date dateFrom, Date dateTo, Settings settings) {
         // Replaces the field with a new query. Callers must fetch getLiveDataInvoices again and
         // observe it, since observers of the previous instance keep the old filter.
-        mLiveDataInvoices = loadInvoicesFromDb((Long)mRepository.getSupplierSelectedIdRx().get(), invoiceFilter, subFilter, searchString, dateFrom, dateTo, settings);
+        mLiveDataInvoices = loadInvoicesFromDb(mRepository.getSupplierSelectedIdRx().get(), invoiceFilter, subFilter, searchString, dateFrom, dateTo, settings);
     }
 
     /**
@@ -327,5 +327,5 @@ public class CViewModelInvoiceList extends AndroidViewModel {
      * Null until loadInvoices is first called.
      */
     public LiveData<List<InvoiceAll>> getLiveDataInvoices() { return mLiveDataInvoices; }
-    public Long getSelectedSupplierId() { return (Long)mRepository.getSupplierSelectedIdRx().get(); }
+    public Long getSelectedSupplierId() { return mRepository.getSupplierSelectedIdRx().get(); }
 }

@@ -1093,7 +1093,7 @@ public class CConverterInvoice extends CConverterDefault {
                 // featureManager must be a FeatureManagerImpl, or this cast throws
                 // ClassCastException and the whole batch fails. The flag may be null, and then it
                 // is treated as off.
-                FeatureFlag eInvoiceFeatureFlag = (FeatureFlag) ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
+                FeatureFlag eInvoiceFeatureFlag = ((FeatureManagerImpl) featureManager).getFeature(FeatureKey.INSTANCE);
 
                 // With the e-invoice flag on, only the e-invoice payment method is sent and the
                 // payment field stays unset. With it off, an empty payment defaults to TRANSFER,

@@ -349,7 +349,7 @@ public abstract class ClientFormSections {
                 TextFieldCells.textInputCell(
                         ModifierTags.testTag(companion, ResourcesLocalizer.stringResource(composerImpl, 2132020051)),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017197),
-                        (TextFieldValue) MapsKt.getValue(state.textFields, "client_number"),
+                        MapsKt.getValue(state.textFields, "client_number"),
                         ResourcesLocalizer.stringResource(composerImpl, 2132017197), false, false, null, null, 3, 0,
                         0, DorvavioCellBorderType.ALL, null, null, onClientNumberChange, composerImpl, 100663296,
                         dirty << 12 & 0x70000 | 0x30, 30448);
@@ -507,7 +507,7 @@ public abstract class ClientFormSections {
             }
             Modifier companyFieldModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companyModifier, (Function1) focusHandler);
             String companyLabel = ResourcesLocalizer.stringResource(composerImpl, 2132017195);
-            TextFieldValue companyValue = (TextFieldValue) MapsKt.getValue(state.textFields, "company");
+            TextFieldValue companyValue = MapsKt.getValue(state.textFields, "company");
             DorvavioCellBorderType borderType = DorvavioCellBorderType.ALL;
             boolean companyError;
             if (state.showValidationErrors) {

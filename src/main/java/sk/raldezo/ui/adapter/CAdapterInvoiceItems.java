@@ -161,7 +161,7 @@ public class CAdapterInvoiceItems extends RecyclerView.Adapter<CAdapterInvoiceIt
             double itemDiscount = CConverter.toDouble(pItem.getDiscount(), (double)0);
             // Discount is a percentage taken off the unit price: price 200 with discount 25 gives
             // 200 × 0.75 = 150, and a count of 3 then sums to 450.
-            itemPrice = itemPrice*((double)(100-itemDiscount)/(double)100);
+            itemPrice = itemPrice*((100-itemDiscount)/(double)100);
 
             double itemSum = itemCount*itemPrice;
 

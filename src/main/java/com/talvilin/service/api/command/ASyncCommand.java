@@ -2109,7 +2109,7 @@ public abstract class ASyncCommand {
                 if (holder.getExpense().getId() != null) {
                     ExpenseAttachmentBox expenseAttachment = holder.getExpenseAttachment();
 
-                    ExpenseAttachmentBox expenseByServerId = (ExpenseAttachmentBox) expenseAttachmentBox.query()
+                    ExpenseAttachmentBox expenseByServerId = expenseAttachmentBox.query()
                             .equal(ExpenseAttachmentBox_.expenseId, holder.getExpense().getId())
                             .build()
                             .findFirst();
@@ -4928,7 +4928,7 @@ public abstract class ASyncCommand {
          CCSDataUploadStockMovements movementsData = new CCSDataUploadStockMovements();
          // A fixed early timestamp is sent here instead of a stored last-upload time. The
          // supplier's timestamps are not updated afterwards.
-         movementsData = (CCSDataUploadStockMovements) CConverterRequest.fillUpload(movementsData, user.getDeviceToken(), supplier.getComID(), "2010-10-10 10:00:00", getIterableAttributionData(context));
+         movementsData = CConverterRequest.fillUpload(movementsData, user.getDeviceToken(), supplier.getComID(), "2010-10-10 10:00:00", getIterableAttributionData(context));
          ArrayList<CCSUploadStockMovements> listMovements = new ArrayList();
          listMovements.add(movements);
          movementsData.setMovements(listMovements);
@@ -5122,7 +5122,7 @@ public abstract class ASyncCommand {
 
       CRequestUploadProductVariants request = new CRequestUploadProductVariants();
       CCSDataUploadProductVariants requestData = new CCSDataUploadProductVariants();
-      requestData = (CCSDataUploadProductVariants) CConverterRequest.fillUpload(requestData, user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_upload_product_variants(), getIterableAttributionData(context));
+      requestData = CConverterRequest.fillUpload(requestData, user.getDeviceToken(), supplier.getComID(), supplier.getLastUpdate_upload_product_variants(), getIterableAttributionData(context));
       CConverterProductVariant converter = CConverterProductVariant.INSTANCE;
       requestData.setProductVariants(converter.toProductVariants(variants));
       request.setData(requestData);

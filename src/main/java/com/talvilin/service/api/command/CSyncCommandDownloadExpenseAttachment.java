@@ -173,7 +173,7 @@ public class CSyncCommandDownloadExpenseAttachment extends AAsyncCommandData<CSy
                         if (queryExpenseId != null) {
                             QueryBuilder<ExpenseAttachmentBox> qb = provider.query();
                             qb.equal(ExpenseAttachmentBox_.expenseId, queryExpenseId);
-                            ExpenseAttachmentBox expenseAttachmentBox = (ExpenseAttachmentBox) qb.build().findFirst();
+                            ExpenseAttachmentBox expenseAttachmentBox = qb.build().findFirst();
                             // If no local record matches the expense id, the download is not
                             // persisted, but the event is still posted.
                             if (expenseAttachmentBox != null) {

@@ -42,7 +42,7 @@ public class CRetrofitAdapterMessaging {
         builder.baseUrl(ServerAddress.url("messaging/"));
         builder.addConverterFactory(GsonConverterFactory.create(gson));
 
-        mService = (IServiceMessaging) builder.build().create(IServiceMessaging.class);
+        mService = builder.build().create(IServiceMessaging.class);
     }
 
     public IServiceMessaging getService(){

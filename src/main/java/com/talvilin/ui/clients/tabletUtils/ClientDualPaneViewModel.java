@@ -113,7 +113,7 @@ public final class ClientDualPaneViewModel extends AndroidViewModel {
 
     public final void selectFirstClient() {
         String serverID;
-        Client client = (Client) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(this.database.clientDao().findBySupplierId(((Number) this.repository.getSession().get()).longValue()), new ClientFilter(26)));
+        Client client = CollectionsKt.firstOrNull(CollectionsKt.sortedWith(this.database.clientDao().findBySupplierId(((Number) this.repository.getSession().get()).longValue()), new ClientFilter(26)));
         // An empty client list, or a first client without a server id, selects the empty string.
         // Because that is not null, it is stored like any other id.
         selectClient((client == null || (serverID = client.getServerID()) == null) ? "" : serverID);
