@@ -100,7 +100,7 @@ class FilterOptionsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ) {
         when (kind) {
             0 -> {
-                val bindingHolder = holder as RecyclerView.ViewHolder
+                val bindingHolder = holder
 
                 if (bindingHolder.getItemViewType() == 0) {
                     val current = items

@@ -27,15 +27,15 @@ internal class ImageCropClickListener(@JvmField val fragment: ImageCropFragment,
                 if (fragment.bitmap != null) {
                     try {
                         Log.d("ImageCropFragment", "ZDCgetCroppedImage starts " + System.currentTimeMillis())
-                        val points = (fragment.mBinding
-                            .polygonView as PolygonView)
+                        val points = fragment.mBinding
+                            .polygonView
                             .getPointsForImageView()
                         // Scale from the preview size to the bitmap size
-                        val xRatio = fragment.bitmap!!.width.toFloat() / (fragment.mBinding
-                            .imagePreview as ImageView)
+                        val xRatio = fragment.bitmap!!.width.toFloat() / fragment.mBinding
+                            .imagePreview
                             .width
-                        val yRatio = fragment.bitmap!!.height.toFloat() / (fragment.mBinding
-                            .imagePreview as ImageView)
+                        val yRatio = fragment.bitmap!!.height.toFloat() / fragment.mBinding
+                            .imagePreview
                             .height
 
                         // getPointsForImageView already takes the polygon's padding off its points.

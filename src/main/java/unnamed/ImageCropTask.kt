@@ -36,8 +36,8 @@ internal class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : R
                     // 2000×1000 fitted into 1000×800 scales by 0.5.
                     matrix.setRectToRect(RectF(0.0f, 0.0f, bitmap.width.toFloat(), bitmap.height.toFloat()), RectF(0.0f, 0.0f, containerWidth.toFloat(), containerHeight.toFloat()), Matrix.ScaleToFit.CENTER)
                     val bitmapTransformed = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-                    (fragment.binding.imageView as ImageView).setImageBitmap(bitmapTransformed)
-                    val drawable = (fragment.binding.imageView as ImageView).drawable
+                    fragment.binding.imageView.setImageBitmap(bitmapTransformed)
+                    val drawable = fragment.binding.imageView.drawable
                     // Corner detection and the overlay both work in the pixels of this displayed
                     // bitmap, not the original.
                     val imageBitmap = (drawable as BitmapDrawable).bitmap
@@ -112,7 +112,7 @@ internal class ImageCropTask(val fragment: ImageCropFragment, val kind: Int) : R
                         orderedPoints = pointsMap
                     }
                     Log.d("ImageCropFragment", "ZDCgetEdgePoints ends " + System.currentTimeMillis())
-                    (fragment.binding.polygonView as PolygonView).setupPolygonFromImagePoints(orderedPoints, imageBitmap.width, imageBitmap.height)
+                    fragment.binding.polygonView.setupPolygonFromImagePoints(orderedPoints, imageBitmap.width, imageBitmap.height)
                     fragment.binding.polygonView.visibility = View.VISIBLE
                     val padding = fragment.resources.getDimension(R.dimen.scan_padding).toInt()
                     // The polygon view is sized to the bitmap plus padding and centered like the

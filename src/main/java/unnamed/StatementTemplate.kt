@@ -52,14 +52,14 @@ class StatementTemplate(
         val invoiceAllInList: List<InvoiceAll?>? = invoices as List<InvoiceAll?>
         val invoiceAllInListNonCurrency: List<InvoiceAll>? = invoicesBefore as List<InvoiceAll>
         val invoiceContext = details
-        val labels = details.customLabels as CCustomLabels?
+        val labels = details.customLabels
         var totalInvoicedAmount = 0.0
         var totalPaidAmount = 0.0
         val formatter: AddressFormatter = AddressFormatterFactory.create(EFormatterType.CLIENT, invoiceContext)
         val supplierFormatter: AddressFormatter = AddressFormatterFactory.create(EFormatterType.SUPPLIER, invoiceContext)
         val client = details.reads as Client
         val currency = details.lateSet as String?
-        val country = details.country as ECountry?
+        val country = details.country
         val settings = details.pendingRoot as SettingsAll?
         val supplier = details.queue as SupplierAll?
         val isSupplierInCurrencyList = InvoiceAmountHelper.isSupplierInList(supplier!!)
@@ -366,7 +366,7 @@ class StatementTemplate(
         if (itemsTable != null) {
             val tbodyElements = itemsTable.getElementsByTag("tbody")
             if (tbodyElements.size > 0) {
-                val tbody = tbodyElements[0] as Element
+                val tbody = tbodyElements[0]
                 val rows = tbody.getElementsByTag("tr")
                 if (rows.size > 0) {
                     val templateRow = rows[0].clone()

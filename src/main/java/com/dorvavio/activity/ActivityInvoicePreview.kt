@@ -373,14 +373,14 @@ class ActivityInvoicePreview : BaseActivity(), LoadingListener {
 
             // The supplier's own sign and logo are kept in originalSign/originalLogo and shown on
             // the demo document.
-            supplier?.also { originalSign = it.sign as Image? }
+            supplier?.also { originalSign = it.sign }
             val sign = originalSign
             if (sign != null) {
                 signImage = sign
             } else {
                 storedInvoiceSupplier?.signId
             }
-            supplier?.also { originalLogo = it.logo as Image? }
+            supplier?.also { originalLogo = it.logo }
             val logo = originalLogo
             if (logo != null) {
                 logoImage = logo

@@ -16,7 +16,7 @@ class InvoicePreviewLoadCallback(
         // The preview result is handled before the WebView is configured.
         activity.handlePreviewResult(previewType, file)
 
-        val webView = activity.binding.webView as WebView
+        val webView = activity.binding.webView
 
         val client = activity.webClient!!
         webView.setWebViewClient(client)

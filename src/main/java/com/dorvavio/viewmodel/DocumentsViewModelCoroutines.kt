@@ -88,6 +88,6 @@ class `CViewModelDocuments$downloadInstantPage$1`(
                 supplierCompanyId = (invoice.second as Supplier?)?.comID
             }
         }
-        viewModel.instantPageLiveData = viewModel.repository.downloadInstantPage(request) as LiveData<*>
+        viewModel.instantPageLiveData = viewModel.repository.downloadInstantPage(request)
     }
 }

@@ -403,7 +403,7 @@ class ViewModelInvoiceDetail(val coroutineScopes: FeatureManager, application: A
     fun onUploadSupplierSuccess(resource: Resource<*>) {
         // update supplier timestamp
         supplier.setLastUpdate_upload_supplier((resource.data!! as CResponseUploadSupplier).getTime())
-        supplier.setLastUpdate_download_supplier((resource.data!! as CResponseUploadSupplier).getTime())
+        supplier.setLastUpdate_download_supplier(resource.data!!.getTime())
         // update supplier red flag
         var supplierRedFlag: String? = (resource.data as CResponseUploadSupplier?)?.getSupplierRedFlag()
         // A blank red flag is stored as null.

@@ -30,5 +30,5 @@ class BarChartCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
         cardElevation = 0f
     }
 
-    val barChart: BarChart get() = binding.second as BarChart
+    val barChart: BarChart get() = binding.second
 }

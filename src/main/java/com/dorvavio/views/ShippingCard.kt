@@ -20,7 +20,7 @@ class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
 
     override fun getContentLayout(): View = binding.contentLayout
     override fun getShimmerLayout(): ShimmerFrameLayout = binding.shimmerLayout
-    val value: TextView get() = binding.valueText as TextView
+    val value: TextView get() = binding.valueText
 
     init {
         val view = View.inflate(this.context, 2131624420, this)
@@ -59,10 +59,10 @@ class ShippingCard(context: Context, attrs: AttributeSet?) : MaterialCardView(co
      */
     fun setShippingValue(shipping: String?) = with(binding){
         if (shipping.isNullOrEmpty()) {
-            (shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
+            shimmerLayout.visibility = View.GONE
         } else {
-            (valueText as TextView).text = shipping
-            (shimmerLayout as ShimmerFrameLayout).visibility = View.VISIBLE
+            valueText.text = shipping
+            shimmerLayout.visibility = View.VISIBLE
         }
     }
 

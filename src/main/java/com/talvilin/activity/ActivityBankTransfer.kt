@@ -155,7 +155,7 @@ class ActivityBankTransfer : BaseActivity() {
     fun validateBeforeSave(action: () -> Unit) {
         // If the manager is not a FeatureManagerImpl, this cast throws. A null flag, or one with
         // no invoicing type, skips every check and runs the action directly.
-        val flag = (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
+        val flag = (featureManager as FeatureManagerImpl).getFeature(FeatureKey)
         if (flag?.type != null && flag.enabled) {
             when (flag.type) {
                 EInvoicingType.VERIFACTU -> {

@@ -354,7 +354,7 @@ class ActivityNewCollection : BaseActivity() {
     private fun confirmClose() {
         updateCollectionFromForm()
         val collection = mViewModel.currentCollection()
-        val collectionStart = mViewModel.mRxCollectionStart.value as CollectionAll?
+        val collectionStart = mViewModel.mRxCollectionStart.value
         if (collectionStart != null && collectionStart != collection || mViewModel.itemsChanged || mViewModel.imagesChanged) {
             val dialogMessage = DialogMessage(
                 title = R.string.dialog_title_new_collection_alert,

@@ -564,7 +564,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             if (insetTablet && isLandscape && fragment is FragmentBaseDualPane) {
                 val fragmentFragmentItemNewEdit: FragmentItemNewEdit =
                     newInstance(item, filter)
-                (fragment as FragmentBaseDualPane).replaceFragmentDetail(
+                fragment.replaceFragmentDetail(
                     TAG,
                     fragmentFragmentItemNewEdit
                 )
@@ -1192,7 +1192,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
      */
     private fun isEinvoicingFeatureEnabled(): Boolean {
         val feature =
-            (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
+            (featureManager as FeatureManagerImpl).getFeature(FeatureKey)
         return feature != null && feature.enabled
     }
 
@@ -1625,7 +1625,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
         updateVariantOptionsIfNeeded()
 
         val itemEdit = mViewModel.getItem()
-        val itemData = mViewModel.originalItem.getValue() as Item?
+        val itemData = mViewModel.originalItem.getValue()
         var changed = false
         if (itemData != null) {
             // Round price and stock to two decimals before comparing with the edited item
@@ -1990,17 +1990,17 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
             // or a non-holder element only logs. The other slots are still restored.
             if (removedVariants != null) {
                 try {
-                    mViewModel!!.setOptionVariant((removedVariants[0] as CVariantOptionHolder?)!!.parentVariant, 0)
+                    mViewModel!!.setOptionVariant(removedVariants[0]!!.parentVariant, 0)
                 } catch (e: Exception) {
                     Timber.e("1. variant is null")
                 }
                 try {
-                    mViewModel!!.setOptionVariant((removedVariants[1] as CVariantOptionHolder?)!!.parentVariant, 1)
+                    mViewModel!!.setOptionVariant(removedVariants[1]!!.parentVariant, 1)
                 } catch (e: Exception) {
                     Timber.e("2. variant is null")
                 }
                 try {
-                    mViewModel!!.setOptionVariant((removedVariants[2] as CVariantOptionHolder?)!!.parentVariant, 2)
+                    mViewModel!!.setOptionVariant(removedVariants[2]!!.parentVariant, 2)
                 } catch (e: Exception) {
                     Timber.e("3. variant is null")
                 }
@@ -2509,7 +2509,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
 	private fun openEinvoicingListScreen() {
 		context?.run {
-			val feature = (featureManager as FeatureManagerImpl).getFeature(FeatureKey) as FeatureFlag?
+			val feature = (featureManager as FeatureManagerImpl).getFeature(FeatureKey)
 			if (feature != null) {
 				val eInvoicingSettingsValueState = EInvoiceHistoryEvents.createUnitValueState(
 					feature.type,
@@ -2544,7 +2544,7 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
 	private fun prepareLayoutProgress() {
 		mBinding!!.layoutProgress.layoutProgressImageDone.visibility = View.GONE
-		(mBinding!!.layoutProgress.layoutProgressTextProgress as TextView).text = getString(2132019685)
+		mBinding!!.layoutProgress.layoutProgressTextProgress.text = getString(2132019685)
 	}
 
 	private fun prepareVariantsRecyclerView(variants: List<CVariantOption>, settings: Settings?, supplier: Supplier) {

@@ -1134,7 +1134,7 @@ class FragmentItems : AFragmentBaseToolbar(), ActionMode.Callback {
         mAdapter.notifyDataSetChanged()
         // Before the first load the value may be null, which counts as 0 and hides the low-stock
         // row.
-        val value: ItemsWithImageHolder? = mViewModel.itemsLiveData.value as ItemsWithImageHolder?
+        val value: ItemsWithImageHolder? = mViewModel.itemsLiveData.value
         toogleEcommerceViews(value?.minLevelCount ?: 0)
 
         mBinding.buttonScan.setVisibility(if (mAppNavigator.getBillduverseApp() == EBillduverseApp.ECOMMERCE) View.VISIBLE else View.GONE)

@@ -1619,7 +1619,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
 
     private fun onExpandSubDescriptionClick(expanded: Boolean) {
         mAdapter?.let {
-            val adapter = it as SubscriptionsAdapter
+            val adapter = it
             // The adapter reports the previous state, so the stored flag is its inverse.
             adapter.expanded = !expanded
             adapter.notifyDataSetChanged()

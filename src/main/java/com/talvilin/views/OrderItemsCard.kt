@@ -46,12 +46,12 @@ class OrderItemsCard : MaterialCardView, ShimmerCard {
     }
 
     override fun getShimmerLayout(): ShimmerFrameLayout {
-        return viewHolder.shimmer as ShimmerFrameLayout
+        return viewHolder.shimmer
     }
 
     /** Shows the order's items in the card's list, a row each (OrderItemRowsAdapter). */
     fun setInvoiceItems(items: List<InvoiceItem>, currency: String?, rounding: Boolean) {
-        val recycler = viewHolder.recycler as RecyclerView
+        val recycler = viewHolder.recycler
         if (recycler.layoutManager == null) {
             recycler.layoutManager = LinearLayoutManager(context)
         }
@@ -60,6 +60,6 @@ class OrderItemsCard : MaterialCardView, ShimmerCard {
 
     override fun getContentLayout(): View {
         // The list is the content view paired with the shimmer layout.
-        return viewHolder.recycler as RecyclerView
+        return viewHolder.recycler
     }
 }

@@ -597,8 +597,8 @@ class CActivityMain : BaseActivity() {
                 .onEach { error -> accessDenied(error) }
                 .launchIn(lifecycleScope)
 
-        (mBinding.progressLayout.icon as AppCompatImageView).visibility = View.GONE
-        (mBinding.progressLayout.message as TextView).text = getString(R.string.please_wait_for_sync)
+        mBinding.progressLayout.icon.visibility = View.GONE
+        mBinding.progressLayout.message.text = getString(R.string.please_wait_for_sync)
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is registered
         // here because a result launcher must be registered before the activity is started.

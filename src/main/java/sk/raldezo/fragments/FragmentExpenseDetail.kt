@@ -180,7 +180,7 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
             ExpenseAttachmentBox_.expenseId,
             expenseId
         )
-        val expenseAttachmentBox = expenseAttachmentBuilder.build().findFirst() as ExpenseAttachmentBox?
+        val expenseAttachmentBox = expenseAttachmentBuilder.build().findFirst()
 
         if (expenseAttachmentBox == null) {
             // Hide image view if no image

@@ -197,12 +197,12 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     private val mHideProgressApiRunnable =
         Runnable {
-            if ((mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility == View.VISIBLE) {
+            if (mBinding.fragmentExpenseListLayoutProgress.layoutProgress.visibility == View.VISIBLE) {
                 val slideOutAnimation = AnimationUtils.loadAnimation(
                     requireActivity().applicationContext, R.anim.slide_out_animation
                 )
-                (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).animation = slideOutAnimation
-                (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.GONE
+                mBinding.fragmentExpenseListLayoutProgress.layoutProgress.animation = slideOutAnimation
+                mBinding.fragmentExpenseListLayoutProgress.layoutProgress.visibility = View.GONE
             }
         }
 
@@ -238,7 +238,7 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun hideProgressBar() {
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.GONE
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgress.visibility = View.GONE
     }
 
     // The stored category is read, but the list always starts with the default category filter
@@ -754,15 +754,15 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
      */
     private fun showApiSuccess(action: String) {
         if ("payment" == action) {
-            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_completed)
+            mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress.text = getString(R.string.api_request_process_completed)
         } else if ("delete" == action) {
-            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_completed)
+            mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress.text = getString(R.string.api_request_process_completed)
         } else {
-            (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.api_request_process_success)
+            mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress.text = getString(R.string.api_request_process_success)
         }
         (mBinding.fragmentExpenseListLayoutProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.VISIBLE
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar as ProgressBar).visibility = View.GONE
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).postDelayed(mHideProgressApiRunnable, 1500)
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar.visibility = View.GONE
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgress.postDelayed(mHideProgressApiRunnable, 1500)
         markAllInvoices(false)
     }
 
@@ -801,9 +801,9 @@ class FragmentExpenses : AFragmentBaseToolbar(), ActionModeCallback {
     }
 
     private fun showProgressBar() {
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgress as RelativeLayout).visibility = View.VISIBLE
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar as ProgressBar).visibility = View.VISIBLE
-        (mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress as TextView).text = getString(R.string.progress_workload_loading)
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgress.visibility = View.VISIBLE
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgressProgressBar.visibility = View.VISIBLE
+        mBinding.fragmentExpenseListLayoutProgress.layoutProgressTextProgress.text = getString(R.string.progress_workload_loading)
         (mBinding.fragmentExpenseListLayoutProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.GONE
     }
 

@@ -258,8 +258,8 @@ class FragmentStatistics : AFragmentDefault() {
     private fun createTabs() {
         // The INVENTORY tab is left out when the inventory feature is off. Each tab's tag holds
         // its EStatsType, which onTabSelected reads back.
-        val selectedType = mViewModel.statsTypeData.value as EStatsType?
-        val inventoryEnabled = (featureManager as FeatureManagerImpl).isEnabled(InventoryFeature) as Boolean
+        val selectedType = mViewModel.statsTypeData.value
+        val inventoryEnabled = (featureManager as FeatureManagerImpl).isEnabled(InventoryFeature)
         val entries: List<EStatsType> =
             if (inventoryEnabled) {
                 EStatsType.entries
@@ -490,7 +490,7 @@ class FragmentStatistics : AFragmentDefault() {
      * child. ALL and any other non-PAID, non-UNPAID status count all invoices.
      */
     private fun getInvoicesCountByPaymentStatus(data: Pair<IStatsData, IStatsFormat>): Int {
-        val value = data.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+        val value = data.first.selectedPaymentStatus.value
         if (value == null) {
             return 0
         }
@@ -520,7 +520,7 @@ class FragmentStatistics : AFragmentDefault() {
         statsType: EStatsType
     ): IStatsValue? {
         if (statsType == EStatsType.INVOICES) {
-            val stat = data.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+            val stat = data.first.selectedPaymentStatus.value
                 ?: return null
 
             // Any status other than ALL or PAID maps to UNPAID. The result is null when no status
@@ -587,7 +587,7 @@ class FragmentStatistics : AFragmentDefault() {
     private fun initApiProgressLayout() {
         (mBinding.layoutScreenApiProgress.layoutProgressImageDone as AppCompatImageView).visibility = View.GONE
 
-        (mBinding.layoutScreenApiProgress.layoutProgressTextProgress as TextView).text = getString(2132019144)
+        mBinding.layoutScreenApiProgress.layoutProgressTextProgress.text = getString(2132019144)
     }
 
     /**
@@ -656,14 +656,14 @@ class FragmentStatistics : AFragmentDefault() {
     @Suppress("UNCHECKED_CAST")
     private fun onTimeFilterClick(view: View) {
         val timeFiltersForTab = getTimeFiltersForTab(
-            mViewModel.liveTimes.value as Collection<CContainerTranslated<EStatsTime.IStatsTime>>?
+            mViewModel.liveTimes.value
         )
         val values: List<CStatisticsSubfilterDataHolder> =
             timeFiltersForTab?.map { CStatisticsSubfilterDataHolder(it) } ?: emptyList()
 
         // Time and payment status pickers turn search off. The other pickers keep the default,
         // which has search on.
-        val selectedTime = mViewModel.timeFilterLiveData.value as CContainerTranslated<*>?
+        val selectedTime = mViewModel.timeFilterLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019199,
@@ -676,7 +676,7 @@ class FragmentStatistics : AFragmentDefault() {
         val paymentStatuses = mViewModel.paymentStatusFilters
         if (paymentStatuses != null) {
             val values = paymentStatuses.map { CStatisticsSubfilterDataHolder(it) }
-            val selectedPaymentStatus = mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
+            val selectedPaymentStatus = mViewModel.paymentStatusLiveData.value
             showSubfilterBottomSheet(
                 values,
                 2132019194,
@@ -692,7 +692,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelected = mViewModel.clientLiveData.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.clientLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019191,
@@ -705,7 +705,7 @@ class FragmentStatistics : AFragmentDefault() {
         val values: List<CStatisticsSubfilterDataHolder> =
             currencies?.map { CStatisticsSubfilterDataHolder(it) } ?: emptyList()
 
-        val currentSelected = mViewModel.invoiceCurrencyLiveData.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.invoiceCurrencyLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019192,
@@ -721,7 +721,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isExpenseFilter = true)
         } ?: emptyList()
 
-        val currentSelected = mViewModel.expenseCurrencyLiveData.value as CContainerTranslated<*>?
+        val currentSelected = mViewModel.expenseCurrencyLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019192,
@@ -735,7 +735,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelectedCategory = mViewModel.categoryLiveData.value as CContainerTranslated<*>?
+        val currentSelectedCategory = mViewModel.categoryLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019190,
@@ -749,7 +749,7 @@ class FragmentStatistics : AFragmentDefault() {
             CStatisticsSubfilterDataHolder(it, isAllDataHolder = it.isAllDataHolder)
         } ?: emptyList()
 
-        val currentSelectedVendor = mViewModel.vendorLiveData.value as CContainerTranslated<*>?
+        val currentSelectedVendor = mViewModel.vendorLiveData.value
         showSubfilterBottomSheet(
             values,
             2132019198,
@@ -815,7 +815,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val timeSubfilter = (time?.value as EStatsTime.IStatsTime?)?.type
         val filtersForSelectedTab = currentTabSubfilters()
-        val defaultTime = filtersForSelectedTab.defaultTimeFilterValue?.value as EStatsTime.IStatsTime?
+        val defaultTime = filtersForSelectedTab.defaultTimeFilterValue?.value
         val isDefaultSame = timeSubfilter == defaultTime?.type
 
         updateSubfilter(isDefaultSame, mBinding.layoutTimeFilter, mBinding.textTimeFilter)
@@ -826,7 +826,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val clientSelected = client?.value as InvoiceClient?
         val filtersForSelectedTab = currentTabSubfilters()
-        val isDefaultSame = clientSelected == filtersForSelectedTab.defaultClient?.value as InvoiceClient?
+        val isDefaultSame = clientSelected == filtersForSelectedTab.defaultClient?.value
 
         updateSubfilter(isDefaultSame, mBinding.layoutClients, mBinding.textClients)
     }
@@ -837,7 +837,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame =
-            invoiceCurrencySelected == filtersForSelectedTab.defaultInvoiceCurrency?.value as CCurrencyHolder?
+            invoiceCurrencySelected == filtersForSelectedTab.defaultInvoiceCurrency?.value
 
         updateSubfilter(isDefaultSame, mBinding.layoutInvoiceCurrencies, mBinding.textInvoiceCurrencies)
     }
@@ -848,7 +848,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val filtersForSelectedTab = currentTabSubfilters()
         val isDefaultSame =
-            expenseCurrencySelected == filtersForSelectedTab.defaultExpenseCurrency?.value as CCurrencyHolder?
+            expenseCurrencySelected == filtersForSelectedTab.defaultExpenseCurrency?.value
 
         updateSubfilter(isDefaultSame, mBinding.layoutExpenseCurrencies, mBinding.textExpenseCurrencies)
     }
@@ -858,7 +858,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val categorySelected = category?.value as ExpenseCategory?
         val filtersForSelectedTab = currentTabSubfilters()
-        val isDefaultSame = categorySelected == filtersForSelectedTab.defaultCategory?.value as ExpenseCategory?
+        val isDefaultSame = categorySelected == filtersForSelectedTab.defaultCategory?.value
 
         updateSubfilter(isDefaultSame, mBinding.layoutCategoryFilter, mBinding.textCategoryFilter)
     }
@@ -868,7 +868,7 @@ class FragmentStatistics : AFragmentDefault() {
 
         val vendorSelected = vendor?.value as ExpenseClient?
         val filtersForSelectedTab = currentTabSubfilters()
-        val isDefaultSame = vendorSelected == filtersForSelectedTab.defaultVendor?.value as ExpenseClient?
+        val isDefaultSame = vendorSelected == filtersForSelectedTab.defaultVendor?.value
 
         updateSubfilter(isDefaultSame, mBinding.layoutVendorFilter, mBinding.textVendorFilter)
     }
@@ -918,7 +918,7 @@ class FragmentStatistics : AFragmentDefault() {
         try {
             if (clientSet) {
                 if (clientSelected.value != null && getFirebaseScreenName() != null) {
-                    val company = (clientSelected.value as InvoiceClient).company
+                    val company = clientSelected.value.company
                     if (company != null) {
                         eventHelper.logEvent(
                             EFirebaseEvent.INPUT_END_TYPING, getFirebaseScreenName(), EFirebaseName.CLIENT, company
@@ -1012,7 +1012,7 @@ class FragmentStatistics : AFragmentDefault() {
         var action: String? = null
         val request = holder?.request
         if (request != null) {
-            val requestData = request.data as CCSDataGroupAction?
+            val requestData = request.data
             if (requestData != null) {
                 action = requestData.groupAction
             }
@@ -1176,11 +1176,11 @@ class FragmentStatistics : AFragmentDefault() {
     private fun onSubfilterSelected(clickedFilterData: CStatisticsSubfilterDataHolder) {
         val enumValue = clickedFilterData.enumValue
         if (enumValue != null && enumValue is CContainerTranslated<*>) {
-            val data = enumValue as CContainerTranslated<*>
+            val data = enumValue
 
             val time = data.value as? EStatsTime.IStatsTime
             if (time != null) {
-                val selectedTabTimeSubfilterSelected = mViewModel.timeFilterLiveData.value as CContainerTranslated<*>?
+                val selectedTabTimeSubfilterSelected = mViewModel.timeFilterLiveData.value
                 if (selectedTabTimeSubfilterSelected?.value as EStatsTime.IStatsTime? != time) {
                     mViewModel.selectTimeFilter(data as CContainerTranslated<EStatsTime.IStatsTime>)
                 }
@@ -1189,7 +1189,7 @@ class FragmentStatistics : AFragmentDefault() {
             val status = data.value as? EStatsFilterPaymentStatusType
             if (status != null) {
                 val selectedTabStatusSubfilterSelected =
-                    mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
+                    mViewModel.paymentStatusLiveData.value
                 if (selectedTabStatusSubfilterSelected?.value as EStatsFilterPaymentStatusType? !== status) {
                     mViewModel.selectPaymentStatus(data as CContainerTranslated<EStatsFilterPaymentStatusType>)
                 }
@@ -1197,7 +1197,7 @@ class FragmentStatistics : AFragmentDefault() {
 
             val vendor = data.value as? ExpenseClient
             if (vendor != null) {
-                val selectedTabVendorSubfilterSelected = mViewModel.vendorLiveData.value as CContainerTranslated<*>?
+                val selectedTabVendorSubfilterSelected = mViewModel.vendorLiveData.value
                 if (selectedTabVendorSubfilterSelected?.value as ExpenseClient? != vendor) {
                     mViewModel.selectVendor(data as CContainerTranslated<ExpenseClient>)
                 }
@@ -1205,7 +1205,7 @@ class FragmentStatistics : AFragmentDefault() {
 
             val category = data.value as? ExpenseCategory
             if (category != null) {
-                val categorySelectedFilterOfTab = mViewModel.categoryLiveData.value as CContainerTranslated<*>?
+                val categorySelectedFilterOfTab = mViewModel.categoryLiveData.value
                 if (categorySelectedFilterOfTab?.value as ExpenseCategory? != category) {
                     mViewModel.selectCategory(data as CContainerTranslated<ExpenseCategory>)
                 }
@@ -1213,7 +1213,7 @@ class FragmentStatistics : AFragmentDefault() {
 
             val client = data.value as? InvoiceClient
             if (client != null) {
-                val clientSelectedFilterOfTab = mViewModel.clientLiveData.value as CContainerTranslated<*>?
+                val clientSelectedFilterOfTab = mViewModel.clientLiveData.value
                 if (clientSelectedFilterOfTab?.value as InvoiceClient? != client) {
                     mViewModel.selectClient(data as CContainerTranslated<InvoiceClient>)
                 }
@@ -1225,13 +1225,13 @@ class FragmentStatistics : AFragmentDefault() {
                 // an expense currency from an invoice currency.
                 if (clickedFilterData.isExpenseFilter) {
                     val expenseCurrencyFilterSelected =
-                        mViewModel.expenseCurrencyLiveData.value as CContainerTranslated<*>?
+                        mViewModel.expenseCurrencyLiveData.value
                     if (expenseCurrencyFilterSelected?.value as CCurrencyHolder? != currency) {
                         mViewModel.selectExpenseCurrency(data as CContainerTranslated<CCurrencyHolder>)
                     }
                 } else {
                     val invoiceCurrencyFilterSelected =
-                        mViewModel.invoiceCurrencyLiveData.value as CContainerTranslated<*>?
+                        mViewModel.invoiceCurrencyLiveData.value
                     if (invoiceCurrencyFilterSelected?.value as CCurrencyHolder? != currency) {
                         mViewModel.selectInvoiceCurrency(data as CContainerTranslated<CCurrencyHolder>)
                     }
@@ -1241,7 +1241,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun toggleApiProgress(show: Boolean) {
-        val progressContainer = mBinding.layoutScreenApiProgress.layoutProgress as RelativeLayout
+        val progressContainer = mBinding.layoutScreenApiProgress.layoutProgress
         progressContainer.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -1266,7 +1266,7 @@ class FragmentStatistics : AFragmentDefault() {
     }
 
     private fun toggleProgress(show: Boolean) {
-        val progressContainer = mBinding.layoutScreenProgress.root as RelativeLayout
+        val progressContainer = mBinding.layoutScreenProgress.root
         progressContainer.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -1284,7 +1284,7 @@ class FragmentStatistics : AFragmentDefault() {
         val selectedTab = mViewModel.getSelectedStatsType()
 
         val selectedTime =
-            statsDataFormat.first.selectedTime.value as EStatsTime.IStatsTime?
+            statsDataFormat.first.selectedTime.value
 
         val shouldBeDisplayed =
             (selectedTime?.type === EStatsTime.THIS_YEAR || selectedTime?.type === EStatsTime.LAST_YEAR) &&
@@ -1307,7 +1307,7 @@ class FragmentStatistics : AFragmentDefault() {
             if (statsValue != null && selectedTime2 != null) {
                 val context = requireContext()
                 val paymentStatus =
-                    statsDataFormat.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+                    statsDataFormat.first.selectedPaymentStatus.value
 
                 selectedTab.setDataForGraph(
                     context,
@@ -1316,7 +1316,7 @@ class FragmentStatistics : AFragmentDefault() {
                     isQuarterlyStats,
                     paymentStatus,
                     statsDataFormat,
-                    selectedTime2 as EStatsTime.IStatsTime,
+                    selectedTime2,
                     isFirstTimeAnimation,
                     requireContext().resources.configuration.layoutDirection == 1
                 )
@@ -1335,7 +1335,7 @@ class FragmentStatistics : AFragmentDefault() {
         data: Pair<IStatsData, IStatsFormat>,
         statsType: EStatsType
     ) {
-        val selectedPaymentFilter = mViewModel.paymentStatusLiveData.value as CContainerTranslated<*>?
+        val selectedPaymentFilter = mViewModel.paymentStatusLiveData.value
         val paymentStatusValue = selectedPaymentFilter?.value as EStatsFilterPaymentStatusType?
 
         val pie = mBinding.cardStatsOverview.binding
@@ -1366,7 +1366,7 @@ class FragmentStatistics : AFragmentDefault() {
 
             // The title above follows the view model's selection, but the figures follow the
             // status stored in the data pair.
-            val statusFilter = data.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+            val statusFilter = data.first.selectedPaymentStatus.value
             if (statusFilter != null) {
                 // Only ALL shows the paid/unpaid breakdown. Any status other than ALL or PAID is
                 // shown with the unpaid value.
@@ -1485,7 +1485,7 @@ class FragmentStatistics : AFragmentDefault() {
         statsType: EStatsType
     ) {
         if (statsType === EStatsType.INVOICES) {
-            val selectedTime = statsData.first.selectedTime.value as EStatsTime.IStatsTime?
+            val selectedTime = statsData.first.selectedTime.value
             if (selectedTime?.type !== EStatsTime.LAST_YEAR && selectedTime?.type !== EStatsTime.THIS_YEAR) {
                 mBinding.cardStatsTable.visibility = View.GONE
                 return
@@ -1499,7 +1499,7 @@ class FragmentStatistics : AFragmentDefault() {
             val tableCard = mBinding.cardStatsTable
             val dataByMonths: List<MonthStats> = statsData.first.dataByMonths
             val format: IStatsFormat = statsData.second
-            val paymentStatus = statsData.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+            val paymentStatus = statsData.first.selectedPaymentStatus.value
             val onRowClick: (List<String>) -> Unit = { invoiceIds -> openDocumentsExportMenu(statsData, invoiceIds) }
             val rows = tableCard.binding.layoutRows as LinearLayout
             rows.removeAllViews()
@@ -1569,7 +1569,7 @@ class FragmentStatistics : AFragmentDefault() {
             val tableCard = mBinding.cardStatsTable
             val data: IStatsData = statsData.first
             val format: IStatsFormat = statsData.second
-            val paymentStatus = statsData.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+            val paymentStatus = statsData.first.selectedPaymentStatus.value
             val onClientClick: (String) -> Unit = { serverId -> mViewModel.openClientScreen(serverId) }
             val tableBinding = tableCard.binding
             (tableBinding.layoutRows as LinearLayout).removeAllViews()
@@ -1582,7 +1582,7 @@ class FragmentStatistics : AFragmentDefault() {
                 // Clients without invoices get no row. A missing server id is passed to openClient
                 // as an empty string.
                 if (dataHolder.invoicesCount > 0) {
-                    val rows = tableBinding.layoutRows as LinearLayout
+                    val rows = tableBinding.layoutRows
                     val clientName = dataHolder.clientName
                     val invoicesCount = dataHolder.invoicesCount
                     val invoicesSum = dataHolder.invoicesSum
@@ -1605,7 +1605,7 @@ class FragmentStatistics : AFragmentDefault() {
         // leave the card's visibility as it was.
         if (statsType !== EStatsType.PRODUCTS && statsType !== EStatsType.SERVICES) {
             if (statsType === EStatsType.EXPENSES) {
-                val selectedTime = statsData.first.selectedTime.value as EStatsTime.IStatsTime?
+                val selectedTime = statsData.first.selectedTime.value
                 if (selectedTime?.type !== EStatsTime.LAST_YEAR && selectedTime?.type !== EStatsTime.THIS_YEAR) {
                     mBinding.cardStatsTable.visibility = View.GONE
                     return
@@ -1693,8 +1693,8 @@ class FragmentStatistics : AFragmentDefault() {
         // Products and services are listed by total price, highest first, in the row layout that
         // also has SKU and variant lines.
         for (pair in productsStats.toList().sortedWith(compareByDescending { it.second.itemTotalPrice })) {
-            val rows = tableBinding.layoutRows as LinearLayout
-            val dataHolder = pair.second as CStatsProductHolder
+            val rows = tableBinding.layoutRows
+            val dataHolder = pair.second
             val itemName = dataHolder.itemName
             val itemVariantName = dataHolder.itemVariantName
             val itemCount = dataHolder.itemCount
@@ -1804,9 +1804,9 @@ class FragmentStatistics : AFragmentDefault() {
         val containerToShow = mBinding.radioGroupTime
         var shouldBeDisplayed = false
         if (statsType === EStatsType.INVOICES || statsType === EStatsType.EXPENSES) {
-            val selectedTime = data.first.selectedTime.value as EStatsTime.IStatsTime?
+            val selectedTime = data.first.selectedTime.value
             shouldBeDisplayed = if (selectedTime?.type !== EStatsTime.THIS_YEAR) {
-                val selectedTime2 = data.first.selectedTime.value as EStatsTime.IStatsTime?
+                val selectedTime2 = data.first.selectedTime.value
                 selectedTime2?.type === EStatsTime.LAST_YEAR
             } else {
                 true
@@ -1828,7 +1828,7 @@ class FragmentStatistics : AFragmentDefault() {
         }
         if (mViewModel.getSelectedStatsType() === EStatsType.CLIENTS) {
             val clientStats = data.first.getClientInvoiceStatsByPaymentStatus(
-                data.first.selectedPaymentStatus.value as EStatsFilterPaymentStatusType?
+                data.first.selectedPaymentStatus.value
             )
             // Any client entry counts as data here, even one with zero invoices.
             mBinding.viewAnimator.displayedChild = if (clientStats.size == 0) 1 else 2

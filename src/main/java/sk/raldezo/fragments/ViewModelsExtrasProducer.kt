@@ -14,16 +14,16 @@ internal class ViewModelsExtrasProducer(val extrasProducer: (() -> CreationExtra
      */
     override fun invoke(): CreationExtras =
         if (extrasProducer != null) {
-            extrasProducer() ?: (ownerDelegate.value.let {
+            extrasProducer() ?: ownerDelegate.value.let {
                 (it as? HasDefaultViewModelProviderFactory)
                     ?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
-            } as CreationExtras)
+            }
         } else {
             ownerDelegate.value.let { owner ->
                 (owner as? HasDefaultViewModelProviderFactory)
                     ?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
-            } as CreationExtras
+            }
         }
 }

@@ -9,7 +9,7 @@ class OnReportsClick(private val viewModel: HomeViewModel) {
         // Missing settings skip the tooltip reset, but the reports event is still emitted.
         settings?.let {
             it.showTooltipReports = 0
-            (viewModel.settingsStore as SettingsRepositoryImpl).updateSettings(it)
+            viewModel.settingsStore.updateSettings(it)
         }
         viewModel._events.emit(ReportsClickAction)
     }

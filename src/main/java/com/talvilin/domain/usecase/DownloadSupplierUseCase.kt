@@ -51,7 +51,7 @@ internal class DownloadSupplierUseCase internal constructor(
             // These casts throw ClassCastException if any other ApiManager implementation
             // is injected.
             downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
-            downloadData.supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()
+            downloadData.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
             downloadData.lastUpdate = supplier.lastUpdate_download_supplier
             data = downloadData
 
@@ -66,7 +66,7 @@ internal class DownloadSupplierUseCase internal constructor(
                 return
             }
 
-            val response = body as CResponseDownloadSupplier
+            val response = body
             val newSupplier = CConverterSupplier.getSupplier(
                 context,
                 database,

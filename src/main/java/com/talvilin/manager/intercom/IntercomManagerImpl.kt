@@ -103,7 +103,7 @@ internal class IntercomManagerImpl(
                 is IntercomJwtRefreshed -> {
                     Timber.d("Intercom JWT refresh successful")
 
-                    localUserData = (userRepository as UserRepositoryImpl).getCurrentUser()!!
+                    localUserData = userRepository.getCurrentUser()!!
                 }
 
                 is IntercomJwtOffline -> Timber.w("Intercom JWT refresh failed — no internet connection")

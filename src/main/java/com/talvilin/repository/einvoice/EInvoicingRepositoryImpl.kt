@@ -104,7 +104,7 @@ class EInvoicingRepositoryImpl(
             CCSDataCreateEinvoicingAccount().apply {
                 supplierCompanyId = supplier.getComID()
                 deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
-                iterableAttributes = (apiManager as ApiManagerImpl).getHeaders()
+                iterableAttributes = apiManager.getHeaders()
             }
 
         // Sends the request and waits for the first mapped result; falls back to a generic error
@@ -173,7 +173,7 @@ class EInvoicingRepositoryImpl(
         request.data =
             CCSDataCreateElectronicDocument().apply {
                 supplierCompanyId = (apiManager as ApiManagerImpl).getCurrentSupplierCompanyId()
-                deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
+                deviceToken = apiManager.getDeviceToken()
                 this.documentServerId = documentServerId
             }
 

@@ -28,7 +28,7 @@ class `TagManagementViewModel$getTags$1`(
         val supplierId = viewModel.repository.getSession().get()
         val tags = withContext(Dispatchers.IO) { viewModel.database.tagDao().prepare(supplierId) }
             .filter { it.status != "delete" && it.serverId != null }
-            .map { NamedItem(it.serverId, it.tag.orEmpty(), (viewModel.initialTags as List<Any?>?)?.contains(it.serverId) == true) }
+            .map { NamedItem(it.serverId, it.tag.orEmpty(), viewModel.initialTags?.contains(it.serverId) == true) }
             .sortedBy { it.name.lowercase() }
         val selected = tags.count { it.selected }
         @Suppress("UNCHECKED_CAST")
@@ -133,7 +133,7 @@ class `TagManagementViewModel$callGroupActionApi$1`(
         val uiState = viewModel._uiState as MutableStateFlow<TagManagementScreenState>
         val tags = uiState.value.tagState.tags.map { it as NamedItem }.filter { it.selected }
             .map { com.talvilin.service.api.model.data.Tag(serverId = it.id, tag = it.name) }
-        val products = (viewModel.initialTags as List<*>?).orEmpty().filterIsInstance<String>().map { productId ->
+        val products = viewModel.initialTags.orEmpty().filterIsInstance<String>().map { productId ->
             GroupActionProductsTagData().apply {
                 serverId = productId
                 this.tags = tags

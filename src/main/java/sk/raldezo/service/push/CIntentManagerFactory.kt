@@ -33,16 +33,16 @@ object CIntentManagerFactory {
                         //proceed type switch + open desired fragment by it, once the main screen's onCreate has made its view model
                         Handler(Looper.getMainLooper()).post { when (type) {
                             EMessageAndUniversalLinkType.ESTIMATES ->
-                                (activity as CActivityMain).handleEstimatesPush()
+                                activity.handleEstimatesPush()
                             EMessageAndUniversalLinkType.AUTOMATIC_REMINDERS ->
-                                (activity as CActivityMain).handleAutomaticReminders()
+                                activity.handleAutomaticReminders()
                             EMessageAndUniversalLinkType.PAYMENT_OPTIONS ->
-                                (activity as CActivityMain).openPaymentOptions()
+                                activity.openPaymentOptions()
                             // A null or empty server id opens nothing.
                             EMessageAndUniversalLinkType.DOCUMENT ->
                                 //extra data = serverId
                                 if (!TextUtils.isEmpty(extraData))
-                                    (activity as CActivityMain).loadDocumentAndOpen(
+                                    activity.loadDocumentAndOpen(
                                         extraData!!,
                                         true
                                     )
@@ -61,7 +61,7 @@ object CIntentManagerFactory {
                                     if (parts.size == 2) {
                                         val supplierGuid = parts[0]
                                         val clientGuid = parts[1]
-                                        (activity as CActivityMain).handleIntentData(
+                                        activity.handleIntentData(
                                             supplierGuid,
                                             clientGuid,
                                             type
@@ -72,47 +72,47 @@ object CIntentManagerFactory {
                             // Only one value is given here, so no client is passed.
                             EMessageAndUniversalLinkType.SUPPLIER ->
                                 if (!TextUtils.isEmpty(extraData))
-                                    (activity as CActivityMain).handleIntentData(
+                                    activity.handleIntentData(
                                         extraData!!,
                                         null,
                                         type
                                     )
 
                             EMessageAndUniversalLinkType.EXPENSES ->
-                                (activity as CActivityMain).navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES)
+                                activity.navigateToMessageType(EMessageAndUniversalLinkType.EXPENSES)
 
                             // Only null is rejected here, so an empty string still reaches
                             // querySupplier, unlike SUPPLIER above.
                             EMessageAndUniversalLinkType.SERVICES_LIST ->
                                 if (extraData != null)
-                                    (activity as CActivityMain).handleIntentData(extraData, null, type)
+                                    activity.handleIntentData(extraData, null, type)
 
                             EMessageAndUniversalLinkType.SETTINGS_TEMPLATE ->
-                                (activity as CActivityMain).openSettingsTemplate()
+                                activity.openSettingsTemplate()
 
                             // extraData is passed on unchecked and may be null.
                             EMessageAndUniversalLinkType.GENERATOR_FEATURE ->
-                                (activity as CActivityMain).handleGeneratorFeature(extraData)
+                                activity.handleGeneratorFeature(extraData)
 
                             // extraData is passed on unchecked and may be null.
                             EMessageAndUniversalLinkType.INAPP ->
-                                (activity as CActivityMain).openSubscriptionScreenWithScroll(extraData)
+                                activity.openSubscriptionScreenWithScroll(extraData)
 
                             EMessageAndUniversalLinkType.CREATE_INVOICE ->
-                                (activity as CActivityMain).openInvoiceOrShowDialog()
+                                activity.openInvoiceOrShowDialog()
 
                             // UNKNOWN is routed explicitly. Types not listed fall to the else
                             // branch and do nothing.
                             EMessageAndUniversalLinkType.UNKNOWN ->
-                                (activity as CActivityMain).navigateToMessageType(
+                                activity.navigateToMessageType(
                                     EMessageAndUniversalLinkType.UNKNOWN
                                 )
 
                             EMessageAndUniversalLinkType.DASHBOARD ->
-                                (activity as CActivityMain).selectHomeScreen()
+                                activity.selectHomeScreen()
 
                             EMessageAndUniversalLinkType.DOCUMENTS ->
-                                (activity as CActivityMain).navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
+                                activity.navigateToMessageType(EMessageAndUniversalLinkType.DOCUMENTS)
                             else -> {
                             }
                         } }
