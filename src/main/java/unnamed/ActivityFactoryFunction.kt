@@ -135,8 +135,7 @@ class ActivityFactoryFunction(
             28 -> run {
                 val a = arg as VatRateBottomSheet
                 // The listener is notified before the sheet is dismissed.
-                val c = a.listener
-                c.goToSettings()
+                a.listener.goToSettings()
                 a.dismissAllowingStateLoss()
                 Unit
             }

@@ -26,8 +26,7 @@ abstract class BaseBottomSheetFragment : BaseBottomSheetFragment2() {
     }
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val onCreateDialog = super.onCreateDialog(savedInstanceState)
-        return onCreateDialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     final override fun onCreateView(

@@ -64,8 +64,7 @@ public final class BulletListAdapter extends RecyclerView.Adapter {
                     parent.getClass();
                     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                     TextView bulletText = (TextView) inflater.inflate(R.layout.item_subscription_bullet, parent, false);
-                    BulletHolder bh = new BulletHolder(bulletText);
-                    return bh;
+                    return new BulletHolder(bulletText);
                 }
         }
     }

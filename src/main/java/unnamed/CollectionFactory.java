@@ -14,8 +14,7 @@ public class CollectionFactory {
     }
 
     public static <T> List<T> singletonList(T obj) {
-        List<T> singletonList = Collections.singletonList(obj);
-        return singletonList;
+        return Collections.singletonList(obj);
     }
 
     public CollectionFactory(int i) {

@@ -14,8 +14,7 @@ implements TimeInterpolator {
         if (bl) {
             return timeInterpolator;
         }
-        InvertingInterpolator invertingInterpolator = new InvertingInterpolator(timeInterpolator);
-        return invertingInterpolator;
+        return new InvertingInterpolator(timeInterpolator);
     }
 
     @Override

@@ -210,8 +210,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         UUID randomUUID = UUID.randomUUID();
                         invoiceAll.setServerID(randomUUID.toString());
                         InvoiceAll invoiceAll2 = activityNewInvoice.invoice;
-                        UUID randomUUID2 = UUID.randomUUID();
-                        invoiceAll2.setHash(randomUUID2.toString());
+                        invoiceAll2.setHash(UUID.randomUUID().toString());
                         activityNewInvoice.invoice.setCreated_at(new Date());
                         if (activityNewInvoice.invoice.isEinvoice()) {
                             activityNewInvoice.invoice.setLastEInvoiceHistoryEvent(EInvoiceLastHistoryEvent.DRAFT.getValue());
@@ -364,8 +363,7 @@ public final class InvoiceActionRunnable implements Runnable {
                             invoicePayment.setCurrency(activityNewInvoice.invoice.getCurrency());
                             invoicePayment.setPrice(String.valueOf(InvoiceAmountHelper.toScaledBigDecimal(bigDecOrZero, 2, RoundingMode.HALF_UP)));
                             invoicePayment.setInvoiceId(activityNewInvoice.invoice.getId());
-                            UUID randomUUID3 = UUID.randomUUID();
-                            invoicePayment.setServerId(randomUUID3.toString());
+                            invoicePayment.setServerId(UUID.randomUUID().toString());
                             invoicePayment.setPaid(Calendar.getInstance().getTime());
                             activityNewInvoice.getDatabase().invoicePaymentDao().insert(invoicePayment);
                             // Payment sync starts only after the payment row is inserted.
@@ -396,8 +394,7 @@ public final class InvoiceActionRunnable implements Runnable {
                         if (!StringsKt.equals("prodLiveGp", "devel", false)) {
                             AppsFlyerLib.getInstance().logEvent(activityNewInvoice, string4, null, new AppsFlyerCallback(7));
                         }
-                        FirebaseEventLogger analyticsLogger22 = activityNewInvoice.analyticsLogger;
-                        analyticsLogger22.analytics.logEvent(appsFlyerEventName, bundle);
+                        activityNewInvoice.analyticsLogger.analytics.logEvent(appsFlyerEventName, bundle);
                     } else {
                         Invoice storedInvoice = activityNewInvoice.getDatabase().invoiceRepository().findByServerId(activityNewInvoice.invoice.getServerID());
                         // The stored row's status wins over the in-memory one. A document still
@@ -517,12 +514,9 @@ public final class InvoiceActionRunnable implements Runnable {
                     } else {
                         BindingHelper bindingHelper = activityNewInvoice.getInvoiceHeader();
                         ((AppCompatImageView) bindingHelper.imageView).setVisibility(View.GONE);
-                        BindingHelper bindingHelper2 = activityNewInvoice.getInvoiceHeader();
-                        ((ProgressBar) bindingHelper2.progressBar).setVisibility(View.VISIBLE);
-                        BindingHelper bindingHelper3 = activityNewInvoice.getInvoiceHeader();
-                        ((TextView) bindingHelper3.textView).setText(activityNewInvoice.getString(2132019202));
-                        BindingHelper bindingHelper4 = activityNewInvoice.getInvoiceHeader();
-                        ((RelativeLayout) bindingHelper4.layout).setVisibility(View.VISIBLE);
+                        ((ProgressBar) activityNewInvoice.getInvoiceHeader().progressBar).setVisibility(View.VISIBLE);
+                        ((TextView) activityNewInvoice.getInvoiceHeader().textView).setText(activityNewInvoice.getString(2132019202));
+                        ((RelativeLayout) activityNewInvoice.getInvoiceHeader().layout).setVisibility(View.VISIBLE);
                         activityNewInvoice.mViewModel.uploadInvoice(activityNewInvoice.invoice, activityNewInvoice.messageId);
                     }
                     // commit writes synchronously, so recording is turned off before the session

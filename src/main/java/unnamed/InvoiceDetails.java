@@ -172,7 +172,6 @@ public final class InvoiceDetails implements InvoiceContext {
 
     @Override
     public final String getFormattedString(String[] args, int resId) {
-        Context context = this.context;
-        return context.getString(resId, Arrays.copyOf(args, args.length));
+        return this.context.getString(resId, Arrays.copyOf(args, args.length));
     }
 }

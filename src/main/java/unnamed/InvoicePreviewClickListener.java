@@ -146,10 +146,8 @@ public final class InvoicePreviewClickListener implements View.OnClickListener {
                                         alertDialog2.show();
                                         preview.logScreenEvent(
                                                 EFirebaseScreenName.SIGN_DELETE_ALERT, EFirebaseName.SIGN_DELETE_ALERT);
-                                        Button positiveButton2 = alertDialog2.getButton(DialogInterface.BUTTON_POSITIVE);
-                                        positiveButton2.setContentDescription(preview.getString(2132020694));
-                                        Button negativeButton2 = alertDialog2.getButton(DialogInterface.BUTTON_NEGATIVE);
-                                        negativeButton2.setContentDescription(preview.getString(2132020692));
+                                        alertDialog2.getButton(DialogInterface.BUTTON_POSITIVE).setContentDescription(preview.getString(2132020694));
+                                        alertDialog2.getButton(DialogInterface.BUTTON_NEGATIVE).setContentDescription(preview.getString(2132020692));
                                         return;
             default:
                 int zeroCode8 = ActivityInvoicePreview.zeroCode;

@@ -34,8 +34,7 @@ public final class KeyboardTooltipListener implements ViewTreeObserver.OnGlobalL
                 final Rect rect = new Rect();
                 View view = baseNewInvoiceActivity.binding.getRoot();
                 view.getWindowVisibleDisplayFrame(rect);
-                View view2 = baseNewInvoiceActivity.binding.getRoot();
-                int height = view2.getRootView().getHeight();
+                int height = baseNewInvoiceActivity.binding.getRoot().getRootView().getHeight();
                 // Treat the keyboard as shown when it covers more than 15% of the root view.
                 if (height - rect.bottom > height * 0.15d) {
                     CSimpleTooltip popupWindowHelper = baseNewInvoiceActivity.getTooltip();

@@ -54,14 +54,12 @@ public abstract class LocaleCodeHelper {
             String country = new Locale(upperCase).getCountry();
             LanguageCountryType languageCountryType = LanguageCountryType.fromLanguageCode(upperCase, true);
             if (!TextUtils.isEmpty(country)) {
-                String upperCase2 = country.toUpperCase();
-                return upperCase2;
+                return country.toUpperCase();
             }
             // The mapped country code is uppercased so callers always get upper case, whatever
             // case the enum holds.
             if (languageCountryType != null) {
-                String upperCase3 = languageCountryType.getCountryCode().toUpperCase();
-                return upperCase3;
+                return languageCountryType.getCountryCode().toUpperCase();
             }
             return upperCase;
         }
@@ -171,8 +169,7 @@ public abstract class LocaleCodeHelper {
         if (!TextUtils.isEmpty(country)) {
             builder.setRegion(country);
         }
-        Locale build = builder.build();
-        return build;
+        return builder.build();
     }
 
     /**
@@ -204,8 +201,7 @@ public abstract class LocaleCodeHelper {
         if (!TextUtils.isEmpty(country)) {
             builder.setRegion(country);
         }
-        Locale build = builder.build();
-        return build;
+        return builder.build();
     }
 
     /**
@@ -218,8 +214,7 @@ public abstract class LocaleCodeHelper {
         configuration2.setLocale(locale);
         LocaleList localeList = new LocaleList(locale);
         configuration2.setLocales(localeList);
-        Context createConfigurationContext = context.createConfigurationContext(configuration2);
-        return createConfigurationContext;
+        return context.createConfigurationContext(configuration2);
     }
 
     public static String getAppLanguageCode(Context context) {
@@ -292,8 +287,7 @@ public abstract class LocaleCodeHelper {
             }
         }
         sb.append('\"');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     /**

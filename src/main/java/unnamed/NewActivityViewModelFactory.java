@@ -45,7 +45,6 @@ public final class NewActivityViewModelFactory extends ViewModelProvider.NewInst
         modelClass.getClass();
         // Each call creates a new instance that shares the injected dependencies; modelClass is
         // only checked for null.
-        NewActivityViewModel vm = new NewActivityViewModel(sessionProvider, application, navigator, repository, retrofitAdapter, database);
-        return vm;
+        return new NewActivityViewModel(sessionProvider, application, navigator, repository, retrofitAdapter, database);
     }
 }

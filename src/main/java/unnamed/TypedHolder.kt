@@ -41,24 +41,19 @@ open class TypedHolder : io.reactivex.functions.Consumer<Any?> {
                     activityRegistration.applicationContext,
                     R.anim.view_grow
                 )
-                val binding3 = activityRegistration.binding
-                binding3.emailIndicator.setAnimation(loadAnimation)
-                val binding4 = activityRegistration.binding
-                binding4.emailIndicator.setVisibility(View.VISIBLE)
+                activityRegistration.binding.emailIndicator.setAnimation(loadAnimation)
+                activityRegistration.binding.emailIndicator.setVisibility(View.VISIBLE)
             }
         } else {
             val binding = activityRegistration.binding
             binding.continueButton.isEnabled = false
-            val binding2 = activityRegistration.binding
-            if (binding2.emailIndicator.visibility != View.INVISIBLE) {
+            if (activityRegistration.binding.emailIndicator.visibility != View.INVISIBLE) {
                 val loadAnimation2: Animation = AnimationUtils.loadAnimation(
                     activityRegistration.applicationContext,
                     R.anim.view_hide2
                 )
-                val binding3 = activityRegistration.binding
-                binding3.emailIndicator.setAnimation(loadAnimation2)
-                val binding4 = activityRegistration.binding
-                binding4.emailIndicator.setVisibility(View.INVISIBLE)
+                activityRegistration.binding.emailIndicator.setAnimation(loadAnimation2)
+                activityRegistration.binding.emailIndicator.setVisibility(View.INVISIBLE)
             }
         }
     }

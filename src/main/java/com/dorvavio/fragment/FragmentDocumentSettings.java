@@ -152,8 +152,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
     @NotNull
     private static Bundle prepareArguments() {
-        Bundle args = new Bundle();
-        return args;
+        return new Bundle();
     }
 
     @NotNull
@@ -166,8 +165,7 @@ public class FragmentDocumentSettings extends AFragmentDefault {
 
             @Override
             public Fragment getFragmentInstanceDetail(Bundle arguments) {
-                Fragment fragment = FragmentDocumentSettings.newInstance();
-                return fragment;
+                return FragmentDocumentSettings.newInstance();
             }
 
             @Override

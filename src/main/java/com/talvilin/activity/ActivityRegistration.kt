@@ -424,7 +424,6 @@ class ActivityRegistration : BaseActivity(), InstallReferrerStateListener {
         }
 
         // Get view model.
-        val application = application
         val viewModelFactory = RegistrationViewModelFactory(application, mRepository, mDatabase)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(CViewModelRegistration::class.java)

@@ -408,8 +408,7 @@ public class FragmentSecurityOptions extends AFragmentBaseToolbar implements Scr
     //region statics
     @NotNull
     private static Bundle prepareArguments() {
-        Bundle args = new Bundle();
-        return args;
+        return new Bundle();
     }
 
     @NotNull

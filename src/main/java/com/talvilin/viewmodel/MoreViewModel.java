@@ -110,8 +110,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
         this.events = FlowKt.asSharedFlow(this._events);
         // This analytics event is logged for DORVAVIO only. Other apps open the screen without it.
         if (this.app == EBillduverseApp.DORVAVIO) {
-            String string2 = this.context.getString(EAnalyticsEvents.MORE_SCR_VIEW.getEventNameResId());
-            analytics.logEvent(string2);
+            analytics.logEvent(this.context.getString(EAnalyticsEvents.MORE_SCR_VIEW.getEventNameResId()));
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$1(this, null));
         // Each flow is collected in viewModelScope, so collection ends when the view model is
@@ -149,8 +148,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
             // Only the analytics event is DORVAVIO-specific. The reports coroutine starts for every
             // app.
             if (eBillduverseApp == EBillduverseApp.DORVAVIO) {
-                String string2 = context3.getString(EAnalyticsEvents.REPORTS_SCR_VIEW.getEventNameResId());
-                this.analytics.logEvent(string2);
+                this.analytics.logEvent(context3.getString(EAnalyticsEvents.REPORTS_SCR_VIEW.getEventNameResId()));
             }
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$onReportsClick$1(this, null));
         } else if (action.equals(SettingsClick.INSTANCE)) {
@@ -181,13 +179,9 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreViewModel$handleAction$5(this, null));
             } else if (action.equals(XSellAppointmentsClick.INSTANCE)) {
                 // Cross-sell clicks only log an analytics event here.
-                CFirebaseAnalyticsManager analytics = this.analytics;
-                String string3 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_APPT_TAP.getEventNameResId());
-                analytics.logEvent(string3);
+                this.analytics.logEvent(this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_APPT_TAP.getEventNameResId()));
             } else if (action.equals(XSellLinkClick.INSTANCE)) {
-                CFirebaseAnalyticsManager analytics2 = this.analytics;
-                String string4 = this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_TAP.getEventNameResId());
-                analytics2.logEvent(string4);
+                this.analytics.logEvent(this.context.getString(EAnalyticsEvents.MORE_SCR_X_SELL_LINK_TAP.getEventNameResId()));
             } else if (action.equals(DismissAppSection.INSTANCE)) {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();

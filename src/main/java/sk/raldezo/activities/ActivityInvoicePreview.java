@@ -1277,13 +1277,11 @@ public class ActivityInvoicePreview extends BaseActivity implements ICallbackPro
     }
 
     private File generateHtmlPreviewTemplateAsync() {
-        HtmlWriterBase htmlWriter = mHtmlWriter;
-        return htmlWriter.writeTemplate(mTemplate, getInvoiceData(), false);
+        return mHtmlWriter.writeTemplate(mTemplate, getInvoiceData(), false);
     }
 
     private File generateHtmlPreviewColorAsync() {
-        File value = mHtmlWriter.writeColor(mColor);
-        return value;
+        return mHtmlWriter.writeColor(mColor);
     }
 
     private File generateHtmlPreviewAsync()

@@ -1680,8 +1680,7 @@ class FragmentExpenseNewEdit : AFragmentDefault() {
     override fun logScreenEvent() {
         val existingExpense =
             mExpense == null || mExpense!!.status == null || mExpense!!.status != "add"
-        val firebaseScreenName = this.firebaseScreenName
-        val parameters = EventHelper.createParams(firebaseScreenName)
+        val parameters = EventHelper.createParams(this.firebaseScreenName)
         parameters.value = existingExpense.toString()
         eventHelper.logEvent(EFirebaseEvent.SCREEN_VIEW, parameters)
     }

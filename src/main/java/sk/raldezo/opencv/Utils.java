@@ -40,8 +40,7 @@ public class Utils {
      * Returns the top-left corner of the box spanned by both points.
      */
     public static PointF toPoint(float x1, float y1, float x2, float y2) {
-        PointF pointF = new PointF(Math.min(x1, x2), Math.min(y1, y2));
-        return pointF;
+        return new PointF(Math.min(x1, x2), Math.min(y1, y2));
     }
 
     /**

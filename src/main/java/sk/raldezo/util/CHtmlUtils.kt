@@ -371,14 +371,12 @@ class CHtmlUtils {
 
                 override fun getAttachments(): List<Attachment> {
                     // Queried from the database on every call; nothing is cached.
-                    val attachments = getInvoiceAttachments(invoice, database)
-                    return attachments
+                    return getInvoiceAttachments(invoice, database)
                 }
 
                 override fun getPayments(): List<InvoicePayment> {
                     // Queried from the database on every call; nothing is cached.
-                    val payments = getInvoicePayments(invoice, database)
-                    return payments
+                    return getInvoicePayments(invoice, database)
                 }
 
                 override fun getInvoiceSupplierLogo(): Image? {

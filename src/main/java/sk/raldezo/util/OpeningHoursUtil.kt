@@ -249,8 +249,7 @@ class OpeningHoursUtil {
                     sb.append(hours[i].from + " - " + hours[i].to + ", ")
                 }
             }
-            val result = sb.toString()
-            return result
+            return sb.toString()
         }
 
 

@@ -907,12 +907,10 @@ public class CViewModelStats extends AndroidViewModel {
     }
 
     public CContainerTranslated<EStatsTime.IStatsTime> getTimeSelected() {
-        CContainerTranslated<EStatsTime.IStatsTime> selected = mRxTimeSelected.getValue();
-        return selected;
+        return mRxTimeSelected.getValue();
     }
 
     public String getCurrencySelected() {
-        String s = mRxCurrencySelected.getValue();
-        return s;
+        return mRxCurrencySelected.getValue();
     }
 }

@@ -349,8 +349,7 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 
 			Elements itemRows = htmlElement.getElementsByTag("tbody");
 			if (itemRows.size() > 0) {
-				Object obj_first2 = itemRows.get(0);
-				Element treeNode2 = (Element) obj_first2;
+				Element treeNode2 = itemRows.get(0);
 				Elements itemRowsTr = treeNode2.getElementsByTag("tr");
 				if (itemRowsTr.size() > 0) {
 					Element rowItemClone = itemRowsTr.get(0).clone();

@@ -35,8 +35,7 @@ class UploadSupplierUseCase(private val supplierRepository: SupplierRepository) 
 
         if (imagesToUpload.isEmpty()) {
             // no image has changes for update on backend
-            val updateResult = supplierRepository.updateSupplierInternal(supplier)
-            return updateResult
+            return supplierRepository.updateSupplierInternal(supplier)
         } else {
             // first exchange hashes for images if needed
             return when (val exchangeHashesResult = supplierRepository.exchangeHashes(supplier, imagesToUpload)) {

@@ -214,8 +214,7 @@ class ClientsFragment : AFragmentDefault() {
      */
     private fun selectClientByServerId(serverId: String) {
         val einvoicingConfig = featureManager.getFeature(EinvoicingFeature)
-        val db = mDatabase
-        val client = db.clientDao().getClientByServerId(serverId)
+        val client = mDatabase.clientDao().getClientByServerId(serverId)
         client?.also { dbClient ->
             // client selected -> has to be valid for e-invoicing, if necessary
             if (clientsType == ClientsType.CLIENT_SELECTION) {

@@ -708,8 +708,7 @@ public class VatRates extends BaseActivity
 	//------------------------------------------------------
 	private static Intent getIntent(final Context context)
 	{
-		final Intent intent = new Intent(context, VatRates.class);
-		return intent;
+		return new Intent(context, VatRates.class);
 	}
 
 	/**

@@ -105,14 +105,12 @@ class FormatterSummaryLabel {
      */
     private static String getVs(HtmlWriterBase.CaldaToData data) {
         final String invoiceVs = data.getInvoiceVs();
-        final String dataVs = !TextUtils.isEmpty(invoiceVs) ? invoiceVs : "&nbsp;";
-        return dataVs;
+        return !TextUtils.isEmpty(invoiceVs) ? invoiceVs : "&nbsp;";
     }
 
     private static String getNumber(HtmlWriterBase.CaldaToData data) {
         final String invoiceNumber = data.getInvoiceNumber();
-        final String dataVs = !TextUtils.isEmpty(invoiceNumber) ? invoiceNumber : "&nbsp;";
-        return dataVs;
+        return !TextUtils.isEmpty(invoiceNumber) ? invoiceNumber : "&nbsp;";
     }
 
     /**

@@ -68,7 +68,6 @@ class CBottomSheetBusinessType : BottomSheetDialogFragment() {
         // picked, or on pause.
         isCancelable = false
         initializeBindings()
-        val dialog = dialog
         dialog?.setCanceledOnTouchOutside(false)
 
         // Load the supplier before building the description, since the user name shown in it comes
