@@ -3797,8 +3797,8 @@ open class FragmentItemNewEdit : AFragmentDefault(), BackPressHandler {
 
             // reading barcode control
             241 -> {
-                // The scan is read only when resultCode is 0, which is the value of
-                // Activity.RESULT_CANCELED. Any other code leaves the barcode untouched.
+                // The scan is read only when resultCode is CommonStatusCodes.SUCCESS, the code
+                // ActivityBarcodeScanner sets. Any other code leaves the barcode untouched.
                 if (resultCode == CommonStatusCodes.SUCCESS) {
                     if (intent != null) {
                         val barcodeObject = intent.getParcelableExtra<BarcodeScanResult>("KEY_BARCODE_OBJECT")
