@@ -25,7 +25,6 @@ import com.talvilin.repository.supplier.SupplierRepositoryImpl;
 import com.talvilin.repository.user.UserRepositoryImpl;
 import com.talvilin.service.api.command.ASyncCommand;
 import com.talvilin.service.api.command.StopException;
-import com.talvilin.service.api.model.data.CCSDataUploadInterests;
 import com.talvilin.service.api.model.request.CRequestCreateEinvoicingAccount;
 import com.talvilin.service.api.model.request.CRequestCreateElectronicDocument;
 import com.talvilin.service.api.model.request.CRequestCreateStripeAccount;

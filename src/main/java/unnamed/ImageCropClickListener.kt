@@ -2,11 +2,9 @@ package unnamed
 
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import com.oblara.documentscanner.activities.ScanActivity
 import com.oblara.documentscanner.model.DocumentScannerErrorModel
 import sk.raldezo.opencv.ndk.ScannerNative
-import sk.raldezo.opencv.ui.PolygonView
 
 /**
  * Click handler of the crop screen: closes the scan activity or crops the current image.

@@ -9,7 +9,6 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import sk.raldezo.opencv.R
 import sk.raldezo.opencv.Utils
 import sk.raldezo.opencv.ndk.ScannerNative

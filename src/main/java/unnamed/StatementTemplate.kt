@@ -22,7 +22,6 @@ import eu.caldato.db.database.CRoomDatabase
 import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 import eu.caldato.db.database.model.SupplierAll
-import org.jsoup.nodes.Element
 import java.math.RoundingMode
 import java.util.Calendar
 import java.util.Date

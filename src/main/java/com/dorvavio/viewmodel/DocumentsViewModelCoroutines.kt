@@ -1,6 +1,5 @@
 package com.dorvavio.viewmodel
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.dorvavio.enums.EInvoiceFilter
 import com.talvilin.enums.IInvoiceSubFilter

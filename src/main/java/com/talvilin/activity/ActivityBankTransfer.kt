@@ -27,7 +27,6 @@ import unnamed.CountryRules
 import unnamed.CurrencyFormatter
 import com.talvilin.util.ViewUtils
 import unnamed.DialogMessage
-import unnamed.FeatureFlag
 import unnamed.FeatureKey
 import unnamed.FeatureManagerImpl
 import unnamed.FieldEditListener

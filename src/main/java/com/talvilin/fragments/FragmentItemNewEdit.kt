@@ -42,7 +42,6 @@ import unnamed.CVariantOptionAdapter
 import unnamed.ChangeHandler
 import unnamed.DocumentFileUtils
 import unnamed.EditObserver
-import unnamed.FeatureFlag
 import com.talvilin.manager.feature.FeatureManager
 import unnamed.InvoiceAmountHelper
 import sk.raldezo.viewmodel.model.ItemData
@@ -126,7 +125,6 @@ import unnamed.DateFormatter
 import unnamed.ActionBarUtils
 import unnamed.NumberFormatUtils
 import unnamed.WeightUnitLabels
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvilin.activity.ActivityBookingDuration
 import com.talvilin.activity.ActivityItemCollections

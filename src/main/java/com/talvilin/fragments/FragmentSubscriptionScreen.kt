@@ -1618,8 +1618,7 @@ class FragmentSubscriptionScreen : AFragmentDefault() {
     }
 
     private fun onExpandSubDescriptionClick(expanded: Boolean) {
-        mAdapter?.let {
-            val adapter = it
+        mAdapter?.let { adapter ->
             // The adapter reports the previous state, so the stored flag is its inverse.
             adapter.expanded = !expanded
             adapter.notifyDataSetChanged()

@@ -15,9 +15,7 @@ import android.os.Bundle
 import android.util.Pair
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TextView
 
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider

@@ -6,7 +6,6 @@ import com.talvilin.manager.api.ApiManagerImpl
 import com.talvilin.repository.Repository
 import com.talvilin.service.api.model.data.CCSDataDownload
 import com.talvilin.service.api.model.request.CRequestDownloadSupplier
-import com.talvilin.service.api.model.response.CResponseDownloadSupplier
 import com.talvilin.service.convertors.CConverter
 import com.talvilin.service.convertors.CConverterSupplier
 import eu.caldato.beans.model.Supplier
@@ -48,7 +47,7 @@ internal class DownloadSupplierUseCase internal constructor(
     private suspend fun downloadSupplier(scope: ProducerScope<Any>, supplier: Supplier) {
         with(CRequestDownloadSupplier()) {
             val downloadData = CCSDataDownload()
-            // These casts throw ClassCastException if any other ApiManager implementation
+            // This cast throws ClassCastException if any other ApiManager implementation
             // is injected.
             downloadData.deviceToken = (apiManager as ApiManagerImpl).getDeviceToken()
             downloadData.supplierCompanyId = apiManager.getCurrentSupplierCompanyId()
@@ -66,17 +65,16 @@ internal class DownloadSupplierUseCase internal constructor(
                 return
             }
 
-            val response = body
             val newSupplier = CConverterSupplier.getSupplier(
                 context,
                 database,
-                response.supplier,
+                body.supplier,
                 supplier,
             )
             val subscription = database.subscriptionDao().findByComId(newSupplier.comID ?: "")
             newSupplier.status = "synchronized"
-            newSupplier.lastUpdate_download_supplier = response.time
-            newSupplier.lastUpdate_upload_supplier = response.time
+            newSupplier.lastUpdate_download_supplier = body.time
+            newSupplier.lastUpdate_upload_supplier = body.time
             newSupplier.setCreatedAndSaved(true)
             // A stored subscription's role overrides the downloaded role. With no subscription,
             // the converted role is kept.
