@@ -12,6 +12,7 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.util.SharedPreferencesUtil;
 
 import eu.caldato.InvoiceTypeConstants;
+import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 
@@ -40,10 +41,17 @@ public class DocumentFromDocumentTest extends SignedInStartTest {
         MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
         Intent summary = savedDocumentSummary(EInvoiceFilter.INVOICES);
         InvoiceAll invoice = stored(InvoiceTypeConstants.INVOICE);
+        // The settings hold no credit note texts: a credit note takes the invoice's header, not the order's.
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Settings settings = database.daoSettings().findBySupplierId(SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database));
+        settings.setHeader("Invoice header");
+        settings.setOrderHeader("Order header");
+        database.daoSettings().updateSettings(settings);
 
         made(summary, ESummaryInvoiceMenu.CREATE_CREDIT_NOTE);
         InvoiceAll credit = stored(InvoiceTypeConstants.CREDIT_INVOICE);
         assertEquals(invoice.getNumber(), credit.getCredit_doc());
+        assertEquals("Invoice header", credit.getHeader());
         assertMadeFrom(invoice, credit);
 
         made(summary, ESummaryInvoiceMenu.CREATE_DELIVERY_NOTE);

@@ -394,9 +394,9 @@ public class Invoice implements IInvoiceBase, Serializable {
 				setNote(aSettings.getProformaNote());
 				setHeader(aSettings.getProformaHeader());
 			} else if (aType.equals(InvoiceTypeConstants.CREDIT_INVOICE.code)) {
-				// Credit invoices take the order note and header here, the same as orders below.
-				setNote(aSettings.getOrderNote());
-				setHeader(aSettings.getOrderHeader());
+				// Credit invoices take the invoice note and header, as the settings hold none of their own.
+				setNote(aSettings.getNote());
+				setHeader(aSettings.getHeader());
 			} else if (aType.equals(InvoiceTypeConstants.ORDER.code)) {
 				setNote(aSettings.getOrderNote());
 				setHeader(aSettings.getOrderHeader());
