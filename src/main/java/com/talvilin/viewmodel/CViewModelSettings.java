@@ -202,6 +202,10 @@ public class CViewModelSettings extends AndroidViewModel {
         return mLiveDataDownloadProfileForAddOn;
     }
 
+    public LiveData<Resource<CResponseGetSubscription>> getLiveDataGetSubscription(){
+        return mLiveDataGetSubscription;
+    }
+
     /**
      * Makes a GetSubscription request (for user's subscriptions) to the repository.
      * <p>
