@@ -237,7 +237,7 @@ public final class MoreViewModel extends AndroidViewModel implements DefaultLife
                 while (true) {
                     Object value4 = mutableStateFlow.getValue();
                     // Uses the same mask and slot that HelpClick fills with NoConnectionDialog,
-                    // and replaces that value with EmptyIntegrationList.
+                    // and replaces that value with an empty list, which MoreState.copy$default turns into HiddenMoreDialog.
                     if (mutableStateFlow.compareAndSet(value4, MoreState.copy$default((MoreState) value4, false, false, false, false, null, CollectionsKt.emptyList(), 524287))) {
                         return;
                     }
