@@ -295,7 +295,7 @@ interface ApiService {
     @POST(PATH_API)
     fun uploadClients(@Body request: CRequestUploadClients): Call<CResponseUploadClients?>
     @POST(PATH_API)
-    fun uploadClientsNew(@Body request: CRequestUploadClients): Response<CResponseUploadClients>
+    suspend fun uploadClientsNew(@Body request: CRequestUploadClients): Response<CResponseUploadClients>
 
     @POST(PATH_API)
     fun downloadClients(@Body request: CRequestDownloadClients): Call<CResponseDownloadClients?>

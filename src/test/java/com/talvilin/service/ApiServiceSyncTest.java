@@ -188,6 +188,29 @@ public class ApiServiceSyncTest {
         assertEquals("Buyer Ltd", clients.get(0).getCompany());
     }
 
+    /** The client upload that a coroutine waits for (uploadClientsNew, answering with the bare Response) reaches the server. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clientUploadedFromACoroutineIsAnswered() throws Exception {
+        String[] first = account("coroutine@firm.test");
+        CCSClient client = new CCSClient();
+        client.setAppId(6L);
+        client.setStatus("add");
+        client.setCompany("Buyer Ltd");
+        CCSDataUploadClients upload = new CCSDataUploadClients();
+        upload.setDeviceToken(first[0]);
+        upload.setSupplierCompanyId(first[1]);
+        upload.setClients(Collections.singletonList(client));
+        CRequestUploadClients uploadRequest = new CRequestUploadClients();
+        uploadRequest.setData(upload);
+        Response<CResponseUploadClients> uploaded = (Response<CResponseUploadClients>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.uploadClientsNew(uploadRequest, continuation));
+        assertNull(errors.parseError(uploaded));
+        CCSClientResult result = uploaded.body().getClients().get(0);
+        assertEquals("ok", result.getResult());
+        assertEquals(Long.valueOf(6L), result.getAppId());
+    }
+
     @Test
     public void uploadedItemIsDownloadedOnSecondDevice() throws Exception {
         String[] first = account("items@firm.test");
