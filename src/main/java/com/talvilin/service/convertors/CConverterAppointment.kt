@@ -282,7 +282,7 @@ object CConverterAppointment {
                         serverAppointment.title = item.title
                         serverAppointment.startDate = DateFormatter.formatUtcDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", item.startTime)
                         serverAppointment.endDate = DateFormatter.formatUtcDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", item.endTime)
-                        serverAppointment.createTime = DateFormatter.formatUtcDate("yyyy-MM-dd HH:mm:ss", item.created)
+                        serverAppointment.createTime = DateFormatter.formatDate("yyyy-MM-dd HH:mm:ss", item.created)
                         serverAppointment.serverId = item.serverId
                         serverAppointment.status = item.status
                         serverAppointment.assigneeServerId = item.assigneeId

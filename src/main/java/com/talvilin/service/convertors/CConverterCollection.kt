@@ -63,12 +63,14 @@ object CConverterCollection {
         var collectionImage: CCSCollectionImage? = null
 
         // first image of the collection that is marked for deletion or addition
+        // (and() and or() join the condition before them with the next one, left to right, so
+        // the two statuses are joined first and the collection id then applies to both)
         val collectionImageBox = dbBoxStore.boxFor(CollectionImageBox::class.java).query()
-            .equal(CollectionImageBox_.collectionId, collectionBean.id!!)
-            .and()
             .equal(CollectionImageBox_.status, "delete", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .or()
             .equal(CollectionImageBox_.status, "add", QueryBuilder.StringOrder.CASE_INSENSITIVE)
+            .and()
+            .equal(CollectionImageBox_.collectionId, collectionBean.id!!)
             .build().use { it.findFirst() }
 
         // Only key and status go into the upload model; the image url is not copied.

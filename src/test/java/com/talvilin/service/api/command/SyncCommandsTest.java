@@ -1,11 +1,18 @@
 package com.talvilin.service.api.command;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
 import com.talvilin.service.api.model.data.CCSUploadStockMovements;
+import com.talvilin.util.Utils;
+
+import eu.caldato.beans.model.Appointment;
+import eu.caldato.beans.model.Collection;
+import eu.caldato.beans.objectbox.CollectionImageBox;
+import eu.caldato.db.database.model.AppointmentAll;
 
 import eu.caldato.beans.model.Client;
 import eu.caldato.beans.model.DocumentHistory;
@@ -16,6 +23,7 @@ import eu.caldato.db.database.model.SettingsAll;
 
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,5 +130,62 @@ public class SyncCommandsTest extends TwoDevices {
             first.run(new CSyncCommandUploadStockMovements(new CSyncCommandUploadStockMovements.CParam(first.supplier.getId(), movement)));
         }
         assertEquals(3d, first.db.itemDao().findByServerId("product-1").getStock(), 0);
+    }
+
+    /** Time off made on a device off UTC keeps its creation time through the upload and the other device's download. */
+    @Test
+    public void timeOffAddedOnOneDeviceKeepsItsCreationTimeOnTheOther() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Bratislava"));
+        try {
+            AppointmentAll timeOff = new AppointmentAll();
+            timeOff.setSupplierId(first.supplier.getId());
+            timeOff.setAppointmentType("timeOff");
+            timeOff.setTitle("Holiday");
+            timeOff.setStartTime(new Date(1_772_100_000_000L));
+            timeOff.setEndTime(new Date(1_772_200_000_000L));
+            timeOff.setCreated(new Date(1_772_000_000_000L));
+            timeOff.setServerId(Utils.generateServerID());
+            timeOff.setStatus("add");
+            first.db.appointmentDao().save(first.db, timeOff, null);
+
+            first.run(new CSyncCommandUploadAppointments(first.supplier.getId()));
+            assertEquals("synchronized", first.db.appointmentDao().findByServerId(timeOff.getServerId()).getStatus());
+
+            second.run(new CSyncCommandDownloadAppointments());
+            Appointment got = second.db.appointmentDao().findByServerId(timeOff.getServerId());
+            assertEquals("Holiday", got.getTitle());
+            assertEquals(timeOff.getCreated(), got.getCreated());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A new collection goes up without the image that another collection has waiting to go up. */
+    @Test
+    public void aCollectionIsUploadedWithoutAnotherCollectionsNewImage() throws Exception {
+        Collection soaps = collection("Soaps");
+        CollectionImageBox image = new CollectionImageBox();
+        image.setCollectionId(soaps.getId());
+        image.setKey("soaps.jpg");
+        image.setStatus("add");
+        first.store().boxFor(CollectionImageBox.class).put(image);
+        Collection candles = collection("Candles");
+
+        first.run(new CSyncCommandUploadCollections(first.supplier.getId()));
+
+        assertEquals("soaps.jpg", server.uploaded(first.supplier.getComID(), "collections", soaps.getServerId()).getAsJsonObject("image").get("key").getAsString());
+        assertFalse(server.uploaded(first.supplier.getComID(), "collections", candles.getServerId()).has("image"));
+    }
+
+    /** A new collection of the first device's company, as the collection form stores it. */
+    private Collection collection(String name) {
+        Collection collection = new Collection();
+        collection.setSupplierId(first.supplier.getId());
+        collection.setName(name);
+        collection.setServerId(Utils.generateServerID());
+        collection.setStatus("add");
+        collection.setId(first.db.collectionDao().insert(collection));
+        return collection;
     }
 }
