@@ -62,6 +62,8 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
             // handed to that fragment.
             mProfileSection = it.getSerializable(KEY_PROFILE_SECTION) as IProfileSectionFactory
             mBusinessValue = it.getString("KEY_BUSINESS_VALUE")
+            // the listener that a saved section's data goes to (saveProfileSection)
+            mListener = it.getSerializable("KEY_LISTENER") as IProfileSectionSaveClickListener?
         }
 
         // setStyle only takes effect before the dialog is created, hence onCreate.
@@ -82,7 +84,7 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
         mProfileSection?.let {
             // Passing this lets the section call back into openFragment, onSectionCloseClick and
             // saveProfileSection.
-            replaceFragment(R.id.container, it.tag, it.getFragment(mBusinessValue, this), true)
+            replaceFragment(R.id.layout_container, it.tag, it.getFragment(mBusinessValue, this), true)
         }
 
         // The cast requires the container to sit in a RelativeLayout. Any other parent throws
@@ -122,7 +124,7 @@ class CBottomSheetBusinessProfileSettings : BaseBottomSheetFragment2(), IProfile
     }
 
     override fun openFragment(fragment: Fragment, tag: String) {
-        replaceFragment(R.id.container, tag, fragment, true)//TODO - ziskat aktualnim fragment a nasledne sheet nastavit na potrebnou vysku
+        replaceFragment(R.id.layout_container, tag, fragment, true)//TODO - ziskat aktualnim fragment a nasledne sheet nastavit na potrebnou vysku
     }
 
     /**
