@@ -349,7 +349,7 @@ public final class ClientDetailScreenLambda implements Function3 {
                     }
                     Function2 onSelected = (Function2) rememberedValue;
                     String filtersText6 = CoroutineExceptionUtils.stringResource($composer, 2132017821);
-                    String selectFilterText6 = CoroutineExceptionUtils.stringResource($composer, 2132019195);
+                    String selectFilterText6 = CoroutineExceptionUtils.stringResource($composer, 2132019194);
 
                     boolean invalid2 = $composer.changedInstance(this.viewModel);
                     Object rememberedValue2 = $composer.rememberedValue();
