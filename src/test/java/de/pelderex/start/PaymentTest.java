@@ -3,6 +3,7 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -109,5 +110,19 @@ public class PaymentTest extends SignedInStartTest {
         assertEquals(2, payments.size());
         assertEquals(40.0, payments.get(0).getAsJsonObject().get("price").getAsDouble(), 0.001);
         assertEquals(60.0, payments.get(1).getAsJsonObject().get("price").getAsDouble(), 0.001);
+    }
+
+    /** An invoice handed over without a payment list (as the screen's other steps allow): the payment is added and the invoice returned with it. */
+    @Test
+    public void aPaymentOnAnInvoiceWithoutAPaymentListIsReturned() throws Exception {
+        InvoiceAll stored = database.daoInvoice().findAllById(invoice.getId());
+        stored.setInvoicePayments(null);
+        ActivityAddPayment payment = Robolectric.buildActivity(ActivityAddPayment.class,
+                new Intent(screen.main, ActivityAddPayment.class).putExtra("KEY_INVOICE", stored)).setup().get();
+        frames();
+        Shadows.shadowOf(payment).clickMenuItem(R.id.menu_add_payment);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(payment).getResultCode());
+        InvoiceAll returned = (InvoiceAll) Shadows.shadowOf(payment).getResultIntent().getSerializableExtra("KEY_INTENT_EXTRA_INVOICE");
+        assertEquals(1, returned.getInvoicePayments().size());
     }
 }
