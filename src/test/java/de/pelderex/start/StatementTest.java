@@ -15,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.activity.ActivityStatement;
 import com.talvilin.activity.ActivityStatementPreview;
+import com.talvilin.util.SharedPreferencesUtil;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -28,9 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import de.pelderex.R;
+import eu.caldato.beans.model.Client;
+import eu.caldato.db.database.CRoomDatabase;
+import eu.caldato.db.database.model.SettingsAll;
 import sk.raldezo.activities.ActivityNewInvoice;
+import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
+import sk.raldezo.tools.html.HtmlWriterStatement;
+import sk.raldezo.util.CHtmlUtils;
 
 /**
  * A client's statement (its own template, assets/statement): an invoice of 130 for a new client, saved from the
@@ -81,6 +90,23 @@ public class StatementTest extends SignedInStartTest {
         assertEquals("Invoice " + number, invoiceRow.getElementsByClass("item-activity").text());
         assertEquals("Client Ltd", html.getElementById("client-name").text());
         assertEquals("$130.00", html.getElementById("total-due-amount").text());
+    }
+
+    /** The statement writer of the older statement screen (HtmlWriterStatement), whose totals take a null list of paid invoices: the opening balance row alone. */
+    @Test
+    public void theOlderStatementWriterTakesNoPaidInvoices() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        SettingsAll settings = database.daoSettings().findBySupplierId(supplierId);
+        Client client = new Client();
+        client.setCompany("Client Ltd");
+        HtmlWriterStatement.IStatementData data = CHtmlUtils.getStatementData(screen.main, database, database.daoSupplier().findByIdAll(supplierId),
+                settings, database.daoUser().load(), client, "USD", new Date(), new Date());
+        File file = new HtmlWriterStatement(screen.main, settings.getInvoiceLocale())
+                .write(null, new ArrayList<>(), data, CHtmlUtils.loadTemplate(null, settings), CHtmlUtils.loadColor(null, settings), false);
+        Element rows = Jsoup.parse(file, "UTF-8").getElementById("items-table").getElementsByTag("tbody").first();
+        assertEquals(1, rows.children().size());
+        assertEquals("Client Ltd", rows.ownerDocument().getElementById("client-name").text());
     }
 
     /** An invoice for a new client "Client Ltd", one line of 130, saved from the document list's editor: its number. */

@@ -215,7 +215,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
 
     /**
      * Uses the first tr of the first tbody in items-table as the row template. If the table, body
-     * or row is missing, nothing is written. paidInvoices must not be null here.
+     * or row is missing, nothing is written. A null paidInvoices gives the opening-balance row alone.
      */
     private void generateInvoicesData(IStatementData iData, java.util.List<InvoiceAll> paidInvoices, java.util.List<InvoiceAll> unpaidInvoices, double totalInvoiceSum, double totalPaid, double totalUnpaid, boolean hasSconto) {
         org.jsoup.nodes.Element table = mDoc.getElementById("items-table");
@@ -232,7 +232,7 @@ public class HtmlWriterStatement extends HtmlWriterBase {
                         trList.remove();
                         double runningTotal = 0.0;
                         // first row is the opening balance, then one row per invoice
-                        for (int i = 0; i < paidInvoices.size() + 1; i++) {
+                        for (int i = 0; i < (paidInvoices == null ? 0 : paidInvoices.size()) + 1; i++) {
                             org.jsoup.nodes.Element newRow = tr.clone();
                             if (i == 0) {
                                 // The opening row is dated at the start of the range, and its
