@@ -389,6 +389,12 @@ class FragmentExpenseDetail : AFragmentDefault(), LoadingCardsHost {
                 true
             }
 
+            R.id.menuDelete -> {
+                // Delete expense, once confirmed
+                listenerDeleteExpense()
+                true
+            }
+
             else -> super.onOptionsItemSelected(item)
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -27,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import eu.caldato.beans.model.ExpenseDocument;
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
+import sk.raldezo.fragments.FragmentExpenseDetail;
 import sk.raldezo.fragments.FragmentExpenseNewEdit;
 import com.talvilin.service.push.EMessageAndUniversalLinkType;
 
@@ -125,6 +129,21 @@ public class ExpensesTest extends SignedInStartTest {
         long id = ((ExpenseDocument) Shadows.shadowOf(editor).getResultIntent()
                 .getSerializableExtra(FragmentExpenseNewEdit.KEY_INTENT_EXTRA_EXPENSE)).getId();
         assertEquals("Toner", MyApplication.getComponent(editor.getApplication()).database().expenseDao().getExpense(id).getName());
+    }
+
+    /** The detail's delete had no way in (no menu item, no branch): confirmed, it marks the expense deleted and closes the detail. */
+    @Test
+    public void anExpenseDeletedFromItsDetailIsMarkedDeleted() throws InterruptedException {
+        ActivityForFragmentDetail detail = detailOfSavedExpense("Printer paper");
+        long id = shown(detail).requireArguments().getLong(FragmentExpenseDetail.KEY_EXPENSE_ID);
+        assertTrue("the detail's delete action", Shadows.shadowOf(detail).clickMenuItem(R.id.menuDelete));
+        run();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("the delete asks first", confirm);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run();
+        assertEquals("delete", MyApplication.getComponent(detail.getApplication()).database().expenseDao().getExpense(id).getStatus());
+        assertTrue("the detail closes", detail.isFinishing());
     }
 
     /** The detail of an expense of that name, saved from the list's new-expense form and opened as the list opens it. */
