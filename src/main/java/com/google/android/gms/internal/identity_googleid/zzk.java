@@ -35,8 +35,8 @@ final class zzk extends zzj {
     public final int zza(Object[] target, int offset) {
         Object[] source = this.zzb;
         int length = this.zzc;
-        System.arraycopy(source, 0, target, 0, length);
-        return length;
+        System.arraycopy(source, 0, target, offset, length);
+        return offset + length;
     }
 
     @Override
