@@ -189,7 +189,7 @@ class ActivityBookingHours : BaseActivity() {
         editor.putBoolean("PREFS_ARE_BUSINESS_HOURS_SET", true)
         editor.commit()
     
-        mViewModel.updateSettings(mBinding.textInput.text.toString(), openingHoursJson)
+        mViewModel.updateSettings(timeZoneId, openingHoursJson)
     }
     
     override fun onBackPressed() {

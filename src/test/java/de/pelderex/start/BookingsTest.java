@@ -1,12 +1,17 @@
 package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.talvilin.activity.ActivityBookingHours;
 import com.talvilin.service.api.model.data.CCSBSPage;
+
+import java.util.Arrays;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,7 @@ import sk.raldezo.activities.ActivityGeneralSettings;
 import sk.raldezo.activities.ActivityIntegrationPolicies;
 import sk.raldezo.activities.ActivityIntegrationPolicy;
 import sk.raldezo.activities.ActivityIntegrationSettings;
+import sk.raldezo.application.MyApplication;
 
 /**
  * Online bookings belong to the separate appointments app (the More tab offers them there only,
@@ -35,6 +41,22 @@ public class BookingsTest extends SignedInStartTest {
     private static void returnResult(Activity to, Intent started, Activity finished) {
         Shadows.shadowOf(to).receiveResult(started, Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
         idle(10);
+    }
+
+    /** A time zone picked on the business hours screen is stored with the hours when they are saved. */
+    @Test
+    public void aTimeZonePickedForTheBusinessHoursIsSaved() throws InterruptedException {
+        Intent intent = new Intent(screen.main, ActivityBookingHours.class)
+                .putExtra("KEY_OPENING_HOURS", "{}").putExtra("KEY_TIMEZONE", "Europe/Bratislava");
+        ActivityBookingHours hours = Robolectric.buildActivity(ActivityBookingHours.class, intent).setup().get();
+        hours.mBinding.spinnerTimeZone.setSelection(Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Europe/Prague"));
+        idle(100);
+
+        hours.mBinding.buttonSave.performClick();
+        waitFor(hours::isFinishing);
+        assertTrue("saved", hours.isFinishing());
+        long company = hours.mViewModel.repository.getSession().get();
+        assertEquals("Europe/Prague", MyApplication.getComponent(screen.main).database().settingsDao().findBySupplierId(company).getTimezone());
     }
 
     /** A privacy policy written in the general settings' policies is saved to the business page on the server and given back. */
