@@ -5,6 +5,7 @@ import android.view.MenuItem
 import com.talvilin.R
 import com.talvilin.service.api.CIntentServiceCommand
 import com.talvilin.service.api.command.CSyncCommandRemovePayment
+import com.talvilin.service.api.command.CSyncCommandUpdateInvoicePayments
 import eu.caldato.beans.model.InvoicePayment
 import de.pelderex.databinding.ActivityPaymentHistoryBinding
 import unnamed.ActivityInjector
@@ -49,8 +50,9 @@ class ActivityPaymentHistory : BaseActivity() {
         mBinding.itemPaymentDataEditNote.isEnabled = false
 
         mBinding.activityAddPaymentButtonDelete.setOnClickListener {
-            // This only queues the removal command. RESULT_OK is returned at once, without waiting
+            // This only queues the deletion and removal commands. RESULT_OK is returned at once, without waiting
             // for the sync to finish.
+            CIntentServiceCommand.startService(applicationContext, CSyncCommandUpdateInvoicePayments(CSyncCommandUpdateInvoicePayments.CParam(payment, "delete")))
             CIntentServiceCommand.startService(applicationContext, CSyncCommandRemovePayment(supplierId))
             setResult(RESULT_OK)
             finish()
@@ -66,7 +68,7 @@ class ActivityPaymentHistory : BaseActivity() {
     }
 
     /**
-     * Runs the same removal and close sequence as the delete button.
+     * Runs the same removal and close sequence as the delete button, after its deletion.
      */
     @EventSubscriber
     fun onPaymentUpdateSuccess(event: PaymentUpdatedEvent?) {

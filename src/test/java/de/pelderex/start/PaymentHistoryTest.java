@@ -3,6 +3,7 @@ package de.pelderex.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +74,33 @@ public class PaymentHistoryTest extends SignedInStartTest {
         String company = database.supplierDao().findById(invoice.getSupplierId()).getComID();
         JsonObject document = MainScreenTest.server.uploaded(company, "documents", invoice.getServerID());
         assertEquals(0, document.getAsJsonArray("payments").size());
+    }
+
+    /** The newer history screen (com.talvilin's, given the payment and its company) deletes the payment that it shows, here and on the stand-in server. */
+    @Test
+    public void aPaymentDeletedFromTheNewerHistoryScreen() throws Exception {
+        MainScreenTest.server.grantSubscription(screen.login, "standard", "standard", 10);
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        InvoiceAll invoice = uploadedInvoice("2026-001");
+
+        screen.select(R.id.FragmentAppointments);
+        ActivityForFragmentDetail summary = firstDocumentsSummary();
+        pay(summary, "40");
+        ActivityController<ActivityAddPayment> again = payScreen(summary);
+        again.get().mBinding.activityAddPaymentRecyclerView.getChildAt(0).performClick();
+        Intent opened = Shadows.shadowOf(again.get()).getNextStartedActivityForResult().intent;
+        again.pause();
+        Intent newer = new Intent(again.get(), com.talvilin.activity.ActivityPaymentHistory.class)
+                .putExtra("KEY_PAYMENT", opened.getSerializableExtra("KEY_PAYMENT"))
+                .putExtra("KEY_SUPPLIER_ID", invoice.getSupplierId());
+        com.talvilin.activity.ActivityPaymentHistory history = Robolectric.buildActivity(com.talvilin.activity.ActivityPaymentHistory.class, newer).setup().get();
+
+        history.findViewById(R.id.activity_add_payment_button_delete).performClick();
+        screen.runCommands();
+        assertTrue("closed", history.isFinishing());
+        assertEquals("gone here", 0, database.daoInvoicePayment().getAll().size());
+        String company = database.supplierDao().findById(invoice.getSupplierId()).getComID();
+        assertEquals(0, MainScreenTest.server.uploaded(company, "documents", invoice.getServerID()).getAsJsonArray("payments").size());
     }
 
     /** The rest of an unpaid invoice paid on its summary counts it as paid in the Home tab's totals, with no download. */
