@@ -55,9 +55,10 @@ public class InvoiceDefaultsTest {
     }
 
     @Test
-    public void creditNoteTakesTheOrderTextsAndAnInvoiceItsOwn() {
+    public void creditNoteAndInvoiceTakeTheInvoiceTexts() {
         Invoice credit = new Invoice("en", settings(), null, null, InvoiceTypeConstants.CREDIT_INVOICE.code);
-        assertEquals("order note", credit.getNote());
+        assertEquals("invoice note", credit.getNote());
+        assertEquals("invoice header", credit.getHeader());
         assertNull(credit.getOrderStatus());
 
         Invoice invoice = new Invoice("en", settings(), null, null, InvoiceTypeConstants.INVOICE.code);
