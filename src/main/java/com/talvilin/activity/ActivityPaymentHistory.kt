@@ -68,7 +68,8 @@ class ActivityPaymentHistory : BaseActivity() {
     }
 
     /**
-     * Runs the same removal and close sequence as the delete button, after its deletion.
+     * Runs the same removal and close sequence as the delete button. The removal uploads only payments
+     * already marked deleted, so an update event deletes nothing of itself.
      */
     @EventSubscriber
     fun onPaymentUpdateSuccess(event: PaymentUpdatedEvent?) {
