@@ -207,7 +207,7 @@ public final class AesKeyManager implements PrimitiveFactory, ClassHandler, Temp
     public Object createPrimitive(ByteEscaper parameters) {
         Object fipsCompatibility = FipsAlgorithmConstants.algorithmFipsCompatibility;
         CmacKey aesGmacKey = (CmacKey) parameters;
-        FipsAlgorithmConstants fipsAlgorithmConstants = new FipsAlgorithmConstants();
+        FipsAlgorithmConstants fipsAlgorithmConstants = new FipsAlgorithmConstants(aesGmacKey);
         if (FipsAlgorithmConstants.algorithmFipsCompatibility.isCompatible()) {
             return fipsAlgorithmConstants;
         }

@@ -489,12 +489,12 @@ public class AnimationAdapter implements VectorizedSpec, AnnotationArgumentVisit
                     DrawStyleSpec style = (DrawStyleSpec) toDate;
                     // The double cast only succeeds if p1 is a ContentDrawingScope.
                     ContentDrawingScope scope = (ContentDrawingScope) (DrawingScope) p1;
-                    // The content layer is drawn before the brush rectangle is issued. Swapping
-                    // these two calls changes which of them is drawn later.
-                    scope.drawContentLayer();
+                    // The brush rectangle is issued before the content layer, so the content is
+                    // drawn over it and the brush sits behind the content.
                     // The two packed longs are passed through exactly as they were stored in
                     // supplierId and clientId.
                     DrawingOps.drawBrushRect(scope, brush, supplierId, clientId, 0.0F, style, 104);
+                    scope.drawContentLayer();
                     // Function1 must return an object, so the drawing branch returns Unit.
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,6 @@ public final class AppCompatLifecycleCallback implements LifecycleCallback {
     public final void onLifecycleEvent(HostActivity hostActivity) {
         ActivityDelegate delegate = this.owner.getDelegate();
         delegate.prepare();
-        this.owner.getSavedStateRegistry().consumeRestoredState("androidx:appcompat");
-        delegate.restoreState();
+        delegate.restoreState(this.owner.getSavedStateRegistry().consumeRestoredState("androidx:appcompat"));
     }
 }

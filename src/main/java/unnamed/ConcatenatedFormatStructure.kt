@@ -4,11 +4,11 @@ open class ConcatenatedFormatStructure(private val formats: List<FormatElement>)
     override fun toStructure(): StructureNode {
         val structures = formats.map { it.toStructure() }
         // A single element's structure is returned as is; zero or several elements give a new
-        // CompositeStructureNode.
+        // CompositeStructureNode holding their structures.
         return if (structures.size == 1) {
             structures.first()
         } else {
-            CompositeStructureNode()
+            CompositeStructureNode(structures)
         }
     }
 

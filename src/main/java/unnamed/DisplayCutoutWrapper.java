@@ -11,8 +11,8 @@ public final class DisplayCutoutWrapper {
     }
 
     public final InsetsCompat2 getSafeInsets() {
-        if (Build.VERSION.SDK_INT >= 30) {
-            return InsetsCompat2.toCompatInsets(CutoutApi30.getWaterfallInsets(this.cutout));
+        if (Build.VERSION.SDK_INT >= 28) {
+            return InsetsCompat2.of(this.cutout.getSafeInsetLeft(), this.cutout.getSafeInsetTop(), this.cutout.getSafeInsetRight(), this.cutout.getSafeInsetBottom());
         }
         return InsetsCompat2.NONE;
     }

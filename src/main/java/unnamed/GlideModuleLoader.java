@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class GlideModuleLoader {
     public static final SortComparator POOL = new SortComparator(12);
 
-    public static void loadGlideModule(String className) {
+    public static GlideModule loadGlideModule(String className) {
         Object instance;
         Class<?> cls;
         try {
@@ -32,6 +34,9 @@ public abstract class GlideModuleLoader {
         } catch (InvocationTargetException e) {
             throwModuleError(cls, e);
             throw null;
+        }
+        if (instance instanceof GlideModule) {
+            return (GlideModule) instance;
         }
         throw new RuntimeException(CodeHelpers.concatObject(instance, "Expected instanceof GlideModule, but found: "));
     }

@@ -76,7 +76,7 @@ public final class LatestValueDispatcher implements Runnable {
             if (!Objects.equals(this.lastValue, value)) {
                 this.lastValue = value;
                 if (value instanceof ErrorValue) {
-                    this.listener.onError(null);
+                    this.listener.onError(((ErrorValue) value).error);
                 } else {
                     this.listener.onValue(value);
                 }

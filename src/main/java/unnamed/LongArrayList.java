@@ -11,6 +11,7 @@ public final class LongArrayList {
         this.kind = kind;
         switch (kind) {
             case 1:
+                this.elements = new long[32];
                 return;
             default:
                 this.kind = 0;
