@@ -76,6 +76,7 @@ public final class ItemSyncAction implements Action {
                         image.setStatus("synchronized");
                     }
                 }
+                imageBox.put(holder.getItemImages());
                 continue;
             } else {
                 holder.getItem().setId(existing.getId());
