@@ -49,7 +49,7 @@ public final class SwitchingFunction1 implements Function1 {
                             .prepare("SELECT * FROM documentHistory WHERE status != 'synchronized'");
                     ArrayList list;
                     try {
-                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int invoiceIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invoiceId");
                         int serverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serverId");
                         int eventColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event");
