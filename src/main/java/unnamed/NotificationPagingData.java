@@ -75,8 +75,23 @@ public final class NotificationPagingData {
                 }
             }
         } else if (loadResult instanceof PagingDropEvent) {
-            state.set(null, LoadStateDefaults.initial);
-            throw null;
+            PagingDropEvent drop = (PagingDropEvent) loadResult;
+            state.set(drop.loadType, LoadStateDefaults.initial);
+
+            switch (drop.loadType) {
+                case PREPEND -> {
+                    campaignId = drop.placeholdersRemaining;
+                    for (int i = 0; i < drop.pageCount; i++) {
+                        messages.removeFirst();
+                    }
+                }
+                case APPEND -> {
+                    templateId = drop.placeholdersRemaining;
+                    for (int i = 0; i < drop.pageCount; i++) {
+                        messages.removeLast();
+                    }
+                }
+            }
         } else if (loadResult instanceof LoadStateUpdateEvent) {
             LoadStateUpdateEvent stateChange = (LoadStateUpdateEvent) loadResult;
             state.setAll(stateChange.states);
