@@ -872,11 +872,11 @@ public final class ObjectWrapper implements MenuCallback, FlingTarget, ArgumentV
                   return;
                case 21682:
                   matroskaExtractor.selectTrack(id);
-                  matroskaExtractor.currentTrack.displayHeight = (int)value;
+                  matroskaExtractor.currentTrack.displayUnit = (int)value;
                   return;
                case 21690:
                   matroskaExtractor.selectTrack(id);
-                  matroskaExtractor.currentTrack.displayUnit = (int)value;
+                  matroskaExtractor.currentTrack.displayHeight = (int)value;
                   return;
                case 21930:
                   matroskaExtractor.selectTrack(id);
