@@ -56,7 +56,7 @@ public final class ObserverNotifier implements Runnable {
                         try {
                             for (Observer observer : observersForClass) {
                                 observer.getClass();
-                                List asList = (List) (Object)entityClass;
+                                observer.onData(entityClass);
                             }
                         } catch (RuntimeException e10) {
                             // A RuntimeException from an observer is wrapped and rethrown, which
