@@ -11,9 +11,9 @@ class OptionList(vararg opts: Option) {
 
     init {
         val unique: MutableMap<String?, MutableList<Option?>?> = LinkedHashMap<String?, MutableList<Option?>?>()
-        // any given option makes construction fail
-        if (opts.isNotEmpty()) {
-            throw NullPointerException()
+        // options grouped by name, in the order their names first appear
+        for (opt in opts) {
+            unique.getOrPut(opt.name) { ArrayList<Option?>() }!!.add(opt)
         }
 
         val vals: MutableList<Option?> = ArrayList<Option?>()
@@ -31,11 +31,6 @@ class OptionList(vararg opts: Option) {
 
         // The copy keeps its own order and contents, so later changes to vals never reach items.
         this.items = ArrayList<Option?>(vals)
-        if (this.items.size > 0) {
-            this.items[0]!!
-            OptionErrors.fail()
-            throw NullPointerException()
-        }
     }
 
     /**
