@@ -7,7 +7,7 @@ public final class SslSocketAdapterFactory implements SocketAdapterFactory {
     @Override // unnamed.SocketAdapterFactory
     public final boolean isSupported(SSLSocket sslSocket) {
         boolean supported = BasicSocketAdapter.supported;
-        return false;
+        return supported && newSocketAdapter(sslSocket).matchesSocket(sslSocket);
     }
 
     @Override // unnamed.SocketAdapterFactory
