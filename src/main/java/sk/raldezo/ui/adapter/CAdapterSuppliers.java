@@ -98,9 +98,9 @@ public class CAdapterSuppliers extends RecyclerView.Adapter<CAdapterSuppliers.CV
 
     @Override
     public long getItemId(int position) {
-        // Uses the supplier's id when it has one. Otherwise, and for the add row, the position is
-        // the id.
-        return mSuppliers != null && position < mSuppliers.size() ? mSuppliers.get(position).getId() != null ? mSuppliers.get(position).getId() : position : position;
+        // Uses the supplier's id when it has one, otherwise the position. The add row takes
+        // Long.MIN_VALUE, which no supplier id or position can be.
+        return mSuppliers != null && position < mSuppliers.size() ? mSuppliers.get(position).getId() != null ? mSuppliers.get(position).getId() : position : Long.MIN_VALUE;
     }
 
     public static class CViewHolderSupplier extends CViewHolder {

@@ -1,6 +1,7 @@
 package sk.raldezo.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -80,5 +81,19 @@ public class CAdapterSuppliersTest {
         binding = androidx.databinding.DataBindingUtil.getBinding(bind(adapter, 1).itemView);
         assertEquals("jane@example.com", binding.itemSupplierTextSupplierName.getText().toString());
         assertEquals("J", binding.itemSupplierTextSupplierNameInitials.getText().toString());
+    }
+
+    @Test
+    public void theAddRowsIdIsNoBusinessId() {
+        CAdapterSuppliers adapter = new CAdapterSuppliers(null, true);
+        List<SupplierAll> suppliers = new ArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            SupplierAll supplier = supplier("company " + id, null);
+            supplier.setId(id);
+            suppliers.add(supplier);
+        }
+        adapter.setData(suppliers);
+        assertEquals(2, adapter.getItemId(1));
+        assertNotEquals(2, adapter.getItemId(2)); // the add row
     }
 }
