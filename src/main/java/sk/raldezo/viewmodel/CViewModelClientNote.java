@@ -71,11 +71,11 @@ public class CViewModelClientNote extends AndroidViewModel {
             if (client != null) {
                 client.setNote(pNote);
 
-                // The row is written back, with status "edit", only when its status is not "add".
+                // The row is written back; its status becomes "edit" only when it is not "add".
                 if (!"add".equals(client.getStatus())) {
                     client.setStatus("edit");
-                    mDatabase.daoClient().update(client);
                 }
+                mDatabase.daoClient().update(client);
             }
         }
     }

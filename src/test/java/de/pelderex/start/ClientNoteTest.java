@@ -30,6 +30,7 @@ import sk.raldezo.activities.ActivityNewClient;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.EClientListFilter;
 import sk.raldezo.fragments.FragmentClientList;
+import sk.raldezo.viewmodel.CViewModelClientNote;
 
 /**
  * A client's note: a client added from the client list, its detail's notes tab opens the note screen, whose note is
@@ -62,6 +63,21 @@ public class ClientNoteTest extends SignedInStartTest {
         ActivityClientNote again = next(detail, ActivityClientNote.class);
         waitFor(() -> again.binding.editNote.getText().length() > 0);
         assertEquals("Call before delivery", again.binding.editNote.getText().toString());
+    }
+
+    @Test
+    public void aNoteForAClientNotYetUploadedIsSaved() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Client client = storedClient();
+        client.setStatus("add"); // made here, its upload still to come
+        database.daoClient().update(client);
+        CViewModelClientNote model = new CViewModelClientNote(screen.main.getApplication());
+        model.setClientId(client.getId());
+        model.saveNote("Call before delivery");
+
+        Client saved = database.daoClient().findById(client.getId());
+        assertEquals("Call before delivery", saved.getNote());
+        assertEquals("add", saved.getStatus());
     }
 
     /** Adds the client from the client list and opens its detail from the list's row. */
