@@ -69,7 +69,7 @@ public final class ItemDetailBinding extends FragmentSecurityOptionsBinding {
      * binding tags of the slots below (the same slots as activity_security_options).
      */
     public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, idToIndexMap));
     }
 
     private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

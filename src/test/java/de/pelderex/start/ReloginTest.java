@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -14,9 +15,11 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Switch;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.talvilin.activity.ActivityForFragmentDetail;
@@ -38,6 +41,7 @@ import de.pelderex.R;
 import sk.raldezo.activities.CActivityRelogin;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.ESettingsMenu;
+import unnamed.ItemDetailBinding;
 
 /**
  * The app lock: switched on in the More tab's security settings on a device with a fingerprint, the app coming back
@@ -97,6 +101,16 @@ public class ReloginTest extends SignedInStartTest {
         instrumentation.callActivityOnResume(screen.main); // the main screen again, not asking once more
         idle(300);
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+    }
+
+    @Test
+    public void theSecurityOptionsBindingFindsAViewNamedByItsIdAlone() {
+        LinearLayout root = new LinearLayout(screen.main); // a layout whose toolbar has its id (R.id.toolbar), no binding tag
+        root.setTag("layout/fragment_security_options_0");
+        Toolbar toolbar = new Toolbar(screen.main);
+        toolbar.setId(R.id.toolbar);
+        root.addView(toolbar);
+        assertSame(toolbar, new ItemDetailBinding(null, root).toolbar);
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
