@@ -70,14 +70,6 @@ class CViewModelItemIntegration(aApplication: Application) : AndroidViewModel(aA
             var lRet: LiveData<Resource<CResponseDownloadBSPage>>
 
             if (aInput.status == Status.SUCCESS) {
-                // setItem must have been called before an upload succeeds, as mItem is read here
-                // and is lateinit.
-                val lItemTmp = mDatabase.daoItem().findAllByServerId(mItem.serverID)
-                if (lItemTmp != null)
-                {
-                    mItem = lItemTmp
-                }
-
                 //update stored items with the settings sent in the upload request
                 aInput.data?.products?.forEach { aCveProduct ->
 
@@ -106,6 +98,14 @@ class CViewModelItemIntegration(aApplication: Application) : AndroidViewModel(aA
                             }
                         }
                     }
+                }
+
+                // Read back once the flags above are stored, so getItem() holds them. setItem must
+                // have been called before an upload succeeds, as mItem is read here and is lateinit.
+                val lItemTmp = mDatabase.daoItem().findAllByServerId(mItem.serverID)
+                if (lItemTmp != null)
+                {
+                    mItem = lItemTmp
                 }
 
                 //download actual profile from server
