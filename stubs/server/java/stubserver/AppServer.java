@@ -828,11 +828,13 @@ public final class AppServer {
      * Products put into add-ons (each with its block: onlineStore {isOn, weight}, booking, ...) and
      * the add-ons' connectors: a product keeps the blocks of the other add-ons, and its record among
      * the company's products takes each add-on's flag (isOnlineStore, ...); the company's business page
-     * takes each connector sent, and the first flow of an add-on switched on is done.
+     * takes each connector sent, and the first flow of an add-on switched on is done. The answer gives
+     * each product's outcome (productServerId, result, time), from which the app stores the flags sent.
      */
     private JsonObject uploadProductsExternal(String company, JsonObject data) {
         Map<String, Store.Record> records = store.entity(company, "productsExternal");
         JsonArray products = data.get("products") instanceof JsonArray ? data.getAsJsonArray("products") : new JsonArray();
+        JsonArray outcomes = new JsonArray();
         for (JsonElement el : products) {
             JsonObject product = el.getAsJsonObject();
             Store.Record rec = records.computeIfAbsent(str(product, "productServerId", ""), id -> new Store.Record());
@@ -847,6 +849,11 @@ public final class AppServer {
                     item.revision = System.currentTimeMillis();
                 }
             }
+            JsonObject outcome = new JsonObject();
+            outcome.addProperty("productServerId", rec.serverId);
+            outcome.addProperty("result", "ok");
+            outcome.addProperty("time", now());
+            outcomes.add(outcome);
         }
         if (data.get("connectors") instanceof JsonObject) {
             Store.Record saved = store.singles(company).computeIfAbsent("bsPage", k -> new Store.Record());
@@ -863,7 +870,9 @@ public final class AppServer {
             }
             saved.revision = System.currentTimeMillis();
         }
-        return okBody();
+        JsonObject r = okBody();
+        r.add("products", outcomes);
+        return r;
     }
 
     /** A company's business page before it saved one: its profile bears the company's name and e-mail. */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talvilin.data.CExternalProductsHolder;
+import com.talvilin.service.api.model.data.CCSProductExternalOnlineStore;
 
 import eu.caldato.beans.model.Item;
 import eu.caldato.db.database.CRoomDatabase;
@@ -27,9 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
 
 import sk.raldezo.R;
 import sk.raldezo.activities.ActivityIntegrationSettings;
+import sk.raldezo.activities.ActivityItemOnlineStore;
 import sk.raldezo.application.MyApplication;
 import sk.raldezo.enums.filter.EInvoiceFilter;
 import sk.raldezo.ui.adapter.bottomsheet.CBottomSheetOnlineStore;
@@ -95,5 +98,26 @@ public class OnlineStoreTest extends SignedInStartTest {
         assertEquals(ActivityIntegrationSettings.class.getName(), again.getComponent().getClassName());
         CExternalProductsHolder products = (CExternalProductsHolder) again.getSerializableExtra(ActivityIntegrationSettings.Companion.getKEY_PRODUCTS());
         assertEquals("Candle", products.getProducts().get(0).getProductName());
+    }
+
+    @Test
+    public void aProductPutIntoTheStoreComesBackWithItsStoreFlag() throws InterruptedException {
+        CRoomDatabase database = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
+        Item lamp = new Item(); // a stored product, not yet in the store
+        lamp.setName("Lamp");
+        lamp.setType("product");
+        lamp.setStatus("synchronized");
+        lamp.setServerID("product-lamp");
+        lamp.setSupplierID(database.daoSupplier().loadAll().get(0).getId());
+        database.daoItem().insert(lamp);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityItemOnlineStore.class) // as its startActivity builds it
+                .putExtra(ActivityItemOnlineStore.Companion.getKEY_ONLINE_STORE_DATA(), new CCSProductExternalOnlineStore())
+                .putExtra(ActivityItemOnlineStore.Companion.getKEY_ITEM(), database.daoItem().findByServerId("product-lamp"));
+        ActivityItemOnlineStore store = Robolectric.buildActivity(ActivityItemOnlineStore.class, open).setup().get();
+        store.findViewById(R.id.activity_item_online_store_switch).performClick();
+        store.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)); // back saves: the upload, then the profile
+        Intent saved = await(() -> store.isFinishing() ? Shadows.shadowOf(store).getResultIntent() : null);
+        assertEquals(Boolean.TRUE, ((Item) saved.getSerializableExtra(ActivityItemOnlineStore.Companion.getKEY_RESULT_ITEM())).getIsOnlineStore());
     }
 }
