@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import androidx.fragment.app.Fragment;
 
 /**
- * Saves map state through the remote delegate into stateBundle, including MapOptions from the
- * fragment arguments.
+ * The create step: hands stateBundle, with MapOptions from the fragment arguments, to the remote
+ * delegate's create call, and copies the bundle back.
  */
 public final class MapOptionsSaveTask implements LifecycleOperation {
     public final DelegateHolder holder;
