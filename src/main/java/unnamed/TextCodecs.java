@@ -37,7 +37,7 @@ public final class TextCodecs
 		{
 			offset = 0;
 		}
-		int length = byteArray.length;
+		int length = byteArray.length - offset;
 		instance.getClass();
 		return fromBytes(mediaType, byteArray, offset, length);
 	}
