@@ -7,6 +7,7 @@ import com.talvilin.manager.tracking.ButtonName
 import com.talvilin.manager.tracking.PageName
 import com.talvilin.manager.tracking.RudderstackEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import com.talvilin.manager.tracking.RudderstackManager
 import unnamed.SlideVisibilityEvent
@@ -21,6 +22,8 @@ class ReadyToGoViewModel(
      * lost.
      */
     private val events = MutableSharedFlow<SlideVisibilityEvent>()
+
+    val eventsView = events.asSharedFlow()
 
     fun onCreateInvoiceClick() {
         viewModelScope.launch {
