@@ -317,7 +317,7 @@ class ActivityDorvavioPage : BaseActivity() {
 
         mBinding.activityDorvavioPageLayoutHeaderText.setOnClickListener {
             val title = getString(R.string.BS_LEARN_MORE_TITLE)
-            ActivityHelperInfo.startActivity(this, title, getString(R.string.BS_LEARN_MORE_TITLE))
+            ActivityHelperInfo.startActivity(this, title, getString(R.string.BS_LEARN_MORE_DESC))
         }
 
         mBinding.activityDorvavioPageLayoutInvite.setOnClickListener {
