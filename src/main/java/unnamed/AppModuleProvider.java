@@ -52,8 +52,7 @@ public final class AppModuleProvider implements DependencyProvider {
             }
             case 3: {
                 Gson gson = (Gson) source.get();
-                JsonBodySettings settings = new JsonBodySettings();
-                return new JsonBodyConverterFactory(settings);
+                return new JsonBodyConverterFactory(gson);
             }
             case 4: {
                 BodyConverterFactory converterFactory = (BodyConverterFactory) source.get();
