@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class OpusPacketReader extends OggStreamReaderBase {
-    public static final byte[] OPUS_HEAD = {};
-    public static final byte[] OPUS_TAGS = {};
+    public static final byte[] OPUS_HEAD = {'O', 'p', 'u', 's', 'H', 'e', 'a', 'd'};
+    public static final byte[] OPUS_TAGS = {'O', 'p', 'u', 's', 'T', 'a', 'g', 's'};
     public boolean headersParsed;
 
     public static boolean matchesPrefix(PacketBuffer packet, byte[] expected) {
