@@ -25,7 +25,7 @@ public abstract class PrimitiveTypeConstants {
             return desc;
         } else if (primitiveTypeConstants instanceof TextMessage) {
             StringBuilder intArray = new StringBuilder();
-            intArray.append("");
+            intArray.append("L");
             return CodeHelpers.appendCharAndGet(intArray, ((TextMessage) primitiveTypeConstants).text, ';');
         } else {
             SwitchingCallback.throwNoWhenBranch();
