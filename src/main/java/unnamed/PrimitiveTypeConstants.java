@@ -20,7 +20,7 @@ public abstract class PrimitiveTypeConstants {
             JvmPrimitiveType jvmPrimitiveType = ((PrimitiveTypeDescriptor) primitiveTypeConstants).type;
             String desc;
             if (jvmPrimitiveType == null || (desc = jvmPrimitiveType.getDesc()) == null) {
-                return "";
+                return "V";
             }
             return desc;
         } else if (primitiveTypeConstants instanceof TextMessage) {
