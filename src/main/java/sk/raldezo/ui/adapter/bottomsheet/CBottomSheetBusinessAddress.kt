@@ -15,7 +15,7 @@ import sk.raldezo.fragments.FragmentBusinessAddress
  * Constructor values decide which rows are shown. The listener receives the action the user
  * picked.
  */
-class CBottomSheetBusinessAddress(var isAddressFound:Boolean, var address:String?,var listener:(FragmentBusinessAddress.BusinessAddressBottomMenu)->Unit):
+class CBottomSheetBusinessAddress(var isAddressFound:Boolean = false, var address:String? = null,var listener:(FragmentBusinessAddress.BusinessAddressBottomMenu)->Unit = {}):
     BottomSheetDialogFragment() {
 
     companion object {
@@ -27,6 +27,9 @@ class CBottomSheetBusinessAddress(var isAddressFound:Boolean, var address:String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the framework (no-argument constructor), the sheet has lost its values and
+        // listener, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
