@@ -144,7 +144,7 @@ public final class InvoiceDetails implements InvoiceContext {
     }
 
     public final Locale getLocale() {
-        return Locale.getDefault();
+        return this.locale;
     }
 
     @Override
