@@ -1055,9 +1055,9 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
             com.talvilin.R.string.PDF_PAY_METHOD, labels, ECustomLabel.PDF_PAY_METHOD))
         replaceTextNodes("PDF_NUMBER_DELIVERY_NOTE", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_NUMBER_DELIVERY, labels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE))
+        replaceTextNodes("PDF_NUMBER_ORDER_2", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_NUMBER_ORDER_2))
         replaceTextNodes("PDF_NUMBER_ORDER", resolveNumberLabel(details,
             com.talvilin.R.string.PDF_NUMBER_ORDER, labels, ECustomLabel.PDF_NUMBER_ORDER))
-        replaceTextNodes("PDF_NUMBER_ORDER_2", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_NUMBER_ORDER_2))
         replaceTextNodes("PDF_DELIVERY_TYPE", details.getFormattedString(emptyArray<String>(), com.talvilin.R.string.PDF_DELIVERY_TYPE))
 
         // Items table labels

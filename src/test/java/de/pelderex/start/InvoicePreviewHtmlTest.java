@@ -13,6 +13,7 @@ import com.talvilin.enums.EVatPayerType;
 import com.talvilin.util.Utils;
 
 import eu.caldato.beans.model.Attachment;
+import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Image;
 import eu.caldato.beans.model.InvoiceItem;
 import eu.caldato.db.database.CRoomDatabase;
@@ -32,6 +33,8 @@ import org.robolectric.Shadows;
 
 import sk.raldezo.R;
 import sk.raldezo.application.MyApplication;
+
+import unnamed.CustomLabelDaosKt;
 
 /**
  * The preview tab of an invoice's detail (opened as a document's push opens it) shows the invoice's HTML
@@ -132,6 +135,22 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
         assertEquals("", html.getElementById("html-type-attachment").attr("style"));
         assertEquals("data:image/png;base64,AQID", html.select("#html-type-attachment img").attr("src"));
         assertEquals("Site photo", html.select("#html-type-attachment .title").text());
+    }
+
+    /** The order number's cell keeps its own label when an order's number label is renamed. */
+    @Test
+    public void anOrderNumberKeepsItsLabelBesideARenamedOrderTitle() throws Exception {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        Document html = preview(false, null, invoice -> {
+            invoice.setOrdernumber("PO-77");
+            CCustomLabels labels = new CCustomLabels();
+            labels.setSetting_id(database.daoSettings().findBySupplierId(invoice.getSupplierId()).getId());
+            labels.setLanguageCode("en");
+            labels.setPDF_NUMBER_ORDER("Purchase order");
+            CustomLabelDaosKt.customLabelDao(database).saveOne(labels);
+        }, invoice -> { });
+        String rows = html.getElementById("invoice-details-row-table").text();
+        assertTrue(rows, rows.endsWith("Order no. PO-77"));
     }
 
     @Test
