@@ -1167,6 +1167,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
 
         // Payment QR code
         var paySquareBitmap: Bitmap? = null
+        var invoiceSquareBitmap: Bitmap? = null
         if (CountryRules.isInCountries(country, *CountryRules.QR_CODE_COUNTRIES) && settings.isQrEnabled) {
             when (country) {
                 ECountry.SK -> {
@@ -1185,7 +1186,7 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
                     // logged, and rendering continues.
                     if (hasBankDetails && invoiceSupplier.zip != null && !invoiceSupplier.zip.isEmpty()) {
                         try {
-                            renlaRio.generateInvoiceQRCode()
+                            invoiceSquareBitmap = renlaRio.generateInvoiceQRCode()
                         } catch (e: Exception) {
                             Log.e("yj5", "Failed to create Invoice QrCode", e)
                         }
@@ -1194,13 +1195,12 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
                         val renlaRioSupplier = invoiceSupplier
                         if (renlaRioSupplier.zip != null && !renlaRioSupplier.zip.isEmpty()) {
                             try {
-                                renlaRio.generatePayQRCode()
+                                paySquareBitmap = renlaRio.generatePayQRCode()
                             } catch (e: Exception) {
                                 Log.e("yj5", "Failed to create Pay QrCode", e)
                             }
                         }
                     }
-                    paySquareBitmap = null
                 }
                 ECountry.CZ -> {
                     if (type != InvoiceTypeConstants.INVOICE && type != InvoiceTypeConstants.PROFORMA_INVOICE) {
@@ -1366,7 +1366,8 @@ class InvoiceTemplate(context: Context, language: String, navigator: CAppNavigat
         }
 
         // Set QR images into HTML (hide if bitmap not built)
-        setSignatureImage("invoice-by-square-image", "invoice-by-square", null)
+        setSignatureImage("invoice-by-square-image", "invoice-by-square",
+            if (invoiceSquareBitmap != null) pngBytes(invoiceSquareBitmap) else null)
         setSignatureImage("pay-by-square-image", "pay-by-square",
             if (paySquareBitmap != null) pngBytes(paySquareBitmap) else null)
         // Outside e-invoices, the tax-report QR is always hidden.
