@@ -32,8 +32,9 @@ public class IbanGenerator {
 	/**
 	 * Builds an IBAN from the bank code, account prefix and account number, with check digits
 	 * computed as ISO 7064 MOD 97-10. It returns an empty string, never null, when a length check
-	 * fails or anything throws. For example, account "123" is padded to "0000000123" and prefix ""
-	 * becomes "000000".
+	 * fails or anything throws. The BBAN is the country's: SK and CZ bank code 4, prefix 6, account
+	 * 10; DE bank code 8, account 10; AT bank code 5, account 11 (no prefix). For example, in SK
+	 * account "123" is padded to "0000000123" and prefix "" becomes "000000".
 	 */
 	public static String generateUniversalIBAN(String bankPrefix, String bankCode, String bankAccount,String countryCode) {
 		try {
@@ -42,24 +43,27 @@ public class IbanGenerator {
 			String controlSum = "";
 			// IBAN check digits
 			int intIBAN;
+			int bankCodeLength = "DE".equals(countryCode) ? 8 : "AT".equals(countryCode) ? 5 : 4;
+			int bankPrefixLength = bankCodeLength == 4 ? 6 : 0;
+			int bankAccountLength = "AT".equals(countryCode) ? 11 : 10;
 		
 			// bankCode numeric ISO 7064 97-10,
-				// kontrola, ci bankove predcislie ma maximalne 6 znakov, bankovyKod presne 4 znaky, cislo uctu 2 az 10 cifier a kod krajiny 2 znaky
-			if (bankPrefix.length() > 6 || bankCode.length() != 4
-					|| bankAccount.length() < 2 || bankAccount.length() > 10 || countryCode.length() != 2) {
+				// kontrola, ci bankove predcislie, bankovyKod a cislo uctu (od 2 cifier) maju dlzky krajiny a kod krajiny 2 znaky
+			if (bankPrefix.length() > bankPrefixLength || bankCode.length() != bankCodeLength
+					|| bankAccount.length() < 2 || bankAccount.length() > bankAccountLength || countryCode.length() != 2) {
 
-				// Valid lengths are: prefix 0 to 6 characters, bank code exactly 4, account 2 to
-				// 10, and country 2.
+				// Valid lengths are: prefix 0 to the country's prefix length, bank code exactly the
+				// country's, account 2 to the country's, and country 2.
 				return "";
 			} else {
-				// predcislie na 6 cislic, ak je mensie tak doplni nulami
+				// predcislie na dlzku krajiny (SK, CZ 6 cislic), ak je mensie tak doplni nulami
 				bankPrefixGenerated = "000000000000000000".substring(0,
-						6 - (bankPrefix.length()))
+						bankPrefixLength - (bankPrefix.length()))
 						+ bankPrefix;
 
-				// cislo uctu na 10 cislic, ak je mensie tak doplni nulami
+				// cislo uctu na dlzku krajiny (AT 11, inak 10 cislic), ak je mensie tak doplni nulami
 				updateBankAccou = "000000000000000000".substring(0,
-						10 - (bankAccount.length()))
+						bankAccountLength - (bankAccount.length()))
 						+ bankAccount;
 				// zvysok kontrolnej sumi
 				controlSum = bankCode + bankPrefixGenerated + updateBankAccou +countryCode + "00";
