@@ -12,6 +12,7 @@ import com.talvilin.activity.ActivityForFragmentDetail;
 import com.talvilin.enums.EVatPayerType;
 import com.talvilin.util.Utils;
 
+import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.Attachment;
 import eu.caldato.beans.model.CCustomLabels;
 import eu.caldato.beans.model.Image;
@@ -140,8 +141,21 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
     /** The order number's cell keeps its own label when an order's number label is renamed. */
     @Test
     public void anOrderNumberKeepsItsLabelBesideARenamedOrderTitle() throws Exception {
+        String rows = orderNumberRow(InvoiceTypeConstants.INVOICE);
+        assertTrue(rows, rows.endsWith("Order no. PO-77"));
+    }
+
+    @Test
+    public void aDeliveryNotesOrderNumberKeepsItsLabelBesideARenamedOrderTitle() throws Exception {
+        String rows = orderNumberRow(InvoiceTypeConstants.DELIVERY_NOTE);
+        assertTrue(rows, rows.endsWith("Order no. PO-77"));
+    }
+
+    /** The details rows' text of a document of this type with the order number PO-77, the order's number label renamed. */
+    private String orderNumberRow(InvoiceTypeConstants type) throws Exception {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
         Document html = preview(false, null, invoice -> {
+            invoice.setInvoiceType(type.getCode());
             invoice.setOrdernumber("PO-77");
             CCustomLabels labels = new CCustomLabels();
             labels.setSetting_id(database.daoSettings().findBySupplierId(invoice.getSupplierId()).getId());
@@ -149,8 +163,7 @@ public class InvoicePreviewHtmlTest extends SignedInStartTest {
             labels.setPDF_NUMBER_ORDER("Purchase order");
             CustomLabelDaosKt.customLabelDao(database).saveOne(labels);
         }, invoice -> { });
-        String rows = html.getElementById("invoice-details-row-table").text();
-        assertTrue(rows, rows.endsWith("Order no. PO-77"));
+        return html.getElementById("invoice-details-row-table").text();
     }
 
     @Test

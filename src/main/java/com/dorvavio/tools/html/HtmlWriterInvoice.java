@@ -440,8 +440,8 @@ public final class HtmlWriterInvoice extends InvoiceHtmlTemplate {
 		replaceTextNodes("PDF_PAY_METHOD", InvoicePdfUtils.resolveNumberLabel(invoiceDetails, R.string.PDF_PAY_METHOD, documentTypeNameLabels, ECustomLabel.PDF_PAY_METHOD));
 		replaceTextNodes("PDF_DELIVERY_TYPE", invoiceDetails.getFormattedString(new String[0], R.string.PDF_DELIVERY_TYPE));
 		replaceTextNodes("PDF_NUMBER_DELIVERY_NOTE", InvoicePdfUtils.resolveNumberLabel(invoiceDetails, R.string.PDF_NUMBER_DELIVERY_NOTE, documentTypeNameLabels, ECustomLabel.PDF_NUMBER_DELIVERY_NOTE));
-		replaceTextNodes("PDF_NUMBER_ORDER", InvoicePdfUtils.resolveNumberLabel(invoiceDetails, R.string.PDF_NUMBER_ORDER, documentTypeNameLabels, ECustomLabel.PDF_NUMBER_ORDER));
 		replaceTextNodes("PDF_NUMBER_ORDER_2", invoiceDetails.getFormattedString(new String[0], R.string.PDF_NUMBER_ORDER_2));
+		replaceTextNodes("PDF_NUMBER_ORDER", InvoicePdfUtils.resolveNumberLabel(invoiceDetails, R.string.PDF_NUMBER_ORDER, documentTypeNameLabels, ECustomLabel.PDF_NUMBER_ORDER));
 		replaceTextNodes("PDF_DELIVERY_TYPE", invoiceDetails.getFormattedString(new String[0], R.string.PDF_DELIVERY_TYPE));
 		InvoiceSupplier invSupplier2 = invoiceAll.getInvoiceSupplier();
 
