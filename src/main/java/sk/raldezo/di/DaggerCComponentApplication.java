@@ -7742,10 +7742,11 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
     }
 
     /**
-     * The supplier settings dialog receives only the event helper.
+     * The supplier settings dialog receives the event helper and the tracker that its onCreate reports to.
      */
     private SupplierSettingsDialog injectCDialogSupplierSettings(SupplierSettingsDialog instance) {
       CDialogSupplierSettings_MembersInjector.injectEventHelper(instance, providesEventHelperProvider.get());
+      instance.tracker = provideRudderstackManagerProvider.get();
       return instance;
     }
 
