@@ -11,17 +11,17 @@ class CDnsUtils {
     companion object {
 
         /**
-         * Returns null below API 26 (Android O) and leaves the lookup's resolver unchanged. From
+         * Returns null below API 26 (Android O) or offline, and leaves the lookup's resolver unchanged. From
          * API 26 on, the same lookup is returned with its resolver replaced.
          */
         fun prepareLookup(context: Context, lookup: Lookup): Lookup? {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 // This needs an active network. Without one the link properties are null and the
-                // !! below throws.
-                val linkProperties = connectivityManager.getLinkProperties(connectivityManager.activeNetwork)
+                // lookup is left as it is.
+                val linkProperties = connectivityManager.getLinkProperties(connectivityManager.activeNetwork) ?: return null
 
-                val dnsServers= linkProperties!!.dnsServers.map{
+                val dnsServers= linkProperties.dnsServers.map{
                 }
 
                 // one resolver per DNS server of the active network
