@@ -5789,6 +5789,7 @@ private static final class CDialogFragmentRatingSubcomponentFactory implements C
               .put(
                   CBottomSheetSuppliers.class,
                   (Provider) cBottomSheetSuppliersSubcomponentFactoryProvider)
+              .put(unnamed.SupplierBottomSheet.class, (Provider) () -> (dagger.android.AndroidInjector.Factory<unnamed.SupplierBottomSheet>) created -> sheet -> sheet.mDatabase = providesDatabaseProvider.get()) // the paywall's business switcher
               .put(
                   CBottomSheetSendThankYouMessage.class,
                   (Provider) cBottomSheetSendThankYouMessageSubcomponentFactoryProvider)

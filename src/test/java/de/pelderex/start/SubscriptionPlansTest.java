@@ -2,12 +2,14 @@ package de.pelderex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -18,10 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.enums.ESubscriptionOpened;
+import com.talvilin.fragments.FragmentSubscriptionScreen;
+import com.talvilin.fragments.FragmentSubscriptionScreenFactory;
 
 import de.pelderex.R;
 import sk.raldezo.enums.ESettingsMenu;
 import sk.raldezo.fragments.FragmentSubscription;
+import unnamed.SupplierBottomSheet;
 
 /**
  * The plans page of a user with a plan, opened from the More tab's settings (its own templates, assets/subscription):
@@ -56,5 +65,22 @@ public class SubscriptionPlansTest extends SignedInStartTest {
         // the footer is read back after the cards have written theirs
         assertEquals(plans.getString(R.string.PRICING_FOOTER_TITLE),
                 Jsoup.parse(Shadows.shadowOf(footer).getLastLoadDataWithBaseURL().data).getElementsByClass("footer-title").text());
+    }
+
+    /** The paywall's business switcher opens the businesses sheet (unnamed.SupplierBottomSheet), which lists the user's company. */
+    @Test
+    public void thePaywallsBusinessSwitcherShowsTheBusinessesSheet() {
+        // opened as the navigator's toSubscriptionActivity opens it
+        screen.main.startActivity(ActivityForFragmentDetail.getIntent(screen.main,
+                new FragmentSubscriptionScreenFactory(false, null, ESubscriptionOpened.FROM_SETTINGS, true, null, null, false, false), null));
+        ActivityController<ActivityForFragmentDetail> detail = screen.startDetail();
+        FragmentSubscriptionScreen paywall = (FragmentSubscriptionScreen) MainScreenTest.shown(detail);
+        paywall.mBinding.paywallSupplierSwitcher.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        DialogFragment sheet = (DialogFragment) detail.get().getSupportFragmentManager().findFragmentByTag("bottom_sheet_suppliers_dialog_tag");
+        assertTrue("the sheet shows", sheet instanceof SupplierBottomSheet && sheet.getDialog().isShowing());
+        RecyclerView list = sheet.getDialog().findViewById(R.id.bottom_sheet_recycler_view);
+        assertEquals("the user's company", 1, list.getAdapter().getItemCount());
     }
 }
