@@ -107,6 +107,7 @@ public class CAdapterSuppliers extends RecyclerView.Adapter<CAdapterSuppliers.CV
         private ItemSupplierBinding mBinding;
         private IOnSupplierClickListener mListener;
         private SupplierAll mSupplier;
+        private SimpleTarget<Drawable> mLogoTarget;
 
         public CViewHolderSupplier(ItemSupplierBinding pBinding, IOnSupplierClickListener pListener) {
             super(pBinding.getRoot());
@@ -125,6 +126,8 @@ public class CAdapterSuppliers extends RecyclerView.Adapter<CAdapterSuppliers.CV
 
         public void bindData(SupplierAll pSupplier) {
             mSupplier = pSupplier;
+            // The logo load of the supplier this row showed before is cancelled, so it can't land here.
+            Glide.with(mBinding.getRoot().getContext()).clear(mLogoTarget);
 
             // The email line is hidden when the email is null or empty.
             if (pSupplier.getEmail() != null && !mSupplier.getEmail().isEmpty()) {
@@ -160,7 +163,7 @@ public class CAdapterSuppliers extends RecyclerView.Adapter<CAdapterSuppliers.CV
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
                         .transition(DrawableTransitionOptions.withCrossFade())
-                        .into(new SimpleTarget<Drawable>() {
+                        .into(mLogoTarget = new SimpleTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 mBinding.itemSupplierImageSupplierLogo.setImageDrawable(resource);

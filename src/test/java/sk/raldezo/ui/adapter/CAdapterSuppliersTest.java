@@ -2,8 +2,14 @@ package sk.raldezo.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,10 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import eu.caldato.beans.model.Image;
 import eu.caldato.db.database.model.SupplierAll;
 import sk.raldezo.listeners.IOnSupplierClickListener;
 
@@ -81,6 +90,32 @@ public class CAdapterSuppliersTest {
         binding = androidx.databinding.DataBindingUtil.getBinding(bind(adapter, 1).itemView);
         assertEquals("jane@example.com", binding.itemSupplierTextSupplierName.getText().toString());
         assertEquals("J", binding.itemSupplierTextSupplierNameInitials.getText().toString());
+    }
+
+    @Test
+    public void aRowBoundToAnotherBusinessKeepsThatBusinessLogo() throws Exception {
+        CAdapterSuppliers adapter = new CAdapterSuppliers(null, false);
+        List<SupplierAll> suppliers = new ArrayList<>();
+        for (int colour : new int[]{Color.RED, Color.BLUE}) {
+            Bitmap logo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            logo.eraseColor(colour);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            logo.compress(Bitmap.CompressFormat.PNG, 100, png);
+            SupplierAll supplier = supplier("company " + colour, null);
+            supplier.setLogo(new Image());
+            supplier.getLogo().setImage(png.toByteArray());
+            suppliers.add(supplier);
+        }
+        adapter.setData(suppliers);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        CAdapterSuppliers.CViewHolderSupplier row = bind(adapter, 0);
+        main.idle();
+        for (int i = 0; i < 100 && main.isIdle(); i++) Thread.sleep(50); // the first logo is loaded, not yet handed over
+        adapter.bindViewHolder(row, 1); // the row scrolled away comes back for the second business
+        de.pelderex.databinding.ItemSupplierBinding binding = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
+        Drawable second = binding.itemSupplierImageSupplierLogo.getDrawable();
+        main.runOneTask(); // the first logo's load ends
+        assertSame(second, binding.itemSupplierImageSupplierLogo.getDrawable());
     }
 
     @Test
