@@ -96,10 +96,10 @@ class CAdapterOpeningHours(
     }
 
     /**
-     * Only the first row (Monday) is type 0, which colours and shows the open-state indicator.
+     * Only today's row is type 0, which colours and shows the open-state indicator.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (position == 0) {
+        return if (daysInOrder!![position].enumValue == EOpeningHoursDays.getEnumByToday()) {
             0
         }else {
             1
@@ -161,7 +161,7 @@ class CAdapterOpeningHours(
                 }
                 else -> {
                     binding.layoutOpeningHours.visibility = if (isExpanded) View.VISIBLE else View.GONE
-                    // INVISIBLE rather than GONE keeps the space, so text lines up with the first
+                    // INVISIBLE rather than GONE keeps the space, so text lines up with today's
                     // row.
                     binding.textOpenState.visibility = View.INVISIBLE
 
