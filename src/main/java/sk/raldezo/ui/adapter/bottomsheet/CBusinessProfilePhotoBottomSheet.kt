@@ -11,12 +11,15 @@ import eu.caldato.beans.model.Supplier
 import sk.raldezo.enums.EBusinessProfileBottomMenu
 
 class CBusinessProfilePhotoBottomSheet(
-    var isUpdatingCover: Boolean,
-    var supplier: Supplier?,
-    var listener: (menuItem: EBusinessProfileBottomMenu) -> Unit,
+    var isUpdatingCover: Boolean = false,
+    var supplier: Supplier? = null,
+    var listener: (menuItem: EBusinessProfileBottomMenu) -> Unit = {},
 ) : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the framework (no-argument constructor), the sheet has lost its values and
+        // listener, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
