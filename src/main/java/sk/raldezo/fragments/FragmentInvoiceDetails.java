@@ -1027,6 +1027,8 @@ public class FragmentInvoiceDetails extends AFragmentBaseToolbar implements OnBa
         }
         maturityAdapter.add(getString(R.string.Vlastny));
 
+        // The spinner is a MySpinner: this selection tells no listener, so no date picker opens
+        // unasked; the user's pick does, even of the custom entry already selected.
         if (!stopSpinner) {
             mBinding.invoiceDetailsDueDateSpinner1.setSelection(maturityArrayList.size(), true);
         }
