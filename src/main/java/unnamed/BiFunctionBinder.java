@@ -38,7 +38,7 @@ public final class BiFunctionBinder implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Any variant outside 0 to 4 runs the default body, so an unknown number is not rejected.
+        // Variants 0, 2 and the default went to QuadCombiner, so any variant but 1, 3 and 4 throws.
         switch (this.variant) {
             case 1: {
                 ContentScope scope = (ContentScope) obj;
@@ -170,5 +170,6 @@ public final class BiFunctionBinder implements QuadFunction {
                 return new androidx.compose.foundation.text.selection.a(coroutineContext, context, type, handler);
             }
         }
+        throw new IllegalStateException("BiFunctionBinder: no body for variant " + this.variant);
     }
 }
