@@ -12,7 +12,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final int mode;
 
     public final boolean enabled;
-    public final BaseFunction content;
+    public final kotlin.Function content;
     public final int flags;
 
     /**
