@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.internal.http2.Header
 import okio.ByteString
 
 /** Writes header blocks to [out], keeping a dynamic table of headers already written. */
