@@ -87,7 +87,7 @@ private suspend fun ActivateEInvoicingViewModel.handleActivateConfirmed() {
             }
             // Status returns to Idle and the in-progress flag is cleared before the dialog is
             // requested. ActivationBlocked does the same.
-            activationInProgress = false
+            activationStarted = false
             events.emit(ActivateEInvoicingEvent.ShowFillOutSupplierDialog)
         }
 
@@ -95,7 +95,7 @@ private suspend fun ActivateEInvoicingViewModel.handleActivateConfirmed() {
             state.update { currentState ->
                 currentState.copy(status = ActivationStatus.Idle)
             }
-            activationInProgress = false
+            activationStarted = false
             events.emit(ActivateEInvoicingEvent.ShowActivationBlockedDialog)
         }
     }
