@@ -10,10 +10,10 @@ internal class InitialInvoicingTypeLoader(private val viewModel: InvoicingSetupV
         // Without an invoicing type feature there is nothing to configure, so setup finishes at
         // once instead of staying in loading.
         if (initialInvoicingType == null) {
-            viewModel.mutableEffects.emit(InvoicingSetupEffect.FinishEffect)
+            viewModel._events.emit(InvoicingSetupEffect.FinishEffect)
         } else {
             // The option starts unselected, so Continue stays disabled until the user picks it.
-            viewModel.mutableState.update {
+            viewModel._state.update {
                 it.copy(
                     isLoading = false,
                     selectedOption = InvoicingSetupRadioOption(initialInvoicingType, 2132019732, 2132018408, false),
