@@ -7,7 +7,7 @@ private suspend fun SingleSelectorViewModel.onNavigateUp(returnData: Boolean) {
     eventChannel.emit(
         SelectorResult(
             returnData.takeIf { it }?.let {
-                store.stateFlow.value.selectedItem
+                stateFlow.value.selectedItem
             }
         )
     )
