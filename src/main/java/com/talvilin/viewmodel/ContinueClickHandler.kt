@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class ContinueClickHandler(private val viewModel: InvoicingSetupViewModel) {
     suspend operator fun invoke() {
         // Clears any earlier dialog first; a new one appears only for a matching upload result.
-        viewModel.mutableState.update { it.copy(dialog = InvoicingSetupDialog.Hidden) }
+        viewModel._state.update { it.copy(dialog = InvoicingSetupDialog.Hidden) }
         // Only a selected option switches away from the standard mode
         val selectedMode = if (viewModel.state.value.selectedOption.isSelected) {
             // The when must cover every EInvoicingType, so each new type needs a mode here.
@@ -27,9 +27,9 @@ internal class ContinueClickHandler(private val viewModel: InvoicingSetupViewMod
             invoicingMode = selectedMode,
         )) {
             is Result.Failed, Result.Error -> Unit
-            Result.MissingPaymentMethods -> viewModel.mutableState.update { it.copy(dialog = InvoicingSetupDialog.EmptyPaymentMethods) }
-            Result.SupplierFillRequired -> viewModel.mutableState.update { it.copy(dialog = InvoicingSetupDialog.SupplierFillDialog) }
-            Result.Process -> viewModel.mutableEffects.emit(InvoicingSetupEffect.FinishEffect)
+            Result.MissingPaymentMethods -> viewModel._state.update { it.copy(dialog = InvoicingSetupDialog.EmptyPaymentMethods) }
+            Result.SupplierFillRequired -> viewModel._state.update { it.copy(dialog = InvoicingSetupDialog.SupplierFillDialog) }
+            Result.Process -> viewModel._events.emit(InvoicingSetupEffect.FinishEffect)
         }
     }
 }
