@@ -662,7 +662,7 @@ class NewClientViewModel(
             // When opened from an invoice, the saved invoice client is handed back to the invoice
             // editor. Otherwise the screen returns to the previous one.
             if (invoiceClientVal != null) {
-                _events.emit(NewClientEvent.NavigateBackToInvoiceEdit(invoiceClientVal))
+                _events.emit(NewClientEvent.NavigateBackToInvoiceEdit(InvoiceClient(thisClient).apply { id = invoiceClientVal.id }))
             } else {
                 _events.emit(NewClientEvent.NavigateBackOk)
             }
