@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -65,6 +66,32 @@ public class VatRatesTest extends SignedInStartTest {
         Shadows.shadowOf(line).clickMenuItem(R.id.menu_add_item_save);
         InvoiceAll invoice = (InvoiceAll) Shadows.shadowOf(line).getResultIntent().getSerializableExtra("KEY_NEW_INVOICE");
         assertEquals(21.0, invoice.getInvoiceItems().get(0).getVat(), 0);
+    }
+
+    /** A rate typed with a decimal comma ("20,5") was stored as 0, and so was a cleared one: the comma reads as a point, and a cleared rate is refused (the snackbar shown, nothing saved) until it is filled in. */
+    @Test
+    public void aCommaRateIsReadAndAClearedRateIsRefused() {
+        CRoomDatabase database = MyApplication.getComponent(screen.main).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(screen.main, database);
+        Double storedVat1 = database.daoSettings().findBySupplierId(supplierId).getVat1();
+        VatRates rates = next(newLine(), VatRates.class);
+        EditText rate1 = rates.findViewById(R.id.vat_rate_1);
+        EditText rate2 = rates.findViewById(R.id.vat_rate_2);
+        rate1.setText("20,5");
+        rate2.setText("");
+        Shadows.shadowOf(rates).clickMenuItem(R.id.menu_vat_rates_save);
+        idle(100);
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(rates.isFinishing());
+        assertEquals(rates.getString(R.string.BadSupplierData), ((TextView) rates.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(storedVat1, database.daoSettings().findBySupplierId(supplierId).getVat1());
+
+        rate2.setText("10");
+        Shadows.shadowOf(rates).clickMenuItem(R.id.menu_vat_rates_save);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId);
+        assertEquals(List.of(20.5, 10.0), List.of(settings.getVat1(), settings.getVat2()));
     }
 
     /** Without a stored fiscal year (January 1 elsewhere in the app) the screen showed today's date and back asked to save it. */

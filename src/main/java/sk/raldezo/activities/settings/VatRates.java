@@ -499,8 +499,9 @@ public class VatRates extends BaseActivity
 			if (item.getItemId() == R.id.menu_vat_rates_save)
 			{
 				// Saves first; the activity closes with RESULT_OK only after the alert is
-				// confirmed.
-				listenerVatRatesSave();
+				// confirmed. A refused rate keeps the screen open.
+				if (!listenerVatRatesSave())
+					return true;
 
 				showAlertWithMessage(getString(R.string.ALERT_SETTINGS_CHANGES));
 				return true;
@@ -523,19 +524,21 @@ public class VatRates extends BaseActivity
 	}
 
 	/**
-	 * Unparsable text, including an empty field or a comma decimal like "19,5", leaves the rate at
-	 * 0. Rates go through Float and are rounded half up: "7.125" is stored as 7.13.
+	 * A comma decimal like "19,5" reads as 19.5. An empty or unparsable rate in a shown row saves
+	 * nothing and returns false. Rates go through Float and are rounded half up: "7.125" is
+	 * stored as 7.13.
 	 */
-	private void listenerVatRatesSave()
+	private boolean listenerVatRatesSave()
 	{
 		// save Vat1, Vat2, Vat3 values
 		double vat1Value = 0;
 		try
 		{
-			vat1Value = Float.parseFloat(mBinding.vatRate1.getText().toString());
+			vat1Value = Float.parseFloat(mBinding.vatRate1.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			return refuseVatRate(mBinding.vatRate1);
 		}
 
 		BigDecimal dph1 = new BigDecimal(vat1Value).setScale(2, RoundingMode.HALF_UP);
@@ -544,10 +547,11 @@ public class VatRates extends BaseActivity
 		double vat2Value = 0d;
 		try
 		{
-			vat2Value = Float.parseFloat(mBinding.vatRate2.getText().toString());
+			vat2Value = Float.parseFloat(mBinding.vatRate2.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			return refuseVatRate(mBinding.vatRate2);
 		}
 
 		BigDecimal dph2 = new BigDecimal(vat2Value).setScale(2, RoundingMode.HALF_UP);
@@ -556,10 +560,11 @@ public class VatRates extends BaseActivity
 		double vat3Value = 0d;
 		try
 		{
-			vat3Value = Float.parseFloat(mBinding.vatRate3.getText().toString());
+			vat3Value = Float.parseFloat(mBinding.vatRate3.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			return refuseVatRate(mBinding.vatRate3);
 		}
 
 		BigDecimal dph3 = new BigDecimal(vat3Value).setScale(2, RoundingMode.HALF_UP);
@@ -569,10 +574,13 @@ public class VatRates extends BaseActivity
 		double vat4Value = 0d;
 		try
 		{
-			vat4Value = Float.parseFloat(mBinding.vatRatesEditVat21Value.getText().toString());
+			vat4Value = Float.parseFloat(mBinding.vatRatesEditVat21Value.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			// Hidden outside the countries with two taxes, the second tax's rows save 0.
+			if (mBinding.vatRatesLayoutVat21.getVisibility() == View.VISIBLE)
+				return refuseVatRate(mBinding.vatRatesEditVat21Value);
 		}
 
 		BigDecimal dph4 = new BigDecimal(vat4Value).setScale(2, RoundingMode.HALF_UP);
@@ -581,10 +589,12 @@ public class VatRates extends BaseActivity
 		double vat5Value = 0d;
 		try
 		{
-			vat5Value = Float.parseFloat(mBinding.vatRatesEditVat22Value.getText().toString());
+			vat5Value = Float.parseFloat(mBinding.vatRatesEditVat22Value.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			if (mBinding.vatRatesLayoutVat22.getVisibility() == View.VISIBLE)
+				return refuseVatRate(mBinding.vatRatesEditVat22Value);
 		}
 
 		BigDecimal dph5 = new BigDecimal(vat5Value).setScale(2, RoundingMode.HALF_UP);
@@ -593,10 +603,12 @@ public class VatRates extends BaseActivity
 		double vat6Value = 0d;
 		try
 		{
-			vat6Value = Float.parseFloat(mBinding.vatRatesEditVat23Value.getText().toString());
+			vat6Value = Float.parseFloat(mBinding.vatRatesEditVat23Value.getText().toString().replace(",", "."));
 		}
 		catch (Exception e)
 		{
+			if (mBinding.vatRatesLayoutVat23.getVisibility() == View.VISIBLE)
+				return refuseVatRate(mBinding.vatRatesEditVat23Value);
 		}
 
 		BigDecimal dph6 = new BigDecimal(vat6Value).setScale(2, RoundingMode.HALF_UP);
@@ -631,6 +643,17 @@ public class VatRates extends BaseActivity
 		mDatabase.daoSettings().update(settings);
 
 		CIntentServiceCommand.startService(getApplicationContext(), new CSyncCommandUploadSuppliers(mSelectedSupplierId));
+		return true;
+	}
+
+	/**
+	 * Keeps the screen open on the rate field whose text is no number, with the app's snackbar.
+	 */
+	private boolean refuseVatRate(EditText field)
+	{
+		requestFocusForEditText(field);
+		ViewUtils.createSnackbar(field, getString(R.string.BadSupplierData)).show();
+		return false;
 	}
 
 	/**
@@ -652,7 +675,8 @@ public class VatRates extends BaseActivity
 			{
 				public void onClick(final DialogInterface dialog, final int id)
 				{
-					listenerVatRatesSave();
+					if (!listenerVatRatesSave())
+						return;
 					showAlertWithMessage(getString(R.string.ALERT_SETTINGS_CHANGES));
 				}
 			}).setNegativeButton(getString(R.string.ADD_COMPANY_DELETE_ALERT_NO), new DialogInterface.OnClickListener()
