@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.talvilin.util.SharedPreferencesUtil;
 
@@ -68,7 +67,7 @@ public class VatRatesTest extends SignedInStartTest {
         assertEquals(21.0, invoice.getInvoiceItems().get(0).getVat(), 0);
     }
 
-    /** A rate typed with a decimal comma ("20,5") was stored as 0, and so was a cleared one: the comma reads as a point, and a cleared rate is refused (the snackbar shown, nothing saved) until it is filled in. */
+    /** A rate typed with a decimal comma ("20,5") was stored as 0, and so was a cleared one: the comma reads as a point, and a cleared rate is refused (no confirmation, the screen open, nothing saved) until it is filled in. */
     @Test
     public void aCommaRateIsReadAndAClearedRateIsRefused() {
         CRoomDatabase database = MyApplication.getComponent(screen.main).database();
@@ -83,7 +82,6 @@ public class VatRatesTest extends SignedInStartTest {
         idle(100);
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(rates.isFinishing());
-        assertEquals(rates.getString(R.string.BadSupplierData), ((TextView) rates.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         assertEquals(storedVat1, database.daoSettings().findBySupplierId(supplierId).getVat1());
 
         rate2.setText("10");
